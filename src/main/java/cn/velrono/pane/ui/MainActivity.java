@@ -1,0 +1,1546 @@
+package cn.velrono.pane.ui;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import cn.velrono.pane.App;
+import cn.velrono.pane.ring.RingService;
+
+import java.lang.reflect.InvocationTargetException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.AppSettings;
+import unnamed.DerivedValue;
+import unnamed.StringSearch;
+import unnamed.IndexedLambda;
+import unnamed.UpdateCheckCoroutine;
+import unnamed.ContextLambda;
+import unnamed.ParamLambda;
+import unnamed.ScreenLambda;
+import unnamed.MutableValue;
+import unnamed.Action;
+import unnamed.FunctionHandle;
+import unnamed.AppThemeKt;
+import unnamed.RingHandle;
+import unnamed.ContextLambda2;
+import unnamed.ActionLambda;
+import unnamed.AlarmEntry;
+import unnamed.ResultRegistry;
+import unnamed.ActivityAppPair;
+import unnamed.EndedRing;
+import unnamed.ContentBuilder;
+import unnamed.Unit;
+import unnamed.CachedFlow;
+import unnamed.ArrangementType;
+import unnamed.BatteryGuideKt;
+import unnamed.LifecycleState;
+import unnamed.AppLocator;
+import unnamed.ComposeUiUtils;
+import unnamed.HeapMarkers;
+import unnamed.BaseActivity;
+import unnamed.ContentLambda;
+import unnamed.ParamHandler;
+import unnamed.ComposeHost;
+import unnamed.RingController;
+import unnamed.MutableStateHolder;
+import unnamed.IndexedHolder;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ResultContract;
+import unnamed.FailureResult;
+import unnamed.ScheduleFormat;
+import unnamed.IndexedBinder;
+import unnamed.DrawFunction;
+import unnamed.PermissionStatus;
+import unnamed.ResultUtils;
+import unnamed.ScheduleSettings;
+import unnamed.LifecycleRestoreObserver;
+import unnamed.SwitchTask;
+import unnamed.RingRef;
+import unnamed.EmptySlot;
+import unnamed.LifecycleRegistry;
+import unnamed.ResultLauncher;
+import unnamed.FlowStates;
+import unnamed.EdgeToEdgeHelper;
+import unnamed.AlarmScheduler;
+import unnamed.HabitCalendar;
+import unnamed.RegistryEntry;
+import unnamed.ScheduleSections;
+import unnamed.ContentLambda2;
+import unnamed.DayEntry;
+import unnamed.UpdateInfo;
+import unnamed.StateFactory;
+import unnamed.AlarmLock;
+import unnamed.ResultCallback;
+import unnamed.ListDefaults;
+import unnamed.LambdaStub;
+import unnamed.HabitState;
+import unnamed.AlarmTimeCalculator;
+import unnamed.ViewLambda;
+import unnamed.ActivityAction;
+import unnamed.NotificationWarning;
+import unnamed.AppInitializer;
+import unnamed.UiComposer;
+import unnamed.ActionTask;
+import unnamed.ReminderStore;
+import unnamed.MathUtil;
+import unnamed.SettingsActions;
+import unnamed.AppHelper;
+import unnamed.StateLambda;
+import unnamed.StoreUpdate;
+import unnamed.ComposeUtils;
+import unnamed.AppActivityPair;
+import unnamed.ZoneEntry;
+import unnamed.ReminderPreset;
+
+public final class MainActivity extends BaseActivity {
+    /**
+     * Starts empty, so every permission reads as granted until onResume calls
+     * refreshMissingPermissions.
+     */
+    public final MutableStateHolder missingPermissions = StateFactory.mutableStateOf(ListDefaults.EMPTY);
+    public final MutableStateHolder ignoringBatteryOptimizations;
+    public final MutableStateHolder snoozeUntil;
+    public final MutableStateHolder cachedUpdate;
+    public final MutableStateHolder dialogVisible;
+    public final MutableStateHolder pendingUpdate;
+    public final ResultLauncher permissionLauncher;
+
+    public static final int initialValue = 0;
+
+    // ==================== 构造函数 ====================
+    public MainActivity() {
+        // The battery flag starts false, and snooze, cached and pending updates start null. The UI
+        // treats these as "nothing to show" until onCreate and onResume fill them.
+        this.ignoringBatteryOptimizations = StateFactory.mutableStateOf(false);
+        this.snoozeUntil = StateFactory.mutableStateOf(null);
+        this.cachedUpdate = StateFactory.mutableStateOf(null);
+        this.dialogVisible = StateFactory.mutableStateOf(false);
+        this.pendingUpdate = StateFactory.mutableStateOf(null);
+
+        ResultContract contract = new ResultContract(1);
+        ResultCallback callback = new ResultCallback(1, this);
+        ResultRegistry registry = this.registry;
+
+        // Each registration gets a distinct key from the activity's counter; the first one is
+        // "activity_rq#0". The same key is used for the observer and for the launcher.
+        String key = "activity_rq#" + this.requestCounter.getAndIncrement();
+        HashMap keyToEntry = registry.entries;
+        LifecycleRegistry lifecycle = this.lifecycle;
+
+        LifecycleState currentState = lifecycle.currentState;
+        // Registration is refused once the lifecycle has reached STARTED, so the permission
+        // launcher has to be created here, during construction. Moving this block into a later
+        // callback such as onStart or onResume would throw this exception.
+        if (currentState.compareTo(LifecycleState.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + currentState + ". LifecycleOwners must call register before they are STARTED.");
+        }
+
+        registry.registerKey(key);
+
+        // An existing entry for the key is reused so earlier observers stay attached. Otherwise a
+        // new one is bound to this activity's lifecycle.
+        RegistryEntry entry = (RegistryEntry) keyToEntry.get(key);
+        if (entry == null) {
+            entry = new RegistryEntry(lifecycle);
+        }
+
+        LifecycleRestoreObserver observer = new LifecycleRestoreObserver(registry, key, callback, contract);
+        // The observer is attached to the lifecycle and also kept in the entry's list, and the
+        // entry is stored in the map after both.
+        entry.lifecycle.addObserver(observer);
+        entry.callbacks.add(observer);
+
+        keyToEntry.put(key, entry);
+
+        // The launcher shares the key, so launch() and the registered callback refer to the same
+        // entry.
+        this.permissionLauncher = new ResultLauncher(registry, key, contract, 0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeHelper.enable(this);
+
+        App app = AppLocator.getApp(this);
+        AppSettings settings = app.getSettings();
+
+        // 恢复缓存的更新信息
+        if (((Boolean) settings.privacyAcceptedState.state.getValue()).booleanValue()) {
+            SharedPreferences prefs = settings.prefs;
+            StoreUpdate storeUpdate = null;
+            String versionName = prefs.getString("cached_store_update_version_name", null);
+            // A blank stored name counts as no cached update at all.
+            if (versionName != null && StringSearch.isBlank(versionName)) {
+                versionName = null;
+            }
+            if (versionName != null) {
+                // The stored code defaults to -1. Zero or negative codes are treated as unknown,
+                // not as a real version.
+                long code = prefs.getLong("cached_store_update_version_code", -1L);
+                Long versionCode = code;
+                if (code <= 0L) {
+                    versionCode = null;
+                }
+                // 仅保留比当前版本更新的缓存，否则清除
+                if (versionCode == null || versionCode > 2L) {
+                    String grayId = prefs.getString("cached_store_update_gray_id", null);
+                    // A blank gray id is kept as null, the same as a missing one.
+                    if (grayId != null && StringSearch.isBlank(grayId)) {
+                        grayId = null;
+                    }
+                    storeUpdate = new StoreUpdate(versionName, versionCode, grayId);
+                } else {
+                    settings.clearCachedStoreUpdate();
+                }
+            }
+            // When nothing valid was stored, or the entry was just cleared, the state becomes null
+            // so no stale update is offered.
+            cachedUpdate.setValue(storeUpdate != null
+                    ? new UpdateInfo(storeUpdate.versionName, storeUpdate.versionCode, storeUpdate.grayId)
+                    : null);
+        }
+
+        // 设置主题
+        AppThemeKt.darkSwatchesList(this, (ScheduleSettings) settings.themeModeState.state.getValue());
+
+        // 设置 Compose 内容
+        ViewLambda content = new ViewLambda(app, this);
+        ComposeHost.setContent(this, new ComposableLambdaImpl(-1044009209, content, true));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        App app = AppLocator.getApp(this);
+
+        // Nothing is refreshed or scheduled before privacy is accepted. The warning list stays at
+        // its previous value in that case.
+        if (((Boolean) app.getSettings().privacyAcceptedState.state.getValue()).booleanValue()) {
+            refreshMissingPermissions();
+
+            // 更新延迟闹钟时间
+            Instant scheduledTime = app.getScheduler().getScheduledTime(-100L);
+            snoozeUntil.setValue(scheduledTime == null || !scheduledTime.isAfter(Instant.now()) ? null : scheduledTime);
+
+            // 重新调度闹钟
+            AlarmScheduler scheduler = app.getScheduler();
+            ReminderStore store = scheduler.store;
+            AppSettings schedulerSettings = scheduler.settings;
+            if (((Boolean) schedulerSettings.privacyAcceptedState.state.getValue()).booleanValue()) {
+                Instant now = Instant.now();
+                // A full reschedule replaces the per-entry comparison below. It records now as the
+                // reschedule time, sets every cached entry against that same instant, stores the
+                // exact-alarm state and returns early.
+                if (scheduler.needsReschedule()) {
+                    AlarmLock lock = AlarmLock.LOCK;
+                    scheduler.removeFromHeap();
+                    SystemClock.elapsedRealtime();
+                    synchronized (lock) {
+                    }
+                    // The reschedule time is recorded first, using the same now that every entry
+                    // below is computed from.
+                    scheduler.markRescheduled(now);
+                    Iterator iterator = ((List) ((CachedFlow) store.cache).state.getValue()).iterator();
+                    while (iterator.hasNext()) {
+                        scheduler.scheduleAlarm((AlarmEntry) iterator.next(), now);
+                    }
+                    // The exact-alarm state is stored here so the next resume compares against it
+                    // and does not treat the first check as a change.
+                    scheduler.lastExactAllowed = scheduler.canScheduleExact();
+                    return;
+                }
+                boolean exactAllowed = scheduler.canScheduleExact();
+                Boolean lastExactAllowed = scheduler.lastExactAllowed;
+                // The first check after the process starts has no previous value, so it never
+                // counts as a change. Only an actual flip between true and false forces every
+                // enabled alarm to be set again. When it stays the same, only entries whose
+                // trigger time moved are touched.
+                boolean exactChanged = lastExactAllowed != null && !lastExactAllowed.equals(Boolean.valueOf(exactAllowed));
+                // The new exact-alarm state is recorded before the loop, so the next resume
+                // compares against what was seen now.
+                scheduler.lastExactAllowed = exactAllowed;
+                ZoneId zoneId = schedulerSettings.currentZoneId();
+                for (AlarmEntry entry : (List<AlarmEntry>) ((CachedFlow) store.cache).state.getValue()) {
+                    long alarmId = entry.id;
+                    Instant scheduled = scheduler.getScheduledTime(alarmId);
+                    // A disabled entry is cancelled only when the scheduler still reports a time
+                    // for it. Otherwise nothing is done.
+                    if (!entry.enabled) {
+                        if (scheduled != null) {
+                            scheduler.cancelAlarm(alarmId);
+                        }
+                        continue;
+                    }
+                    Instant next = AlarmTimeCalculator.nextTriggerTime(entry, now, zoneId);
+                    // An entry with no future trigger is cancelled if something is scheduled for
+                    // it. A custom entry is then also stored as disabled, while a built-in one is
+                    // left enabled.
+                    if (next == null) {
+                        if (scheduled != null) {
+                            scheduler.cancelAlarm(alarmId);
+                        }
+                        // 没有下一次触发时间的自定义提醒将被停用
+                        if (!entry.isBuiltIn()) {
+                            store.update(AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null,
+                                    false, null, null, null, false, 0, null, null, null, null, 1703931));
+                        }
+                        continue;
+                    }
+                    // An entry is left alone only when its trigger matches to the millisecond and
+                    // the exact-alarm permission did not change. Otherwise it is cancelled and set
+                    // again.
+                    if (!exactChanged && scheduled != null && scheduled.toEpochMilli() == next.toEpochMilli()) {
+                        continue;
+                    }
+                    // The old alarm for this id is cancelled before the new time is set.
+                    scheduler.cancelAlarm(alarmId);
+                    scheduler.setAlarm(alarmId, next);
+                }
+            }
+        }
+    }
+
+    // ==================== 事件处理方法 ====================
+
+    /**
+     * 请求通知权限
+     */
+    public final void requestNotificationPermission() {
+        // Below API 33 notifications need no runtime permission, so the method goes straight to
+        // the notification settings page.
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 33) {
+            int hasPermission = BatteryGuideKt.checkNotificationPermission(this, "android.permission.POST_NOTIFICATIONS");
+            // 0 is PackageManager.PERMISSION_GRANTED. When the permission is already granted, only
+            // the warning list is refreshed.
+            if (hasPermission == 0) {
+                refreshMissingPermissions();
+                return;
+            }
+            App app = AppLocator.getApp(this);
+            AppSettings settings = app.getSettings();
+            SharedPreferences prefs = settings.prefs;
+
+            boolean alreadyPrompted = prefs.getBoolean("notification_prompted", false);
+            // The very first request launches the system dialog directly. The flag is written
+            // before launching, so every later tap takes the rationale path below instead.
+            if (!alreadyPrompted) {
+                prefs.edit().putBoolean("notification_prompted", true).apply();
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                return;
+            }
+
+            // After the first prompt, the dialog is launched again only when the system asks for a
+            // rationale. When it does not, a new request would be denied without any dialog, so
+            // the user is sent to the notification settings instead.
+            boolean shouldShowRationale = false;
+            if (sdk >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
+                if (sdk >= 32) {
+                    shouldShowRationale = shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                } else if (sdk == 31) {
+                    try {
+                        PackageManager pm = getApplication().getPackageManager();
+                        java.lang.Class<?>[] paramTypes = {String.class};
+                        java.lang.reflect.Method method = PackageManager.class.getMethod("shouldShowRequestPermissionRationale", paramTypes);
+                        Object result = method.invoke(pm, "android.permission.POST_NOTIFICATIONS");
+                        shouldShowRationale = ((Boolean) result).booleanValue();
+                    } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+                        shouldShowRationale = shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                    }
+                } else {
+                    shouldShowRationale = shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
+                }
+            }
+
+            if (shouldShowRationale) {
+                prefs.edit().putBoolean("notification_prompted", true).apply();
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                return;
+            }
+        }
+        // This point is reached below API 33, or when the permission is still denied and no
+        // rationale is due.
+        openPermissionSettings(NotificationWarning.NOTIFICATIONS);
+    }
+
+    /**
+     * 停止铃声通知
+     */
+    public final void dismissRingNotification(long ringId) {
+        // Dismiss is sent only when the alarm ringing right now is the one asked for. A stale id
+        // for an alarm that has already stopped does nothing, so it cannot stop a different ring.
+        RingRef currentRing = (RingRef) RingService.activeRingFlow.state.getValue();
+        if (currentRing != null && currentRing.alarmId == ringId) {
+            RingController.sendAction(this, "cn.velrono.pane.DISMISS", ringId);
+        }
+    }
+
+    // ==================== 权限/电池优化 ====================
+
+    /**
+     * 打开权限设置页面
+     */
+    public final void openPermissionSettings(NotificationWarning warning) {
+        String packageName = getPackageName();
+        Uri packageUri = Uri.parse("package:" + packageName);
+
+        // Dispatch goes by ordinal, so these cases depend on the declaration order of
+        // NotificationWarning. Reordering or inserting constants there would send the user to the
+        // wrong settings screen without any error.
+        switch (warning.ordinal()) {
+            case 3: // RING_CHANNEL
+                // Besides the activity, the ring channel helper receives the current
+                // battery-optimization flag.
+                MathUtil.openRingChannelSettings(this, (Boolean) ignoringBatteryOptimizations.getValue());
+                break;
+
+            case 4: // LOCK_SCREEN_POPUP
+                MathUtil.openLockScreenSettings(this);
+                break;
+
+            case 5: // AUTOSTART
+                MathUtil.openAutostartSettings(this);
+                break;
+
+            case 6: // BATTERY
+                MathUtil.openBatterySettings(this);
+                break;
+
+            default:
+                Intent intent;
+                int idx = warning.ordinal();
+                // Ordinals 0 to 2 map to dedicated system screens. Any other ordinal that reaches
+                // this point opens the app details page.
+                switch (idx) {
+                    case 0: // NOTIFICATIONS
+                        // The notification settings screen takes the package as an extra, not as a
+                        // package: URI like the others.
+                        intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                                .putExtra("android.provider.extra.APP_PACKAGE", getPackageName());
+                        break;
+                    case 1: // EXACT_ALARM
+                        intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", packageUri);
+                        break;
+                    case 2: // FULL_SCREEN
+                        intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", packageUri);
+                        break;
+                    default:
+                        intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri);
+                        break;
+                }
+
+                intent.getClass();
+                Object result;
+                // startActivity can throw when a device lacks one of these screens. The failure is
+                // captured instead of crashing the activity.
+                try {
+                    startActivity(intent);
+                    result = Unit.INSTANCE;
+                } catch (Throwable t) {
+                    result = new FailureResult(t);
+                }
+
+                // 打开失败时退回到应用详情页
+                if (ResultUtils.exceptionOrNull(result) != null) {
+                    try {
+                        Intent fallback = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                                Uri.parse("package:" + getPackageName()));
+                        startActivity(fallback);
+                    } catch (Throwable ignored) {
+                    }
+                }
+                break;
+        }
+    }
+
+    // ==================== 权限检查 ====================
+
+    /**
+     * 刷新缺失权限列表
+     */
+    public final void refreshMissingPermissions() {
+        // The list is rebuilt from scratch on each call and published once at the end. A warning
+        // therefore disappears as soon as its check passes, and list order follows the order of
+        // the checks.
+        ArrayList mutableList = new ArrayList();
+        int sdk = Build.VERSION.SDK_INT;
+
+        // 检查通知权限 (API 33+)
+        if (sdk >= 33 && BatteryGuideKt.checkNotificationPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            mutableList.add(NotificationWarning.NOTIFICATIONS);
+        }
+
+        // 检查精确闹钟权限
+        if (!AppLocator.getApp(this).getScheduler().canScheduleExact()) {
+            mutableList.add(NotificationWarning.EXACT_ALARM);
+        }
+
+        // canUseFullScreenIntent exists only from API 34. Earlier versions never produce this
+        // warning.
+        if (sdk >= 34 && !getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
+            mutableList.add(NotificationWarning.FULL_SCREEN);
+        }
+
+        RingHandle ringHolder = RingService.activeRingHolder;
+        NotificationChannel channel = getSystemService(NotificationManager.class).getNotificationChannel("ring");
+        // A ring channel that does not exist counts as importance 0. Anything below 4
+        // (IMPORTANCE_HIGH) is reported, so a channel the user lowered shows up as a warning as
+        // well.
+        int importance = channel != null ? channel.getImportance() : 0;
+        if (importance < 4) {
+            mutableList.add(NotificationWarning.RING_CHANNEL);
+        }
+
+        // The flag is read from the device-protected "ring" preferences, not the app's normal
+        // preference file.
+        SharedPreferences ringPrefs = createDeviceProtectedStorageContext().getSharedPreferences("ring", 0);
+        if (ringPrefs.getBoolean("lock_screen_popup_failed", false)) {
+            mutableList.add(NotificationWarning.LOCK_SCREEN_POPUP);
+        }
+
+        AlarmScheduler scheduler = AppLocator.getApp(this).getScheduler();
+        SharedPreferences schedulerPrefs = scheduler.prefs;
+        // Autostart is reported only when all three conditions hold. First, the app ran in an
+        // earlier boot. Second, the stored boot_broadcast_received value differs from what
+        // scheduler.removeFromHeap() returns now; a value that was never stored reads as
+        // Integer.MIN_VALUE. Third, uptime is past GRACE_PERIOD, so a boot broadcast that is still
+        // on its way is not reported as missing.
+        if (schedulerPrefs.getBoolean("ran_in_earlier_boot", false)
+                && schedulerPrefs.getInt("boot_broadcast_received", Integer.MIN_VALUE) != scheduler.removeFromHeap()
+                && SystemClock.elapsedRealtime() > AlarmScheduler.GRACE_PERIOD.toMillis()) {
+            mutableList.add(NotificationWarning.AUTOSTART);
+        }
+
+        boolean isIgnoring = getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(getPackageName());
+        // The raw flag is stored separately because PermissionStatus and the ring channel settings
+        // read it directly, not from the list.
+        this.ignoringBatteryOptimizations.setValue(isIgnoring);
+        if (!isIgnoring) {
+            mutableList.add(NotificationWarning.BATTERY);
+        }
+
+        // Assigning a new list is what recomposes the warnings. Mutating the old list in place
+        // would not.
+        this.missingPermissions.setValue(mutableList);
+    }
+
+    /**
+     * 复制提醒，并在需要时重新计算其起始日期
+     */
+    public final AlarmEntry refreshAlarm(AlarmEntry entry) {
+        // Both calculations use this one instant and the zone from settings, so they agree with
+        // each other.
+        Instant now = Instant.now();
+        ZoneId zoneId = AppLocator.getApp(this).getSettings().currentZoneId();
+        AlarmEntry copy = AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null,
+                null, null, false, 0, null, null, null, null, 1703935);
+        // Built-in and disabled reminders come back as a plain copy. A custom, enabled reminder
+        // gets a fresh start date in three cases: it does not use a start date, it has none, or
+        // its start date has no occurrence after now.
+        if (!copy.isBuiltIn() && copy.enabled && (!copy.useStartDate || copy.startDate == null
+                || AlarmTimeCalculator.occurrenceAfter(copy, now, zoneId) == null)) {
+            return AlarmEntry.copy(copy, 0L, null, false, null, null, null, null, 0, null, 0,
+                    AlarmTimeCalculator.nextStartDate(copy, now, zoneId), false, null, null, null, false, 0, null, null,
+                    null, null, 2094079);
+        }
+        return copy;
+    }
+
+    /**
+     * These helpers only unwrap a state value with a cast. A state that holds another type throws
+     * ClassCastException, and the Boolean variants also throw when the value is null.
+     */
+    public static final ScheduleSettings unwrapUiState(MutableValue uiState) {
+        return (ScheduleSettings) uiState.getValue();
+    }
+
+    public static final Long getSelectedRingId(MutableValue state) {
+        return (Long) state.getValue();
+    }
+
+    public static final boolean isLoadingData(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean shouldShowCalendar(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean shouldShowSettings(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isPreviewActive(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isUpdateAvailable(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean hasDialogError(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean shouldShowBanner(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean shouldShowSnackbar(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean shouldShowAlertDialog(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isAlarmEnabled(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isBatteryOptimized(MutableValue state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * Accepts any Number and truncates it to an int.
+     */
+    public static final int getSelectedTab(DerivedValue state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void MainContent(final App app, final MainActivity ctx, final DerivedValue showAdvanced,
+                                         final MutableValue uiState, final DerivedValue selectedTab, UiComposer composer, final int $changed) {
+        // When the caller reports unchanged inputs and skipping is allowed, the whole body is
+        // skipped and the group is closed.
+        if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+
+        // 获取多个 Flow 状态
+        MutableValue privacyAccepted = FlowStates.collectAsState(app.getSettings().privacyAcceptedState, composer);
+        MutableValue onboardingCompleted = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
+        MutableValue isActive = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
+        MutableValue batteryReminderEnabled = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
+        MutableValue onboardingData = FlowStates.collectAsState((CachedFlow) app.getStore().cache, composer);
+        DerivedValue dayEntries = FlowStates.collectAsState(((HabitState) app.habitTracker.getValue()).days, composer);
+        MutableValue reminderId = FlowStates.collectAsState(app.getSettings().zonesState, composer);
+        DerivedValue ringType = FlowStates.collectAsState(RingService.endedFlow, composer);
+
+        // 记住各种状态
+        ArrangementType empty = EmptySlot.EMPTY;
+        Object selectedRingIdInit = composer.rememberedValue();
+        if (selectedRingIdInit == empty) {
+            selectedRingIdInit = new IndexedLambda(0);
+            composer.updateRememberedValue(selectedRingIdInit);
+        }
+        // The initializer is remembered first, so the same instance is passed on each
+        // recomposition. The state is created from it with no keys.
+        MutableValue selectedRingId = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) selectedRingIdInit, composer, 48);
+        Object isRingActiveInit = composer.rememberedValue();
+        if (isRingActiveInit == empty) {
+            isRingActiveInit = new LambdaStub(27);
+            composer.updateRememberedValue(isRingActiveInit);
+        }
+        MutableValue isRingActive = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) isRingActiveInit, composer, 48);
+        Object hasNextRingInit = composer.rememberedValue();
+        if (hasNextRingInit == empty) {
+            hasNextRingInit = new LambdaStub(28);
+            composer.updateRememberedValue(hasNextRingInit);
+        }
+        MutableValue hasNextRing = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) hasNextRingInit, composer, 48);
+        Object canSnoozeInit = composer.rememberedValue();
+        if (canSnoozeInit == empty) {
+            canSnoozeInit = new LambdaStub(29);
+            composer.updateRememberedValue(canSnoozeInit);
+        }
+        MutableValue canSnooze = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) canSnoozeInit, composer, 48);
+        Object isUpdatedInit = composer.rememberedValue();
+        if (isUpdatedInit == empty) {
+            isUpdatedInit = new IndexedLambda(1);
+            composer.updateRememberedValue(isUpdatedInit);
+        }
+        MutableValue isUpdated = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) isUpdatedInit, composer, 48);
+        Object shouldShowDialogInit = composer.rememberedValue();
+        if (shouldShowDialogInit == empty) {
+            shouldShowDialogInit = new IndexedLambda(2);
+            composer.updateRememberedValue(shouldShowDialogInit);
+        }
+        MutableValue shouldShowDialog = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) shouldShowDialogInit, composer, 48);
+        Object hasActiveReminderInit = composer.rememberedValue();
+        if (hasActiveReminderInit == empty) {
+            hasActiveReminderInit = new IndexedLambda(4);
+            composer.updateRememberedValue(hasActiveReminderInit);
+        }
+        MutableValue hasActiveReminder = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) hasActiveReminderInit, composer, 48);
+        Object hasRecentActivityInit = composer.rememberedValue();
+        if (hasRecentActivityInit == empty) {
+            hasRecentActivityInit = new IndexedLambda(5);
+            composer.updateRememberedValue(hasRecentActivityInit);
+        }
+        MutableValue hasRecentActivity = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) hasRecentActivityInit, composer, 48);
+        Object hasPermissionIssueInit = composer.rememberedValue();
+        if (hasPermissionIssueInit == empty) {
+            hasPermissionIssueInit = new IndexedLambda(6);
+            composer.updateRememberedValue(hasPermissionIssueInit);
+        }
+        MutableValue hasPermissionIssue = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) hasPermissionIssueInit, composer, 48);
+        Object isWidgetActiveInit = composer.rememberedValue();
+        if (isWidgetActiveInit == empty) {
+            isWidgetActiveInit = new LambdaStub(26);
+            composer.updateRememberedValue(isWidgetActiveInit);
+        }
+        MutableValue isWidgetActive = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) isWidgetActiveInit, composer, 48);
+        Object shouldShowWelcomeInit = composer.rememberedValue();
+        if (shouldShowWelcomeInit == empty) {
+            shouldShowWelcomeInit = new IndexedLambda(3);
+            composer.updateRememberedValue(shouldShowWelcomeInit);
+        }
+        MutableValue shouldShowWelcome = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) shouldShowWelcomeInit, composer, 48);
+
+        // 其他状态读取
+        MutableStateHolder missingPermissions = ctx.missingPermissions;
+        MutableStateHolder cachedUpdate = ctx.cachedUpdate;
+        MutableStateHolder snoozeUntil = ctx.snoozeUntil;
+
+        // 构建 PermissionStatus
+        List missingList = (List) missingPermissions.getValue();
+        // Every flag except lockScreenPopupFailed means "granted", so a listed warning turns it
+        // false. lockScreenPopupFailed is true when its warning is present. The battery flag comes
+        // from its own state, not the list.
+        boolean notificationsGranted = !missingList.contains(NotificationWarning.NOTIFICATIONS);
+        boolean exactAlarmGranted = !missingList.contains(NotificationWarning.EXACT_ALARM);
+        boolean fullScreenGranted = !missingList.contains(NotificationWarning.FULL_SCREEN);
+        Boolean ignoringBattery = (Boolean) ctx.ignoringBatteryOptimizations.getValue();
+        boolean ringChannelGranted = !missingList.contains(NotificationWarning.RING_CHANNEL);
+        boolean lockScreenPopupFailed = missingList.contains(NotificationWarning.LOCK_SCREEN_POPUP);
+
+        PermissionStatus permissionStatus = new PermissionStatus(notificationsGranted, exactAlarmGranted,
+                fullScreenGranted, ignoringBattery, ringChannelGranted, lockScreenPopupFailed);
+
+        // 构建当前编辑的提醒：0 为新建，-1 / -2 为预设提醒
+        AlarmEntry currentAlarmEntry;
+        Long selectedId = getSelectedRingId(selectedRingId);
+        if (selectedId != null) {
+            long id = selectedId.longValue();
+            if (id == 0L) {
+                // Id 0 builds a blank entry for a new reminder.
+                currentAlarmEntry = new AlarmEntry(0L, null, null, null, null, 0, null, 2097151);
+            } else if (id == -1L) {
+                currentAlarmEntry = MathUtil.presetReminder(ReminderPreset.WATER);
+            } else if (id != -2L) {
+                // 从列表中查找
+                Iterator iter = ((List) onboardingData.getValue()).iterator();
+                AlarmEntry found = null;
+                while (iter.hasNext()) {
+                    AlarmEntry entry = (AlarmEntry) iter.next();
+                    if (entry.id == id) {
+                        found = entry;
+                        break;
+                    }
+                }
+                currentAlarmEntry = found;
+            } else {
+                currentAlarmEntry = MathUtil.presetReminder(ReminderPreset.STAND);
+            }
+        } else {
+            currentAlarmEntry = null;
+        }
+
+        // 读取设置值
+        ZoneId zoneId = app.getSettings().currentZoneId();
+        // Today is taken in the zone returned by settings, so the day lookup matches the calendar
+        // passed below.
+        LocalDate today = LocalDate.now(zoneId);
+        DayEntry dayEntry = (DayEntry) ((Map) dayEntries.getValue()).get(today);
+        // A day with no record uses an empty DayEntry rather than null.
+        if (dayEntry == null) {
+            dayEntry = new DayEntry();
+        }
+
+        // 转换时间格式
+        ScheduleFormat dateTimeFormat = MathUtil.toFormatter((ZoneEntry) reminderId.getValue());
+
+        Boolean isPrivacyAccepted = (Boolean) privacyAccepted.getValue();
+        Boolean isReminderActive = (Boolean) isActive.getValue();
+        Boolean hasZone = ((ZoneEntry) reminderId.getValue()).zone != null;
+
+        // The non-short-circuit | is required here. Every changed and changedInstance call
+        // consumes a slot, so writing || would skip later calls whenever an earlier one returns
+        // true, and the slots that follow would no longer line up.
+        boolean effectChanged = composer.changed(privacyAccepted) | composer.changed(isActive)
+                | composer.changed(reminderId) | composer.changedInstance(app) | composer.changedInstance(ctx);
+        Object onInitializeApp = composer.rememberedValue();
+        // The effect lambda is rebuilt when privacy, the notice flag, the zone entry, the app or
+        // the activity changes. ObserveEffect is keyed on the three plain values.
+        if (effectChanged || onInitializeApp == empty) {
+            onInitializeApp = new UpdateCheckCoroutine(app, ctx, privacyAccepted, isActive, reminderId, null);
+            composer.updateRememberedValue(onInitializeApp);
+        }
+        AppHelper.ObserveEffect(isPrivacyAccepted, isReminderActive, hasZone, (ContentLambda2) onInitializeApp, composer);
+
+        // 根据应用状态进行条件渲染
+        if (!((Boolean) privacyAccepted.getValue()).booleanValue()) {
+            // Each branch opens its own replace group with a distinct key, so one screen's
+            // remembered slots are not reused by another when the branch changes.
+            composer.startReplaceGroup(-1261514866);
+            boolean onboardingDone = isAlarmEnabled(onboardingCompleted);
+            boolean acceptChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
+            Object onAccept = composer.rememberedValue();
+            if (acceptChanged || onAccept == empty) {
+                onAccept = new AppActivityPair(app, ctx, 3);
+                composer.updateRememberedValue(onAccept);
+            }
+            boolean declineChanged = composer.changedInstance(ctx);
+            Object onDecline = composer.rememberedValue();
+            if (declineChanged || onDecline == empty) {
+                onDecline = new ActivityAction(ctx, 23);
+                composer.updateRememberedValue(onDecline);
+            }
+            ComposeUiUtils.HideableCard((Action) onAccept, (Action) onDecline, onboardingDone, composer, 0);
+            composer.endReplaceGroup();
+        } else if (!((Boolean) isActive.getValue()).booleanValue()) {
+            composer.startReplaceGroup(-1260970506);
+            boolean notificationsChanged = composer.changedInstance(ctx);
+            Object onNotifications = composer.rememberedValue();
+            if (notificationsChanged || onNotifications == empty) {
+                onNotifications = new ParamHandler(7, ctx);
+                composer.updateRememberedValue(onNotifications);
+            }
+            Action notificationsAction = (Action) (FunctionHandle) onNotifications;
+            boolean exactAlarmChanged = composer.changedInstance(ctx);
+            Object onExactAlarm = composer.rememberedValue();
+            if (exactAlarmChanged || onExactAlarm == empty) {
+                onExactAlarm = new ActivityAction(ctx, 24);
+                composer.updateRememberedValue(onExactAlarm);
+            }
+            boolean fullScreenChanged = composer.changedInstance(ctx);
+            Object onFullScreen = composer.rememberedValue();
+            if (fullScreenChanged || onFullScreen == empty) {
+                onFullScreen = new ActivityAction(ctx, 25);
+                composer.updateRememberedValue(onFullScreen);
+            }
+            boolean batteryChanged = composer.changedInstance(ctx);
+            Object onBattery = composer.rememberedValue();
+            if (batteryChanged || onBattery == empty) {
+                onBattery = new ActivityAction(ctx, 2);
+                composer.updateRememberedValue(onBattery);
+            }
+            boolean ringChannelChanged = composer.changedInstance(ctx);
+            Object onRingChannel = composer.rememberedValue();
+            if (ringChannelChanged || onRingChannel == empty) {
+                onRingChannel = new ActivityAction(ctx, 3);
+                composer.updateRememberedValue(onRingChannel);
+            }
+            boolean lockScreenChanged = composer.changedInstance(ctx);
+            Object onLockScreen = composer.rememberedValue();
+            if (lockScreenChanged || onLockScreen == empty) {
+                onLockScreen = new ActivityAction(ctx, 4);
+                composer.updateRememberedValue(onLockScreen);
+            }
+            boolean autostartChanged = composer.changedInstance(ctx);
+            Object onAutostart = composer.rememberedValue();
+            if (autostartChanged || onAutostart == empty) {
+                onAutostart = new ActivityAction(ctx, 5);
+                composer.updateRememberedValue(onAutostart);
+            }
+            boolean continueChanged = composer.changedInstance(app);
+            Object onContinue = composer.rememberedValue();
+            if (continueChanged || onContinue == empty) {
+                onContinue = new AppInitializer(app, 1);
+                composer.updateRememberedValue(onContinue);
+            }
+            // Passing false marks the guide as the first-run variant, which ends with the continue
+            // action. The in-app guide passes true and a close action instead.
+            BatteryGuideKt.showSettingsPanel(permissionStatus, false, notificationsAction, (Action) onExactAlarm,
+                    (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
+                    (Action) onAutostart, (Action) onContinue, composer, 48, 0);
+            composer.endReplaceGroup();
+        } else if (((ZoneEntry) reminderId.getValue()).zone != null) {
+            // With a zone set, exactly one screen is drawn, in this priority: permission guide,
+            // status panel, extended status, reminder editor, settings, schedule settings,
+            // calendar, and otherwise home.
+            if (hasDialogError(hasActiveReminder)) {
+                composer.startReplaceGroup(-1259682177);
+                boolean backChanged = composer.changed(hasActiveReminder);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new ParamLambda(hasActiveReminder, 29);
+                    composer.updateRememberedValue(onBack);
+                }
+                HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
+                boolean notificationsChanged = composer.changedInstance(ctx);
+                Object onNotifications = composer.rememberedValue();
+                if (notificationsChanged || onNotifications == empty) {
+                    onNotifications = new ParamHandler(4, ctx);
+                    composer.updateRememberedValue(onNotifications);
+                }
+                Action notificationsAction = (Action) (FunctionHandle) onNotifications;
+                boolean exactAlarmChanged = composer.changedInstance(ctx);
+                Object onExactAlarm = composer.rememberedValue();
+                if (exactAlarmChanged || onExactAlarm == empty) {
+                    onExactAlarm = new ActivityAction(ctx, 6);
+                    composer.updateRememberedValue(onExactAlarm);
+                }
+                boolean fullScreenChanged = composer.changedInstance(ctx);
+                Object onFullScreen = composer.rememberedValue();
+                if (fullScreenChanged || onFullScreen == empty) {
+                    onFullScreen = new ActivityAction(ctx, 7);
+                    composer.updateRememberedValue(onFullScreen);
+                }
+                boolean batteryChanged = composer.changedInstance(ctx);
+                Object onBattery = composer.rememberedValue();
+                if (batteryChanged || onBattery == empty) {
+                    onBattery = new ActivityAction(ctx, 8);
+                    composer.updateRememberedValue(onBattery);
+                }
+                boolean ringChannelChanged = composer.changedInstance(ctx);
+                Object onRingChannel = composer.rememberedValue();
+                if (ringChannelChanged || onRingChannel == empty) {
+                    onRingChannel = new ActivityAction(ctx, 9);
+                    composer.updateRememberedValue(onRingChannel);
+                }
+                boolean lockScreenChanged = composer.changedInstance(ctx);
+                Object onLockScreen = composer.rememberedValue();
+                if (lockScreenChanged || onLockScreen == empty) {
+                    onLockScreen = new ActivityAction(ctx, 10);
+                    composer.updateRememberedValue(onLockScreen);
+                }
+                boolean autostartChanged = composer.changedInstance(ctx);
+                Object onAutostart = composer.rememberedValue();
+                if (autostartChanged || onAutostart == empty) {
+                    onAutostart = new ActivityAction(ctx, 11);
+                    composer.updateRememberedValue(onAutostart);
+                }
+                boolean closeChanged = composer.changed(hasActiveReminder);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateLambda(hasActiveReminder, 0);
+                    composer.updateRememberedValue(onClose);
+                }
+                BatteryGuideKt.showSettingsPanel(permissionStatus, true, notificationsAction, (Action) onExactAlarm,
+                        (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
+                        (Action) onAutostart, (Action) onClose, composer, 48, 0);
+                composer.endReplaceGroup();
+            } else if (isUpdateAvailable(shouldShowDialog)) {
+                composer.startReplaceGroup(-1258589675);
+                boolean backChanged = composer.changed(shouldShowDialog);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new StateLambda(shouldShowDialog, 1);
+                    composer.updateRememberedValue(onBack);
+                }
+                HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
+                Instant snoozeTime = (Instant) snoozeUntil.getValue();
+                EndedRing endedRing = (EndedRing) ringType.getValue();
+                boolean closeChanged = composer.changed(shouldShowDialog);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateLambda(shouldShowDialog, 2);
+                    composer.updateRememberedValue(onClose);
+                }
+                boolean firstPairChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onActivityAction = composer.rememberedValue();
+                if (firstPairChanged || onActivityAction == empty) {
+                    onActivityAction = new AppActivityPair(ctx, app, 0);
+                    composer.updateRememberedValue(onActivityAction);
+                }
+                boolean secondPairChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
+                Object onAppAction = composer.rememberedValue();
+                if (secondPairChanged || onAppAction == empty) {
+                    onAppAction = new AppActivityPair(app, ctx, 1);
+                    composer.updateRememberedValue(onAppAction);
+                }
+                boolean notificationsChanged = composer.changedInstance(ctx);
+                Object onNotifications = composer.rememberedValue();
+                if (notificationsChanged || onNotifications == empty) {
+                    onNotifications = new ParamHandler(5, ctx);
+                    composer.updateRememberedValue(onNotifications);
+                }
+                Action notificationsAction = (Action) (FunctionHandle) onNotifications;
+                boolean exactAlarmChanged = composer.changedInstance(ctx);
+                Object onExactAlarm = composer.rememberedValue();
+                if (exactAlarmChanged || onExactAlarm == empty) {
+                    onExactAlarm = new ActivityAction(ctx, 12);
+                    composer.updateRememberedValue(onExactAlarm);
+                }
+                boolean fullScreenChanged = composer.changedInstance(ctx);
+                Object onFullScreen = composer.rememberedValue();
+                if (fullScreenChanged || onFullScreen == empty) {
+                    onFullScreen = new ActivityAction(ctx, 13);
+                    composer.updateRememberedValue(onFullScreen);
+                }
+                boolean batteryChanged = composer.changedInstance(ctx);
+                Object onBattery = composer.rememberedValue();
+                if (batteryChanged || onBattery == empty) {
+                    onBattery = new ActivityAction(ctx, 14);
+                    composer.updateRememberedValue(onBattery);
+                }
+                boolean ringChannelChanged = composer.changedInstance(ctx);
+                Object onRingChannel = composer.rememberedValue();
+                if (ringChannelChanged || onRingChannel == empty) {
+                    onRingChannel = new ActivityAction(ctx, 15);
+                    composer.updateRememberedValue(onRingChannel);
+                }
+                boolean lockScreenChanged = composer.changedInstance(ctx);
+                Object onLockScreen = composer.rememberedValue();
+                if (lockScreenChanged || onLockScreen == empty) {
+                    onLockScreen = new ActivityAction(ctx, 16);
+                    composer.updateRememberedValue(onLockScreen);
+                }
+                ComposeUtils.StatusPanel(permissionStatus, snoozeTime, endedRing, (Action) onClose,
+                        (Action) onActivityAction, (Action) onAppAction, notificationsAction, (Action) onExactAlarm,
+                        (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
+                        composer, 0, 0);
+                composer.endReplaceGroup();
+            } else if (isPreviewActive(isUpdated)) {
+                composer.startReplaceGroup(-1257139712);
+                boolean backChanged = composer.changed(isUpdated);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new StateLambda(isUpdated, 3);
+                    composer.updateRememberedValue(onBack);
+                }
+                HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
+                Instant snoozeTime = (Instant) snoozeUntil.getValue();
+                EndedRing endedRing = (EndedRing) ringType.getValue();
+                boolean openStatusChanged = composer.changed(shouldShowDialog);
+                Object onOpenStatus = composer.rememberedValue();
+                if (openStatusChanged || onOpenStatus == empty) {
+                    onOpenStatus = new StateLambda(shouldShowDialog, 4);
+                    composer.updateRememberedValue(onOpenStatus);
+                }
+                boolean appActionChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
+                Object onAppAction = composer.rememberedValue();
+                if (appActionChanged || onAppAction == empty) {
+                    onAppAction = new AppActivityPair(app, ctx, 2);
+                    composer.updateRememberedValue(onAppAction);
+                }
+                boolean closeChanged = composer.changed(isUpdated);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateLambda(isUpdated, 5);
+                    composer.updateRememberedValue(onClose);
+                }
+                boolean taskChanged = composer.changedInstance(app) | composer.changed(isUpdated);
+                Object onAppTask = composer.rememberedValue();
+                if (taskChanged || onAppTask == empty) {
+                    onAppTask = new ActionTask(app, 19, isUpdated);
+                    composer.updateRememberedValue(onAppTask);
+                }
+                boolean notificationsChanged = composer.changedInstance(ctx);
+                Object onNotifications = composer.rememberedValue();
+                if (notificationsChanged || onNotifications == empty) {
+                    onNotifications = new ParamHandler(6, ctx);
+                    composer.updateRememberedValue(onNotifications);
+                }
+                Action notificationsAction = (Action) (FunctionHandle) onNotifications;
+                boolean exactAlarmChanged = composer.changedInstance(ctx);
+                Object onExactAlarm = composer.rememberedValue();
+                if (exactAlarmChanged || onExactAlarm == empty) {
+                    onExactAlarm = new ActivityAction(ctx, 17);
+                    composer.updateRememberedValue(onExactAlarm);
+                }
+                boolean fullScreenChanged = composer.changedInstance(ctx);
+                Object onFullScreen = composer.rememberedValue();
+                if (fullScreenChanged || onFullScreen == empty) {
+                    onFullScreen = new ActivityAction(ctx, 18);
+                    composer.updateRememberedValue(onFullScreen);
+                }
+                boolean batteryChanged = composer.changedInstance(ctx);
+                Object onBattery = composer.rememberedValue();
+                if (batteryChanged || onBattery == empty) {
+                    onBattery = new ActivityAction(ctx, 19);
+                    composer.updateRememberedValue(onBattery);
+                }
+                boolean ringChannelChanged = composer.changedInstance(ctx);
+                Object onRingChannel = composer.rememberedValue();
+                if (ringChannelChanged || onRingChannel == empty) {
+                    onRingChannel = new ActivityAction(ctx, 20);
+                    composer.updateRememberedValue(onRingChannel);
+                }
+                boolean lockScreenChanged = composer.changedInstance(ctx);
+                Object onLockScreen = composer.rememberedValue();
+                if (lockScreenChanged || onLockScreen == empty) {
+                    onLockScreen = new ActivityAction(ctx, 21);
+                    composer.updateRememberedValue(onLockScreen);
+                }
+                boolean autostartChanged = composer.changedInstance(ctx);
+                Object onAutostart = composer.rememberedValue();
+                if (autostartChanged || onAutostart == empty) {
+                    onAutostart = new ActivityAction(ctx, 22);
+                    composer.updateRememberedValue(onAutostart);
+                }
+                BatteryGuideKt.showExtendedStatusPanel(permissionStatus, snoozeTime, endedRing, (Action) onOpenStatus,
+                        (Action) onAppAction, (Action) onClose, (Action) onAppTask, notificationsAction,
+                        (Action) onExactAlarm, (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel,
+                        (Action) onLockScreen, (Action) onAutostart, composer, 0, 0, 0);
+                composer.endReplaceGroup();
+            } else if (currentAlarmEntry != null) {
+                composer.startReplaceGroup(-1255471044);
+                boolean backChanged = composer.changed(selectedRingId);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new StateLambda(selectedRingId, 6);
+                    composer.updateRememberedValue(onBack);
+                }
+                HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
+                boolean advanced = ((Boolean) showAdvanced.getValue()).booleanValue();
+                boolean saveChanged = composer.changedInstance(app) | composer.changedInstance(ctx)
+                        | composer.changed(selectedRingId);
+                Object onSave = composer.rememberedValue();
+                if (saveChanged || onSave == empty) {
+                    onSave = new ContextLambda(app, ctx, selectedRingId);
+                    composer.updateRememberedValue(onSave);
+                }
+                boolean deleteChanged = composer.changedInstance(ctx) | composer.changedInstance(app)
+                        | composer.changed(selectedRingId);
+                Object onDelete = composer.rememberedValue();
+                if (deleteChanged || onDelete == empty) {
+                    onDelete = new ContextLambda(ctx, app, selectedRingId);
+                    composer.updateRememberedValue(onDelete);
+                }
+                boolean closeChanged = composer.changed(selectedRingId);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateLambda(selectedRingId, 7);
+                    composer.updateRememberedValue(onClose);
+                }
+                ComposeUtils.ReminderEditor(currentAlarmEntry, zoneId, dateTimeFormat, advanced, (DrawFunction) onSave,
+                        (DrawFunction) onDelete, (Action) onClose, composer, 8);
+                composer.endReplaceGroup();
+            } else if (shouldShowSettings(canSnooze)) {
+                composer.startReplaceGroup(-1254161480);
+                boolean backChanged = composer.changed(canSnooze);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new StateLambda(canSnooze, 8);
+                    composer.updateRememberedValue(onBack);
+                }
+                HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
+                boolean closeChanged = composer.changed(canSnooze);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateLambda(canSnooze, 9);
+                    composer.updateRememberedValue(onClose);
+                }
+                boolean openUpdatedChanged = composer.changed(isUpdated);
+                Object onOpenUpdated = composer.rememberedValue();
+                if (openUpdatedChanged || onOpenUpdated == empty) {
+                    onOpenUpdated = new StateLambda(isUpdated, 10);
+                    composer.updateRememberedValue(onOpenUpdated);
+                }
+                boolean openGuideChanged = composer.changed(hasActiveReminder);
+                Object onOpenGuide = composer.rememberedValue();
+                if (openGuideChanged || onOpenGuide == empty) {
+                    onOpenGuide = new StateLambda(hasActiveReminder, 11);
+                    composer.updateRememberedValue(onOpenGuide);
+                }
+                boolean screenChanged = composer.changedInstance(ctx) | composer.changed(shouldShowDialog)
+                        | composer.changedInstance(app) | composer.changed(canSnooze) | composer.changed(isRingActive)
+                        | composer.changed(shouldShowWelcome);
+                Object onScreenAction = composer.rememberedValue();
+                if (screenChanged || onScreenAction == empty) {
+                    onScreenAction = new ScreenLambda(ctx, app, shouldShowDialog, canSnooze, isRingActive,
+                            shouldShowWelcome, 0);
+                    composer.updateRememberedValue(onScreenAction);
+                }
+                // Only the version name of the cached update reaches the settings screen. It is
+                // null when nothing is cached.
+                UpdateInfo update = (UpdateInfo) cachedUpdate.getValue();
+                String updateVersionName = update != null ? update.versionName : null;
+                boolean dialogShown = ((Boolean) ctx.dialogVisible.getValue()).booleanValue();
+                // This nested group wraps only the notifications handle and is closed before the
+                // screen call.
+                composer.startReplaceGroup(-1252770820);
+                boolean notificationsChanged = composer.changedInstance(ctx);
+                Object onNotifications = composer.rememberedValue();
+                if (notificationsChanged || onNotifications == empty) {
+                    onNotifications = new ParamHandler(8, ctx);
+                    composer.updateRememberedValue(onNotifications);
+                }
+                FunctionHandle notificationsHandle = (FunctionHandle) onNotifications;
+                composer.endReplaceGroup();
+                ComposeUiUtils.SettingsScreen((Action) onClose, (Action) onOpenUpdated, (Action) onOpenGuide,
+                        (Action) onScreenAction, updateVersionName, dialogShown, (Action) notificationsHandle,
+                        composer, 0, 0);
+                composer.endReplaceGroup();
+            } else if (isLoadingData(isRingActive)) {
+                composer.startReplaceGroup(-1252593345);
+                boolean backChanged = composer.changed(isRingActive);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new StateLambda(isRingActive, 12);
+                    composer.updateRememberedValue(onBack);
+                }
+                HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
+                ScheduleSettings scheduleSettings = unwrapUiState(uiState);
+                boolean advanced = ((Boolean) showAdvanced.getValue()).booleanValue();
+                int tab = getSelectedTab(selectedTab);
+                List reminderValues = (List) onboardingData.getValue();
+                // 是否存在已停用的自定义提醒
+                boolean hasDisabledReminder = false;
+                for (Object item : reminderValues) {
+                    AlarmEntry entry = (AlarmEntry) item;
+                    if (!entry.isBuiltIn() && !entry.enabled) {
+                        hasDisabledReminder = true;
+                        break;
+                    }
+                }
+                boolean closeChanged = composer.changed(isRingActive);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateLambda(isRingActive, 13);
+                    composer.updateRememberedValue(onClose);
+                }
+                boolean firstSettingChanged = composer.changedInstance(app);
+                Object onFirstSetting = composer.rememberedValue();
+                if (firstSettingChanged || onFirstSetting == empty) {
+                    onFirstSetting = new SettingsActions(app, 1);
+                    composer.updateRememberedValue(onFirstSetting);
+                }
+                boolean secondSettingChanged = composer.changedInstance(app);
+                Object onSecondSetting = composer.rememberedValue();
+                if (secondSettingChanged || onSecondSetting == empty) {
+                    onSecondSetting = new SettingsActions(app, 2);
+                    composer.updateRememberedValue(onSecondSetting);
+                }
+                boolean thirdSettingChanged = composer.changedInstance(app);
+                Object onThirdSetting = composer.rememberedValue();
+                if (thirdSettingChanged || onThirdSetting == empty) {
+                    onThirdSetting = new SettingsActions(app, 3);
+                    composer.updateRememberedValue(onThirdSetting);
+                }
+                boolean zoneSheetChanged = composer.changed(hasRecentActivity);
+                Object onOpenZoneSheet = composer.rememberedValue();
+                if (zoneSheetChanged || onOpenZoneSheet == empty) {
+                    onOpenZoneSheet = new StateLambda(hasRecentActivity, 14);
+                    composer.updateRememberedValue(onOpenZoneSheet);
+                }
+                boolean switchChanged = composer.changed(onboardingData) | composer.changedInstance(app)
+                        | composer.changedInstance(ctx);
+                Object onSwitch = composer.rememberedValue();
+                if (switchChanged || onSwitch == empty) {
+                    onSwitch = new SwitchTask(ctx, app, onboardingData, 12);
+                    composer.updateRememberedValue(onSwitch);
+                }
+                boolean openUpdatedChanged = composer.changed(isUpdated);
+                Object onOpenUpdated = composer.rememberedValue();
+                if (openUpdatedChanged || onOpenUpdated == empty) {
+                    onOpenUpdated = new StateLambda(isUpdated, 15);
+                    composer.updateRememberedValue(onOpenUpdated);
+                }
+                // An empty group keeps the slot layout stable at this position.
+                composer.startReplaceGroup(-1251176367);
+                composer.endReplaceGroup();
+                // Tells the schedule screen whether any cached update exists, regardless of its
+                // contents.
+                boolean hasCachedUpdate = cachedUpdate.getValue() != null;
+                boolean openSettingsChanged = composer.changed(canSnooze);
+                Object onOpenSettings = composer.rememberedValue();
+                if (openSettingsChanged || onOpenSettings == empty) {
+                    onOpenSettings = new StateLambda(canSnooze, 16);
+                    composer.updateRememberedValue(onOpenSettings);
+                }
+                ComposeUiUtils.ScheduleSettingsScreen(scheduleSettings, advanced, tab, zoneId, hasDisabledReminder,
+                        (Action) onClose, (DrawFunction) onFirstSetting, (DrawFunction) onSecondSetting,
+                        (DrawFunction) onThirdSetting, (Action) onOpenZoneSheet, (Action) onSwitch,
+                        (Action) onOpenUpdated, hasCachedUpdate, (Action) onOpenSettings, composer, 0);
+                composer.endReplaceGroup();
+            } else if (shouldShowCalendar(hasNextRing)) {
+                composer.startReplaceGroup(-1250867668);
+                boolean backChanged = composer.changed(hasNextRing);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new StateLambda(hasNextRing, 17);
+                    composer.updateRememberedValue(onBack);
+                }
+                HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
+                Map dayMap = (Map) dayEntries.getValue();
+                List reminderValues = (List) onboardingData.getValue();
+                boolean closeChanged = composer.changed(hasNextRing);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateLambda(hasNextRing, 18);
+                    composer.updateRememberedValue(onClose);
+                }
+                // The day action captures zoneId, so it is rebuilt when the zone changes as well
+                // as when the app does.
+                boolean dayChanged = composer.changedInstance(app) | composer.changedInstance(zoneId);
+                Object onDayAction = composer.rememberedValue();
+                if (dayChanged || onDayAction == empty) {
+                    onDayAction = new ContentLambda(app, 23, zoneId);
+                    composer.updateRememberedValue(onDayAction);
+                }
+                boolean editChanged = composer.changed(selectedRingId);
+                Object onEditReminder = composer.rememberedValue();
+                if (editChanged || onEditReminder == empty) {
+                    onEditReminder = new IndexedBinder(selectedRingId, 12);
+                    composer.updateRememberedValue(onEditReminder);
+                }
+                boolean selectChanged = composer.changed(selectedRingId);
+                Object onSelectReminder = composer.rememberedValue();
+                if (selectChanged || onSelectReminder == empty) {
+                    onSelectReminder = new IndexedBinder(selectedRingId, 13);
+                    composer.updateRememberedValue(onSelectReminder);
+                }
+                boolean viewChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onViewAction = composer.rememberedValue();
+                if (viewChanged || onViewAction == empty) {
+                    onViewAction = new ViewLambda(ctx, app, 1);
+                    composer.updateRememberedValue(onViewAction);
+                }
+                HabitCalendar.drawCalendar(today, dayEntry, dayMap, reminderValues, (Action) onClose,
+                        (ContentLambda2) onDayAction, (DrawFunction) onEditReminder, (DrawFunction) onSelectReminder,
+                        (ContentLambda2) onViewAction, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1249626118);
+                List reminderValues = (List) onboardingData.getValue();
+                ZoneEntry zoneEntry = (ZoneEntry) reminderId.getValue();
+                // The battery reminder stays visible until reliabilityGuideDismissedState turns
+                // true.
+                boolean showBatteryReminder = !isBatteryOptimized(batteryReminderEnabled);
+                boolean widgetChanged = composer.changed(isWidgetActive) | composer.changedInstance(ctx);
+                Object onWidgetAction = composer.rememberedValue();
+                if (widgetChanged || onWidgetAction == empty) {
+                    onWidgetAction = new ContextLambda2(ctx, 0, isWidgetActive);
+                    composer.updateRememberedValue(onWidgetAction);
+                }
+                boolean openUpdatedChanged = composer.changed(isUpdated);
+                Object onOpenUpdated = composer.rememberedValue();
+                if (openUpdatedChanged || onOpenUpdated == empty) {
+                    onOpenUpdated = new StateLambda(isUpdated, 19);
+                    composer.updateRememberedValue(onOpenUpdated);
+                }
+                boolean firstAppChanged = composer.changedInstance(app);
+                Object onFirstAppAction = composer.rememberedValue();
+                if (firstAppChanged || onFirstAppAction == empty) {
+                    onFirstAppAction = new AppInitializer(app, 2);
+                    composer.updateRememberedValue(onFirstAppAction);
+                }
+                boolean scheduleSettingsChanged = composer.changed(isRingActive);
+                Object onOpenScheduleSettings = composer.rememberedValue();
+                if (scheduleSettingsChanged || onOpenScheduleSettings == empty) {
+                    onOpenScheduleSettings = new StateLambda(isRingActive, 20);
+                    composer.updateRememberedValue(onOpenScheduleSettings);
+                }
+                boolean secondAppChanged = composer.changedInstance(app);
+                Object onSecondAppAction = composer.rememberedValue();
+                if (secondAppChanged || onSecondAppAction == empty) {
+                    onSecondAppAction = new AppInitializer(app, 3);
+                    composer.updateRememberedValue(onSecondAppAction);
+                }
+                boolean newReminderChanged = composer.changed(selectedRingId);
+                Object onNewReminder = composer.rememberedValue();
+                if (newReminderChanged || onNewReminder == empty) {
+                    onNewReminder = new StateLambda(selectedRingId, 21);
+                    composer.updateRememberedValue(onNewReminder);
+                }
+                boolean calendarChanged = composer.changed(hasNextRing);
+                Object onOpenCalendar = composer.rememberedValue();
+                if (calendarChanged || onOpenCalendar == empty) {
+                    onOpenCalendar = new StateLambda(hasNextRing, 22);
+                    composer.updateRememberedValue(onOpenCalendar);
+                }
+                boolean editChanged = composer.changed(selectedRingId);
+                Object onEditReminder = composer.rememberedValue();
+                if (editChanged || onEditReminder == empty) {
+                    onEditReminder = new IndexedBinder(selectedRingId, 14);
+                    composer.updateRememberedValue(onEditReminder);
+                }
+                boolean viewChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onViewAction = composer.rememberedValue();
+                if (viewChanged || onViewAction == empty) {
+                    onViewAction = new ViewLambda(ctx, app, 2);
+                    composer.updateRememberedValue(onViewAction);
+                }
+                boolean holderChanged = composer.changedInstance(app);
+                Object onHolderAction = composer.rememberedValue();
+                if (holderChanged || onHolderAction == empty) {
+                    onHolderAction = new IndexedHolder(12, app);
+                    composer.updateRememberedValue(onHolderAction);
+                }
+                boolean fourthSettingChanged = composer.changedInstance(app);
+                Object onFourthSetting = composer.rememberedValue();
+                if (fourthSettingChanged || onFourthSetting == empty) {
+                    onFourthSetting = new SettingsActions(app, 4);
+                    composer.updateRememberedValue(onFourthSetting);
+                }
+                boolean fifthSettingChanged = composer.changedInstance(app);
+                Object onFifthSetting = composer.rememberedValue();
+                if (fifthSettingChanged || onFifthSetting == empty) {
+                    onFifthSetting = new SettingsActions(app, 5);
+                    composer.updateRememberedValue(onFifthSetting);
+                }
+                boolean activityFirstChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onActivityFirst = composer.rememberedValue();
+                if (activityFirstChanged || onActivityFirst == empty) {
+                    onActivityFirst = new ActivityAppPair(ctx, app);
+                    composer.updateRememberedValue(onActivityFirst);
+                }
+                boolean appFirstChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
+                Object onAppFirst = composer.rememberedValue();
+                if (appFirstChanged || onAppFirst == empty) {
+                    onAppFirst = new ActivityAppPair(app, ctx);
+                    composer.updateRememberedValue(onAppFirst);
+                }
+                boolean pairChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onPairAction = composer.rememberedValue();
+                if (pairChanged || onPairAction == empty) {
+                    onPairAction = new AppActivityPair(ctx, app, 4);
+                    composer.updateRememberedValue(onPairAction);
+                }
+                HeapMarkers.HomeScreen(reminderValues, zoneEntry, zoneId, missingList, showBatteryReminder,
+                        (DrawFunction) onWidgetAction, (Action) onOpenUpdated, (Action) onFirstAppAction,
+                        (Action) onOpenScheduleSettings, (Action) onSecondAppAction, (Action) onNewReminder,
+                        (Action) onOpenCalendar, (DrawFunction) onEditReminder, (ContentLambda2) onViewAction,
+                        (ContentLambda2) onHolderAction, (DrawFunction) onFourthSetting, (DrawFunction) onFifthSetting,
+                        (DrawFunction) onActivityFirst, (DrawFunction) onAppFirst, (Action) onPairAction, composer, 0);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.startReplaceGroup(-1259962882);
+            boolean zoneChanged = composer.changedInstance(app);
+            Object onZoneSelected = composer.rememberedValue();
+            if (zoneChanged || onZoneSelected == empty) {
+                onZoneSelected = new SettingsActions(app, 0);
+                composer.updateRememberedValue(onZoneSelected);
+            }
+            ScheduleSections.ZoneSetupScreen(dateTimeFormat, (DrawFunction) onZoneSelected, composer, 0);
+            composer.endReplaceGroup();
+        }
+
+        // An empty placeholder group keeps the group sequence the same before the dialogs on every
+        // composition.
+        composer.startReplaceGroup(-1270501642);
+        composer.endReplaceGroup();
+        // The dialogs and the zone sheet below are drawn on top of whichever screen was chosen
+        // above. They are not exclusive, either with that screen or with each other.
+        if (shouldShowAlertDialog(shouldShowWelcome)) {
+            composer.startReplaceGroup(-1246428065);
+            boolean dismissChanged = composer.changed(shouldShowWelcome);
+            Object onDismiss = composer.rememberedValue();
+            if (dismissChanged || onDismiss == empty) {
+                onDismiss = new StateLambda(shouldShowWelcome, 23);
+                composer.updateRememberedValue(onDismiss);
+            }
+            AppLocator.showDialog((Action) onDismiss,
+                    ComposeUtils.composableLambda(-41312414, new ContentBuilder(0, shouldShowWelcome, ctx), composer),
+                    null, null, HeapMarkers.alertDialogTitle, HeapMarkers.alertDialogText, null, 0L, 0L, 0L, 0L, null,
+                    composer, 1769520, 16284);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1270501642);
+            composer.endReplaceGroup();
+        }
+        if (shouldShowSnackbar(isWidgetActive)) {
+            composer.startReplaceGroup(-1245175975);
+            boolean dismissChanged = composer.changed(isWidgetActive);
+            Object onDismiss = composer.rememberedValue();
+            if (dismissChanged || onDismiss == empty) {
+                onDismiss = new StateLambda(isWidgetActive, 24);
+                composer.updateRememberedValue(onDismiss);
+            }
+            AppLocator.showDialog((Action) onDismiss,
+                    ComposeUtils.composableLambda(-715379199, new ContentBuilder(1, isWidgetActive, ctx), composer),
+                    null, ComposeUtils.composableLambda(-585514621, new ActionLambda(isWidgetActive, 5), composer),
+                    HeapMarkers.confirmDialogTitle, HeapMarkers.confirmDialogText, null, 0L, 0L, 0L, 0L, null,
+                    composer, 1772592, 16276);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1270501642);
+            composer.endReplaceGroup();
+        }
+        if (shouldShowBanner(hasRecentActivity)) {
+            composer.startReplaceGroup(-1243769660);
+            ZoneEntry zoneEntry = (ZoneEntry) reminderId.getValue();
+            boolean dismissChanged = composer.changed(hasRecentActivity);
+            Object onDismiss = composer.rememberedValue();
+            if (dismissChanged || onDismiss == empty) {
+                onDismiss = new StateLambda(hasRecentActivity, 25);
+                composer.updateRememberedValue(onDismiss);
+            }
+            boolean sixthSettingChanged = composer.changedInstance(app);
+            Object onSixthSetting = composer.rememberedValue();
+            if (sixthSettingChanged || onSixthSetting == empty) {
+                onSixthSetting = new SettingsActions(app, 6);
+                composer.updateRememberedValue(onSixthSetting);
+            }
+            boolean seventhSettingChanged = composer.changedInstance(app);
+            Object onSeventhSetting = composer.rememberedValue();
+            if (seventhSettingChanged || onSeventhSetting == empty) {
+                onSeventhSetting = new SettingsActions(app, 7);
+                composer.updateRememberedValue(onSeventhSetting);
+            }
+            boolean appActionChanged = composer.changedInstance(app);
+            Object onAppAction = composer.rememberedValue();
+            if (appActionChanged || onAppAction == empty) {
+                onAppAction = new AppInitializer(app, 4);
+                composer.updateRememberedValue(onAppAction);
+            }
+            ScheduleSections.ZoneSettingsSheet(zoneEntry, zoneId, dateTimeFormat, (Action) onDismiss,
+                    (DrawFunction) onSixthSetting, (DrawFunction) onSeventhSetting, (Action) onAppAction, composer, 0);
+        } else {
+            // The group opened in either branch is closed by the single shared endReplaceGroup
+            // that follows. An end call added inside either branch would unbalance the groups.
+            composer.startReplaceGroup(-1270501642);
+        }
+        // Closes whichever group the banner branch opened above, so both paths leave the composer
+        // at the same depth.
+        composer.endReplaceGroup();
+
+        // The update dialog shows whenever pendingUpdate holds a value. The null and non-null
+        // paths use different keys, so they stay separate groups.
+        UpdateInfo pending = (UpdateInfo) ctx.pendingUpdate.getValue();
+        if (pending == null) {
+            composer.startReplaceGroup(-1243145879);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1243145878);
+            boolean dismissChanged = composer.changedInstance(ctx);
+            Object onDismiss = composer.rememberedValue();
+            if (dismissChanged || onDismiss == empty) {
+                onDismiss = new ActivityAction(ctx, 0);
+                composer.updateRememberedValue(onDismiss);
+            }
+            AppLocator.showDialog((Action) onDismiss,
+                    ComposeUtils.composableLambda(1196182282, new ContentLambda(ctx, 22, pending), composer), null,
+                    ComposeUtils.composableLambda(1178894732, new IndexedHolder(10, ctx), composer),
+                    HeapMarkers.updateDialogTitle,
+                    ComposeUtils.composableLambda(-994520241, new IndexedHolder(11, pending), composer), null, 0L, 0L,
+                    0L, 0L, null, composer, 1772592, 16276);
+            composer.endReplaceGroup();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implements ActionMode.Callback {
+    public final xb callback;
+
+    @Override
+    public final boolean onActionItemClicked(ActionMode mode, MenuItem menuItem) {
+        // Clicks are never consumed here.
+        return false;
+    }
+
+    @Override
+    public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        callback.a(menu);
+        return menu.size() > 0;
+    }
+
+    @Override
+    public final void onDestroyActionMode(ActionMode mode) {
+        callback.a.close();
+    }
+
+    @Override
+    public final void onGetContentRect(ActionMode mode, View view, Rect rect) {
+        ub1 ub = (ub1)callback.c.a();
+        // Float bounds are rounded to the nearest int, so 1.5 becomes 2.
+        rect.set(Math.round(ub.a), Math.round(ub.b), Math.round(ub.c), Math.round(ub.d));
+    }
+
+    @Override
+    public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        return callback.a(menu);
+    }
+
+    public ActionModeCallbackAdapter(xb callback) {
+        super();
+        this.callback = callback;
+    }
+}

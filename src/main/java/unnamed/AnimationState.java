@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AnimationState extends ComposeHelper {
+    /**
+     * Plain mutable fields with no logic.
+     */
+    public long timestamp;
+    public AnimationSource source;
+}

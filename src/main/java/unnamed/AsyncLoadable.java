@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AsyncLoadable {
+    LoadResult getResult();
+
+    boolean isLoaded();
+}

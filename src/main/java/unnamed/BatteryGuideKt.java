@@ -1,0 +1,1571 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.IntentFilter;
+import android.graphics.Paint;
+import android.icu.text.DateFormat;
+import android.icu.text.DisplayContext;
+import android.icu.util.TimeZone;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.lang.reflect.Method;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+public abstract class BatteryGuideKt {
+    public static final zd maxSize1D = new zd(Float.POSITIVE_INFINITY);
+    public static final ae maxSize2D = new ae(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final be maxSize3D = new be(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ce maxSize4D = new ce(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final zd minSize1D = new zd(Float.NEGATIVE_INFINITY);
+    public static final ae minSize2D = new ae(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final be minSize3D = new be(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ce minSize4D = new ce(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final jl1 defaultCornerShape = jl1.CornerFull;
+
+    public static final float defaultSpacing = 8.0f;
+
+    public static final mp cachedComposable00 = new mp(-714911202, new np(0), false);
+    public static final mp cachedComposable01 = new mp(1600321557, new np(23), false);
+    public static final mp cachedComposable02 = new mp(-240779566, new np(24), false);
+    public static final mp cachedComposable03 = new mp(-189895479, new np(25), false);
+    public static final mp cachedComposable04 = new mp(-14550640, new np(26), false);
+    public static final mp cachedComposable05 = new mp(-2076353683, new np(27), false);
+    public static final mp cachedComposable06 = new mp(1670010998, new np(19), false);
+    public static final mp cachedComposable07 = new mp(436818304, new np(20), false);
+    public static final mp cachedComposable08 = new mp(-1226281292, new np(21), false);
+    public static final mp cachedComposable09 = new mp(-909367960, new np(22), false);
+    public static final mp cachedComposable10 = new mp(-2045512412, new ff(10), false);
+    public static final mp cachedComposable11 = new mp(-1700545572, new ff(11), false);
+    public static final mp cachedComposable12 = new mp(203039433, new ff(12), false);
+    public static final mp cachedComposable13 = new mp(-1739012864, new ff(13), false);
+    public static final mp cachedComposable14 = new mp(1181433368, new tp(13), false);
+    public static final mp cachedComposable15 = new mp(-1463693165, new tp(14), false);
+    public static final mp cachedComposable16 = new mp(579410651, new tp(15), false);
+    public static final mp cachedComposable17 = new mp(1465533351, new tp(16), false);
+    public static final mp cachedComposable18 = new mp(-270721700, new tp(17), false);
+    public static final mp cachedComposable19 = new mp(-1805315643, new tp(18), false);
+    public static final mp cachedComposable20 = new mp(2109257119, new tp(19), false);
+
+    public static final int[] emptyIntArray = new int[0];
+
+    public static final long[] emptyLongArray = new long[0];
+
+    public static final Object[] emptyObjectArray = new Object[0];
+
+    public static final yn outlineVariantColor = yn.OutlineVariant;
+
+    public static final float defaultBorderWidth = 1.0f;
+
+    public static final yn surfaceContainerColor = yn.SurfaceContainer;
+
+    public static final float smallBorderWidth = 3.0f;
+
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    public static final qw1 emptyStateRecord = new qw1(0, new long[0], new Object[0]);
+
+    public static final yn onSurfaceVariantColor = yn.OnSurfaceVariant;
+
+    public static final float disabledOpacity = 0.38f;
+
+    public static final yn surfaceContainerHighestColor = yn.SurfaceContainerHighest;
+
+    public static final float wideBorderWidth = 256.0f;
+
+    public static final w02 bodyLargeStyle = w02.BodyLarge;
+
+    public static final yn onPrimaryColor = yn.OnPrimary;
+
+    public static final float smallSpacing = 8.0f;
+
+    public static final yn primaryColor = yn.Primary;
+
+    public static final float minTouchTarget = 48.0f;
+
+    public static final float thinBorderWidth = 2.0f;
+
+    public static final yn onSurfaceColor = yn.OnSurface;
+
+    public static final yn surfaceContainerHighColor = yn.SurfaceContainerHigh;
+
+    public static final jl1 smallCornerShape = jl1.CornerSmall;
+
+    public static final float smallIconSize = 38.0f;
+
+    public static final float wideWidth = 216.0f;
+
+    public static final yn outlineColor = yn.Outline;
+
+    public static final float hairlineWidth = 1.0f;
+
+    public static final yn tertiaryContainerColor = yn.TertiaryContainer;
+
+    public static final yn onTertiaryContainerColor = yn.OnTertiaryContainer;
+
+    /**
+     * Same instance as onSurfaceVariantColor. It must stay below that field, because Java rejects
+     * a forward reference by simple name in a static initializer.
+     */
+    public static final yn onSurfaceVariantAlias = onSurfaceVariantColor;
+
+    public static final float largeIconSize = 80.0f;
+
+    public static final float smallHeight = 52.0f;
+
+    public static final float mediumIconSize = 80.0f;
+
+    /**
+     * Same instance as smallCornerShape; for the same reason, it must stay below that field.
+     */
+    public static final jl1 smallShapeAlias = smallCornerShape;
+
+    public static final float displaySize = 96.0f;
+
+    public static final w02 displayLargeStyle = w02.DisplayLarge;
+
+    public static final yn primaryContainerColor = yn.PrimaryContainer;
+
+    public static final yn onPrimaryContainerColor = yn.OnPrimaryContainer;
+
+    /**
+     * Same instance as surfaceContainerHighestColor; it must stay below that field.
+     */
+    public static final yn surfaceContainerHighestAlias = surfaceContainerHighestColor;
+
+    /**
+     * Same instance as onSurfaceColor; it must stay below that field.
+     */
+    public static final yn onSurfaceAlias = onSurfaceColor;
+
+    public static final vg1 emptyIndexBuffer = new vg1(28);
+
+    public static final w60 wrapIfNeeded(w60 spec) {
+        // bp1 and already-wrapped specs are returned as they are, so calling this again never
+        // stacks a second t00.
+        if (spec instanceof bp1) {
+            return spec;
+        }
+        if (spec instanceof t00) {
+            return spec;
+        }
+        return new t00(spec);
+    }
+
+    public static final boolean areLongsEqual(long value, long other) {
+        return value == other;
+    }
+
+    /**
+     * Keeps the items of source.a in order, dropping any whose code appears in skippedCodes. Code
+     * 100 is never kept; it removes the last kept item, or does nothing if none is kept. The
+     * exception is when the item two places after the 100 has code 1000: the whole scan then stops
+     * at once. Worked: codes 5, 7, 100, 9 give items 5 and 9. Codes 5, 100, 8, 1000 stop at the
+     * 100 and give item 5 only.
+     */
+    public static final ArrayList collectStyledRuns(iq source) {
+        int[] skippedCodes = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
+        List list = source.a;
+        int size = list.size();
+        ArrayList runs = new ArrayList();
+        int index = 0;
+        while (index < size) {
+            int next = index + 1;
+            kq item = (kq) list.get(index);
+            int length = skippedCodes.length;
+            int match = 0;
+            while (true) {
+                if (match >= length) {
+                    // match = -1 marks an item whose code is not in skippedCodes.
+                    match = -1;
+                    break;
+                }
+                if (item.a == skippedCodes[match]) {
+                    break;
+                }
+                match++;
+            }
+            if (match < 0) {
+                if (item.a == 100) {
+                    int lookAhead = next + 1;
+                    if (lookAhead < size && ((kq) list.get(lookAhead)).a == 1000) {
+                        break;
+                    }
+                    if (!runs.isEmpty()) {
+                        runs.remove(runs.size() - 1);
+                    }
+                } else {
+                    runs.add(item);
+                }
+            }
+            index = next;
+        }
+        return runs;
+    }
+
+    /**
+     * Formatters are cached in the caller's map under "S:" + skeleton + language tag, with no
+     * separator between the skeleton and the tag. Cached formatters use GMT, so timeMillis is
+     * rendered as UTC wall-clock time whatever the device zone; they also use standalone
+     * capitalization.
+     */
+    public static final String formatSkeletonDate(long timeMillis, String skeleton, Locale locale, LinkedHashMap cache) {
+        String concat = "S:".concat(skeleton).concat(locale.toLanguageTag());
+        Object obj = cache.get(concat);
+        if (obj == null) {
+            obj = DateFormat.getInstanceForSkeleton(skeleton, locale);
+            DateFormat dateFormat = (DateFormat) obj;
+            dateFormat.setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE);
+            dateFormat.setTimeZone(TimeZone.GMT_ZONE);
+            cache.put(concat, obj);
+        }
+        return ((DateFormat) obj).format(new Date(timeMillis));
+    }
+
+    /**
+     * Reports whether obj is an ab0 whose arity equals arity. A cb0 supplies its own arity through
+     * b(). Other types map through a fixed table (da0 = 0, oa0 = 1, up to qa0 = 21). A type
+     * outside the table gives -1, which matches no arity.
+     */
+    public static boolean matchesFunctionId(int arity, Object obj) {
+        return (obj instanceof ab0) && ((obj instanceof cb0) ? ((cb0) obj).b() : obj instanceof da0 ? 0 : obj instanceof oa0 ? 1 : obj instanceof sa0 ? 2 : obj instanceof ta0 ? 3 : obj instanceof ua0 ? 4 : obj instanceof va0 ? 5 : obj instanceof wa0 ? 6 : obj instanceof xa0 ? 7 : obj instanceof ya0 ? 8 : obj instanceof za0 ? 9 : obj instanceof ea0 ? 10 : obj instanceof fa0 ? 11 : obj instanceof ha0 ? 13 : obj instanceof ia0 ? 14 : obj instanceof ja0 ? 15 : obj instanceof ka0 ? 16 : obj instanceof la0 ? 17 : obj instanceof ma0 ? 18 : obj instanceof na0 ? 19 : obj instanceof pa0 ? 20 : obj instanceof qa0 ? 21 : -1) == arity;
+    }
+
+    public static final yv0 createNodeDelegate(vn0 delegateNode, fj canFocus, z21 interactionSource) {
+        return new rn0(delegateNode, canFocus, interactionSource);
+    }
+
+    /**
+     * flags must carry exactly one of bit 2 (exported) and bit 4 (not exported), as the two
+     * messages name them. Otherwise fl.s is called with the message and the method returns without
+     * registering the receiver.
+     */
+    public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        int exported = flags & 2;
+        if (exported == 0 && (flags & 4) == 0) {
+            fl.s("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+            return;
+        }
+        if (exported != 0 && (flags & 4) != 0) {
+            fl.s("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+            return;
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+        // From API 33 the flags are handed straight to registerReceiver.
+        if (sdkInt >= 33) {
+            context.registerReceiver(receiver, filter, null, null, flags);
+            return;
+        }
+        // Below API 33, a not-exported receiver is registered under the app's
+        // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION name, but only when os.q returns 0 for that
+        // name. The application package form is tried first. On API 29 and later, the op package
+        // form is tried next. If neither passes, a RuntimeException asks for the manifest entry.
+        if ((flags & 4) != 0) {
+            String permission = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+            if (os.q(context, permission) != 0) {
+                if (sdkInt >= 29) {
+                    permission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+                    if (os.q(context, permission) == 0) {
+                        context.registerReceiver(receiver, filter, permission, null);
+                        return;
+                    }
+                }
+                throw new RuntimeException(w5.h("Permission ", permission,
+                        " is required by your application to receive broadcasts, please add it to your manifest"));
+            }
+            context.registerReceiver(receiver, filter, permission, null);
+            return;
+        }
+        // Below API 33, an exported receiver is registered with flags 0 and no permission.
+        context.registerReceiver(receiver, filter, null, null, 0);
+    }
+
+    /**
+     * Returns null after fl.h when no jp is found, either through ur0.a or along the context
+     * chain. The o2 holder and the iu0 launcher are created once and then reused. Only the k00
+     * effect is recreated: on the first pass, or when a composer.f check on registry, key or
+     * contract returns true.
+     */
+    public static final iu0 rememberActivityResultLauncher(ik0 contract, oa0 onResult, vq composer) {
+        composer.Y(-1408504823);
+        st.F(contract, composer);
+        cy0 currentOnResult = st.F(onResult, composer);
+        String key = (String) wt.V(new Object[0], null, w2.g, composer, 3080, 6);
+        l30 registryOwnerLocal = ur0.a;
+        composer.Y(1418020823);
+        jp registryOwner = (jp) composer.j(ur0.a);
+        if (registryOwner == null) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            // Walk the context wrappers until an activity result registry owner is found
+            while (true) {
+                // Only a ContextWrapper that is also a jp is accepted. A chain that ends in a
+                // non-wrapper gives null.
+                if (context instanceof ContextWrapper) {
+                    if (!(context instanceof jp)) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                        continue;
+                    }
+                } else {
+                    context = null;
+                }
+                registryOwner = (jp) context;
+                break;
+            }
+        }
+        composer.p(false);
+        if (registryOwner != null) {
+            ep registry = registryOwner.o;
+            composer.Y(-3687241);
+            Object cachedHolder = composer.M();
+            gh1 empty = pq.a;
+            if (cachedHolder == empty) {
+                cachedHolder = new o2();
+                composer.i0(cachedHolder);
+            }
+            composer.p(false);
+            o2 launcherHolder = (o2) cachedHolder;
+            composer.Y(-3687241);
+            Object cachedLauncher = composer.M();
+            if (cachedLauncher == empty) {
+                cachedLauncher = new iu0(launcherHolder);
+                composer.i0(cachedLauncher);
+            }
+            composer.p(false);
+            iu0 launcher = (iu0) cachedLauncher;
+            v2 register = new v2(launcherHolder, registry, key, contract, currentOnResult);
+            // The non-short-circuit | makes all three composer.f calls run on every pass; || would
+            // skip the later checks after the first one returns true.
+            boolean keysChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
+            Object cachedEffect = composer.M();
+            if (keysChanged || cachedEffect == empty) {
+                cachedEffect = new k00(register);
+                composer.i0(cachedEffect);
+            }
+            k00 effect = (k00) cachedEffect;
+            composer.p(false);
+            return launcher;
+        }
+        fl.h("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    public static yv0 applyClickableModifier(yv0 modifier, boolean enabled, gx0 interactionSource, xe1 indication, boolean z2, da0 onClick) {
+        yv0 clickable;
+        if (indication != null) {
+            clickable = new qi1(enabled, interactionSource, indication, false, z2, null, onClick);
+        } else if (indication == null) {
+            clickable = new qi1(enabled, interactionSource, null, false, z2, null, onClick);
+        } else {
+            if (interactionSource != null) {
+                clickable = eg0.a(interactionSource, indication).d(new qi1(enabled, interactionSource, null, false, z2, null, onClick));
+            } else {
+                ri1 indicationNode = new ri1(indication, enabled, z2, onClick);
+                clickable = s62.y(vv0.a, indicationNode);
+            }
+        }
+        return modifier.d(clickable);
+    }
+
+    public static yv0 applyRippleModifier(yv0 modifier, boolean enabled, ye1 role, da0 onClick) {
+        return modifier.d(new qi1(enabled, null, null, true, true, role, onClick));
+    }
+
+    /**
+     * packedSize holds width as float bits in the high 32 bits and height in the low 32. Each is
+     * reduced by amount and floored at 0. Worked: width 100, height 40 and amount 50 give 50 and
+     * 0. A negative amount grows both.
+     */
+    public static final long shrinkSizeBy(float amount, long packedSize) {
+        float width = Math.max(0.0f, Float.intBitsToFloat((int) (packedSize >> 32)) - amount);
+        float height = Math.max(0.0f, Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) - amount);
+        // The mask keeps the sign extension of the height bits out of the width half.
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /**
+     * defaults bit 1 sets dampingRatio to 1.0, bit 2 sets stiffness to 1500, and bit 4 sets a null
+     * visibilityThreshold. For example, defaults 3 keeps only the caller's threshold.
+     */
+    public static ro1 createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new ro1(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /**
+     * The message reads "<class name> cannot be cast to <targetType>", with "null" when obj is
+     * null. This method always throws.
+     */
+    public static void throwClassCast(Object obj, String targetType) {
+        String message = w5.h(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", targetType);
+        ClassCastException classCastException = new ClassCastException(message);
+        yi0.k0(classCastException, BatteryGuideKt.class.getName());
+        throw classCastException;
+    }
+
+    /**
+     * Returns true only when failureSource yields a non-empty iq. That iq is wrapped in tz and
+     * passed to ts.f together with error. If error already lists a tz among its suppressed
+     * throwables, the method returns false without calling failureSource. If failureSource throws,
+     * that throwable goes to ts.f instead and the result is false. A null or empty result passes
+     * nothing to ts.f.
+     */
+    public static final boolean addSuppressedFailures(Throwable error, da0 failureSource) {
+        try {
+            Integer platformVersion = mj0.a;
+            Throwable failure = null;
+            List suppressedList;
+            // When mj0.a is known and below 19, suppressed throwables are read through the
+            // reflective Method s71.b. If that Method is missing or returns null, t40.e is used as
+            // the list.
+            if (platformVersion != null && platformVersion.intValue() < 19) {
+                Method getSuppressed = s71.b;
+                if (getSuppressed != null) {
+                    Object suppressed = getSuppressed.invoke(error, (Object[]) null);
+                    if (suppressed != null) {
+                        suppressedList = Arrays.asList((Throwable[]) suppressed);
+                    } else {
+                        suppressedList = t40.e;
+                    }
+                } else {
+                    suppressedList = t40.e;
+                }
+            } else {
+                Throwable[] suppressedExceptions = error.getSuppressed();
+                suppressedList = Arrays.asList(suppressedExceptions);
+            }
+            int size = suppressedList.size();
+            boolean added = false;
+            for (int i = 0; i < size; i++) {
+                if (((Throwable) suppressedList.get(i)) instanceof tz) {
+                    return false;
+                }
+            }
+            try {
+                iq failures = (iq) failureSource.a();
+                if (failures != null && !failures.a.isEmpty()) {
+                    added = true;
+                }
+                if (added) {
+                    failure = new tz(Objects.requireNonNull(failures));
+                }
+            } catch (Throwable sourceError) {
+                failure = sourceError;
+            }
+            if (failure != null) {
+                ts.f(error, failure);
+            }
+            return added;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * defaults bit 1 sets durationMillis to 300, bit 2 sets delayMillis to 0, and bit 4 sets
+     * easing to o30.a; other bits are ignored.
+     */
+    public static f02 createDefaultConfig(int durationMillis, int delayMillis, n30 easing, int defaults) {
+        if ((defaults & 1) != 0) {
+            durationMillis = 300;
+        }
+        if ((defaults & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((defaults & 4) != 0) {
+            easing = o30.a;
+        }
+        return new f02(durationMillis, delayMillis, easing);
+    }
+
+    public static final yv0 applyPointerModifier(yv0 modifier) {
+        return modifier.d(new ui0());
+    }
+
+    public static final yv0 createCustomLayout(qc measure) {
+        return new jz(measure);
+    }
+
+    public static tc createFloatAnimatable(float initialValue) {
+        return new tc(Float.valueOf(initialValue), hx.r, Float.valueOf(0.01f), 8);
+    }
+
+    public static final void drawLabelText(String text, vq composer, int changed) {
+        composer.Z(-1821509105);
+        if (composer.P(changed & 1, (changed & 3) != 2)) {
+            long size = mw1.e(12);
+            l30 colorSchemeLocal = dc0.c;
+            long textColor = ((ec0) composer.j(colorSchemeLocal)).d;
+            nl pillShape = dc0.m;
+            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(vv0.a, pillShape), ((ec0) composer.j(colorSchemeLocal)).D, vu0.D), 0.6f, ((ec0) composer.j(colorSchemeLocal)).B, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+        } else {
+            composer.S();
+        }
+        // Whether or not the body ran, scope.d gets a k4 holding changed and text whenever
+        // composer.s returns a scope. Every composable in this file ends the same way, each with
+        // its own arguments.
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k4(changed, 1, text);
+        }
+    }
+
+    /**
+     * When n90.a returns null for the font scale, a dr0 built from the raw fontScale is used
+     * instead.
+     */
+    public static final hz createDisplayConfig(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        m90 converter;
+        return new hz(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = n90.a(fontScale)) == null ? new dr0(fontScale) : converter);
+    }
+
+    public static final void showBatteryStatusCard(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenSettings, vq composer, int changed) {
+        composer.Z(742032490);
+        // Each argument takes a 3-bit slot starting at bit 1. The slot gets 4 << 3i when its
+        // composer.f or composer.h check returns true, and 2 << 3i when the check returns false.
+        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.h(lastUpdateTime) ? 32 : 16) | (composer.f(benchmarkResult) ? 256 : 128) | (composer.h(onRefresh) ? 2048 : 1024) | (composer.h(onOpenSettings) ? 16384 : 8192);
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, the sum of all five false results, and 0x2493 keeps
+        // exactly those bits plus bit 0. The second argument to composer.P is therefore false only
+        // when every check returned false and bit 0 is clear.
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean timeChanged = composer.f(lastUpdateTime);
+            Object cached = composer.M();
+            gh1 empty = pq.a;
+            // relativeText is rebuilt whenever the check on lastUpdateTime returns true. The
+            // effect below is keyed on relativeText as well, so each new j51 also brings a new
+            // qs0.
+            if (timeChanged || cached == empty) {
+                cached = new j51(0);
+                composer.i0(cached);
+            }
+            j51 relativeText = (j51) cached;
+            // The | keeps both checks running on every pass, as at the other key checks in this
+            // file.
+            boolean effectKeysChanged = composer.h(lastUpdateTime) | composer.f(relativeText);
+            Object effect = composer.M();
+            a51 label = null;
+            if (effectKeysChanged || effect == empty) {
+                effect = new qs0(lastUpdateTime, relativeText, null, 1);
+                composer.i0(effect);
+            }
+            xi0.d(composer, (sa0) effect, lastUpdateTime);
+            AlarmTestStatus status = benchmarkResult != null ? benchmarkResult.status : null;
+            // The delay is shown in seconds with one decimal. Locale.US keeps the separator a dot
+            // whatever the device language: delayMillis 1500 gives "1.5". The value is null when
+            // there is no benchmarkResult, which rules out the DELAYED label below.
+            String format = benchmarkResult != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(benchmarkResult.delayMillis / 1000.0)}, 1)) : null;
+            // A failed locked test, flagged either by ui.lockedTestFailed or by the result status,
+            // takes precedence over every other status. Next come DELAYED (which needs the
+            // formatted delay), then PASSED_LOCKED, then PASSED_UNLOCKED. Any other status, or no
+            // result at all, leaves label null. Every branch, the empty one too, pairs composer.X
+            // with composer.p(false).
+            if (!ui.lockedTestFailed && status != AlarmTestStatus.FAILED_LOCKED) {
+                if (status == AlarmTestStatus.DELAYED && format != null) {
+                    composer.X(128689723);
+                    label = new a51(cu.W(2131362017, new Object[]{format}, composer), Boolean.TRUE);
+                    composer.p(false);
+                } else if (status == AlarmTestStatus.PASSED_LOCKED) {
+                    composer.X(128694377);
+                    // PASSED_LOCKED is the only label built with Boolean.FALSE.
+                    label = new a51(cu.V(2131362019, composer), Boolean.FALSE);
+                    composer.p(false);
+                } else if (status == AlarmTestStatus.PASSED_UNLOCKED) {
+                    composer.X(128698538);
+                    label = new a51(cu.V(2131362020, composer), Boolean.TRUE);
+                    composer.p(false);
+                } else {
+                    composer.X(-305234125);
+                    composer.p(false);
+                }
+            } else {
+                composer.X(128685160);
+                label = new a51(cu.V(2131362018, composer), Boolean.TRUE);
+                composer.p(false);
+            }
+            // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
+            // on the notification and exact alarm grants alone.
+            boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= 34 && !ui.fullScreenIntentGranted);
+            dc0.a(cm1.a, new gf1(26.0f), ((ec0) composer.j(dc0.c)).r, 0.0f, null, new y31(18.0f, 16.0f, 18.0f, 16.0f),
+                    new kf(10.0f, true, new ff(0)), null, null, yi0.g0(1282956194, new ic1(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
+                    composer, 807075846, 408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zt0(ui, lastUpdateTime, benchmarkResult, onRefresh, onOpenSettings, changed);
+        }
+    }
+
+    public static final void showDetailCard(String title, String subtitle, a51 label, String buttonText, da0 onClick, vq composer, int changed) {
+        composer.Z(-1851288013);
+        int dirtyBase = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
+        // label is checked only when the caller left bits 0x180 of changed clear; otherwise the
+        // caller's bits stand for it.
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.f(label) ? 256 : 128) : dirtyBase) | (composer.f(buttonText) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            c60 fillMaxWidth = cm1.a;
+            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), e6.p, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            x61 locals = composer.l();
+            yv0 rowModifier = s62.M(composer, fillMaxWidth);
+            ir composableNode = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            cd setMeasurePolicy = lq.f;
+            iw1.e(composer, setMeasurePolicy, rowPolicy);
+            cd setLocals = lq.e;
+            iw1.e(composer, setLocals, locals);
+            cd setKeyHash = lq.g;
+            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+            n7 updateNode = lq.h;
+            iw1.c(composer, updateNode);
+            cd setModifier = lq.d;
+            iw1.e(composer, setModifier, rowModifier);
+            mm0 weight = new mm0(1.0f, true);
+            io columnPolicy = ho.a(new kf(4.0f, true, new ff(0)), e6.r, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            x61 locals2 = composer.l();
+            yv0 columnModifier = s62.M(composer, weight);
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, setMeasurePolicy, columnPolicy);
+            iw1.e(composer, setLocals, locals2);
+            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            iw1.e(composer, setModifier, columnModifier);
+            long size = mw1.e(15);
+            t90 fontWeight = t90.l;
+            l30 colorSchemeLocal = dc0.c;
+            // dirty & 0xe passes title's slot through as the first slot of lv1.b. The subtitle and
+            // button calls below shift their own slots down the same way, with >> 3 and >> 12.
+            lv1.b(title, null, ((ec0) composer.j(colorSchemeLocal)).d, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            long size2 = mw1.e(12);
+            long lineHeight = mw1.e(18);
+            lv1.b(subtitle, null, ((ec0) composer.j(colorSchemeLocal)).e, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            if (label != null) {
+                composer.X(-1911516784);
+                // label.f is unboxed into a boolean parameter, so an a51 whose second value is
+                // null throws NullPointerException here. The labels built in showBatteryStatusCard
+                // always carry Boolean.TRUE or Boolean.FALSE.
+                showStatusBadge((String) label.e, (Boolean) label.f, composer, 0);
+            } else {
+                composer.X(-1938928875);
+            }
+            composer.p(false);
+            // The two b0 calls above are matched by two composer.p(true) calls. This one follows
+            // the column's texts and badge; the last one follows the button.
+            composer.p(true);
+            dc0.g(onClick, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, yi0.g0(-1370835360, new ks0(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new m3(title, subtitle, label, buttonText, onClick, changed);
+        }
+    }
+
+    public static final void showPermissionSection(int changed, vq composer) {
+        composer.Z(1616980782);
+        // This composable takes no arguments, so the second argument of composer.P is just changed
+        // != 0; the same holds in the other two guide sections.
+        if (composer.P(changed & 1, changed != 0)) {
+            showTitledSection(cu.V(2131361956, composer), ob0.h, cu.V(2131361957, composer), cu.V(2131361955, composer), composer, 48);
+
+            gf1 shape = new gf1(26.0f);
+            c60 cardModifier = cm1.a;
+            y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
+            kf arrangement = new kf(12.0f, true, new ff(0));
+            long e = ((ec0) composer.j(dc0.c)).r;
+
+            dc0.a(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.t, composer, 807075846, 408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ip0(changed, 4);
+        }
+    }
+
+    public static final void showTitledSection(String title, rf0 icon, String subtitle, String description, vq composer, int changed) {
+        composer.Z(-1637966059);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128) | (composer.f(description) ? 2048 : 1024);
+        // 0x493 keeps bit 0 plus the low bit of four slots, and 1170 = 2 + 16 + 128 + 1024. icon
+        // is never checked, so its slot (bits 4-6) comes only from changed. Callers pass 48 = 16 +
+        // 32, which sets bit 4, so icon never pushes the second argument of composer.P to true.
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            io columnPolicy = ho.a(new kf(10.0f, true, new ff(0)), e6.r, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            x61 locals = composer.l();
+            vv0 modifierCompanion = vv0.a;
+            yv0 columnModifier = s62.M(composer, modifierCompanion);
+            ir composableNode = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            cd setMeasurePolicy = lq.f;
+            iw1.e(composer, setMeasurePolicy, columnPolicy);
+            cd setLocals = lq.e;
+            iw1.e(composer, setLocals, locals);
+            cd setKeyHash = lq.g;
+            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+            n7 updateNode = lq.h;
+            iw1.c(composer, updateNode);
+            cd setModifier = lq.d;
+            iw1.e(composer, setModifier, columnModifier);
+            nl pillShape = dc0.m;
+            yv0 headerModifier = i8.T(applyBackgroundModifier(ik0.q(i8.G(modifierCompanion, pillShape), lt.B(composer), vu0.D), 0.7f, lt.F(composer), pillShape), 12.0f, 6.0f);
+            ci centerVertically = e6.p;
+            nf1 rowPolicy = lf1.a(new kf(6.0f, true, new ff(0)), centerVertically, composer, 54);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            x61 locals2 = composer.l();
+            yv0 rowModifier = s62.M(composer, headerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, setMeasurePolicy, rowPolicy);
+            iw1.e(composer, setLocals, locals2);
+            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            iw1.e(composer, setModifier, rowModifier);
+            mf0.a(icon, null, cm1.j(modifierCompanion, 14.0f), lt.D(composer), composer, 438, 0);
+            long size = mw1.e(12);
+            t90 fontWeight = t90.l;
+            lv1.b(title, null, lt.D(composer), size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            composer.p(true);
+            long size2 = mw1.e(27);
+            long lineHeight = mw1.e(34);
+            t90 subtitleWeight = t90.n;
+            // dirty >> 6 & 0xe moves subtitle's slot from bits 7-9 to bits 1-3; the description
+            // call below uses >> 9 for bits 10-12.
+            lv1.b(subtitle, null, lt.D(composer), size2, subtitleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186000, 48, 260010);
+            long size3 = mw1.e(14);
+            long lineHeight2 = mw1.e(22);
+            lv1.b(description, null, lt.E(composer), size3, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x6000, 48, 260074);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i3(title, icon, subtitle, description, changed, 7);
+        }
+    }
+
+    public static final void showDeviceGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, vq composer, int changed) {
+        composer.Z(-136272995);
+        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.h(onOpenVivoHighBattery) ? 32 : 16) | (composer.h(onOpenVivoAutoStart) ? 256 : 128) | (composer.h(onRequestWakePermission) ? 2048 : 1024) | (composer.h(onRequestNotificationPermission) ? 16384 : 8192) | (composer.h(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.h(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.h(onOpenSamsungAutoStart) ? 8388608 : 4194304);
+        // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 = 0x492492 is reached only
+        // when all eight checks returned false.
+        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            showTitledSection(cu.V(2131361959, composer), ob0.j, cu.V(2131361960, composer), cu.V(2131361958, composer), composer, 48);
+            // 0x1fffffe keeps bits 1-24, the eight argument slots, and drops bit 0. showOemGuide
+            // takes the same eight arguments in the same order, so every slot lines up unchanged.
+            showOemGuide(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, composer, 0x1fffffe & dirty);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k11(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 0);
+        }
+    }
+
+    public static final void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, vq composer, int changed, int defaults) {
+        composer.Z(1377393047);
+        int dirty = (composer.f(ui) ? 4 : 2) | changed;
+        int expandedDefaultMask = defaults & 2;
+        if (expandedDefaultMask != 0) {
+            // With defaults bit 2 set, expandedDefault is not checked. Both of its slot bits
+            // (0x30) are set, and the value is replaced by false inside the body.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(expandedDefault) ? 32 : 16;
+        }
+        // Each callback is checked only when the caller left its slot in changed clear; otherwise
+        // the caller's bits stand as they are.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onOpenVivoHighBattery) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onOpenVivoAutoStart) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onRequestWakePermission) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onRequestNotificationPermission) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onOpenSamsungAppNoLimit) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onOpenSamsungNotifications) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(onOpenSamsungAutoStart) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.h(onOpenAutoStart) ? 536870912 : 268435456;
+        }
+        // There are ten slots here. 306783378 = 0x12492492 is the low bit of every slot from bit 1
+        // to bit 28.
+        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            // The default is applied only when the body runs. In the skip branch, expandedDefault
+            // keeps the passed value, and the restart at the end receives defaults so it applies
+            // the default again.
+            if (expandedDefaultMask != 0) {
+                expandedDefault = false;
+            }
+            Object cached = composer.M();
+            gh1 empty = pq.a;
+            if (cached == empty) {
+                cached = new au0(9);
+                composer.i0(cached);
+            }
+            da0 pageCount = (da0) cached;
+            s41 pagerDefaults = t41.a;
+            Object[] inputs = new Object[0];
+            gh0 saver = iy.J;
+            boolean pageChanged = composer.d(0);
+            // composer.d and composer.c get the constants 0 and 0.0f. The non-short-circuit |
+            // keeps both calls running on every pass.
+            boolean keysChanged = composer.c(0.0f) | pageChanged;
+            Object factory = composer.M();
+            if (keysChanged || factory == empty) {
+                factory = new j(19, pageCount);
+                composer.i0(factory);
+            }
+            iy pagerState = (iy) wt.U(inputs, saver, (da0) factory, composer, 0);
+            // pageCount is written into pagerState.I on every pass, not only when the state is
+            // first created.
+            pagerState.I.setValue(pageCount);
+
+            Object cachedScope = composer.M();
+            if (cachedScope == empty) {
+                cachedScope = xi0.p(composer);
+                composer.i0(cachedScope);
+            }
+            hu coroutineScope = (hu) cachedScope;
+
+            xk0 backdropState = xi0.B(composer);
+
+            c60 fillMaxSize = cm1.b;
+            cv0 boxPolicy = yi.c(e6.f, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            x61 locals = composer.l();
+            yv0 boxModifier = s62.M(composer, fillMaxSize);
+            ir composableNode = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, boxPolicy);
+            iw1.e(composer, lq.e, locals);
+            iw1.b(composer, Integer.valueOf(compositeKeyHash), lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, boxModifier);
+
+            yi.a(dc0.m(yi0.U(fillMaxSize, backdropState), dc0.k(composer), composer), composer, 0);
+            hx.b(dc0.l.a(backdropState), yi0.g0(-697791139, new f11(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new xm0(ui, expandedDefault, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, changed, defaults);
+        }
+    }
+
+    public static final void showAutoStartGuide(int changed, vq composer) {
+        composer.Z(2122250368);
+        if (composer.P(changed & 1, changed != 0)) {
+            showTitledSection(cu.V(2131361950, composer), ob0.k, cu.V(2131361951, composer), cu.V(2131361949, composer), composer, 48);
+
+            gf1 shape = new gf1(26.0f);
+            c60 cardModifier = cm1.a;
+            y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
+            kf arrangement = new kf(12.0f, true, new ff(0));
+            long e = ((ec0) composer.j(dc0.c)).r;
+
+            dc0.a(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.r, composer, 807075846, 408);
+
+            yi0.i(0, 1, composer, false);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ip0(changed, 5);
+        }
+    }
+
+    public static final void showBatteryOptimizationGuide(int changed, vq composer) {
+        composer.Z(1738853124);
+        if (composer.P(changed & 1, changed != 0)) {
+            showTitledSection(cu.V(2131361953, composer), ob0.a, cu.V(2131361954, composer), cu.V(2131361952, composer), composer, 48);
+
+            gf1 shape = new gf1(26.0f);
+            c60 cardModifier = cm1.a;
+            y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
+            kf arrangement = new kf(12.0f, true, new ff(0));
+            long e = ((ec0) composer.j(dc0.c)).r;
+
+            dc0.a(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.s, composer, 807075846, 408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ip0(changed, 3);
+        }
+    }
+
+    /**
+     * 7 = Paint.ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
+     */
+    public static final ka createPaintCompat() {
+        return new ka(new Paint(7));
+    }
+
+    public static final void showScopedContent(yv0 modifier, xa1 accessor, mp content, vq composer, int changed) {
+        // sourceContent is always i8.b, yet it gets a dirty slot like a parameter, so that
+        // rememberContentHolder receives a change flag for it.
+        mp sourceContent = i8.b;
+        composer.Z(-714464401);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(accessor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(sourceContent) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cached = composer.M();
+            if (cached == pq.a) {
+                e6 policy = e6.T;
+                m51 state = new m51(null, policy);
+                composer.i0(state);
+                cached = state;
+            }
+            cy0 input = (cy0) cached;
+            // dirty >> 6 & 0xe hands sourceContent's slot (bits 7-9) to rememberContentHolder as
+            // its first slot.
+            ch holder = rememberContentHolder(sourceContent, composer, dirty >> 6 & 0xe);
+            hx.b(accessor.a(holder), yi0.g0(274270255, new i3(modifier, input, content, holder, 3), composer), composer, 56);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new lb(modifier, accessor, content, changed, 1);
+        }
+    }
+
+    public static final void showOemGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, vq composer, int changed) {
+        composer.Z(-860761418);
+        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.h(onOpenVivoHighBattery) ? 32 : 16) | (composer.h(onOpenVivoAutoStart) ? 256 : 128) | (composer.h(onRequestWakePermission) ? 2048 : 1024) | (composer.h(onRequestNotificationPermission) ? 16384 : 8192) | (composer.h(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.h(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.h(onOpenSamsungAutoStart) ? 8388608 : 4194304);
+        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object cached = composer.M();
+            if (cached == pq.a) {
+                // The guide is built only when composer.M returns pq.a, with no keys, so it is
+                // chosen once. Build.MANUFACTURER and Build.BRAND may be null and become empty.
+                // Lowercasing with Locale.ROOT keeps the match independent of the device language.
+                String manufacturer = Build.MANUFACTURER;
+                String manufacturerText = manufacturer == null ? "" : manufacturer;
+                String brand = Build.BRAND;
+                String device = w5.h(manufacturerText, " ", brand != null ? brand : "").toLowerCase(Locale.ROOT);
+                // Pick the settings guide matching the device vendor
+                if (aq1.X(device, "vivo", false) || aq1.X(device, "iqoo", false)) {
+                    cached = new OemGuide("vivo / iQOO\uff08OriginOS / FuntouchOS\uff09",
+                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406/\u7535\u6c60 \u2192 \u5141\u8bb8\u540e\u53f0\u9ad8\u8017\u7535\u3002",
+                            "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u81ea\u542f\u52a8 \u2192 \u5f00\u542f\u3002",
+                            "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u63d0\u793a\u3002",
+                            "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u540c\u65f6\u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u548c\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\u3002"}));
+                } else if (aq1.X(device, "xiaomi", false) || aq1.X(device, "redmi", false) || aq1.X(device, "poco", false)) {
+                    cached = new OemGuide("\u5c0f\u7c73 / Redmi\uff08HyperOS / MIUI\uff09",
+                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7701\u7535\u7b56\u7565 \u2192 \u9009\u62e9\u300c\u65e0\u9650\u5236\u300d\u3002",
+                            "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u81ea\u542f\u52a8 \u2192 \u5f00\u542f\u3002",
+                            "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u60ac\u6d6e\u901a\u77e5\u3002",
+                            "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u5176\u4ed6\u6743\u9650 \u2192 \u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u548c\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\u3002"}));
+                } else if (aq1.X(device, "oppo", false) || aq1.X(device, "oneplus", false) || aq1.X(device, "realme", false)) {
+                    cached = new OemGuide("OPPO / \u4e00\u52a0 / realme\uff08ColorOS\uff09",
+                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406 \u2192 \u5f00\u542f\u300c\u5141\u8bb8\u5b8c\u5168\u540e\u53f0\u884c\u4e3a\u300d\u3002",
+                            "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406 \u2192 \u5f00\u542f\u300c\u5141\u8bb8\u5e94\u7528\u81ea\u542f\u52a8\u300d\u3002",
+                            "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u3002",
+                            "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650\u7ba1\u7406/\u5176\u4ed6\u6743\u9650 \u2192 \u5141\u8bb8\u60ac\u6d6e\u7a97\u4e0e\u9501\u5c4f\u663e\u793a\u3002"}));
+                } else if (aq1.X(device, "huawei", false) || aq1.X(device, "honor", false)) {
+                    cached = new OemGuide("\u534e\u4e3a / \u8363\u8000\uff08HarmonyOS / MagicOS\uff09",
+                            ik0.I(new String[]{"\u540e\u53f0\u8fd0\u884c\u4e0e\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u8be6\u60c5/\u5e94\u7528\u542f\u52a8\u7ba1\u7406 \u2192 \u5173\u95ed\u81ea\u52a8\u7ba1\u7406\uff0c\u5f00\u542f\u300c\u5141\u8bb8\u81ea\u542f\u52a8\u300d\u548c\u300c\u5141\u8bb8\u540e\u53f0\u6d3b\u52a8\u300d\u3002",
+                            "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u3002",
+                            "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u5f00\u542f\u60ac\u6d6e\u7a97\u4e0e\u9501\u5c4f\u663e\u793a\uff08\u5982\u8bbe\u5907\u63d0\u4f9b\uff09\u3002"}));
+                } else if (aq1.X(device, "samsung", false)) {
+                    cached = new OemGuide("\u4e09\u661f\uff08One UI\uff09",
+                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7535\u6c60 \u2192 \u9009\u62e9\u300c\u4e0d\u53d7\u9650\u5236\u300d\u3002",
+                            "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u901a\u77e5\u7c7b\u522b \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5141\u8bb8\u9501\u5c4f\u663e\u793a\u4e0e\u5f39\u51fa\u3002",
+                            "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u786e\u4fdd\u672c\u5e94\u7528\u672a\u52a0\u5165\u300c\u4f11\u7720/\u6df1\u5ea6\u4f11\u7720\u5e94\u7528\u7a0b\u5e8f\u300d\u5217\u8868\u3002"}));
+                } else {
+                    cached = new OemGuide("Android \u901a\u7528\u8def\u5f84",
+                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7535\u6c60/\u8017\u7535\u7ba1\u7406 \u2192 \u9009\u62e9\u300c\u65e0\u9650\u5236\u300d\u6216\u5173\u95ed\u7535\u6c60\u4f18\u5316\u3002",
+                            "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5728\u5e94\u7528\u4fe1\u606f\u6216\u7cfb\u7edf\u7ba1\u5bb6\u4e2d\u5141\u8bb8\u672c\u5e94\u7528\u81ea\u542f\u52a8\u3002",
+                            "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u7d27\u6025/\u6a2a\u5e45\u63d0\u793a\u3002",
+                            "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u4e0e\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\uff08\u5982\u6709\uff09\u3002"}));
+                }
+                composer.i0(cached);
+            }
+            OemGuide guide = (OemGuide) cached;
+
+            c60 cardModifier = cm1.a;
+            gf1 shape = new gf1(26.0f);
+            l30 colorSchemeLocal = dc0.c;
+            dc0.a(cardModifier, shape, ((ec0) composer.j(colorSchemeLocal)).r, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+                    new kf(12.0f, true, new ff(0)), null, null, yi0.g0(-1219938322, new js0(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
+                    composer, 807075846, 408);
+
+            dc0.a(cardModifier, new gf1(26.0f), ((ec0) composer.j(colorSchemeLocal)).r, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+                    new kf(12.0f, true, new ff(0)), null, null,
+                    yi0.g0(1471592151, new mc1(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
+
+            dc0.a(cardModifier, new gf1(24.0f), ((ec0) composer.j(colorSchemeLocal)).s, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+                    new kf(8.0f, true, new ff(0)), null, null, yi0.g0(797525366, new nc1(0, guide), composer), composer, 807075846,
+                    408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k11(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 1);
+        }
+    }
+
+    public static final void showBatteryScreen(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, da0 onOpenOemGuide, da0 onTriggerBenchmark, vq composer, int changed, int changed1, int defaults) {
+        composer.Z(-1168008341);
+        int dirty = changed | (composer.f(ui) ? 4 : 2);
+        // defaults bits 2, 4, 8 and 0x10 stand for lastUpdateTime, benchmarkResult, onRefresh and
+        // onOpenVivoHighBattery. A set bit fills that argument's slot and skips its check, and the
+        // body substitutes a value for it.
+        int timeDefault = defaults & 2;
+        if (timeDefault != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= composer.h(lastUpdateTime) ? 32 : 16;
+        }
+        int resultDefault = defaults & 4;
+        if (resultDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.f(benchmarkResult) ? 256 : 128;
+        }
+        int refreshDefault = defaults & 8;
+        if (refreshDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.h(onRefresh) ? 2048 : 1024;
+        }
+        int highBatteryDefault = defaults & 0x10;
+        if (highBatteryDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.h(onOpenVivoHighBattery) ? 16384 : 8192;
+        }
+        // From here each argument is checked only when the caller left its slot in changed clear;
+        // otherwise the caller's bits are used as they are.
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onOpenVivoAutoStart) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onRequestWakePermission) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onRequestNotificationPermission) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onOpenSamsungAppNoLimit) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onOpenSamsungNotifications) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onOpenSamsungAutoStart) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(onOpenAutoStart) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(onOpenOemGuide) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.h(onTriggerBenchmark) ? 2048 : 1024;
+        }
+        Instant lastUpdateTimeValue;
+        AlarmTestResult benchmarkResultValue;
+        da0 onRefreshImpl;
+        da0 onOpenVivoHighBatteryImpl;
+        // Eighteen parameters do not fit in one int. dirty holds the first ten slots, and dirty1
+        // holds the last four, from onOpenSamsungAutoStart onward. Each word is tested with its
+        // own mask. For dirty1, 0x493 with 1170 covers four slots, as in showTitledSection.
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            // Both defaulted values become null. The defaulted callbacks become au0(12) and
+            // au0(13), each created only when composer.M returns pq.a.
+            lastUpdateTimeValue = timeDefault != 0 ? null : lastUpdateTime;
+            benchmarkResultValue = resultDefault != 0 ? null : benchmarkResult;
+            gh1 empty = pq.a;
+            if (refreshDefault != 0) {
+                Object cached = composer.M();
+                if (cached == empty) {
+                    cached = new au0(12);
+                    composer.i0(cached);
+                }
+                onRefreshImpl = (da0) cached;
+            } else {
+                onRefreshImpl = onRefresh;
+            }
+            if (highBatteryDefault != 0) {
+                Object cached = composer.M();
+                if (cached == empty) {
+                    cached = new au0(13);
+                    composer.i0(cached);
+                }
+                onOpenVivoHighBatteryImpl = (da0) cached;
+            } else {
+                onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
+            }
+            xk0 contentBackdrop = xi0.B(composer);
+            xk0 headerBackdrop = xi0.B(composer);
+            qh1 scrollState = ik0.P(composer);
+            WeakHashMap insetsCache = h52.w;
+            f12 statusBars = yv1.d(composer).l;
+            uq0 topInsets = new uq0(statusBars, 0x10 | 0xf);
+            long background = ((ec0) composer.j(dc0.c)).b;
+
+            c60 fillMaxSize = cm1.b;
+            di topStart = e6.f;
+            cv0 boxPolicy = yi.c(topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            x61 locals = composer.l();
+            yv0 boxModifier = s62.M(composer, fillMaxSize);
+            ir composableNode = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+
+            cd setMeasurePolicy = lq.f;
+            iw1.e(composer, setMeasurePolicy, boxPolicy);
+
+            cd setLocals = lq.e;
+            iw1.e(composer, setLocals, locals);
+
+            cd setKeyHash = lq.g;
+            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+
+            n7 updateNode = lq.h;
+            iw1.c(composer, updateNode);
+
+            cd setModifier = lq.d;
+            iw1.e(composer, setModifier, boxModifier);
+
+            yv0 innerModifier = yi0.U(fillMaxSize, headerBackdrop);
+            cv0 innerPolicy = yi.c(topStart, false);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            x61 locals2 = composer.l();
+            yv0 innerBoxModifier = s62.M(composer, innerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, setMeasurePolicy, innerPolicy);
+            iw1.e(composer, setLocals, locals2);
+            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            iw1.e(composer, setModifier, innerBoxModifier);
+
+            yi.a(dc0.m(yi0.U(fillMaxSize, contentBackdrop), dc0.k(composer), composer), composer, 0);
+            hx.b(dc0.l.a(contentBackdrop), yi0.g0(946182047, new kc1(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
+
+            c60 fillMaxWidth = cm1.a;
+            // The h draw block is rebuilt whenever the composer.e check on background returns
+            // true, so a changed background color reaches the header strip.
+            boolean backgroundChanged = composer.e(background);
+            Object drawBlock = composer.M();
+            if (backgroundChanged || drawBlock == empty) {
+                drawBlock = new h(8, background);
+                composer.i0(drawBlock);
+            }
+            yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
+            composer.p(true);
+            // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
+            // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
+            // 65536 >> 12 = 16.
+            showTopBar(headerBackdrop, onOpenVivoAutoStart, ik0.b0(vv0.a, topInsets), composer, dirty >> 12 & 0x70);
+            composer.p(true);
+        } else {
+            // When the body is skipped, the caller's values are kept as they are, so the restart
+            // below gets the same arguments. defaults travels with them, so the substitutions are
+            // applied again on that pass.
+            composer.S();
+            onRefreshImpl = onRefresh;
+            onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
+            lastUpdateTimeValue = lastUpdateTime;
+            benchmarkResultValue = benchmarkResult;
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new lc1(ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, changed, changed1, defaults);
+        }
+    }
+
+    public static final void showTopBar(xk0 expanded, da0 onToggle, yv0 modifier, vq composer, int changed) {
+        composer.Z(-712935384);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onToggle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 and three slots; 146 = 2 + 16 + 128 is the all-false value.
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            yv0 headerModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0f), 16.0f, 0.0f, 2);
+            cv0 boxPolicy = yi.c(e6.f, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            x61 locals = composer.l();
+            yv0 boxModifier = s62.M(composer, headerModifier);
+            ir composableNode = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, boxPolicy);
+            iw1.e(composer, lq.e, locals);
+            iw1.b(composer, Integer.valueOf(compositeKeyHash), lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, boxModifier);
+
+            e6 boxScope = e6.x;
+            // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
+            // 0x380 moves expanded's slot from bits 1-3 up to bits 7-9. These match the first and
+            // third positions those arguments take in dc0.g.
+            dc0.g(onToggle, cm1.c(boxScope.h(e6.i), 44.0f), expanded, null, i8.p(14.0f, 0.0f, 18.0f, 0.0f, 10), null, s62.h, composer,
+                    dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
+
+            lv1.b(cu.V(2131362029, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597440, 0, 262060);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new m(expanded, onToggle, modifier, changed, 3);
+        }
+    }
+
+    public static final void showStatusBadge(String text, boolean highlighted, vq composer, int changed) {
+        composer.Z(2051994423);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(highlighted) ? 32 : 16;
+        }
+        // text is always checked, while highlighted is checked only when the caller left bits 0x30
+        // of changed clear. 18 = 2 + 16 is the all-false value for the two slots.
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            l30 colorSchemeLocal;
+            long backgroundColor;
+            if (highlighted) {
+                composer.X(576655074);
+                colorSchemeLocal = dc0.c;
+                backgroundColor = ((ec0) composer.j(colorSchemeLocal)).F;
+            } else {
+                composer.X(576655810);
+                colorSchemeLocal = dc0.c;
+                backgroundColor = ((ec0) composer.j(colorSchemeLocal)).I;
+            }
+            composer.p(false);
+            long textColor;
+            if (highlighted) {
+                composer.X(576657281);
+                textColor = ((ec0) composer.j(colorSchemeLocal)).G;
+            } else {
+                composer.X(576657985);
+                textColor = ((ec0) composer.j(colorSchemeLocal)).J;
+            }
+            composer.p(false);
+            long size = mw1.e(11);
+            t90 weight = t90.l;
+
+            lv1.b(text, i8.T(ik0.q(i8.G(vv0.a, dc0.m), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new jc1(changed, text, highlighted);
+        }
+    }
+
+    public static final void showSettingRow(String title, String subtitle, boolean done, da0 onOpenVivoHighBattery, vq composer, int changed) {
+        composer.Z(-1569422529);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(done) ? 256 : 128) | (composer.h(onOpenVivoHighBattery) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            c60 fillMaxWidth = cm1.a;
+            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), e6.p, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            x61 locals = composer.l();
+            yv0 rowModifier = s62.M(composer, fillMaxWidth);
+            ir composableNode = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            cd setMeasurePolicy = lq.f;
+            iw1.e(composer, setMeasurePolicy, rowPolicy);
+            cd setLocals = lq.e;
+            iw1.e(composer, setLocals, locals);
+            cd setKeyHash = lq.g;
+            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+            n7 updateNode = lq.h;
+            iw1.c(composer, updateNode);
+            cd setModifier = lq.d;
+            iw1.e(composer, setModifier, rowModifier);
+            mm0 weight = new mm0(1.0f, true);
+            io columnPolicy = ho.a(new kf(3.0f, true, new ff(0)), e6.r, composer, 6);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            x61 locals2 = composer.l();
+            yv0 columnModifier = s62.M(composer, weight);
+            composer.b0();
+            if (composer.S) {
+                composer.k(composableNode);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, setMeasurePolicy, columnPolicy);
+            iw1.e(composer, setLocals, locals2);
+            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            iw1.e(composer, setModifier, columnModifier);
+            long size = mw1.e(15);
+            t90 fontWeight = t90.l;
+            l30 colorSchemeLocal = dc0.c;
+            lv1.b(title, null, ((ec0) composer.j(colorSchemeLocal)).d, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            long size2 = mw1.e(12);
+            long lineHeight = mw1.e(18);
+            lv1.b(subtitle, null, ((ec0) composer.j(colorSchemeLocal)).e, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            composer.p(true);
+            if (done) {
+                composer.X(1728162224);
+                // 48 fills the highlighted slot of showStatusBadge, so the constant false is never
+                // checked there.
+                showStatusBadge(cu.V(2131361966, composer), false, composer, 48);
+                composer.p(false);
+            } else {
+                composer.X(1728285480);
+                // dirty >> 9 & 0xe moves the callback's slot from bits 10-12 to bits 1-3, the
+                // first slot of dc0.g.
+                dc0.g(onOpenVivoHighBattery, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, s62.l, composer, dirty >> 9 & 0xe | 0x186030, 44);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ea1(title, subtitle, done, onOpenVivoHighBattery, changed);
+        }
+    }
+
+    public static Map castToMutableMap(Object obj) {
+        // A yj0 that is not also an ak0 is refused with a ClassCastException naming
+        // kotlin.collections.MutableMap, whatever else it implements. null passes the cast and is
+        // returned as null.
+        if (obj instanceof yj0 && !(obj instanceof ak0)) {
+            throwClassCast(obj, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException e) {
+            yi0.k0(e, BatteryGuideKt.class.getName());
+            throw e;
+        }
+    }
+
+    public static final ch rememberContentHolder(mp content, vq composer, int changed) {
+        // The holder's rebuild is decided by changed's first slot. A slot reading 4 rebuilds the
+        // holder without asking composer.f. A slot reading 2 or 6 keeps it. composer.f is
+        // consulted only when the slot is 0 or has bit 3 set. Worked: (0 ^ 6) = 6 and (8 ^ 6) = 14
+        // pass the > 4 test, while 2, 4 and 6 give 4, 2 and 0.
+        boolean contentChanged = ((changed & 0xe) ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
+        Object cached = composer.M();
+        gh1 empty = pq.a;
+        if (contentChanged || cached == empty) {
+            cached = new ch(content);
+            composer.i0(cached);
+        }
+        ch holder = (ch) cached;
+        boolean holderChanged = composer.f(holder);
+        Object effect = composer.M();
+        // The effect is rebuilt only when a new holder appears, so each ch gets its own a0, passed
+        // to xi0.a.
+        if (holderChanged || effect == empty) {
+            effect = new a0(5, holder);
+            composer.i0(effect);
+        }
+        xi0.a(holder, (oa0) effect, composer);
+        return holder;
+    }
+
+    /**
+     * null always passes. A mismatch throws ClassCastException from throwClassCast; arity 2, for
+     * example, names kotlin.jvm.functions.Function2. The throw null after it is never reached.
+     */
+    public static void checkFunctionCast(int arity, Object obj) {
+        if (obj != null && !matchesFunctionId(arity, obj)) {
+            throwClassCast(obj, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+    }
+
+    /**
+     * Searches the first size entries of array, which must be in ascending order. Returns the
+     * index of a matching entry, which may be any one of several equal entries, or ~insertionPoint
+     * when there is no match. Worked: {1, 3, 5} with size 3 and value 4 ends with low = 2 and
+     * returns ~2 = -3. Size 0 returns -1.
+     */
+    public static final int binarySearchInts(int[] array, int size, int value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // low + high >>> 1 parses as (low + high) >>> 1, because + binds tighter than >>>. The
+            // unsigned shift gives the right midpoint even when low + high overflows int, so keep
+            // >>> and do not use >> or / 2.
+            int middle = low + high >>> 1;
+            int middleValue = array[middle];
+            if (middleValue < value) {
+                low = middle + 1;
+                continue;
+            }
+            if (middleValue <= value) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as binarySearchInts, for long values; a miss returns ~insertionPoint, which is
+     * always negative.
+     */
+    public static final int binarySearchLongs(long[] array, int size, long value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            long middleValue = array[middle];
+            if (middleValue < value) {
+                low = middle + 1;
+                continue;
+            }
+            if (middleValue <= value) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return ~low;
+    }
+
+    public static final yv0 applyBackgroundModifier(yv0 modifier, float alpha, long color, hl1 shape) {
+        io1 brush = new io1(color);
+        return modifier.d(new pi(alpha, brush, shape));
+    }
+
+    /**
+     * Below API 33, POST_NOTIFICATIONS is not a runtime permission. The answer then comes from
+     * whether notifications are enabled, mapped to 0 (PERMISSION_GRANTED) or -1
+     * (PERMISSION_DENIED). Every other name, and every name from API 33 on, goes to
+     * checkPermission for this process and uid.
+     */
+    public static int checkNotificationPermission(Context context, String name) {
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", name)) {
+            return new vz0(context).a.areNotificationsEnabled() ? 0 : -1;
+        }
+        return context.checkPermission(name, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static yv0 applyFocusModifier(yv0 modifier) {
+        return modifier.d(new lm(new a2(15)));
+    }
+
+    /**
+     * Lets a checked Throwable leave a method that declares none. T is erased, so the cast does
+     * nothing at run time and thrown propagates as it is. rethrow never returns; callers write
+     * throw rethrow(x) only so that Java sees the statement end abruptly.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * caseIndex 0 shows the device guide, and any other value shows the OEM guide. Both pass host and
+ * the seven actions in the same order.
+ */
+public final class BlockLambda implements ContentLambda2 {
+    public final int caseIndex;
+    public final ScopeHost host;
+    public final Action first;
+    public final Action second;
+    public final Action third;
+    public final Action fourth;
+    public final Action fifth;
+    public final Action sixth;
+    public final Action seventh;
+
+
+    public BlockLambda(ScopeHost scopeHost, Action first, Action second, Action third, Action fourth, Action fifth, Action sixth, Action seventh, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.host = scopeHost;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.caseIndex) {
+            case 0: {
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags = ComposeHelper.updateChangedFlags(1);
+                BatteryGuideKt.showDeviceGuide(this.host, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, composer, changedFlags);
+                break;
+            }
+            default: {
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags = ComposeHelper.updateChangedFlags(1);
+                BatteryGuideKt.showOemGuide(this.host, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, composer, changedFlags);
+                break;
+            }
+        }
+        return g12.a;
+    }
+}

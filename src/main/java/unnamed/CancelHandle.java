@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CancelHandle implements Cancellable {
+    public final Owner owner;
+    public final EventSource entry;
+
+    public CancelHandle(Owner owner, EventSource entry) {
+        this.owner = owner;
+        this.entry = entry;
+    }
+
+    /**
+     * Removes the entry, clears it as current, detaches this handle, then runs the callback.
+     * Clearing it afterwards keeps a repeat cancel from running it twice.
+     */
+    public final void cancel() {
+        Owner owner = this.owner;
+        owner.entries.remove(this.entry);
+        if (Checks.areEqual(owner.current, this.entry)) {
+            owner.current = null;
+        }
+        this.entry.listeners.remove(this);
+        Action action = this.entry.callback;
+        if (action != null) {
+            action.run();
+        }
+        this.entry.callback = null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * The static block reads yt.f so that yt is initialised whenever this class is.
+ */
+public abstract class CloseableResource extends yt implements Closeable, AutoCloseable {
+
+    static {
+        yt.f.getClass();
+    }
+}

@@ -1,0 +1,647 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * Each kind reads first and second as a different pair of types, so the constructor arguments must
+ * match the kind that c() will take.
+ */
+public final class ComposeBlockLambda implements ta0 {
+    // Selects which of the merged bodies c() runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The boolean is not stored; obj becomes first and obj2 becomes second.
+     */
+    public ComposeBlockLambda(int i2, Object obj, Object obj2, boolean z) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Argument order is the reverse of the other constructor: obj becomes second and obj2 becomes
+     * first.
+     */
+    public ComposeBlockLambda(Object obj, int i2, Object obj2) {
+        this.kind = i2;
+        this.second = obj;
+        this.first = obj2;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.second;
+                DrawFunction oa = (DrawFunction) this.first;
+                jo scope = (jo) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                scope.getClass();
+                // The body runs only when P accepts these change bits; otherwise S() is called and
+                // nothing is emitted.
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changedOa = composer.f(oa);
+                    Object value = composer.M();
+                    // The cached wrapper is reused across passes and rebuilt only when oa reports
+                    // a change or the slot is still empty.
+                    if (changedOa || value == EmptySlot.a) {
+                        value = new LambdaWrapper(oa, 2);
+                        composer.i0(value);
+                    }
+                    SectionHelpers.showList(null, null, list, (DrawFunction) value, cm1.b, composer, 24630);
+                } else {
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+            case 1: {
+                ZoneId id = (ZoneId) this.first;
+                List list = (List) this.second;
+
+                jo scope = (jo) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                scope.getClass();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+
+                    TextComposables.b(
+                            HashingKt.h("接下来的响铃（", DateFormats.e(id), "时间）"),
+                            null,
+                            ((GlassPalette) composer.j(LocalColors.c)).inkSoft,
+                            TextUnits.e(13),
+                            FontWeightValue.l,
+                            null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 1597440, 0, 262058
+                    );
+                    MathUtils.h(null, 0.0f, ((GlassPalette) composer.j(LocalColors.c)).divider, composer, 0);
+                    // The empty-list notice is shown only when there is nothing upcoming; a
+                    // non-empty list shows no notice here.
+                    if (list.isEmpty()) {
+                        // Each branch calls X with its own key and both fall through to p(false);
+                        // keep that pairing if another branch is added.
+                        composer.X(-350943807);
+                        l30 c1 = LocalColors.c;
+                        TextComposables.b(
+                                "按当前设置不会再响", null,
+                                ((GlassPalette) composer.j(c1)).danger,
+                                TextUnits.e(13), null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
+                        );
+                    } else {
+                        composer.X(-394594566);
+                    }
+                    composer.p(false);
+                    ff ffVar = new ff(0);
+                    kf kfVar = new kf(8.0f, true, ffVar);
+                    ff ffVar2 = new ff(0);
+
+                    os.d(null, kfVar, new kf(8.0f, true, ffVar2), null, 0, 0,
+                            ComposeUtils.g0(-1341591315, new is0(1, list), composer), composer, 1573296);
+                } else {
+
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+            case 2: {
+                AlarmEntry entry = (AlarmEntry) this.second;
+
+                gx0 gx = (gx0) this.first;
+                of1 scope = (of1) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                scope.getClass();
+                // When bits 6 are unset, the caller supplied no change info for scope, so it is
+                // computed here (4 or 2) before the 19/18 mask test.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+
+                    TextComposables.b(
+                            "震动", scope.a(1.0f),
+                            0L, TextUnits.e(15), null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 24582, 0, 262124
+                    );
+                    LocalColors.e(entry.p, null, null, gx, composer, 3120, 4);
+                } else {
+
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+            case 3: {
+                gf1 shape = (gf1) this.second;
+                String label = (String) this.first;
+                ContentLambda2 content = (ContentLambda2) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                content.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.h(content) ? 4 : 2;
+                }
+                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+                    ModifierChain applyBackgroundModifier =
+                            ComposeUiUtils.G(cm1.c(Fillers.a, 44.0f), shape);
+
+                    l30 c1 = LocalColors.c;
+                    ModifierChain yv1 = ComposeUiUtils.U(
+                            BatteryGuideKt.applyBackgroundModifier(
+                                    HeapMarkers.applyBorder(applyBackgroundModifier, ((GlassPalette) composer.j(c1)).inputFill, MathUtils.defaultShape),
+                                    1.0f,
+                                    ((GlassPalette) composer.j(c1)).rim,
+                                    shape
+                            ), 14.0f, 0.0f, 2
+                    );
+
+                    // This sequence runs in a fixed order: b0, then k or l0 depending on S, then
+                    // the iw1 setters. The p(true) at the end of this case pairs with b0, so the
+                    // hint and content must stay between them.
+                    cv0 cv = yi.c(WindowBoundsProvider.layoutCenter, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    x61 x = composer.l();
+                    ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
+
+                    ir b = ComposeNodeFns.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(b);
+                    } else {
+                        composer.l0();
+                    }
+                    iw1.e(composer, ComposeNodeFns.f, cv);
+                    iw1.e(composer, ComposeNodeFns.e, x);
+                    iw1.b(composer, hashCode, ComposeNodeFns.g);
+                    iw1.c(composer, ComposeNodeFns.h);
+                    iw1.e(composer, ComposeNodeFns.d, yv2);
+
+                    // The hint is shown only while label is empty.
+                    if (label.length() == 0) {
+
+                        composer.X(-1504978718);
+                        TextComposables.b("可选，例如：起床",
+                                null, sn.b(0.6f, ((GlassPalette) composer.j(c1)).inkSoft), TextUnits.e(16), null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    } else {
+                        composer.X(-1526060082);
+                    }
+                    composer.p(false);
+                    // Only the low flag bits (mask 14) of intValue are passed on to content.
+                    content.e(composer, intValue & 14);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+            case 4: {
+                ArrangementType notice = (ArrangementType) this.second;
+                Action da = (Action) this.first;
+                jo scope = (jo) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                scope.getClass();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    ModifierChain yv1 = ComposeUiUtils.W(Fillers.a, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+
+                    ci p = WindowBoundsProvider.startAlignment;
+                    nf1 nf = Equality.a(ComposeUtils.a, p, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    x61 x = composer.l();
+                    ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
+
+                    ir b = ComposeNodeFns.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(b);
+                    } else {
+                        composer.l0();
+                    }
+                    iw1.e(composer, ComposeNodeFns.f, nf);
+                    iw1.e(composer, ComposeNodeFns.e, x);
+                    iw1.b(composer, hashCode, ComposeNodeFns.g);
+                    iw1.c(composer, ComposeNodeFns.h);
+                    iw1.e(composer, ComposeNodeFns.d, yv2);
+
+                    // Shows notice.type as the text; yv3 gives it weight 1 so the action button
+                    // keeps its own width.
+                    String e1 = notice.type;
+                    ModifierChain yv3 = ComposeUiUtils.U(
+                            new mm0(1.0f, true), 0.0f, 10.0f, 1
+                    );
+                    l30 c1 = LocalColors.c;
+                    TextComposables.b(
+                            e1, yv3,
+                            ((GlassPalette) composer.j(c1)).warningInk, TextUnits.e(12),
+                            null, null, 0L, null, null, TextUnits.e(18), 0, false, 0, 0, null, composer, 24576, 48, 260072
+                    );
+                    y31 defaults = fk.a;
+                    HeapMarkers.m(da, null, false, null,
+                            fk.b(0L, ((GlassPalette) composer.j(c1)).warningAction, composer, 13),
+                            null,
+                            BatteryGuideKt.cachedComposable07,
+                            composer, 805306368, 494
+                    );
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+
+            case 5: {
+                LocalDate date = (LocalDate) this.second;
+                LocalDate date1 = (LocalDate) this.first;
+                of1 scope = (of1) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                scope.getClass();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    // If first is null, getClass() throws a NullPointerException here, before
+                    // formatRange is reached.
+                    date1.getClass();
+                    TextComposables.b(
+                            HeapMarkers.formatRange(date, date1),
+                            null,
+                            0L, TextUnits.e(12), null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, composer, 24576, 24576, 245742
+                    );
+                } else {
+
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+            case 6: {
+                DrawFunction oa = (DrawFunction) this.first;
+                js js1 = (js) this.second;
+                jo scope = (jo) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    // One ks is kept for the life of this slot. Its list a is cleared on every
+                    // pass before oa refills it, so entries never carry over from earlier passes.
+                    Object value = composer.M();
+                    if (value == EmptySlot.a) {
+                        value = new ks();
+                        composer.i0(value);
+                    }
+                    ks ks1 = (ks) value;
+                    ks1.a.clear();
+                    oa.f(ks1);
+                    ks1.a(js1, composer, 0);
+                } else {
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+            case 7: {
+                // Returns a Float rather than g12.a. Inputs are f2, compared against a 400
+                // threshold passed through q.Q and checked for sign, plus the two candidates f3
+                // and f4.
+                iy iy1 = (iy) this.second;
+                el0 el = (el0) this.first;
+                float f2 = ((Float) arg1).floatValue();
+                float f3 = ((Float) arg2).floatValue();
+                float f4 = ((Float) arg3).floatValue();
+                boolean z = qt.O(iy1, f2);
+                // z is inverted only when the orientation is not Vertical and el is not Ltr.
+                if (iy1.n().e != z21.Vertical && el != el0.Ltr) {
+                    z = !z;
+                }
+                int b = iy1.n().b;
+                // When b is 0, w is 0, which avoids dividing by zero. f5 is the fractional part of
+                // w, e.g. w = 2.7 gives f5 ≈ 0.7, and w = -1.2 gives f5 ≈ -0.2.
+                float w = b == 0 ? 0.0f : qt.w(iy1) / b;
+                float f5 = w - (int) w;
+                dz q = iy1.q;
+                // 0: slow movement, 1: fast positive, 2: fast negative
+                int direction = 0;
+                // Below the threshold in magnitude, direction stays 0. At or above it, a positive
+                // f2 gives 1 and a negative f2 gives 2.
+                if (!(Math.abs(f2) < q.Q(400.0f))) {
+                    direction = f2 > 0.0f ? 1 : 2;
+                }
+
+                float result = 0.0f;
+                if (direction == 0) {
+                    // A fraction past one half picks by z alone: f4 when z is true, f3 otherwise.
+                    if (Math.abs(f5) > 0.5f) {
+                        result = !z ? f3 : f4;
+                    } else {
+                        float abs = Math.abs(w);
+                        dz q2 = iy1.q;
+                        s41 holder = t41.a;
+                        // When |w| reaches min(Q(56), p/2) / p, z decides; below that, the
+                        // candidate nearer zero wins. For example, if Q(56) gives 56 and p() is
+                        // 200, the bound is 0.28.
+                        if (abs >= Math.abs(Math.min(q2.Q(56.0f), iy1.p() / 2.0f) / iy1.p()) ? z
+                                : Math.abs(f3) < Math.abs(f4)) {
+                            result = f3;
+                        } else {
+                            result = f4;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction == 2) {
+                        result = f3;
+                    }
+                } else {
+                    result = f4;
+                }
+                return result;
+            }
+
+
+            case 8: {
+                Action da = (Action) this.second;
+                DrawFunction oa = (DrawFunction) this.first;
+                ModifierChain yv2 = (ModifierChain) arg1;
+                vq composer = (vq) arg2;
+
+                ((Integer) arg3).getClass();
+
+                // The X call here is closed by p(false) just before the return; any early return
+                // must keep that pairing.
+                composer.X(759876635);
+                // colorState is created once from da and is never recreated while this slot
+                // exists.
+                Object value = composer.M();
+                if (value == EmptySlot.a) {
+                    value = StateHolders.b(da);
+                    composer.i0(value);
+                }
+                ap1 colorState = (ap1) value;
+                // spinHolder is built once from the color value at first composition. Later
+                // changes to colorState do not rebuild it.
+                Object value2 = composer.M();
+                if (value2 == EmptySlot.a) {
+                    ColorBox value3 = (ColorBox) colorState.getValue();
+                    long spinColor = value3.a;
+                    g02 b2 = HoldersKt.b;
+                    long longValue = HoldersKt.c;
+                    ColorBox colorBox = new ColorBox(longValue);
+
+                    value2 = new tc(value3, b2, colorBox, 8);
+                    composer.i0(value2);
+                }
+                tc spinHolder = (tc) value2;
+                boolean changedSpin = composer.h(spinHolder);
+                Object value4 = composer.M();
+                // The effect block is rebuilt whenever spinHolder reports a change.
+                if (changedSpin || value4 == EmptySlot.a) {
+                    value4 = new u(colorState, spinHolder, null, 15);
+
+                    composer.i0(value4);
+                }
+                EffectHelpers.d(composer, (ContentLambda2) value4, g12.a);
+
+                yd c2 = spinHolder.c;
+                boolean changedAnim = composer.f(c2);
+                Object value5 = composer.M();
+
+                // Rebuilt when c2 changes, so oa always receives an action bound to the current
+                // c2.
+                if (changedAnim || value5 == EmptySlot.a) {
+                    value5 = new fj1(c2, 0);
+
+                    composer.i0(value5);
+                }
+                ModifierChain yv1 = (ModifierChain) oa.f((Action) value5);
+                composer.p(false);
+                return yv1;
+            }
+
+
+            case 9: {
+                ow1 ow = (ow1) this.second;
+                DrawFunction oa = (DrawFunction) this.first;
+                jo scope = (jo) arg1;
+                vq composer = (vq) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                scope.getClass();
+                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                    ModifierChain yv1 = ComposeUiUtils.U(Fillers.a, 0.0f, 10.0f, 1);
+
+                    ff ffVar = new ff(0);
+                    kf cornerSize = new kf(10.0f, true, ffVar);
+                    io io = ho.a(cornerSize, WindowBoundsProvider.shadowAlignment, composer, 6);
+
+                    int hashCode = Long.hashCode(composer.T);
+                    x61 x = composer.l();
+                    ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
+
+
+                    ir b = ComposeNodeFns.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(b);
+                    } else {
+                        composer.l0();
+                    }
+                    iw1.e(composer, ComposeNodeFns.f, io);
+                    iw1.e(composer, ComposeNodeFns.e, x);
+                    iw1.b(composer, hashCode, ComposeNodeFns.g);
+                    iw1.c(composer, ComposeNodeFns.h);
+                    iw1.e(composer, ComposeNodeFns.d, yv2);
+
+                    TextComposables.b(
+                            "夜间模式", null,
+                            ((GlassPalette) composer.j(LocalColors.c)).ink,
+                            TextUnits.e(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
+                    );
+
+                    a51[] options = {
+                            new a51(ow1.SYSTEM, "跟随系统"),
+                            new a51(ow1.LIGHT, "浅色"),
+                            new a51(ow1.DARK, "深色")
+                    };
+
+                    LocalColors.c(HeapMarkers.toList(options), ow, oa, null, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return g12.a;
+            }
+
+
+            case 10: {
+                Spannable spannable = (Spannable) this.second;
+                LambdaHolder qa1 = (LambdaHolder) this.first;
+
+                mo1 mo = (mo1) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                int intValue2 = ((Integer) arg3).intValue();
+                // Defaults when fields are null: weight falls back to FontWeightValue.k, style to
+                // 0 and synthesis to 65535.
+                s80 fontFamily = mo.f;
+                FontWeightValue c = mo.c;
+                if (c == null) {
+                    c = FontWeightValue.k;
+                }
+                FontWeightValue fontWeightValue = c;
+                FontStyleValue d = mo.d;
+                int i4 = d != null ? d.a : 0;
+                FontSynthesisValue e1 = mo.e;
+                int i5 = e1 != null ? e1.a : 65535;
+                ResolverImpl f4 = (ResolverImpl) qa1.f;
+                TypefaceLoader loader = (TypefaceLoader) f4.e;
+                ExtensionsKt t = loader.b(fontFamily, fontWeightValue, i4, i5);
+
+                Typeface f6;
+                // A result other than a TypefaceResult is pushed onto f4.j, with the previous
+                // value passed into the new ReminderStore, and its c is used as the typeface.
+                if (!(t instanceof TypefaceResult)) {
+
+                    ReminderStore pVar = f4.j;
+                    f4.j = new ReminderStore(t, pVar);
+                    Object value6 = f4.j.c;
+                    value6.getClass();
+                    f6 = (Typeface) value6;
+
+                } else {
+                    Object z3 = ((TypefaceResult) t).e;
+                    z3.getClass();
+                    f6 = (Typeface) z3;
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
+                // [intValue, intValue2) does not pick up the font.
+                spannable.setSpan(new FontSettingSpan(1, f6), intValue, intValue2, 33);
+                return g12.a;
+            }
+
+
+            case 11: {
+                DrawFunction oa = (DrawFunction) this.first;
+                gx0 gx = (gx0) this.second;
+                ModifierChain yv1 = (ModifierChain) arg1;
+                vq composer = (vq) arg2;
+                ((Integer) arg3).getClass();
+
+                // Paired with the p(false) before the return.
+                composer.X(-102778667);
+                Object value7 = composer.M();
+                // The scope holder and the pointer cell are each created once per slot and reused
+                // on later passes.
+                if (value7 == EmptySlot.a) {
+                    value7 = EffectHelpers.p(composer);
+                    composer.i0(value7);
+                }
+                hu scopeHolder = (hu) value7;
+                Object value8 = composer.M();
+                if (value8 == EmptySlot.a) {
+                    value8 = st.A(null);
+                    composer.i0(value8);
+                }
+                cy0 snapshot1Pointer = (cy0) value8;
+                cy0 oc1 = st.F(oa, composer);
+                boolean changedGx = composer.f(gx);
+                Object value9 = composer.M();
+                // The handler passed to EffectHelpers.a is rebuilt only when gx changes.
+                if (changedGx || value9 == EmptySlot.a) {
+                    value9 = new du0(snapshot1Pointer, gx, 11);
+                    composer.i0(value9);
+                }
+                EffectHelpers.a(gx, (DrawFunction) value9, composer);
+
+                // Non-short-circuit | makes every change check run on each pass. With ||, the
+                // later checks would be skipped whenever an earlier one reported a change.
+                boolean changed = ((composer.h(scopeHolder) | composer.f(gx)) | composer.f(oc1));
+                Object value10 = composer.M();
+                if (changed || value10 == EmptySlot.a) {
+                    value10 = new eu1(scopeHolder, snapshot1Pointer, gx, oc1);
+
+                    composer.i0(value10);
+                }
+                ModifierChain yv2 = dr1.b(Fillers.a, gx, (PointerInputEventHandler) value10);
+                composer.p(false);
+                return yv2;
+            }
+
+
+            default: {
+                gf1 shape = (gf1) this.second;
+                ap1 query = (cy0) this.first;
+
+                vq composer = (vq) arg2;
+
+                int intValue = ((Integer) arg3).intValue();
+
+                ContentLambda2 content = (ContentLambda2) arg1;
+                content.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.h(content) ? 4 : 2;
+                }
+                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+                    ModifierChain factor = cm1.c(Fillers.a, 44.0f);
+                    ModifierChain yv1 = ComposeUiUtils.G(factor, shape);
+                    l30 c1 = LocalColors.c;
+                    // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
+                    ModifierChain applyBackgroundModifier = BatteryGuideKt.applyBackgroundModifier(
+                            HeapMarkers.applyBorder(yv1, ((GlassPalette) composer.j(c1)).inputFill, MathUtils.defaultShape),
+                            0.80f, ((GlassPalette) composer.j(c1)).rim, shape);
+
+                    ModifierChain yv2 = ComposeUiUtils.U(applyBackgroundModifier, 14.0f, 0.0f, 2);
+
+                    cv0 cv = yi.c(WindowBoundsProvider.layoutCenter, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    x61 x = composer.l();
+                    ModifierChain yv3 = SectionHelpers.rememberComposed(composer, yv2);
+
+                    ir b = ComposeNodeFns.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(b);
+                    } else {
+                        composer.l0();
+                    }
+                    iw1.e(composer, ComposeNodeFns.f, cv);
+                    iw1.e(composer, ComposeNodeFns.e, x);
+                    iw1.b(composer, hashCode, ComposeNodeFns.g);
+                    iw1.c(composer, ComposeNodeFns.h);
+                    iw1.e(composer, ComposeNodeFns.d, yv3);
+
+                    // The hint is shown only while the query text is empty.
+                    if (((String) query.getValue()).length() == 0) {
+                        composer.X(994004404);
+                        TextComposables.b("搜索：城市英文名 / 中文地名 / +09",
+                                null, sn.b(0.70f, ((GlassPalette) composer.j(c1)).inkSoft), TextUnits.e(13), null,
+                                null, 0L, null, null,
+                                0L, 0, false, 0, 0,
+                                null, composer, 24582,
+                                0, 262122
+                        );
+                    } else {
+                        composer.X(989812925);
+                    }
+                    composer.p(false);
+                    content.e(composer, intValue & 14);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return g12.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+// Composable content lambda that wraps its captured values in a ContentBody and hands it to the outer content.
+public final class ComposeContent implements ContentLambda2 {
+    /**
+     * Receives the built body in invoke; the other fields are captured only to be passed into
+     * ContentBody.
+     */
+    public final mp composer;
+    public final ContentScope scope;
+    public final hw1 route;
+    public final int startIndex;
+    public final int endIndex;
+    public final ContentOptions options;
+    public final EditValue config;
+    public final p32 resolver;
+    public final EdgeValue edgeStart;
+    public final EdgeValue edgeEnd;
+    public final EdgeValue edgeTop;
+    public final EdgeValue edgeBottom;
+    public final ContentMode mode;
+    public final OverflowMode overflow;
+    public final boolean enabled;
+    public final DrawFunction drawFunction;
+    public final OffsetMap shape;
+    public final dz measurable;
+    public ComposeContent(mp composer, ContentScope scope, hw1 route, int startIndex, int endIndex, ContentOptions options, EditValue config, p32 resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, DrawFunction drawFunction, OffsetMap shape, dz measurable) {
+        this.composer = composer;
+        this.scope = scope;
+        this.route = route;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.options = options;
+        this.config = config;
+        this.resolver = resolver;
+        this.edgeStart = edgeStart;
+        this.edgeEnd = edgeEnd;
+        this.edgeTop = edgeTop;
+        this.edgeBottom = edgeBottom;
+        this.mode = mode;
+        this.overflow = overflow;
+        this.enabled = enabled;
+        this.drawFunction = drawFunction;
+        this.shape = shape;
+        this.measurable = measurable;
+    }
+
+    @Override
+    public final Object invoke(Object ac, Object i) {
+        // The second argument arrives boxed as an Integer, and its low two bits drive the branch
+        // below.
+        vq ac2 = (vq) ac;
+        int i2 = (Integer) i;
+        // The body is built only when this check passes; otherwise only ac2.S() runs. For example,
+        // i = 2 gives (i & 3) == 2, so the second argument is false.
+        if (ac2.P(i2 & 1, (i2 & 3) != 2)) {
+            // The key -44346382 is passed with the body; all captured fields go into ContentBody
+            // unchanged, in constructor order.
+            mp content = ComposeUtils.rememberLambda(-44346382, new ContentBody(this.scope, this.route, this.startIndex, this.endIndex, this.options, this.config, this.resolver, this.edgeStart, this.edgeEnd, this.edgeTop, this.edgeBottom, this.mode, this.overflow, this.enabled, this.drawFunction, this.shape, this.measurable), ac2);
+            Integer valueOf = 6;
+            // The outer content is always called with 6 as its int argument.
+            this.composer.c(content, ac2, valueOf);
+        } else {
+            ac2.S();
+        }
+        return g12.a;
+    }
+}

@@ -1,0 +1,2541 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Static helpers and composables. Subclasses only supply the two callbacks at the end.
+ */
+public abstract class ComposeUiUtils {
+
+    public static final RemovedMarker resumeToken = new RemovedMarker("RESUME_TOKEN", 1);
+    public static final ComposableLambdaImpl lambdaOne = new ComposableLambdaImpl(636288403, new RenderPass(0), false);
+    public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(-1357803046, new RenderPass(1), false);
+    public static final ComposableLambdaImpl lambdaThree = new ComposableLambdaImpl(2095643616, new ContentHolder(26), false);
+    public static final ScopeUpdateHolder defaultTransition = new ScopeUpdateHolder(null, new TransitionSpec());
+    public static final PackedFloat unitScale = new PackedFloat(1.0f, 1.0f);
+    public static final RemovedMarker noOwnerToken = new RemovedMarker("NO_OWNER", 1);
+    public static final EmptyHolder emptyHolder = new EmptyHolder();
+    public static final RemovedMarker noneToken = new RemovedMarker("NONE", 1);
+    public static final RemovedMarker pendingToken = new RemovedMarker("PENDING", 1);
+    public static final Object lockAlpha = new Object();
+    public static final Object lockBeta = new Object();
+    public static final Object lockGamma = new Object();
+    public static final Object lockDelta = new Object();
+    public static final Object lockEpsilon = new Object();
+
+    public static final ModifierChain withScale(ModifierChain modifierChain, float scale) {
+        // A scale of exactly 1 returns the chain itself, so nothing is appended.
+        if (scale == 1.0f) {
+            return modifierChain;
+        }
+        return AppHelper.t(modifierChain, scale, 0.0f, null, 520187);
+    }
+
+    /**
+     * Finds the nearest AncestorResponder among the modifier nodes above node and hands it a
+     * BoundsRequest built from the node's coordinates. It returns COROUTINE_SUSPENDED only when
+     * the responder suspends. In every other case it returns Unit.a, including when no responder
+     * is found or when e.r is false.
+     */
+    public static final Object dispatchToAncestors(NodeDelegate node, NodeSupplier callback, Continuation continuation) {
+        if (((ModifierNode) node).e.r) {
+            ModifierNode modifierNode = (ModifierNode) node;
+            if (!modifierNode.e.r) {
+                ComposerErrors.b("visitAncestors called on an unattached node");
+            }
+            // The search starts from e.i of this node and then moves on to the chain of each
+            // parent tree node.
+            ModifierNode candidate = modifierNode.e.i;
+            TreeNode treeNode = ComposerUtils.R(node);
+            // Walks up the node tree looking for the nearest responder node.
+            while (true) {
+                ModifierNode found = null;
+                search: {
+                    if (treeNode != null) {
+                        // When treeNode.J.f.h lacks bit 0x80000, none of that tree node's
+                        // candidates is examined.
+                        if ((treeNode.J.f.h & 0x80000) != 0) {
+                            for (; candidate != null; candidate = candidate.i) {
+                                // A candidate carrying the bit is searched depth first through the
+                                // NodeContainer children that also carry it. The first
+                                // AncestorResponder found ends the whole search.
+                                if ((candidate.g & 0x80000) != 0) {
+                                    found = candidate;
+                                    MutableList stack = null;
+                                    while (found != null) {
+                                        if (found instanceof AncestorResponder) {
+                                            break search;
+                                        }
+                                        if ((found.g & 0x80000) != 0 && found instanceof NodeContainer) {
+                                            ModifierNode child = ((NodeContainer) found).t;
+                                            int count = 0;
+                                            for (; child != null; child = child.j) {
+                                                if ((child.g & 0x80000) != 0) {
+                                                    // A single matching child replaces found directly.
+                                                    // The stack is therefore allocated only when a
+                                                    // container has two or more matching children, and
+                                                    // it starts with room for 16.
+                                                    if (++count == 1) {
+                                                        found = child;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            stack = new MutableList(new ModifierNode[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            stack.b(found);
+                                                            found = null;
+                                                        }
+                                                        stack.b(child);
+                                                    }
+                                                }
+                                            }
+                                            // With exactly one matching child, the inner loop
+                                            // continues on that child. Otherwise the next node
+                                            // comes from the stack through H.
+                                            if (count == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = ComposerUtils.H(stack);
+                                    }
+                                }
+                            }
+                        }
+                        treeNode = treeNode.u();
+                        if (treeNode != null) {
+                            NodeInfo nodeInfo = treeNode.J;
+                            if (nodeInfo != null) {
+                                candidate = nodeInfo.e;
+                                continue;
+                            }
+                        }
+                        candidate = null;
+                        continue;
+                    }
+                }
+                // found is null once the walk has passed the root, and no responder is called in
+                // that case.
+                AncestorResponder responder = (AncestorResponder) found;
+                if (responder == null) {
+                    break;
+                }
+                NodeCoordinates coordinates = ComposerUtils.Q(node);
+                Object result = responder.z0(coordinates, new BoundsRequest(callback, 2, coordinates), continuation);
+                // Only a suspension is passed back to the caller; any other result is replaced by
+                // Unit.a.
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * In Ltr the start side comes from c and the end side from b, and Rtl swaps them. endPadding
+     * must stay the mirror image of this selection.
+     */
+    public static final float startPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
+    }
+
+    public static final float endPadding(PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+    }
+
+    /**
+     * Requires 0 <= fromIndex <= toIndex <= size; an empty range (fromIndex == toIndex) passes.
+     * For example, with size 4, (2, 5) fails the first test with IndexOutOfBoundsException, while
+     * (3, 2) passes it and reaches ErrorThrowers.s.
+     */
+    public static void checkFromToRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            ErrorThrowers.s(SharedHelpers.g(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static final ModifierChain withShape(ModifierChain modifierChain, Shape shape) {
+        return AppHelper.t(modifierChain, 0.0f, 0.0f, shape, 518143);
+    }
+
+    public static final ModifierChain graphicsLayerDefault(ModifierChain modifierChain) {
+        return AppHelper.t(modifierChain, 0.0f, 0.0f, null, 520191);
+    }
+
+    /**
+     * The loop bound comes from the copy's b(), so source must answer a(i) for every index below
+     * that bound.
+     */
+    public static final IndexedValues copyList(IndexedValues source) {
+        IndexedValues copy = source.c();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(source.a(i), i);
+        }
+        return copy;
+    }
+
+    /**
+     * Draws into a bitmap cached in BitmapCache and shared by every call. As long as the cached
+     * bitmap is big enough, the same Bitmap2 object is returned again, so a later call redraws the
+     * contents a caller already holds.
+     */
+    public static final Bitmap2 renderToBitmap(Viewport viewport, float radius) {
+        // The int cast binds before the multiplication, so the side is twice the rounded-up
+        // radius. For example, a radius of 10.3 rounds up to 11, giving a size of 22.
+        int size = (int) (float) Math.ceil(radius) * 2;
+        Bitmap2 bitmap = BitmapCache.a;
+        Canvas2 canvas = BitmapCache.b;
+        DrawState drawState = BitmapCache.c;
+        // Reuses the cached bitmap when it is large enough.
+        reuse: {
+            if (bitmap != null && canvas != null) {
+                Bitmap cached = bitmap.a;
+                // The cached bitmap may be larger than requested. Everything below uses its real
+                // width and height, not size.
+                if (size <= cached.getWidth() && size <= cached.getHeight()) {
+                    break reuse;
+                }
+            }
+            bitmap = ComposerUtils.b(size, size, 1);
+            BitmapCache.a = bitmap;
+            Canvas emptyCanvas = CanvasHolder.a;
+            canvas = new Canvas2();
+            // A new canvas is made with every new bitmap, so the cached canvas always targets the
+            // cached bitmap.
+            canvas.a = new Canvas(LayoutHelpers.H(bitmap));
+            BitmapCache.b = canvas;
+        }
+        if (drawState == null) {
+            drawState = new DrawState();
+            BitmapCache.c = drawState;
+        }
+        DrawScope drawScope = drawState.e;
+        LayoutDirection layoutDirection = viewport.e.getLayoutDirection();
+        Bitmap target = bitmap.a;
+        float width = target.getWidth();
+        float height = target.getHeight();
+        // Width goes in the high 32 bits and height in the low 32 bits. The mask stops a
+        // sign-extended int from overwriting the high half. For example, 64 × 64 packs to
+        // 0x4280000042800000.
+        long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        // The cached DrawState is reused across calls, so its scope fields a to d are saved here
+        // and restored after drawing.
+        Measurable previousDensity = drawScope.a;
+        LayoutDirection previousDirection = drawScope.b;
+        CanvasTarget previousCanvas = drawScope.c;
+        long previousSize = drawScope.d;
+        drawScope.a = viewport;
+        drawScope.b = layoutDirection;
+        drawScope.c = canvas;
+        drawScope.d = packedSize;
+        canvas.l();
+        DrawOps.X(drawState, ColorConstants.b, drawState.l(), 58);
+        DrawOps.X(drawState, MathUtils.c(4278190080L),
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
+        DrawOps.M(drawState, MathUtils.c(4278190080L), radius,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0, 120);
+        canvas.i();
+        drawScope.a = previousDensity;
+        drawScope.b = previousDirection;
+        drawScope.c = previousCanvas;
+        drawScope.d = previousSize;
+        return bitmap;
+    }
+
+    public static final Object readCompositionLocal(LocalConsumerNode node, LocalKey key) {
+        if (!((ModifierNode) node).e.r) {
+            ComposerErrors.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        Composition locals = (Composition) ComposerUtils.R(node).F;
+        // getClass() throws NullPointerException when the tree node's F is null, before
+        // AppHelper.y is reached.
+        locals.getClass();
+        return AppHelper.y(locals, key);
+    }
+
+    /**
+     * Dot product of row `row` of left with column `column` of right, both row-major 4 × 4. row
+     * and column must each be 0 to 3. For example, row 1 and column 2 read left[4..7] against
+     * right[2], right[6], right[10] and right[14].
+     */
+    public static final float dotRowColumn(float[] left, int row, float[] right, int column) {
+        int start = row * 4;
+        float sum = left[start] * right[column];
+        float sum2 = left[start + 1] * right[4 + column] + sum;
+        float sum3 = left[start + 2] * right[8 + column] + sum2;
+        return left[start + 3] * right[12 + column] + sum3;
+    }
+
+    public static final ModifierChain asDrawModifier(DrawFunction drawFunction) {
+        return new DrawModifier(drawFunction);
+    }
+
+    public static final ModifierChain withScrollable(ModifierChain modifierChain, ScrollState scrollState, Orientation orientation, FlingBehavior flingBehavior, boolean enabled) {
+        return modifierChain.d(new ScrollableElement(scrollState, orientation, flingBehavior, enabled));
+    }
+
+    /**
+     * The callback goes in OnEventElement's first slot with null in the second; withOnEventAlt
+     * does the reverse.
+     */
+    public static final ModifierChain withOnEvent(ModifierChain modifierChain, Function1 function1) {
+        return modifierChain.d(new OnEventElement(function1, null));
+    }
+
+    public static final ModifierChain withOnEventAlt(ModifierChain modifierChain, Function1 function1) {
+        return modifierChain.d(new OnEventElement(null, function1));
+    }
+
+    public static final ModifierChain withPaddingValues(ModifierChain modifierChain, PaddingValues paddingValues) {
+        return modifierChain.d(new PaddingValuesElement(paddingValues));
+    }
+
+    public static final ModifierChain withPaddingAll(ModifierChain modifierChain, float all) {
+        return modifierChain.d(new PaddingElement(all, all, all, all));
+    }
+
+    public static final ModifierChain withPaddingHV(ModifierChain modifierChain, float horizontal, float vertical) {
+        // PaddingElement takes start, top, end and bottom, so horizontal fills both sides and
+        // vertical fills top and bottom.
+        return modifierChain.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * Bit 1 zeroes horizontal and bit 2 zeroes vertical; other bits are ignored. For example, (0,
+     * 13, 1) gives 13 at top and bottom and nothing at the sides.
+     */
+    public static ModifierChain withPaddingHVOptional(ModifierChain modifierChain, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return withPaddingHV(modifierChain, horizontal, vertical);
+    }
+
+    public static final ModifierChain withPaddingLTRB(ModifierChain modifierChain, float start, float top, float end, float bottom) {
+        return modifierChain.d(new PaddingElement(start, top, end, bottom));
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom. For example, 11 (1 | 2 | 8) keeps only
+     * end, and 13 (1 | 4 | 8) keeps only top.
+     */
+    public static ModifierChain withPaddingLTRBOptional(ModifierChain modifierChain, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((defaults & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((defaults & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return withPaddingLTRB(modifierChain, start, top, end, bottom);
+    }
+
+    /**
+     * Turns text with ** markers into an AnnotatedString. The markers are dropped, and the text
+     * between a pair gets a bold style in the theme's d colour. For example, "a **b** c" yields "a
+     * b c" with only "b" bold. Markers do not nest, and "****" gives a zero-length bold range.
+     */
+    public static final AnnotatedString parseBoldMarkup(String text, Composer composer) {
+        text.getClass();
+        long color = ((ColorScheme) composer.j(AppThemeKt.c)).d;
+        AnnotatedBuilder builder = new AnnotatedBuilder();
+        int close;
+        // The loop resumes two characters after the closing marker. An empty string returns an
+        // empty result without entering the loop.
+        for (int start = 0; start < text.length(); start = close + 2) {
+            int open = StringSearch.c0(text, "**", start, false, 4);
+            StringBuilder out = builder.e;
+            // When there is no opening marker, or an opening marker has no match, the rest of the
+            // text is appended as is, including the unmatched "**".
+            if (open < 0) {
+                out.append(text.substring(start));
+                break;
+            }
+            int contentStart = open + 2;
+            close = StringSearch.c0(text, "**", contentStart, false, 4);
+            if (close < 0) {
+                out.append(text.substring(start));
+                break;
+            }
+            if (open > start) {
+                out.append(text.substring(start, open));
+            }
+            FontWeightValue bold = FontWeightValue.n;
+            TextSpanStyle style = new TextSpanStyle(color, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            // The range starts at the current output length, before the bold text is appended.
+            StyleRange range = new StyleRange(style, out.length(), 0, 12);
+            ArrayList ranges = builder.f;
+            ranges.add(range);
+            builder.g.add(range);
+            int index = ranges.size() - 1;
+            // b(index) sits in finally so it runs even if the append throws.
+            try {
+                out.append(text.substring(contentStart, close));
+            } finally {
+                builder.b(index);
+            }
+        }
+        return builder.c();
+    }
+
+    /**
+     * Replaces target with other × target, where both are row-major 4 × 4 arrays of at least 16
+     * floats; other is only read. All sixteen products are computed before any write, because each
+     * product reads a full column of target and an early write would change later products. For
+     * the same reason, one array may be passed as both arguments.
+     */
+    public static final void multiplyMatrices(float[] target, float[] other) {
+        float m00 = dotRowColumn(other, 0, target, 0);
+        float m01 = dotRowColumn(other, 0, target, 1);
+        float m02 = dotRowColumn(other, 0, target, 2);
+        float m03 = dotRowColumn(other, 0, target, 3);
+        float m10 = dotRowColumn(other, 1, target, 0);
+        float m11 = dotRowColumn(other, 1, target, 1);
+        float m12 = dotRowColumn(other, 1, target, 2);
+        float m13 = dotRowColumn(other, 1, target, 3);
+        float m20 = dotRowColumn(other, 2, target, 0);
+        float m21 = dotRowColumn(other, 2, target, 1);
+        float m22 = dotRowColumn(other, 2, target, 2);
+        float m23 = dotRowColumn(other, 2, target, 3);
+        float m30 = dotRowColumn(other, 3, target, 0);
+        float m31 = dotRowColumn(other, 3, target, 1);
+        float m32 = dotRowColumn(other, 3, target, 2);
+        float m33 = dotRowColumn(other, 3, target, 3);
+        target[0] = m00;
+        target[1] = m01;
+        target[2] = m02;
+        target[3] = m03;
+        target[4] = m10;
+        target[5] = m11;
+        target[6] = m12;
+        target[7] = m13;
+        target[8] = m20;
+        target[9] = m21;
+        target[10] = m22;
+        target[11] = m23;
+        target[12] = m30;
+        target[13] = m31;
+        target[14] = m32;
+        target[15] = m33;
+    }
+
+    /**
+     * Maps a value to PreEnter, Visible or PostExit. The result is Visible whenever isVisible
+     * accepts the target. Otherwise it is PostExit only if the content has been visible. With g()
+     * true, that means the current value is visible now; otherwise a remembered flag records
+     * whether the current value was ever visible.
+     */
+    public static final TransitionState targetEnterExitState(AnimatedState transition, Function1 isVisible, Object targetState, Composer composer) {
+        composer.T(-422486745, 0, transition, null);
+        boolean seeking = transition.g();
+        TransitionState state = TransitionState.PreEnter;
+        TransitionState postExit = TransitionState.PostExit;
+        TransitionState visible = TransitionState.Visible;
+        if (seeking) {
+            // In this branch the X/p pair closes before anything is read, so no remembered slot is
+            // used. The other branch reads and writes one.
+            composer.X(-212166497);
+            composer.p(false);
+            if ((Boolean) isVisible.f(targetState)) {
+                state = visible;
+            } else if ((Boolean) isVisible.f(transition.c())) {
+                state = postExit;
+            }
+        } else {
+            composer.X(-211892364);
+            Object remembered = composer.M();
+            if (remembered == ComposerEmpty.a) {
+                remembered = StateFactory.A(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            // hasBeenVisible is only ever set to true. Once shown, a hidden target maps to
+            // PostExit, while content that was never shown stays at PreEnter.
+            MutableState hasBeenVisible = (MutableState) remembered;
+            if ((Boolean) isVisible.f(transition.c())) {
+                hasBeenVisible.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) isVisible.f(targetState)) {
+                state = visible;
+            } else if ((Boolean) hasBeenVisible.getValue()) {
+                state = postExit;
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * Row with a title, an optional dot, an optional subtitle and a trailing icon. Each parameter
+     * owns three bits of the flag word, starting at bit 1, so the parameter at index i sits at
+     * shift 3*i+1. The probe writes the higher or lower of two values into that slot: 4 or 2 for
+     * the first, 32 or 16 for the second, 256 or 128 for the third. A set bit in defaults means
+     * the argument is ignored and the default is used.
+     */
+    public static final void TitledSection(String title, String subtitle, boolean highlighted, boolean showDot, boolean enabled, NodeSupplier onClick, Composer composer, int changed, int defaults) {
+        composer.Z(2001831535);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        int subtitleDefault = defaults & 2;
+        String currentSubtitle = subtitle;
+        // A defaulted parameter gets the value 3 in its slot (0x30, 0x180, 0xc00, 0x6000) without
+        // a probe, because its argument is never read.
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        int dotDefault = defaults & 8;
+        if (dotDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.g(showDot) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        // enabled defaults to true. highlighted and showDot default to false, and subtitle
+        // defaults to null.
+        boolean currentEnabled = true;
+        // The mask 0x12493 keeps bit 0 plus the lowest bit of each of the six slots. 0x12492
+        // (74898) is the word in which each of those low bits is set and bit 0 is clear, which
+        // means every slot holds the smaller probe value or the defaulted 3. Any other combination
+        // passes true to P.
+        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            if (dotDefault != 0) {
+                showDot = false;
+            }
+            if (enabledDefault == 0) {
+                currentEnabled = enabled;
+            }
+            ModifierChain rowModifier = withPaddingHVOptional(AppHelper.m(Modifier.a, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
+            SharedInstance spaceBetween = LayoutHelpers.f;
+            VerticalAlignment centerVertically = WindowBoundsProvider.p;
+            MeasurePolicy rowPolicy = Arrangement.a(spaceBetween, centerVertically, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            NodeSetter setPolicy = ComposeNodes.f;
+            ComposerOps.e(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = ComposeNodes.e;
+            ComposerOps.e(composer, setLocals, locals);
+            Integer hashKey = hash;
+            NodeSetter setHash = ComposeNodes.g;
+            ComposerOps.b(composer, hashKey, setHash);
+            NodeUpdater updater = ComposeNodes.h;
+            ComposerOps.c(composer, updater);
+            NodeSetter setModifier = ComposeNodes.d;
+            ComposerOps.e(composer, setModifier, materialized);
+            long titleSize = TextUnits.e(15);
+            CompositionLocal colorsLocal = AppThemeKt.c;
+            TextLabels.b(title, null, ((ColorScheme) composer.j(colorsLocal)).d, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x6000, 0, 262122);
+            MeasurePolicy trailingPolicy = Arrangement.a(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
+            int trailingHash = Long.hashCode(composer.T);
+            Composition trailingLocals = composer.l();
+            Fillers emptyModifier = Fillers.a;
+            ModifierChain trailingMaterialized = LayoutUtils.M(composer, emptyModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, setPolicy, trailingPolicy);
+            ComposerOps.e(composer, setLocals, trailingLocals);
+            SharedHelpers.n(trailingHash, composer, setHash, composer, updater);
+            ComposerOps.e(composer, setModifier, trailingMaterialized);
+            if (showDot) {
+                composer.X(1547947828);
+                Painter.a(UiHelpers.q(Modifier.j(emptyModifier, 7.0f), ((ColorScheme) composer.j(colorsLocal)).g, ColorFilters.a), composer, 0);
+            } else {
+                composer.X(1533375627);
+            }
+            composer.p(false);
+            // The subtitle is drawn only when it is non-null and d0 returns false for it. Both
+            // empty branches in this row reuse key 1533375627.
+            if (currentSubtitle != null && !StringSearch.d0(currentSubtitle)) {
+                composer.X(1548180886);
+                long subtitleSize = TextUnits.e(13);
+                FontWeightValue weight = highlighted ? FontWeightValue.l : FontWeightValue.k;
+                long subtitleColor;
+                if (highlighted) {
+                    composer.X(1296875037);
+                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).g;
+                } else {
+                    composer.X(1296875614);
+                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).e;
+                }
+                composer.p(false);
+                TextLabels.b(currentSubtitle, null, subtitleColor, subtitleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        dirty >> 3 & 0xe | 0x6000, 0, 262058);
+            } else {
+                composer.X(1533375627);
+            }
+            composer.p(false);
+            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 16.0f), ((ColorScheme) composer.j(colorsLocal)).e, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.S();
+            currentEnabled = enabled;
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart gets the defaulted subtitle, but it gets the original changed and
+            // defaults words, so on a rerun the defaults are applied again from defaults.
+            restartScope.d = new TitledSectionLambda(title, currentSubtitle, highlighted, showDot, currentEnabled, onClick, changed, defaults);
+        }
+    }
+
+    public static ModifierChain withSelectable(ModifierChain modifierChain, boolean selected, Interaction interaction, TextLayout layout, Function1 function1) {
+        return modifierChain.d(new SelectableElement(selected, interaction, false, layout, function1));
+    }
+
+    /**
+     * Full-screen page with several layers. It has a scrolling body, an 84-high top strip painted
+     * in the background colour and padded by insets, and IconRow over the strip. A permission
+     * dialog appears while pendingPermission holds a state, and a confirm dialog appears while
+     * showConfirm is true. The four required callbacks throw NullPointerException on null through
+     * getClass().
+     */
+    public static final void ShowRationaleDialog(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm, String label, boolean enabled, NodeSupplier extraAction, Composer composer, int changed, int defaults) {
+        onBack.getClass();
+        firstAction.getClass();
+        secondAction.getClass();
+        onConfirm.getClass();
+        composer.Z(-1245412152);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(firstAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(secondAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+        }
+        int labelDefault = defaults & 0x10;
+        String currentLabel = label;
+        if (labelDefault != 0) {
+            dirty |= 0x6000;
+        } else {
+            dirty |= composer.f(label) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        int extraDefault = defaults & 0x40;
+        if (extraDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer.h(extraAction) ? 1048576 : 524288;
+        }
+        boolean currentEnabled;
+        NodeSupplier currentExtra;
+        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Defaults: label is null, enabled is false (TitledSection defaults it to true), and
+            // extraAction is null.
+            currentLabel = labelDefault != 0 ? null : currentLabel;
+            currentEnabled = enabledDefault != 0 ? false : enabled;
+            currentExtra = extraDefault != 0 ? null : extraAction;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.M();
+            SharedInstance empty = ComposerEmpty.a;
+            if (remembered == empty) {
+                remembered = StateFactory.A(null);
+                composer.i0(remembered);
+            }
+            // Both states are created once per call site and are shared with
+            // RationaleContentLambda.
+            MutableState pendingPermission = (MutableState) remembered;
+            Object rememberedConfirm = composer.M();
+            if (rememberedConfirm == empty) {
+                rememberedConfirm = StateFactory.A(Boolean.FALSE);
+                composer.i0(rememberedConfirm);
+            }
+            MutableState showConfirm = (MutableState) rememberedConfirm;
+            // contentScroll feeds the scaffold and its backdrop. headerScroll feeds the inner box
+            // and IconRow.
+            Key contentScroll = AppHelper.B(composer);
+            Key headerScroll = AppHelper.B(composer);
+            ScopeHandle scopeHandle = UiHelpers.P(composer);
+            WeakHashMap registry = InsetsRegistry.w;
+            InsetsValue insets = InsetsProvider.d(composer).l;
+            InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
+            long background = ((ColorScheme) composer.j(AppThemeKt.c)).b;
+            FillModifier fillMaxSize = Modifier.b;
+            BoxAlignment topStart = WindowBoundsProvider.f;
+            BoxPolicy boxPolicy = Painter.c(topStart, false);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            NodeSetter setPolicy = ComposeNodes.f;
+            ComposerOps.e(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = ComposeNodes.e;
+            ComposerOps.e(composer, setLocals, locals);
+            Integer hashKey = hash;
+            NodeSetter setHash = ComposeNodes.g;
+            ComposerOps.b(composer, hashKey, setHash);
+            NodeUpdater updater = ComposeNodes.h;
+            ComposerOps.c(composer, updater);
+            NodeSetter setModifier = ComposeNodes.d;
+            ComposerOps.e(composer, setModifier, materialized);
+            ModifierChain headerModifier = LayoutHelpers.U(fillMaxSize, headerScroll);
+            BoxPolicy innerPolicy = Painter.c(topStart, false);
+            int innerHash = Long.hashCode(composer.T);
+            Composition innerLocals = composer.l();
+            ModifierChain innerMaterialized = LayoutUtils.M(composer, headerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, setPolicy, innerPolicy);
+            ComposerOps.e(composer, setLocals, innerLocals);
+            SharedHelpers.n(innerHash, composer, setHash, composer, updater);
+            ComposerOps.e(composer, setModifier, innerMaterialized);
+            Painter.a(AppThemeKt.m(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.k(composer), composer), composer, 0);
+            ScaffoldHolder.b(AppThemeKt.l.a(contentScroll),
+                    LayoutHelpers.g0(-1630882028, new RationaleContentLambda(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
+                    56);
+            FillModifier fillMaxWidth = Modifier.a;
+            boolean colorChanged = composer.e(background);
+            Object rememberedDraw = composer.M();
+            // The background draw lambda is rebuilt only when the colour changes.
+            if (colorChanged || rememberedDraw == empty) {
+                rememberedDraw = new BackgroundDrawLambda(0, background);
+                composer.i0(rememberedDraw);
+            }
+            Painter.a(Modifier.c(UiHelpers.b0(ScaffoldHolder.j(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
+            composer.p(true);
+            // dirty << 3 & 0x70 moves onBack from slot 0 to slot 1, where IconRow keeps action;
+            // for example, 4 becomes 32. IconRow's scroll and modifier slots are left at 0, so it
+            // probes them itself.
+            IconRow(headerScroll, onBack, UiHelpers.b0(Fillers.a, insetsPadding), composer, dirty << 3 & 0x70);
+            composer.p(true);
+            PermissionState permission = (PermissionState) pendingPermission.getValue();
+            if (permission == null) {
+                composer.X(-2137478501);
+                composer.p(false);
+            } else {
+                composer.X(-2137478500);
+                Object rememberedDismiss = composer.M();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetLambda(pendingPermission, 6);
+                    composer.i0(rememberedDismiss);
+                }
+                NodeSupplier onDismiss = (NodeSupplier) rememberedDismiss;
+                // The help action is rebuilt when the Context instance changes. The dismiss action
+                // is built only once, because pendingPermission is itself remembered.
+                boolean contextChanged = composer.h(context);
+                Object rememberedHelp = composer.M();
+                if (contextChanged || rememberedHelp == empty) {
+                    rememberedHelp = new ContextActionLambda(0, context);
+                    composer.i0(rememberedHelp);
+                }
+                // The flag 48 sets PermissionRow's onDismiss slot to 3. defaults 0 keeps the help
+                // action.
+                PermissionRow(permission, onDismiss, (NodeSupplier) rememberedHelp, composer, 48, 0);
+                composer.p(false);
+            }
+            if ((Boolean) showConfirm.getValue()) {
+                composer.X(-2137022335);
+                Object rememberedClose = composer.M();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateResetLambda(showConfirm, 7);
+                    composer.i0(rememberedClose);
+                }
+                ScaffoldHolder.a((NodeSupplier) rememberedClose, LayoutHelpers.g0(-1119925797, new ComposableContentLambda(onConfirm, 0, showConfirm), composer), null,
+                        LayoutHelpers.g0(-549653991, new StateContentLambda(showConfirm, 2), composer), UiHelpers.d, UiHelpers.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        16276);
+            } else {
+                composer.X(2146375482);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+            currentExtra = extraAction;
+            currentEnabled = enabled;
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new RationaleDialogRestart(onBack, firstAction, secondAction, onConfirm, currentLabel, currentEnabled, currentExtra, changed, defaults);
+        }
+    }
+
+    /**
+     * Rounded button (24) with 18 × 14 padding. text is probed; icon is not.
+     */
+    public static final void ActionButton(String text, ComposableLambdaImpl icon, Composer composer, int changed) {
+        composer.Z(1507353068);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Spacing cornerRadius = new Spacing(24.0f);
+            long color = ((ColorScheme) composer.j(AppThemeKt.c)).r;
+            PaddingValues paddingValues = new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f);
+            ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 0);
+            AppThemeKt.a(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(920057636, buttonContent, composer), composer, 805502982, 472);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ButtonRestart(text, icon, changed, 0);
+        }
+    }
+
+    /**
+     * Header bar 60 high with 16 horizontal padding; defaults 2 zeroes only the vertical value.
+     * The button is 44 high, with start padding 14 and end padding 18 (paddingValues defaults 10
+     * zeroes top and bottom).
+     */
+    public static final void IconRow(Key scroll, NodeSupplier action, ModifierChain modifierChain, Composer composer, int changed) {
+        int dirty;
+        composer.Z(-270351656);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(scroll) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifierChain) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierChain rowModifier = withPaddingHVOptional(Modifier.c(modifierChain.d(Modifier.a), 60.0f), 16.0f, 0.0f, 2);
+            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
+            ComposerOps.e(composer, ComposeNodes.e, locals);
+            ComposerOps.b(composer, hash, ComposeNodes.g);
+            ComposerOps.c(composer, ComposeNodes.h);
+            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            WindowBoundsProvider boxScope = WindowBoundsProvider.x;
+            // Bits are regrouped for AppThemeKt.g. action moves from slot 1 to slot 0 (>> 3).
+            // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
+            AppThemeKt.g(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, UiHelpers.f, composer,
+                    dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
+            TextLabels.b(ComposerUtils.V(2131361817, composer), boxScope.h(WindowBoundsProvider.j), 0L, TextUnits.e(17), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 1597440, 0, 262060);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRowRestart(scroll, action, modifierChain, changed, 0);
+        }
+    }
+
+    /**
+     * Composes content inside an enter/exit child transition driven by transition. There are eight
+     * flag slots, in this order: transition, isVisible, modifierChain, enter, exit, shouldDispose,
+     * an unprobed slot forced to 3 (0x180000), and content. The skip mask is 0x492493, compared
+     * against 0x492492 (4793490).
+     */
+    public static final void AnimatedEnterExitContent(AnimatedState transition, Function1 isVisible, ModifierChain modifierChain, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambdaImpl content, Composer composer, int changed) {
+        MutableStateHolder targetHolder = transition.d;
+        composer.Z(1912839215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isVisible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifierChain) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enter) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(exit) ? 16384 : 8192;
+        }
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDispose) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirty3 = (0xc00000 & changed) == 0 ? dirty2 | (composer.h(content) ? 8388608 : 4194304) : dirty2;
+        if (composer.P(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
+            // Nothing is composed when isVisible rejects both the target and the current value and
+            // both g() and d() are false. The empty branch still pairs X with p(false).
+            if (!(Boolean) isVisible.f(targetHolder.getValue()) && !(Boolean) isVisible.f(transition.c()) && !transition.g() && !transition.d()) {
+                composer.X(-272333293);
+                composer.p(false);
+            } else {
+                composer.X(-232413539);
+                int transitionBits = dirty3 & 0xe;
+                int childBits = transitionBits | 0x30;
+                int childTransitionBits = childBits & 0xe;
+                // Decides whether the remembered initial value is replaced. The outcome depends on
+                // the transition slot. A slot of 4 gives true without a probe, and a slot of 2 or
+                // 6 gives false. A slot of 0 gives (0 ^ 6) = 6 > 4, so f(transition) decides.
+                int transitionChanged = (childTransitionBits ^ 6) > 4 && composer.f(transition) || (childBits & 6) == 4 ? 1 : 0;
+                Object remembered = composer.M();
+                SharedInstance empty = ComposerEmpty.a;
+                if (transitionChanged != 0 || remembered == empty) {
+                    remembered = transition.c();
+                    composer.i0(remembered);
+                }
+                // While g() is true, the live current value is used instead of the remembered one.
+                Object initialValue = transition.g() ? transition.c() : remembered;
+                composer.X(1844425648);
+                // Both states are computed under the same group key 1844425648, each inside its
+                // own X/p pair, so the two calls must stay in this order.
+                TransitionState initialState = targetEnterExitState(transition, isVisible, initialValue, composer);
+                composer.p(false);
+                Object targetValue = targetHolder.getValue();
+                composer.X(1844425648);
+                TransitionState targetState = targetEnterExitState(transition, isVisible, targetValue, composer);
+                composer.p(false);
+                int childBits2 = childTransitionBits | 0xc00;
+                int factoryDefault = TransitionFactory.a;
+                int childChanged = childBits2 & 0xe ^ 6;
+                int childFlag = childChanged > 4 && composer.f(transition) || (childBits2 & 6) == 4 ? 1 : 0;
+                Object rememberedChild = composer.M();
+                if (childFlag != 0 || rememberedChild == empty) {
+                    // The child is created once for each transition identity, using the same flag
+                    // test as above. Its label is the parent label plus " > EnterExitTransition",
+                    // and it starts at initialState. Later states reach it only through j or k
+                    // below.
+                    rememberedChild = new AnimatedState(new DefaultValues(initialState), transition, transition.c.concat(" > EnterExitTransition"));
+                    composer.i0(rememberedChild);
+                }
+                AnimatedState childTransition = (AnimatedState) rememberedChild;
+                boolean childInvalid = (childChanged > 4 && composer.f(transition) || (childBits2 & 6) == 4) | composer.f(childTransition);
+                Object rememberedEffect = composer.M();
+                if (childInvalid || rememberedEffect == empty) {
+                    rememberedEffect = new NodeCallback(transition, 19, childTransition);
+                    composer.i0(rememberedEffect);
+                }
+                AppHelper.a(childTransition, (Function1) rememberedEffect, composer);
+                // While g() is true, both ends go to j. Otherwise only the target goes to k and
+                // the k flag is cleared.
+                if (transition.g()) {
+                    childTransition.j(initialState, targetState);
+                } else {
+                    childTransition.k(targetState);
+                    childTransition.k.setValue(Boolean.FALSE);
+                }
+                MutableState disposeBlock = StateFactory.F(shouldDispose, composer);
+                Object childCurrent = childTransition.c();
+                MutableStateHolder childTarget = childTransition.d;
+                // shouldDisposeState is seeded once from shouldDispose(current, target) and is
+                // created only on the first composition. Later values arrive through the
+                // EffectLambda that holds disposeProducer.
+                Object initialDispose = shouldDispose.e(childCurrent, childTarget.getValue());
+                boolean disposeChanged = composer.f(childTransition) | composer.f(disposeBlock);
+                Object rememberedProducer = composer.M();
+                if (disposeChanged || rememberedProducer == empty) {
+                    rememberedProducer = new TransitionTargetLambda(childTransition, disposeBlock, null, 2);
+                    composer.i0(rememberedProducer);
+                }
+                Function2 disposeProducer = (Function2) rememberedProducer;
+                Object rememberedDisposeState = composer.M();
+                if (rememberedDisposeState == empty) {
+                    rememberedDisposeState = StateFactory.A(initialDispose);
+                    composer.i0(rememberedDisposeState);
+                }
+                MutableState shouldDisposeState = (MutableState) rememberedDisposeState;
+                boolean producerChanged = composer.h(disposeProducer);
+                Object rememberedLaunch = composer.M();
+                if (producerChanged || rememberedLaunch == empty) {
+                    rememberedLaunch = new EffectLambda(disposeProducer, shouldDisposeState, null, 0);
+                    composer.i0(rememberedLaunch);
+                }
+                AppHelper.d(composer, (Function2) rememberedLaunch, Unit.a);
+                Object childCurrentNow = childTransition.c();
+                TransitionState postExit = TransitionState.PostExit;
+                // Content leaves the tree only when the child is at PostExit for both its current
+                // value and its target, and shouldDisposeState is true. That branch reuses key
+                // -272333293 from the early exit above.
+                if (childCurrentNow == postExit && childTarget.getValue() == postExit && (Boolean) shouldDisposeState.getValue()) {
+                    composer.X(-272333293);
+                } else {
+                    composer.X(-231383533);
+                    // The scope holder is rebuilt only when the transition slot is exactly 4.
+                    // Unlike the tests above, a slot of 0 does not trigger a probe here.
+                    int scopeChanged = transitionBits == 4 ? 1 : 0;
+                    Object rememberedScope = composer.M();
+                    if (scopeChanged != 0 || rememberedScope == empty) {
+                        rememberedScope = new ScopeHolder();
+                        composer.i0(rememberedScope);
+                    }
+                    ScopeHolder scopeHolder = (ScopeHolder) rememberedScope;
+                    VectorConverter defaultConverter = EnterExitDefaults.a;
+                    VectorConverter offsetConverter = ScaffoldHolder.x;
+                    Object rememberedEnabled = composer.M();
+                    if (rememberedEnabled == empty) {
+                        rememberedEnabled = NodeFactory.l;
+                        composer.i0(rememberedEnabled);
+                    }
+                    NodeSupplier isEnabled = (NodeSupplier) rememberedEnabled;
+                    boolean enterChanged = composer.f(childTransition);
+                    Object rememberedEnter = composer.M();
+                    if (enterChanged || rememberedEnter == empty) {
+                        rememberedEnter = StateFactory.A(enter);
+                        composer.i0(rememberedEnter);
+                    }
+                    MutableState enterState = (MutableState) rememberedEnter;
+                    Object currentValue = childTransition.c();
+                    Object targetNow = childTarget.getValue();
+                    TransitionState visible = TransitionState.Visible;
+                    // When the child is settled at Visible, the stored enter is reset: to enter
+                    // while g() is true, otherwise to EnterTransition.b. While the target is
+                    // Visible, enter is combined into the stored value with a(). In any other
+                    // state the stored value is left alone.
+                    if (currentValue == targetNow && childTransition.c() == visible) {
+                        if (childTransition.g()) {
+                            enterState.setValue(enter);
+                        } else {
+                            enterState.setValue(EnterTransition.b);
+                        }
+                    } else if (childTarget.getValue() == visible) {
+                        enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
+                    }
+                    EnterTransition currentEnter = (EnterTransition) enterState.getValue();
+                    boolean exitChanged = composer.f(childTransition);
+                    Object rememberedExit = composer.M();
+                    if (exitChanged || rememberedExit == empty) {
+                        rememberedExit = StateFactory.A(exit);
+                        composer.i0(rememberedExit);
+                    }
+                    MutableState exitState = (MutableState) rememberedExit;
+                    // This mirrors the enter rule. The stored exit is reset when the child is
+                    // settled at Visible, and exit is combined into it while the target is
+                    // anything other than Visible.
+                    if (childTransition.c() == childTarget.getValue() && childTransition.c() == visible) {
+                        if (childTransition.g()) {
+                            exitState.setValue(exit);
+                        } else {
+                            exitState.setValue(ExitTransition.b);
+                        }
+                    } else if (childTarget.getValue() != visible) {
+                        exitState.setValue(((ExitTransition) exitState.getValue()).a(exit));
+                    }
+                    ExitTransition currentExit = (ExitTransition) exitState.getValue();
+                    TransitionData enterData = currentEnter.a;
+                    TransitionData exitData = currentExit.a;
+                    SlideSpec enterSlide = enterData.b;
+                    SizeChangeSpec enterSizeChange = enterData.c;
+                    // Each animation exists only if the enter or the exit data defines its part. A
+                    // size change creates both the size animation and the offset animation, so
+                    // hasSizeChange guards two blocks.
+                    int hasSlide = enterSlide == null && exitData.b == null ? 0 : 1;
+                    boolean hasSizeChange;
+                    if (enterSizeChange == null && exitData.c == null) {
+                        hasSizeChange = false;
+                    } else {
+                        hasSizeChange = true;
+                    }
+                    TransitionAnimation slideAnimation;
+                    if (hasSlide != 0) {
+                        composer.X(133792645);
+                        Object slideLabel = composer.M();
+                        if (slideLabel == empty) {
+                            // The label string is stored in the slot once, and later compositions
+                            // read the stored instance.
+                            slideLabel = "Built-in slide";
+                            composer.i0("Built-in slide");
+                        }
+                        slideAnimation = TransitionFactory.b(childTransition, offsetConverter, (String) slideLabel, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(133898448);
+                        composer.p(false);
+                        slideAnimation = null;
+                    }
+                    TransitionAnimation sizeAnimation;
+                    if (hasSizeChange) {
+                        composer.X(133990239);
+                        VectorConverter sizeConverter = ScaffoldHolder.y;
+                        Object sizeLabel = composer.M();
+                        if (sizeLabel == empty) {
+                            sizeLabel = "Built-in shrink/expand";
+                            composer.i0("Built-in shrink/expand");
+                        }
+                        sizeAnimation = TransitionFactory.b(childTransition, sizeConverter, (String) sizeLabel, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(134101063);
+                        composer.p(false);
+                        sizeAnimation = null;
+                    }
+                    TransitionAnimation offsetAnimation;
+                    if (hasSizeChange) {
+                        composer.X(134174689);
+                        Object offsetLabel = composer.M();
+                        if (offsetLabel == empty) {
+                            offsetLabel = "Built-in InterruptionHandlingOffset";
+                            composer.i0("Built-in InterruptionHandlingOffset");
+                        }
+                        offsetAnimation = TransitionFactory.b(childTransition, offsetConverter, (String) offsetLabel, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(134345095);
+                        composer.p(false);
+                        offsetAnimation = null;
+                    }
+                    // clipDisabled is the inverse of hasSizeChange and is one of the two keys of
+                    // LayerAlphaLambda.
+                    boolean clipDisabled = !hasSizeChange;
+                    float[] floatDefaults = FloatDefaults.a;
+                    composer.X(135150476);
+                    composer.p(false);
+                    VectorConverter floatConverter = ScaffoldHolder.r;
+                    TransitionAnimation alphaAnimation;
+                    if ((enterData.a == null && exitData.a == null ? 0 : 1) != 0) {
+                        composer.X(-703879421);
+                        Object alphaLabel = composer.M();
+                        if (alphaLabel == empty) {
+                            alphaLabel = "Built-in alpha";
+                            composer.i0("Built-in alpha");
+                        }
+                        alphaAnimation = TransitionFactory.b(childTransition, floatConverter, (String) alphaLabel, composer, 384, 0);
+                        composer.p(false);
+                    } else {
+                        composer.X(-703709976);
+                        composer.p(false);
+                        alphaAnimation = null;
+                    }
+                    composer.X(-703472888);
+                    composer.p(false);
+                    composer.X(-703222904);
+                    composer.p(false);
+                    // All six GraphicsLayerBlock arguments are probed, including the two nulls. A
+                    // change in any of them rebuilds the block.
+                    boolean layerChanged = composer.h(alphaAnimation) | composer.f(currentEnter) | composer.f(currentExit) | composer.h(null) | composer.f(childTransition) | composer.h(null);
+                    Object rememberedLayer = composer.M();
+                    if (layerChanged || rememberedLayer == empty) {
+                        rememberedLayer = new GraphicsLayerBlock(alphaAnimation, null, childTransition, currentEnter, currentExit, null);
+                        composer.i0(rememberedLayer);
+                    }
+                    GraphicsLayerBlock layerBlock = (GraphicsLayerBlock) rememberedLayer;
+                    boolean alphaChanged = composer.g(clipDisabled) | composer.f(isEnabled);
+                    Object rememberedAlpha = composer.M();
+                    if (alphaChanged || rememberedAlpha == empty) {
+                        rememberedAlpha = new LayerAlphaLambda(clipDisabled, isEnabled);
+                        composer.i0(rememberedAlpha);
+                    }
+                    Function1 layerAlpha = (Function1) rememberedAlpha;
+                    Fillers emptyModifier = Fillers.a;
+                    ModifierChain enterExitModifier = AppHelper.r(emptyModifier, layerAlpha)
+                            .d(new EnterExitElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, currentEnter, currentExit, isEnabled, layerBlock))
+                            .d(emptyModifier);
+                    composer.X(-7432681);
+                    composer.p(false);
+                    ModifierChain boxModifier = modifierChain.d(enterExitModifier.d(emptyModifier));
+                    Object rememberedPolicy = composer.M();
+                    if (rememberedPolicy == empty) {
+                        rememberedPolicy = new ContentMeasurePolicy(scopeHolder);
+                        composer.i0(rememberedPolicy);
+                    }
+                    ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
+                    int hash = Long.hashCode(composer.T);
+                    Composition locals = composer.l();
+                    ModifierChain materialized = LayoutUtils.M(composer, boxModifier);
+                    ModifierNodeFactory.c.getClass();
+                    NodeFactory constructor = ComposeNodes.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposerOps.e(composer, ComposeNodes.f, measurePolicy);
+                    ComposerOps.e(composer, ComposeNodes.e, locals);
+                    ComposerOps.b(composer, hash, ComposeNodes.g);
+                    ComposerOps.c(composer, ComposeNodes.h);
+                    ComposerOps.e(composer, ComposeNodes.d, materialized);
+                    // dirty3 >> 18 & 0x70 moves the content slot (bits 22 to 24) into the second
+                    // slot. For example, a probe value of 0x800000 becomes 0x20 (32).
+                    content.c(scopeHolder, composer, dirty3 >> 18 & 0x70);
+                    composer.p(true);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new EnterExitRestart(transition, isVisible, modifierChain, enter, exit, shouldDispose, content, changed);
+        }
+    }
+
+    /**
+     * Drives a boolean transition labelled "AnimatedVisibility". Only visible, enterTransition and
+     * exitTransition are probed. The slots for modifierChain and content are never probed, and
+     * label's slot is forced to 3 (0x6000).
+     */
+    public static final void AnimatedVisibility(boolean visible, ModifierChain modifierChain, EnterTransition enterTransition, ExitTransition exitTransition, String label, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.Z(-1448730565);
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enterTransition) ? 256 : 128) | (composer.f(exitTransition) ? 2048 : 1024) | 0x6000;
+        String currentLabel;
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AnimatedState transition = TransitionFactory.e(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
+            Object remembered = composer.M();
+            if (remembered == ComposerEmpty.a) {
+                remembered = NodeUpdater.q;
+                composer.i0(remembered);
+            }
+            // isVisible is NodeUpdater.q, remembered once, so its identity is the same across
+            // compositions.
+            Function1 isVisible = (Function1) remembered;
+            int shifted = dirty << 3;
+            // Shifting by 3 moves enter and exit up one slot to match AnimatedVisibilityImpl,
+            // which has isVisible as its second parameter: enter goes from 256 to 2048 and exit
+            // from 2048 to 16384. 0x1b0 sets isVisible and modifierChain to 3, and 0x30000 sets
+            // content to 3. The transition slot stays 0, so the callee probes it.
+            AnimatedVisibilityImpl(transition, isVisible, modifierChain, enterTransition, exitTransition, content, composer, shifted & 0xe000 | (shifted & 0x1c00 | 0x1b0) | 0x30000);
+            // The label argument is not read on this path; the fixed string is used and passed to
+            // the restart. The skip path forwards the argument as given.
+            currentLabel = "AnimatedVisibility";
+        } else {
+            composer.S();
+            currentLabel = label;
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new AnimatedVisibilityRestart(visible, modifierChain, enterTransition, exitTransition, currentLabel, content, changed);
+        }
+    }
+
+    public static final void AnimatedVisibilityImpl(AnimatedState transition, Function1 isVisible, ModifierChain modifierChain, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambdaImpl content, Composer composer, int changed) {
+        int dirty;
+        composer.Z(1706321816);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(isVisible) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifierChain) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(enterTransition) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(exitTransition) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            int visibleBits = dirty & 0x70;
+            int transitionBits = dirty & 0xe;
+            // VisibilityCallback is rebuilt only when the isVisible slot is exactly 32 or the
+            // transition slot is exactly 4. No probe is made for a slot of 0.
+            int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
+            Object remembered = composer.M();
+            SharedInstance empty = ComposerEmpty.a;
+            if (invalid != 0 || remembered == empty) {
+                remembered = new VisibilityCallback(isVisible, transition);
+                composer.i0(remembered);
+            }
+            ModifierChain layoutModifier = MathUtils.C(modifierChain, (ModifierNodeCallback) remembered);
+            Object rememberedDispose = composer.M();
+            if (rememberedDispose == empty) {
+                // The shouldDispose passed down is NodeSetter.h, remembered once.
+                rememberedDispose = NodeSetter.h;
+                composer.i0(rememberedDispose);
+            }
+            // Flags for the callee. transition, isVisible, enter and exit keep their slots, and
+            // shouldDispose gets 3 (0x30000). content moves from slot 5 to slot 7 through << 6, so
+            // 0x20000 becomes 0x800000.
+            AnimatedEnterExitContent(transition, isVisible, layoutModifier, enterTransition, exitTransition, (Function2) rememberedDispose, content, composer,
+                    0x30000 | transitionBits | visibleBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new AnimatedVisibilityImplRestart(transition, isVisible, modifierChain, enterTransition, exitTransition, content, changed);
+        }
+    }
+
+    /**
+     * Box holding the toggle content and, while expandState.b() is true, the popup menu. It has
+     * nine flag slots: anchor, menuContent, expandState, the fixed empty modifier, null, false,
+     * true, false and content. The four constants are probed on every run, just like real
+     * arguments.
+     */
+    public static final void ExpandableSection(PopupAnchor anchor, ComposableLambdaImpl menuContent, ExpandState expandState, ComposableLambdaImpl content, Composer composer, int changed) {
+        int dirty;
+        composer.Z(-1221877520);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(anchor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(menuContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // When bit 0x200 of changed is set, expandState is compared with h instead of f. The
+            // remembered disposer below makes the same choice.
+            dirty |= ((changed & 0x200) == 0 ? composer.f(expandState) : composer.h(expandState)) ? 256 : 128;
+        }
+        int modifierBits = changed & 0xc00;
+        Fillers emptyModifier = Fillers.a;
+        if (modifierBits == 0) {
+            dirty |= composer.f(emptyModifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(null) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(false) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(true) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(false) ? 8388608 : 4194304;
+        }
+        int dirty2 = (0x6000000 & changed) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        // The mask 0x2492493 covers bit 0 and the low bit of all nine slots. It is compared
+        // against 0x2492492 (38347922).
+        if (composer.P(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+            Object remembered = composer.M();
+            SharedInstance empty = ComposerEmpty.a;
+            if (remembered == empty) {
+                remembered = AppHelper.p(composer);
+                composer.i0(remembered);
+            }
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
+            Object rememberedShown = composer.M();
+            if (rememberedShown == empty) {
+                rememberedShown = StateFactory.A(Boolean.FALSE);
+                composer.i0(rememberedShown);
+            }
+            MutableState menuShown = (MutableState) rememberedShown;
+            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            int hash = UiHelpers.z(composer);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, emptyModifier);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
+            ComposerOps.e(composer, ComposeNodes.e, locals);
+            NodeSetter setHash = ComposeNodes.g;
+            if (composer.S || !LayoutHelpers.G(composer.M(), hash)) {
+                SharedHelpers.m(hash, composer, hash, setHash);
+            }
+            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            // The popup is composed before the toggle group, so it comes first among the box's
+            // children.
+            if (expandState.b()) {
+                composer.X(-1891243071);
+                // Bits are regrouped for ExpandedDetails. anchor stays in slot 0, and expandState
+                // moves from slot 2 to slot 1 (>> 3). The null in slot 4 moves to slot 2 (>> 6).
+                // menuContent moves from slot 1 to slot 6 (<< 15, so 32 becomes 0x100000), and
+                // menuShown gets 3 (0x30000).
+                ExpandedDetails(anchor, expandState, coroutineScope, false, menuShown, menuContent, composer,
+                        dirty2 & 0xe | 0x30000 | dirty2 >> 3 & 0x70 | dirty2 >> 6 & 0x380 | dirty2 << 15 & 0x380000);
+                composer.p(false);
+            } else {
+                composer.X(-1890863476);
+                composer.p(false);
+            }
+            // Bits are regrouped for ToggleGroup. The true in slot 6 goes to slot 0 (>> 18), and
+            // expandState goes to slot 1. menuShown gets 3 (0x180), and the false in slot 7 goes
+            // to slot 3 (>> 12). The modifier moves from slot 3 to slot 4 (<< 3), and content
+            // moves from slot 8 to slot 5 (>> 9, so 0x4000000 becomes 0x20000).
+            ToggleGroup(expandState, menuShown, content, composer,
+                    dirty2 >> 18 & 0xe | 0x180 | dirty2 >> 3 & 0x70 | dirty2 >> 12 & 0x1c00 | 0xe000 & dirty2 << 3 | dirty2 >> 9 & 0x70000);
+            composer.p(true);
+            // This is the same two-way test as the probe. It is true when the slot is exactly 256,
+            // or when bit 0x200 is set and h(expandState) holds.
+            int stateChanged = (dirty2 & 0x380) != 256 && ((dirty2 & 0x200) == 0 || !composer.h(expandState)) ? 0 : 1;
+            Object rememberedDisposer = composer.M();
+            if (stateChanged != 0 || rememberedDisposer == empty) {
+                rememberedDisposer = new ExpandDisposer(6, expandState);
+                composer.i0(rememberedDisposer);
+            }
+            AppHelper.a(expandState, (Function1) rememberedDisposer, composer);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ExpandableRestart(anchor, menuContent, expandState, content, changed);
+        }
+    }
+
+    public static final void ElevatedSurface(ModifierChain modifierChain, Function1 onDraw, Composer composer, int changed) {
+        composer.Z(-932836462);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifierChain) ? 4 : 2) | changed : changed) | (composer.h(onDraw) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            SpacerLayout.g(composer, ScaffoldHolder.j(modifierChain, onDraw));
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new SurfaceRestart(changed, onDraw, modifierChain);
+        }
+    }
+
+    /**
+     * Gestures are attached only while state.i() is true. Otherwise content gets the empty
+     * modifier.
+     */
+    public static final void ConditionalContent(PackedState state, ComposableLambdaImpl content, Composer composer, int changed) {
+        int dirty;
+        composer.Z(1533506138);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.X(-885604480);
+            TimerUtils.d(!state.i() ? Fillers.a
+                    : AppHelper.D(LayoutUtils.T(new GestureStartLambda(state, null, 0)), state.x, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
+                    new GestureCallback(state, 2)), content, composer, dirty & 0x70);
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ConditionalRestart(state, content, changed, 0);
+        }
+    }
+
+    /**
+     * Card whose header toggles an expanded flag; while expanded, it shows the text of an asset
+     * file. Only title is probed, and assetPath adds no bits to dirty.
+     */
+    public static final void AssetTextDialog(String title, String assetPath, Composer composer, int changed) {
+        composer.Z(-209573453);
+        int dirty = changed | (composer.f(title) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.M();
+            SharedInstance empty = ComposerEmpty.a;
+            if (remembered == empty) {
+                remembered = StateFactory.A(Boolean.FALSE);
+                composer.i0(remembered);
+            }
+            MutableState expanded = (MutableState) remembered;
+            // The text is recomputed each time the flag flips: collapsing stores "", and expanding
+            // reads the asset again, synchronously, inside this call. assetPath is not a key, so a
+            // new path is read only on the next flip.
+            boolean expandedChanged = composer.g((Boolean) expanded.getValue());
+            Object rememberedText = composer.M();
+            if (expandedChanged || rememberedText == empty) {
+                // The asset text is only loaded while the section is expanded.
+                if (!(Boolean) expanded.getValue()) {
+                    rememberedText = "";
+                } else {
+                    Object result;
+                    read: {
+                        Throwable failure;
+                        fail: {
+                            BufferedReader reader;
+                            try {
+                                // Any throwable from opening, reading or closing ends up in a
+                                // FailureResult. Only the result's type is checked below, so which
+                                // throwable it holds does not change the text.
+                                InputStream stream = context.getAssets().open(assetPath);
+                                stream.getClass();
+                                Charset charset = TextCharsets.a;
+                                InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                                reader = new BufferedReader(streamReader, 8192);
+                            } catch (Throwable e) {
+                                failure = e;
+                                break fail;
+                            }
+                            try {
+                                // If reading fails, AppHelper.n receives the reader and the error,
+                                // and whatever leaves that block becomes the failure.
+                                // reader.close() is called only after a successful read.
+                                result = TextFiles.c(reader);
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } catch (Throwable rethrown) {
+                                    try {
+                                        AppHelper.n(reader, e);
+                                        throw rethrown;
+                                    } catch (Throwable closeFailure) {
+                                        failure = closeFailure;
+                                        break fail;
+                                    }
+                                }
+                            }
+                            try {
+                                reader.close();
+                                break read;
+                            } catch (Throwable e) {
+                                failure = e;
+                            }
+                        }
+                        result = new FailureResult(failure);
+                    }
+                    // The fallback is built on every read, success or not. It is shown only on
+                    // failure, with assetPath inserted between the two fixed parts.
+                    String fallback = SharedHelpers.h("\u65e0\u6cd5\u52a0\u8f7d\u8bb8\u53ef\u5168\u6587\uff08", assetPath, "\uff09");
+                    rememberedText = (String) (result instanceof FailureResult ? fallback : result);
+                }
+                composer.i0(rememberedText);
+            }
+            String text = (String) rememberedText;
+            FillModifier fillMaxWidth = Modifier.a;
+            ColorScheme defaultScheme = AppThemeKt.a;
+            ModifierChain clipped = withShape(fillMaxWidth, new Spacing(14.0f));
+            CompositionLocal colorsLocal = AppThemeKt.c;
+            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(UiHelpers.q(clipped, ((ColorScheme) composer.j(colorsLocal)).y, MathUtils.D), 0.7f,
+                    ((ColorScheme) composer.j(colorsLocal)).B, new Spacing(14.0f)), 12.0f, 10.0f);
+            ColumnPolicy columnPolicy = ColumnMeasure.a(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), WindowBoundsProvider.r, composer, 6);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, cardModifier);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            NodeSetter setPolicy = ComposeNodes.f;
+            ComposerOps.e(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodes.e;
+            ComposerOps.e(composer, setLocals, locals);
+            Integer hashKey = hash;
+            NodeSetter setHash = ComposeNodes.g;
+            ComposerOps.b(composer, hashKey, setHash);
+            NodeUpdater updater = ComposeNodes.h;
+            ComposerOps.c(composer, updater);
+            NodeSetter setModifier = ComposeNodes.d;
+            ComposerOps.e(composer, setModifier, materialized);
+            boolean stateChanged = composer.f(expanded);
+            Object rememberedToggle = composer.M();
+            if (stateChanged || rememberedToggle == empty) {
+                rememberedToggle = new ToggleLambda(expanded, 27);
+                composer.i0(rememberedToggle);
+            }
+            ModifierChain headerModifier = AppHelper.m(fillMaxWidth, false, null, null, (NodeSupplier) rememberedToggle, 15);
+            MeasurePolicy rowPolicy = Arrangement.a(LayoutHelpers.f, WindowBoundsProvider.p, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            Composition rowLocals = composer.l();
+            ModifierChain rowMaterialized = LayoutUtils.M(composer, headerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, setPolicy, rowPolicy);
+            ComposerOps.e(composer, setLocals, rowLocals);
+            SharedHelpers.n(rowHash, composer, setHash, composer, updater);
+            ComposerOps.e(composer, setModifier, rowMaterialized);
+            MutableLayout weight = new MutableLayout(1.0f, true);
+            long titleSize = TextUnits.e(12);
+            FontWeightValue medium = FontWeightValue.m;
+            long titleColor = ((ColorScheme) composer.j(colorsLocal)).d;
+            ReadableState expandedState = expanded;
+            TextLabels.b(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
+                    262056);
+            // The toggle label's resource id follows the expanded flag.
+            String toggleLabel = ComposerUtils.V(((Boolean) expandedState.getValue()).booleanValue() ? 2131361855 : 2131361856, composer);
+            long toggleSize = TextUnits.e(12);
+            FontWeightValue semiBold = FontWeightValue.l;
+            TextLabels.b(toggleLabel, null, ((ColorScheme) composer.j(colorsLocal)).g, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+                    0, 262058);
+            composer.p(true);
+            if ((Boolean) expandedState.getValue()) {
+                composer.X(-1731946235);
+                AppThemeKt.b(null, composer, 0, 1);
+                long bodySize = TextUnits.e(11);
+                long lineHeight = TextUnits.e(16);
+                TextLabels.b(text, null, ((ColorScheme) composer.j(colorsLocal)).e, bodySize, null, FontFamily.g, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                        24576, 48, 259946);
+            } else {
+                composer.X(-1750084955);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TextSectionRestart(changed, 0, title, assetPath);
+        }
+    }
+
+    /**
+     * Popup placed by a MenuPositionProvider built from anchorAlignment and state. Bit 8 of
+     * changed makes state use h instead of f.
+     */
+    public static final void ShowContextMenu(ContextMenuState state, ContextMenuCallback anchorAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
+        int dirty;
+        composer.Z(-1090171650);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(anchorAlignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            // The provider is rebuilt when anchorAlignment's slot is 32, when state's slot is 4,
+            // or when bit 8 is set and f(state) holds.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : 1);
+            Object remembered = composer.M();
+            if (invalid != 0 || remembered == ComposerEmpty.a) {
+                remembered = new MenuPositionProvider(anchorAlignment, state);
+                composer.i0(remembered);
+            }
+            // dirty << 3 & 0x1c00 moves content from slot 2 to slot 3 for PopupHost.a.
+            PopupHost.a((MenuPositionProvider) remembered, null, new PopupProperties(false, PopupPlacement.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new GenericRestart(state, anchorAlignment, content, changed, 0);
+        }
+    }
+
+    /**
+     * Dialog whose title, message and hint come from string resources chosen by state.ordinal().
+     * Ordinals 0 to 3 have a title and a message. Any other ordinal calls ErrorThrowers.n() and
+     * returns, which also skips the restart registration at the end. Only ordinals 0 and 1 have a
+     * hint.
+     */
+    public static final void PermissionRow(PermissionState state, NodeSupplier onDismiss, NodeSupplier onHelp, Composer composer, int changed, int defaults) {
+        onDismiss.getClass();
+        composer.Z(1659678298);
+        int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2);
+        int helpDefault = defaults & 4;
+        NodeSupplier currentHelp = onHelp;
+        if (helpDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.h(onHelp) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposableLambdaImpl extraButton = null;
+            if (helpDefault != 0) {
+                currentHelp = null;
+            }
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            String title;
+            switch (state.ordinal()) {
+                case 0:
+                    composer.X(1517985221);
+                    title = ComposerUtils.V(2131361800, composer);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.X(1517987751);
+                    title = ComposerUtils.V(2131361795, composer);
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.X(1517990249);
+                    title = ComposerUtils.V(2131361799, composer);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.X(1517992710);
+                    title = ComposerUtils.V(2131361798, composer);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.X(1517983974);
+                    composer.p(false);
+                    ErrorThrowers.n();
+                    return;
+            }
+            String message;
+            switch (state.ordinal()) {
+                case 0:
+                    composer.X(1517996361);
+                    message = ComposerUtils.V(2131361981, composer);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.X(1517999017);
+                    message = ComposerUtils.V(2131362041, composer);
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.X(1518001581);
+                    message = ComposerUtils.V(2131361975, composer);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.X(1518004163);
+                    message = ComposerUtils.V(2131361859, composer);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.X(1517995117);
+                    composer.p(false);
+                    ErrorThrowers.n();
+                    return;
+            }
+            String hintText;
+            switch (state.ordinal()) {
+                case 0:
+                    composer.X(1518007781);
+                    hintText = ComposerUtils.V(2131361983, composer);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.X(1518010309);
+                    hintText = ComposerUtils.V(2131362043, composer);
+                    composer.p(false);
+                    break;
+                default:
+                    composer.X(-186262428);
+                    composer.p(false);
+                    hintText = "";
+                    break;
+            }
+            // The hint passes through o0 before the length test. A non-empty hint adds a button
+            // built from context and the hint, and it takes precedence over the help button.
+            String hint = StringSearch.o0(hintText).toString();
+            if (hint.length() > 0) {
+                composer.X(-184864605);
+                extraButton = LayoutHelpers.g0(1142813663, new ComposableContentLambda(context, 25, hint), composer);
+                composer.p(false);
+            } else if (state == PermissionState.PERMISSIONS && currentHelp != null) {
+                composer.X(-184559875);
+                extraButton = LayoutHelpers.g0(-607497336, new HelpButtonLambda(onDismiss, currentHelp), composer);
+                composer.p(false);
+            } else {
+                composer.X(-184251581);
+                composer.p(false);
+            }
+            ScaffoldHolder.a(onDismiss, LayoutHelpers.g0(-1581451102, new DismissButtonLambda(onDismiss, 3), composer), null, extraButton,
+                    LayoutHelpers.g0(-854518106, new TitleTextLambda(title), composer),
+                    LayoutHelpers.g0(-672784857, new ComposableContentLambda(message, 26, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16276);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart receives currentHelp, which is null when bit 4 of defaults was set.
+            restartScope.d = new GenericRestart(state, onDismiss, currentHelp, changed, defaults, 10);
+        }
+    }
+
+    /**
+     * null is replaced by AppHelper.I, so PackedValue never holds null.
+     */
+    public static final PackedValue wrapNullableValue(Object value) {
+        if (value == null) {
+            value = AppHelper.I;
+        }
+        return new PackedValue(value);
+    }
+
+    /**
+     * Only bit 1 is tested. horizontal goes to start and end, and top and bottom are always 0.
+     */
+    public static PaddingValues uniformPadding(float horizontal, int defaults) {
+        if ((defaults & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        return new PaddingValues(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 zero start, top, end and bottom. For example, (14, 0, 18, 0, 10) zeroes
+     * top and bottom (10 = 2 | 8), leaving 14 and 18.
+     */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((defaults & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((defaults & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((defaults & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return new PaddingValues(start, top, end, bottom);
+    }
+
+    /**
+     * Row of a 20-size badge holding label and a body with ** markup. Only body is probed; label
+     * adds no bits.
+     */
+    public static final void SummaryHeader(String label, String body, Composer composer, int changed) {
+        composer.Z(997424969);
+        int dirty = changed | (composer.f(body) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            FillModifier fillMaxWidth = Modifier.a;
+            MeasurePolicy rowPolicy = Arrangement.a(new ContentWidth(10.0f, true, new ContentWidthSpec(0)), WindowBoundsProvider.o, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, fillMaxWidth);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            NodeSetter setPolicy = ComposeNodes.f;
+            ComposerOps.e(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = ComposeNodes.e;
+            ComposerOps.e(composer, setLocals, locals);
+            Integer hashKey = hash;
+            NodeSetter setHash = ComposeNodes.g;
+            ComposerOps.b(composer, hashKey, setHash);
+            NodeUpdater updater = ComposeNodes.h;
+            ComposerOps.c(composer, updater);
+            NodeSetter setModifier = ComposeNodes.d;
+            ComposerOps.e(composer, setModifier, materialized);
+            // defaults 13 (1 | 4 | 8) keeps only the top value, 2.
+            ModifierChain badgeSize = Modifier.j(withPaddingLTRBOptional(Fillers.a, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f);
+            BadgeShape badgeShape = AppThemeKt.m;
+            ModifierChain clipped = withShape(badgeSize, badgeShape);
+            CompositionLocal colorsLocal = AppThemeKt.c;
+            ModifierChain badgeModifier = BorderHelpers.x(UiHelpers.q(clipped, ((ColorScheme) composer.j(colorsLocal)).D, MathUtils.D), 0.6f,
+                    ((ColorScheme) composer.j(colorsLocal)).B, badgeShape);
+            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.j, false);
+            int badgeHash = Long.hashCode(composer.T);
+            Composition badgeLocals = composer.l();
+            ModifierChain badgeMaterialized = LayoutUtils.M(composer, badgeModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, setPolicy, boxPolicy);
+            ComposerOps.e(composer, setLocals, badgeLocals);
+            SharedHelpers.n(badgeHash, composer, setHash, composer, updater);
+            ComposerOps.e(composer, setModifier, badgeMaterialized);
+            long labelSize = TextUnits.e(11);
+            FontWeightValue medium = FontWeightValue.m;
+            TextLabels.b(label, null, ((ColorScheme) composer.j(colorsLocal)).d, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    262058);
+            composer.p(true);
+            // The body is parsed again every time this branch runs; the result is not remembered.
+            AnnotatedString styledBody = parseBoldMarkup(body, composer);
+            MutableLayout weight = new MutableLayout(1.0f, true);
+            long bodySize = TextUnits.e(13);
+            long lineHeight = TextUnits.e(20);
+            TextLabels.c(styledBody, weight, ((ColorScheme) composer.j(colorsLocal)).d, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TextSectionRestart(changed, 1, label, body);
+        }
+    }
+
+    /**
+     * Page with a scrolling body and a permission dialog that shows while pendingPermission holds
+     * a state. The dialog gets no help action (defaults 4), and 48 marks its onDismiss slot as 3.
+     */
+    public static final void HideableCard(NodeSupplier firstAction, NodeSupplier secondAction, boolean enabled, Composer composer, int changed) {
+        int dirty;
+        firstAction.getClass();
+        secondAction.getClass();
+        composer.Z(-423015731);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(firstAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(secondAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.M();
+            SharedInstance empty = ComposerEmpty.a;
+            if (remembered == empty) {
+                remembered = StateFactory.A(null);
+                composer.i0(remembered);
+            }
+            MutableState pendingPermission = (MutableState) remembered;
+            Key scroll = AppHelper.B(composer);
+            FillModifier fillMaxSize = Modifier.b;
+            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
+            ComposerOps.e(composer, ComposeNodes.e, locals);
+            ComposerOps.b(composer, hash, ComposeNodes.g);
+            ComposerOps.c(composer, ComposeNodes.h);
+            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            Painter.a(AppThemeKt.m(LayoutHelpers.U(fillMaxSize, scroll), AppThemeKt.l(composer), composer), composer, 0);
+            ScaffoldHolder.b(AppThemeKt.l.a(scroll), LayoutHelpers.g0(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
+            composer.p(true);
+            PermissionState permission = (PermissionState) pendingPermission.getValue();
+            if (permission == null) {
+                composer.X(-618492327);
+            } else {
+                composer.X(-618492326);
+                Object rememberedDismiss = composer.M();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissStateLambda(pendingPermission, 0);
+                    composer.i0(rememberedDismiss);
+                }
+                PermissionRow(permission, (NodeSupplier) rememberedDismiss, null, composer, 48, 4);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new SimpleRestart(firstAction, secondAction, enabled, changed);
+        }
+    }
+
+    /**
+     * Picks a side from isStart, direction and reversed, then shows content through
+     * ShowContextMenu. size is neither probed nor read; it only reaches the restart.
+     */
+    public static final void DirectionalContainer(ContextMenuState state, boolean isStart, Direction direction, boolean reversed, long color, float size, ModifierChain modifierChain, Composer composer, int changed) {
+        int dirty;
+        composer.Z(-466280168);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(isStart) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(reversed) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // color's slot is set to 2 (0x2000) without a probe and is cleared (~0xe000) before
+            // the flags are used.
+            dirty |= 0x2000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(modifierChain) ? 1048576 : 524288;
+        }
+        // The mask 0x82493 leaves out slot 5 (size). Only state, isStart, direction, reversed,
+        // color and modifierChain take part, compared against 0x82492 (533650).
+        if (composer.P(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.U();
+            int flags;
+            // color is replaced by a fixed packed value, except when bit 0 of changed is set and
+            // z() is false. In that case S() is called and the argument is kept.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                flags = dirty & ~0xe000;
+            } else {
+                flags = dirty & ~0xe000;
+                color = 9205357640488583168L;
+            }
+            composer.q();
+            Direction rtl = Direction.Rtl;
+            Direction ltr = Direction.Ltr;
+            boolean pointsStart;
+            // For a start container, pointsStart is true for Ltr when not reversed and for Rtl
+            // when reversed; for an end container the result is inverted. For example, isStart
+            // with Rtl and reversed false gives false, while an end container with the same inputs
+            // gives true. Any direction other than Ltr or Rtl gives false for a start container
+            // and true for an end container.
+            if (isStart) {
+                HandleConfig handleConfig = HandleDefaults.a;
+                pointsStart = direction == ltr && !reversed || direction == rtl && reversed;
+            } else {
+                HandleConfig handleConfig = HandleDefaults.a;
+                if (direction == ltr && !reversed || direction == rtl && reversed) {
+                    pointsStart = false;
+                } else {
+                    pointsStart = true;
+                }
+            }
+            HandleAlignment alignment = pointsStart ? ScaffoldHolder.b : ScaffoldHolder.a;
+            int stateBits = flags & 0xe;
+            // The semantics lambda is rebuilt in three cases: state's slot is 4 (or bit 8 is set
+            // and h holds), isStart's slot is exactly 32, or the probe of pointsStart reports a
+            // change.
+            boolean invalid = (stateBits == 4 || (flags & 8) != 0 && composer.h(state)) | (flags & 0x70) == 32 | composer.g(pointsStart);
+            Object remembered = composer.M();
+            if (invalid || remembered == ComposerEmpty.a) {
+                remembered = new HandleSemanticsLambda(state, isStart, pointsStart);
+                composer.i0(remembered);
+            }
+            ModifierChain handleModifier = ModifierCompat.b(modifierChain, false, (Function1) remembered);
+            ViewConfig viewConfig = (ViewConfig) composer.j(LocalsRegistry.s);
+            ShowContextMenu(state, alignment, LayoutHelpers.g0(1365123137, new HandleContentLambda(viewConfig, color, pointsStart, handleModifier, state), composer), composer,
+                    stateBits | 0x180);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new HandleRestart(state, isStart, direction, reversed, color, size, modifierChain, changed);
+        }
+    }
+
+    /**
+     * Fixed 25 × 25 spacer carrying a ClickableNodeLambda built from onClick and enabled.
+     */
+    public static final void DrawBackdrop(ModifierChain modifierChain, NodeSupplier onClick, boolean enabled, Composer composer, int changed) {
+        composer.Z(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.f(modifierChain) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            HandleConfig handleConfig = HandleDefaults.a;
+            SpacerLayout.g(composer, LayoutUtils.y(Modifier.k(modifierChain, 25.0f, 25.0f), new ClickableNodeLambda(1, onClick, enabled)));
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new SimpleRestart(modifierChain, onClick, enabled, changed);
+        }
+    }
+
+    /**
+     * Like TitledSection but without enabled. The title is weighted, the subtitle shows whenever
+     * it is non-null (there is no d0 test), and the subtitle has 6 end padding. The skip mask
+     * covers five slots: 0x2493 against 9362.
+     */
+    public static final void TitledSubtext(String title, String subtitle, boolean highlighted, boolean showDot, NodeSupplier onClick, Composer composer, int changed, int defaults) {
+        int dirty;
+        composer.Z(593905583);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int subtitleDefault = defaults & 2;
+        String currentSubtitle = subtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.g(highlighted) ? 256 : 128;
+        }
+        int dotDefault = defaults & 8;
+        if (dotDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.g(showDot) ? 2048 : 1024;
+        }
+        dirty |= composer.h(onClick) ? 16384 : 8192;
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (subtitleDefault != 0) {
+                currentSubtitle = null;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            if (dotDefault != 0) {
+                showDot = false;
+            }
+            // AppHelper.m receives false and 15 here, where TitledSection passes currentEnabled
+            // and 14.
+            ModifierChain rowModifier = withPaddingHVOptional(AppHelper.m(Modifier.a, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
+            VerticalAlignment centerVertically = WindowBoundsProvider.p;
+            MeasurePolicy rowPolicy = Arrangement.a(LayoutHelpers.a, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, ComposeNodes.f, rowPolicy);
+            ComposerOps.e(composer, ComposeNodes.e, locals);
+            ComposerOps.b(composer, hash, ComposeNodes.g);
+            ComposerOps.c(composer, ComposeNodes.h);
+            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            MutableLayout weight = new MutableLayout(1.0f, true);
+            long titleSize = TextUnits.e(15);
+            CompositionLocal colorsLocal = AppThemeKt.c;
+            TextLabels.b(title, weight, ((ColorScheme) composer.j(colorsLocal)).d, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0x6000, 0, 262120);
+            Fillers emptyModifier = Fillers.a;
+            if (showDot) {
+                composer.X(1529317287);
+                Painter.a(UiHelpers.q(Modifier.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((ColorScheme) composer.j(colorsLocal)).g, ColorFilters.a), composer, 0);
+            } else {
+                composer.X(1516908111);
+            }
+            composer.p(false);
+            if (currentSubtitle != null) {
+                composer.X(1529549818);
+                long subtitleSize = TextUnits.e(13);
+                FontWeightValue fontWeight = highlighted ? FontWeightValue.l : FontWeightValue.k;
+                long subtitleColor;
+                if (highlighted) {
+                    composer.X(-643389767);
+                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).g;
+                } else {
+                    composer.X(-643389190);
+                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).e;
+                }
+                composer.p(false);
+                TextLabels.b(currentSubtitle, withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), subtitleColor, subtitleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        composer, dirty >> 3 & 0xe | 0x6030, 24960, 241576);
+            } else {
+                composer.X(1516908111);
+            }
+            composer.p(false);
+            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 15.0f), ((ColorScheme) composer.j(colorsLocal)).e, composer, 438, 0);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new SubtextRestart(title, currentSubtitle, highlighted, showDot, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Same page layout as ShowRationaleDialog, with the body in ScheduleContentLambda. Fourteen
+     * parameters need two flag words. dirty holds slots 0 to 9, mode through onEnabledClick.
+     * dirty1 holds onSettingsClick, onPermissionClick, a probed null, secondaryEnabled and
+     * onSecondaryClick.
+     */
+    public static final void ScheduleEditor(Schedule mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack, Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange,
+            NodeSupplier onEnabledClick, NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, Composer composer, int changed) {
+        mode.getClass();
+        onBack.getClass();
+        onStartTimeChange.getClass();
+        onDaysChange.getClass();
+        onDurationMinutesChange.getClass();
+        onEnabledClick.getClass();
+        onSettingsClick.getClass();
+        onPermissionClick.getClass();
+        onSecondaryClick.getClass();
+        composer.Z(1867136914);
+        // mode and count are compared as ints through d (mode by ordinal). zoneId is compared with
+        // h.
+        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.d(count) ? 256 : 128)
+                | (composer.h(zoneId) ? 2048 : 1024) | (composer.g(toggled) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536)
+                | (composer.h(onStartTimeChange) ? 1048576 : 524288) | (composer.h(onDaysChange) ? 8388608 : 4194304) | (composer.h(onDurationMinutesChange) ? 67108864 : 33554432)
+                | (composer.h(onEnabledClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onSettingsClick) ? 4 : 2) | (composer.h(onPermissionClick) ? 32 : 16) | (composer.h(null) ? 256 : 128) | (composer.g(secondaryEnabled) ? 2048 : 1024)
+                | (!composer.h(onSecondaryClick) ? 8192 : 16384);
+        // The first word uses 0x12492493 against 0x12492492 (306783378) across ten slots. The
+        // second uses 0x2493 against 9362 across five slots. A difference in either word passes
+        // true.
+        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Key contentScroll = AppHelper.B(composer);
+            Key headerScroll = AppHelper.B(composer);
+            ScopeHandle scopeHandle = UiHelpers.P(composer);
+            WeakHashMap registry = InsetsRegistry.w;
+            InsetsValue insets = InsetsProvider.d(composer).l;
+            InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
+            long background = ((ColorScheme) composer.j(AppThemeKt.c)).b;
+            FillModifier fillMaxSize = Modifier.b;
+            BoxAlignment topStart = WindowBoundsProvider.f;
+            BoxPolicy boxPolicy = Painter.c(topStart, false);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            NodeSetter setPolicy = ComposeNodes.f;
+            ComposerOps.e(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = ComposeNodes.e;
+            ComposerOps.e(composer, setLocals, locals);
+            Integer hashKey = hash;
+            NodeSetter setHash = ComposeNodes.g;
+            ComposerOps.b(composer, hashKey, setHash);
+            NodeUpdater updater = ComposeNodes.h;
+            ComposerOps.c(composer, updater);
+            NodeSetter setModifier = ComposeNodes.d;
+            ComposerOps.e(composer, setModifier, materialized);
+            ModifierChain headerModifier = LayoutHelpers.U(fillMaxSize, headerScroll);
+            BoxPolicy innerPolicy = Painter.c(topStart, false);
+            int innerHash = Long.hashCode(composer.T);
+            Composition innerLocals = composer.l();
+            ModifierChain innerMaterialized = LayoutUtils.M(composer, headerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, setPolicy, innerPolicy);
+            ComposerOps.e(composer, setLocals, innerLocals);
+            SharedHelpers.n(innerHash, composer, setHash, composer, updater);
+            ComposerOps.e(composer, setModifier, innerMaterialized);
+            Painter.a(AppThemeKt.m(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.k(composer), composer), composer, 0);
+            ScaffoldHolder.b(AppThemeKt.l.a(contentScroll),
+                    LayoutHelpers.g0(1632829406,
+                    new ScheduleContentLambda(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
+                            onSettingsClick, context, onPermissionClick, secondaryEnabled, onSecondaryClick), composer), composer,
+                    56);
+            FillModifier fillMaxWidth = Modifier.a;
+            boolean colorChanged = composer.e(background);
+            Object rememberedDraw = composer.M();
+            if (colorChanged || rememberedDraw == ComposerEmpty.a) {
+                rememberedDraw = new BackgroundDrawLambda(9, background);
+                composer.i0(rememberedDraw);
+            }
+            Painter.a(Modifier.c(UiHelpers.b0(ScaffoldHolder.j(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
+            composer.p(true);
+            // dirty >> 12 & 0x70 moves onBack from slot 5 to SettingsRow's action slot; for
+            // example, 0x20000 becomes 32.
+            SettingsRow(headerScroll, onBack, UiHelpers.b0(Fillers.a, insetsPadding), composer, dirty >> 12 & 0x70);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ScheduleRestart(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick,
+                    onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick, changed);
+        }
+    }
+
+    /**
+     * Same as ActionButton but with 18 × 12 padding. Nothing is probed, so the skip test reads
+     * only the caller's changed bits.
+     */
+    public static final void SecondaryActionButton(String text, ComposableLambdaImpl icon, Composer composer, int changed) {
+        composer.Z(-398680467);
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            Spacing cornerRadius = new Spacing(24.0f);
+            long color = ((ColorScheme) composer.j(AppThemeKt.c)).r;
+            PaddingValues paddingValues = new PaddingValues(18.0f, 12.0f, 18.0f, 12.0f);
+            ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 1);
+            AppThemeKt.a(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(563374501, buttonContent, composer), composer, 805502982, 472);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ButtonRestart(text, icon, changed, 1);
+        }
+    }
+
+    /**
+     * Same bar as IconRow, titled by a fixed string. uniformPadding(16, 2) keeps 16 on both sides,
+     * because uniformPadding tests only bit 1.
+     */
+    public static final void SettingsRow(Key scroll, NodeSupplier action, ModifierChain modifierChain, Composer composer, int changed) {
+        int dirty;
+        composer.Z(-179755520);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(scroll) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(action) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifierChain) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierChain rowModifier = withPaddingHVOptional(Modifier.c(modifierChain.d(Modifier.a), 60.0f), 16.0f, 0.0f, 2);
+            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            int hash = Long.hashCode(composer.T);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
+            ComposerOps.e(composer, ComposeNodes.e, locals);
+            ComposerOps.b(composer, hash, ComposeNodes.g);
+            ComposerOps.c(composer, ComposeNodes.h);
+            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            WindowBoundsProvider boxScope = WindowBoundsProvider.x;
+            AppThemeKt.g(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ScaffoldHolder.h, composer,
+                    dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
+            ModifierChain titleModifier = boxScope.h(WindowBoundsProvider.j);
+            long titleSize = TextUnits.e(17);
+            FontWeightValue medium = FontWeightValue.m;
+            TextLabels.b("\u8bbe\u7f6e", titleModifier, ((ColorScheme) composer.j(AppThemeKt.c)).d, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597446, 0, 262056);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRowRestart(scroll, action, modifierChain, changed, 4);
+        }
+    }
+
+    /**
+     * Popup at anchor whose callback is an ExpandToggleLambda. The null third parameter is still
+     * probed, and its slot is one of that callback's keys.
+     */
+    public static final void ExpandedDetails(PopupAnchor anchor, ExpandState expandState, CoroutineScopeRef coroutineScope, boolean focusable, MutableState menuShown, ComposableLambdaImpl content, Composer composer, int changed) {
+        int dirty;
+        composer.Z(-1413720282);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(anchor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(expandState) : composer.h(expandState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(null) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(coroutineScope) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(focusable) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(menuShown) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(content) ? 1048576 : 524288;
+        }
+        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String label = ComposerUtils.V(2131362039, composer);
+            boolean nullChanged = (dirty & 0x380) == 256;
+            // The callback is rebuilt in four cases: expandState's slot is 32 (or bit 0x40 is set
+            // and h holds), the null slot is 256, h(coroutineScope) reports a change, or
+            // menuShown's slot is 0x20000.
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(expandState)) | nullChanged | composer.h(coroutineScope)
+                    | (0x70000 & dirty) == 131072;
+            Object remembered = composer.M();
+            if (invalid || remembered == ComposerEmpty.a) {
+                remembered = new ExpandToggleLambda(expandState, coroutineScope, menuShown, 6);
+                composer.i0(remembered);
+            }
+            PopupHost.a(anchor, (NodeSupplier) remembered, new PopupProperties(14, focusable), LayoutHelpers.g0(-1287705660, new LabelContentLambda(label, 0, content), composer), composer,
+                    dirty & 0xe | 0xc00, 0);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ExpandedDetailsRestart(anchor, expandState, coroutineScope, focusable, menuShown, content, changed);
+        }
+    }
+
+    /**
+     * Slot 0 is always probed with the constant true, and slot 3 with false. content is called
+     * with its slot moved to slot 0 (>> 15, so 0x20000 becomes 4).
+     */
+    public static final void ToggleGroup(ExpandState expandState, MutableState menuShown, ComposableLambdaImpl content, Composer composer, int changed) {
+        int dirty;
+        composer.Z(1873232064);
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(true) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(expandState) : composer.h(expandState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(menuShown) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        int modifierBits = changed & 0x6000;
+        Fillers emptyModifier = Fillers.a;
+        if (modifierBits == 0) {
+            dirty |= composer.f(emptyModifier) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.M();
+            if (remembered == ComposerEmpty.a) {
+                remembered = AppHelper.p(composer);
+                composer.i0(remembered);
+            }
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
+            String label = ComposerUtils.V(2131362040, composer);
+            // The two ExpandActionLambda variants, 0 and 1, are layered over the same expandState
+            // first. Semantics, key handling and the pointer callback follow in that order along
+            // the chain.
+            ModifierChain actions = DrawUtils.b(DrawUtils.b(emptyModifier, expandState, new ExpandActionLambda(expandState, 0)), expandState, new ExpandActionLambda(expandState, 1));
+            SemanticsLabelLambda semantics = new SemanticsLabelLambda(label, coroutineScope, expandState, 4);
+            // The pointer lambda lands in OnEventElement's second constructor slot through
+            // withOnEventAlt.
+            ModifierChain toggleModifier = withOnEventAlt(LayoutUtils.Q(actions.d(new SemanticsElement(semantics)), new KeyEventLambda(coroutineScope, 6, expandState)),
+                    new PointerLambda(expandState, 2, menuShown));
+            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            int hash = UiHelpers.z(composer);
+            Composition locals = composer.l();
+            ModifierChain materialized = LayoutUtils.M(composer, toggleModifier);
+            ModifierNodeFactory.c.getClass();
+            NodeFactory constructor = ComposeNodes.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
+            ComposerOps.e(composer, ComposeNodes.e, locals);
+            NodeSetter setHash = ComposeNodes.g;
+            if (composer.S || !LayoutHelpers.G(composer.M(), hash)) {
+                SharedHelpers.m(hash, composer, hash, setHash);
+            }
+            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            content.e(composer, dirty >> 15 & 0xe);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new GenericRestart(expandState, menuShown, content, changed);
+        }
+    }
+
+    public abstract void onSelectionChanged(int index);
+
+    public abstract void onStateChanged(int value);
+}

@@ -1,0 +1,3432 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.text.TextPaint;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.WeakHashMap;
+
+public abstract class ComposeUtils {
+
+    public static final gf smallSpacer = new gf(3);
+    public static final gf mediumSpacer = new gf(2);
+    public static final hf defaultSurfaceStyle = new hf();
+    public static final gh1 noopAnimationSpec = new gh1(18);
+    public static final gh1 fastAnimationSpec = new gh1(20);
+    public static final gh1 slowAnimationSpec = new gh1(19);
+
+    public static final Object[] emptyObjectArray;
+
+    public static final mp ripplePressAnimation;
+    public static final mp rippleHoverAnimation;
+    public static final mp rippleFocusAnimation;
+
+    public static final hb emptyLayoutCache;
+
+    public static final k40 undefinedSlot;
+    public static final k40 reusableClaimedSlot;
+
+    public static final xf0 disabledNodeScope;
+
+    public static final StackTraceElement[] emptyStackTrace;
+
+    public static final byte[] profileMagicV1;
+    public static final byte[] profileMagicV2;
+
+    public static final gh0 primaryIconStyle;
+    public static final gh0 secondaryIconStyle;
+    public static final gh0 tertiaryIconStyle;
+    public static final gh0 quaternaryIconStyle;
+    public static final gh0 quinaryIconStyle;
+
+    public static final yn primaryColorToken;
+    public static final yn onSurfaceColorToken;
+    public static final float disabledAlpha;
+    public static final yn disabledContainerColorToken;
+    public static final float disabledContainerAlpha;
+    public static final yn secondaryColorToken;
+    public static final float pressedAlpha;
+    public static final yn focusedColorToken;
+
+    public static final float largeButtonSize;
+    public static final float smallPadding;
+    public static final yn secondaryContainerColor;
+
+    public static final float mediumPadding;
+    public static final float tinyPadding;
+    public static final xo1 sharedListState;
+
+    public static final Object lockObject;
+    public static final za slotTableCache;
+
+    public static final i60 emptyMeasurePolicy;
+
+    static {
+        // collectionToArray returns this shared instance for every empty result.
+        emptyObjectArray = new Object[0];
+
+        tp tp1 = new tp(4);
+        mp mp1 = new mp(-175650351, tp1, false);
+        ripplePressAnimation = mp1;
+
+        tp tp2 = new tp(5);
+        mp mp2 = new mp(1672185315, tp2, false);
+        rippleHoverAnimation = mp2;
+
+        tp tp3 = new tp(6);
+        mp mp3 = new mp(1570802402, tp3, false);
+        rippleFocusAnimation = mp3;
+
+        emptyLayoutCache = new hb(1);
+
+        undefinedSlot = new k40("UNDEFINED", 1);
+        reusableClaimedSlot = new k40("REUSABLE_CLAIMED", 1);
+
+        disabledNodeScope = new xf0(false);
+
+        emptyStackTrace = new StackTraceElement[0];
+
+        profileMagicV1 = new byte[]{'p', 'r', 'o', 0};
+        profileMagicV2 = new byte[]{'p', 'r', 'm', 0};
+
+        vg1 vg = new vg1(15);
+        wg1 wg = new wg1(12);
+        gh0 icon1 = new gh0(vg, 28, wg);
+        primaryIconStyle = icon1;
+
+        vg1 vg2 = new vg1(16);
+        wg1 wg2 = new wg1(13);
+        gh0 icon2 = new gh0(vg2, 28, wg2);
+        secondaryIconStyle = icon2;
+
+        vg1 vg3 = new vg1(17);
+        wg1 wg3 = new wg1(14);
+        gh0 icon3 = new gh0(vg3, 28, wg3);
+        tertiaryIconStyle = icon3;
+
+        vg1 vg4 = new vg1(18);
+        wg1 wg4 = new wg1(15);
+        gh0 icon4 = new gh0(vg4, 28, wg4);
+        quaternaryIconStyle = icon4;
+
+        vg1 vg5 = new vg1(19);
+        wg1 wg5 = new wg1(16);
+        gh0 icon5 = new gh0(vg5, 28, wg5);
+        quinaryIconStyle = icon5;
+
+        yn token1 = yn.Primary;
+        primaryColorToken = token1;
+
+        yn token2 = yn.OnSurface;
+        onSurfaceColorToken = token2;
+
+        disabledAlpha = 0.38f;
+        disabledContainerColorToken = token2;
+
+        disabledContainerAlpha = 0.38f;
+        secondaryColorToken = token2;
+
+        pressedAlpha = 0.12f;
+        focusedColorToken = token1;
+
+        largeButtonSize = 44.0f;
+        smallPadding = 4.0f;
+        secondaryContainerColor = yn.SecondaryContainer;
+
+        mediumPadding = 16.0f;
+        tinyPadding = 4.0f;
+        sharedListState = new xo1(3);
+
+        lockObject = new Object();
+        slotTableCache = new za(1022);
+
+        emptyMeasurePolicy = new i60();
+    }
+
+    /**
+     * 显示文字标签和时间，可点击修改。
+     */
+    public static final void timeLabel(String label, LocalTime time, yv0 modifier, da0 onClick, vq composer, int changed) {
+        composer.Z(-506578524);
+        // Each parameter owns three bits after bit 0, where 4 means changed and 2 unchanged. The
+        // label comparison is skipped when the caller already filled its bits (changed & 6); the
+        // other three parameters are always compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.h(time) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        // (dirty & 0x493) != 1170 is false only when all four parameters report 2 and bit 0 is
+        // clear. Only then may P let the body be skipped.
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            yv0 clickableModifier = i8.U(xi0.m(i8.G(modifier, new gf1(16.0F)), false, "\u4fee\u6539".concat(label),
+                    new ye1(0), onClick, 9), 0.0F, 4.0F, 1);
+            bi horizontalAlignment = e6.s;
+            io columnPolicy = ho.a(defaultSurfaceStyle, horizontalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, clickableModifier);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            // S picks between creating the layout node from factory and reusing the existing one.
+            // The setters below run in both cases.
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, columnPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            long labelSize = mw1.e(12);
+            l30 colorsLocal = dc0.c;
+            lv1.b(label, null, ((ec0) composer.j(colorsLocal)).e, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
+            String timeText = ba0.d(time);
+            hw1 timeStyle = hw1.a(dc0.i(mw1.e(54), t90.i), ((ec0) composer.j(colorsLocal)).d, 0L, null, null, 0L, 0L,
+                    null, 16744446);
+            long minTextSize = mw1.e(32);
+            long maxTextSize = mw1.e(54);
+            long stepSize = mw1.d(0.25);
+            s62.e(timeText, null, timeStyle, 0, false, 1, 0, new dg(minTextSize, maxTextSize, stepSize), composer,
+                    1572864, 442);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        // The restart lambda is registered on both paths with the original changed value, so a
+        // later recomposition reruns this function with the same arguments.
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new d4(label, time, modifier, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * 时间选择对话框。
+     */
+    public static final void timeSection(LocalTime selectedTime, e3 reminder, xw1 activeTimeType, ZoneId displayZone,
+            da0 onTimeChange, oa0 onShowZonePicker, vq composer, int changed) {
+        composer.Z(1018799085);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selectedTime) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed decides whether reminder is compared with f or with h.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(reminder) : composer.h(reminder)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(activeTimeType.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(displayZone) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onTimeChange) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onShowZonePicker) ? 131072 : 65536) : dirty;
+        // Mask 0x12493 covers bit 0 and the 2 bit of each of the six slots. 74898 means all six
+        // parameters are unchanged.
+        if (composer.P(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            int hour = selectedTime.getHour();
+            int minute = selectedTime.getMinute();
+            float pickerDefaults = ay1.a;
+            Object[] inputs = new Object[0];
+            vg1 saveFunction = new vg1(26);
+            yt1 restoreFunction = new yt1(15);
+            gh0 saver = new gh0(saveFunction, 28, restoreFunction);
+            // Both comparisons use |, so each one runs on every pass.
+            boolean timeChanged = composer.d(hour) | composer.d(minute);
+            Object cachedInit = composer.M();
+            gh1 empty = pq.a;
+            // M() returns pq.a for a slot not yet filled. The value is created once and stored
+            // with i0, and here it is rebuilt when the hour or minute changes.
+            if (timeChanged || cachedInit == empty) {
+                cachedInit = new hx1(hour, minute);
+                composer.i0(cachedInit);
+            }
+            dy1 timeState = (dy1) wt.U(inputs, saver, (da0) cachedInit, composer, 0);
+            Object cachedSave = composer.M();
+            if (cachedSave == empty) {
+                cachedSave = st.A(Boolean.FALSE);
+                composer.i0(cachedSave);
+            }
+            cy0 saveTimeState = (cy0) cachedSave;
+            Object cachedReset = composer.M();
+            if (cachedReset == empty) {
+                cachedReset = st.A(Boolean.FALSE);
+                composer.i0(cachedReset);
+            }
+            cy0 resetTimeState = (cy0) cachedReset;
+            Object cachedExpired = composer.M();
+            if (cachedExpired == empty) {
+                cachedExpired = st.A(Boolean.FALSE);
+                composer.i0(cachedExpired);
+            }
+            cy0 isTimesExpired = (cy0) cachedExpired;
+            Integer newTimeHour = timeState.c.h();
+            Integer newTimeMinute = timeState.d.h();
+            Object cachedEffect = composer.M();
+            if (cachedEffect == empty) {
+                cachedEffect = new n4(isTimesExpired, resetTimeState, null, 1);
+                composer.i0(cachedEffect);
+            }
+            xi0.f(newTimeHour, newTimeMinute, (sa0) cachedEffect, composer);
+            // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
+            // in the hx.a call.
+            hx.a(onTimeChange, rememberComposableLambda(864531509, new k(onShowZonePicker, 1, timeState), composer), null,
+                    rememberComposableLambda(1291086007, new j3(onTimeChange, 0), composer), null,
+                    rememberComposableLambda(-216565894,
+                            new k3(timeState, activeTimeType, reminder, displayZone, saveTimeState, resetTimeState),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 12 & 0xe | 0x180c30, 16308);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new l3(selectedTime, reminder, activeTimeType, displayZone, onTimeChange, onShowZonePicker, changed,
+                    0);
+        }
+    }
+
+    /**
+     * 内容卡片。
+     */
+    public static final void contentCard(e3 reminder, ZoneId displayZone, oa0 onIconClick, oa0 onExpandedChange,
+            vq composer, int changed) {
+        composer.Z(401705700);
+        // onExpandedChange is not compared, so a new instance of it alone does not force the body
+        // to run.
+        int dirty = changed | (composer.h(reminder) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
+                | (composer.h(onIconClick) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            dc0.a(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F), new kf(18.0F, true, new ff(0)),
+                    null, null,
+                    rememberComposableLambda(2092090396, new s3(reminder, onIconClick, displayZone, onExpandedChange),
+                            composer),
+                    composer, 807075846, 414);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i3(reminder, displayZone, onIconClick, onExpandedChange, changed, 1);
+        }
+    }
+
+    /**
+     * 列出接下来几次的提醒时间。
+     */
+    public static final void upcomingList(e3 reminder, ZoneId displayZone, vq composer, int changed) {
+        composer.Z(1695273040);
+        int dirty = changed | (composer.h(reminder) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            long alarmId = reminder.a;
+            String timezoneOverride = reminder.d;
+            Set extraDates = reminder.n;
+            eh1 dayType = reminder.i;
+            q5 mode = reminder.e;
+            LocalTime startTime = reminder.f;
+            LocalTime endTime = reminder.g;
+            int repeatInterval = reminder.h;
+            int repeatCount = reminder.j;
+            LocalDate anchorDate = reminder.k;
+            boolean anchorEnabled = reminder.l;
+            Set selectedDays = reminder.m;
+            // | instead of || keeps every comparison call running on every pass, so the number of
+            // calls never depends on earlier results. Each field is compared on its own, not the
+            // reminder as a whole.
+            boolean scheduleChanged = composer.e(alarmId) | composer.d(mode.ordinal()) | composer.f(startTime)
+                    | composer.f(endTime) | composer.d(repeatInterval) | composer.d(dayType.ordinal())
+                    | composer.d(repeatCount);
+            boolean anyChanged = composer.f(anchorDate) | scheduleChanged | composer.g(anchorEnabled)
+                    | composer.f(selectedDays) | composer.f(extraDates) | composer.f(timezoneOverride)
+                    | composer.f(displayZone);
+            Object cached = composer.M();
+            if (anyChanged || cached == pq.a) {
+                // now is read only when the labels are rebuilt, so relative-day text stays as
+                // computed until one of the compared inputs changes.
+                Instant now = Instant.now();
+                now.getClass();
+                List upcoming = ts.i0(prepareForSchedule(reminder, now, displayZone), now, displayZone, 5);
+                ZoneId reminderZone = ts.k0(reminder, displayZone);
+                ZoneId overrideZone;
+                // The suffix appears only when the override zone's rules differ from
+                // displayZone's. Another id with the same rules adds nothing.
+                if (timezoneOverride == null || (overrideZone = ZoneId.of(timezoneOverride)) == null
+                        || objectsEqual(overrideZone.getRules(), displayZone.getRules())) {
+                    overrideZone = null;
+                }
+                // Relative days and same-day grouping use dates in displayZone, while the
+                // extra-date and holiday tags use the date in reminderZone.
+                LocalDate today = now.atZone(displayZone).toLocalDate();
+                ArrayList labels = new ArrayList<>(mn.c0(upcoming));
+                Iterator iterator = upcoming.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        ik0.W();
+                        throw null;
+                    }
+                    Instant instant = (Instant) next;
+                    ZonedDateTime zoned = instant.atZone(displayZone);
+                    LocalDate reminderDate = instant.atZone(reminderZone).toLocalDate();
+                    boolean sameDayAsPrevious;
+                    // index is decremented to read the previous entry and restored from nextIndex
+                    // at the end of the pass. The first entry never shares a day.
+                    if (index > 0) {
+                        index--;
+                        sameDayAsPrevious = objectsEqual(((Instant) upcoming.get(index)).atZone(displayZone).toLocalDate(),
+                                zoned.toLocalDate());
+                    } else {
+                        sameDayAsPrevious = false;
+                    }
+                    boolean isExtraDate = extraDates.contains(reminderDate);
+                    String zoneSuffix = "";
+                    String dayTag;
+                    tagLookup: {
+                        // An extra date wins over the holiday tables. CN_WORKDAY tags only dates
+                        // in mm.c, CN_HOLIDAY tags only dates in mm.b.e, and other day types get
+                        // no tag.
+                        if (isExtraDate) {
+                            dayTag = "(\u989d\u5916)";
+                        } else {
+                            if (dayType == eh1.CN_WORKDAY) {
+                                fi0 holidayTable = mm.a;
+                                reminderDate.getClass();
+                                if (mm.c.contains(reminderDate)) {
+                                    dayTag = "(\u8865\u73ed)";
+                                    break tagLookup;
+                                }
+                            }
+                            if (dayType == eh1.CN_HOLIDAY) {
+                                fi0 holidayTable = mm.a;
+                                reminderDate.getClass();
+                                if (mm.b.e.containsKey(reminderDate)) {
+                                    dayTag = "(\u5047\u65e5)";
+                                } else {
+                                    dayTag = "";
+                                }
+                            } else {
+                                dayTag = "";
+                            }
+                        }
+                    }
+                    String dayLabel;
+                    // A day label is printed only for the first entry of each displayZone day.
+                    if (sameDayAsPrevious) {
+                        dayLabel = "";
+                    } else {
+                        LocalDate localDate = zoned.toLocalDate();
+                        localDate.getClass();
+                        today.getClass();
+                        // 0 and 1 days ahead get fixed words, 2 to 6 get the weekday name, and
+                        // anything else, past days included, gets month and day numbers.
+                        long daysAhead = ChronoUnit.DAYS.between(today, localDate);
+                        String relativeDay;
+                        if (daysAhead == 0L) {
+                            relativeDay = "\u4eca\u5929";
+                        } else if (daysAhead == 1L) {
+                            relativeDay = "\u660e\u5929";
+                        } else if (2L <= daysAhead && daysAhead < 7L) {
+                            DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+                            dayOfWeek.getClass();
+                            relativeDay = ba0.f(dayOfWeek);
+                        } else {
+                            relativeDay = localDate.getMonthValue() + "\u6708" + localDate.getDayOfMonth() + "\u65e5";
+                        }
+                        dayLabel = w5.h(relativeDay, dayTag, " ");
+                    }
+                    if (overrideZone != null) {
+                        String zoneName = ba0.e(overrideZone);
+                        LocalTime overrideTime = instant.atZone(overrideZone).toLocalTime();
+                        overrideTime.getClass();
+                        zoneSuffix = "\uff08" + zoneName + " " + ba0.d(overrideTime) + "\uff09";
+                    }
+                    LocalTime localTime = zoned.toLocalTime();
+                    localTime.getClass();
+                    String timeText = ba0.d(localTime);
+                    labels.add(new StringBuilder(dayLabel).append(timeText).append(zoneSuffix).toString());
+                    index = nextIndex;
+                }
+                composer.i0(labels);
+                cached = labels;
+            }
+            List upcomingLabels = (List) cached;
+            dc0.a(cm1.a, null, ((ec0) composer.j(dc0.c)).s, 0.85F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F),
+                    new kf(10.0F, true, new ff(0)), null, null,
+                    rememberComposableLambda(-1415616632, new r62(1, displayZone, upcomingLabels, false), composer),
+                    composer, 807078918, 402);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k(changed, 2, reminder, displayZone);
+        }
+    }
+
+    /**
+     * 标题和图标行。
+     */
+    public static final void iconTitle(String text, yv0 modifier, vq composer, int changed, int defaults) {
+        composer.Z(-508921308);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        int dirtyAll;
+        yv0 actualModifier;
+        // Bit 1 of defaults (value 2) means modifier was omitted. Its slot is filled with 0x30 and
+        // vv0.a is used in the body. The restart lambda gets defaults again, so the substitution
+        // repeats on every rerun.
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0x30;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirtyAll = dirty | (composer.f(modifier) ? 32 : 16);
+        }
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            vv0 emptyModifier = vv0.a;
+            if (modifierDefault != 0) {
+                actualModifier = emptyModifier;
+            }
+            ci verticalAlignment = e6.p;
+            nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), verticalAlignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, actualModifier);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, rowPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            mm0 weight = new mm0(1.0F, false);
+            long textSize = mw1.e(13);
+            l30 colorsLocal = dc0.c;
+            lv1.b(text, weight, ((ec0) composer.j(colorsLocal)).e, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
+                    0, null, composer, dirtyAll & 0xe | 0x6000, 24960, 241640);
+            mf0.a(ob0.c, null, cm1.j(emptyModifier, 14.0F), ((ec0) composer.j(colorsLocal)).e, composer, 438, 0);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new g4(text, actualModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Null never matches. Because == is used, NaN never matches and 0.0f matches -0.0f.
+     */
+    public static boolean floatEquals(float value, Float other) {
+        return other != null && value == other.floatValue();
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        if (first == null) {
+            return second == null;
+        }
+        return first.equals(second);
+    }
+
+    public static final Bitmap asAndroidBitmap(w9 image) {
+        // A null image also fails the instanceof test and throws.
+        if (!(image instanceof w9)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.a;
+    }
+
+    /** Shifts change bits into the position of the given parameter slot. */
+    public static final int bitsForSlot(int bits, int slot) {
+        // + binds tighter than <<, so the shift is slot % 10 * 3 + 1: three bits per parameter
+        // after bit 0, ten parameters per int. Slot 2 shifts by 7, turning 1 into 128. Slot 12
+        // reuses slot 2's bits, which belong to the second int.
+        return bits << slot % 10 * 3 + 1;
+    }
+
+    /** Returns true when the nodes are spread further apart horizontally than vertically. */
+    public static final boolean isHorizontallyStacked(ArrayList nodes) {
+        // Fewer than two nodes counts as horizontal.
+        if (nodes.size() >= 2) {
+            List deltas;
+            if (nodes.size() <= 1) {
+                deltas = t40.e;
+            } else {
+                ArrayList pairDeltas = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int last = nodes.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object current = nodes.get(index);
+                    pj1 currentNode = (pj1) current;
+                    pj1 previousNode = (pj1) previous;
+                    // g().b() packs two floats, the first in the high 32 bits and the second in
+                    // the low 32. Each delta keeps that layout, holding the absolute differences
+                    // between consecutive nodes.
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+                    pairDeltas.add(new e01(packed));
+                    previous = current;
+                }
+                deltas = pairDeltas;
+            }
+            long total;
+            if (deltas.size() == 1) {
+                total = ((e01) ln.h0(deltas)).a;
+            } else {
+                if (deltas.isEmpty()) {
+                    pr0.c("Empty collection can't be reduced.");
+                }
+                // The deltas are folded with e01.e, starting from the first one.
+                Object accumulator = ln.h0(deltas);
+                int lastIndex = deltas.size() - 1;
+                if (1 <= lastIndex) {
+                    int position = 1;
+                    while (true) {
+                        long value = ((e01) deltas.get(position)).a;
+                        long sum = e01.e(((e01) accumulator).a, value);
+                        accumulator = new e01(sum);
+                        if (position == lastIndex) {
+                            break;
+                        }
+                        position++;
+                    }
+                }
+                total = ((e01) accumulator).a;
+            }
+            float totalX = Float.intBitsToFloat((int) (total >> 32));
+            // True only when the low component of the total is strictly less than the high one.
+            // Equal components or NaN give false.
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & total)) < totalX)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Collects the nodes of a group, descending into child groups that are not nodes. */
+    public static final void collectNodes(rm1 reader, ArrayList nodes, int group) {
+        // groups holds 5 ints per group, and offset 3 is the group's size in groups, itself
+        // included. So end is one past its last descendant, and each step skips a whole child
+        // subtree. A node group is added and not descended into.
+        boolean isNode = reader.l(group);
+        int[] groups = reader.b;
+        if (isNode) {
+            nodes.add(reader.n(group));
+            return;
+        }
+        int end = groups[group * 5 + 3] + group;
+        for (int child = group + 1; child < end; child += groups[child * 5 + 3]) {
+            collectNodes(reader, nodes, child);
+        }
+    }
+
+    public static int compareInts(int first, int second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    public static int compareLongs(long first, long second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    /**
+     * Builds the uncompressed body for the compressed versions and checks its length against a
+     * size computed up front. If an rz's fields disagree with what the writers emit, this throws
+     * IllegalStateException.
+     */
+    public static byte[] createCompressibleBody(rz[] dexFiles, byte[] version) throws IOException {
+        int index = 0;
+        int expectedSize = 0;
+        for (rz dexFile : dexFiles) {
+            // Size per dex file: a 16-byte header (2 + 2 + 4 + 4 + 4, see writeDexHeader) plus the
+            // UTF-8 key, then e class ids at 2 bytes each, the f-byte hot-method region, and a
+            // bitmap of 2 bits per method rounded up to whole bytes. With g = 10 the bitmap is (20
+            // + 7 & ~7) / 8 = 3 bytes.
+            int keySize = profileKey(dexFile.a, dexFile.b, version).getBytes(StandardCharsets.UTF_8).length + 16;
+            int headerSize = dexFile.e * 2 + keySize + dexFile.f;
+            // f must equal the bytes writeHotMethodRegion emits (4 per method with flag 1), and e
+            // must equal h.length, or the final check throws.
+            expectedSize += (dexFile.g * 2 + 7 & ~7) / 8 + headerSize;
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
+        // For ik0.y each header is followed directly by its body. Every other version writes all
+        // headers first, then all bodies. The total length is the same either way.
+        if (Arrays.equals(version, ik0.y)) {
+            int length = dexFiles.length;
+            for (; index < length; index++) {
+                rz dexFile = dexFiles[index];
+                writeDexHeader(stream, dexFile, profileKey(dexFile.a, dexFile.b, version));
+                writeBody(stream, dexFile);
+            }
+        } else {
+            for (rz dexFile : dexFiles) {
+                writeDexHeader(stream, dexFile, profileKey(dexFile.a, dexFile.b, version));
+            }
+            int length = dexFiles.length;
+            for (; index < length; index++) {
+                writeBody(stream, dexFiles[index]);
+            }
+        }
+        if (stream.size() != expectedSize) {
+            String message = "The bytes saved do not match expectation. actual=" + stream.size() + " expected="
+                    + expectedSize;
+            throw new IllegalStateException(message);
+        }
+        return stream.toByteArray();
+    }
+
+    /** Binary search by position; returns the index or -(insertion point + 1). */
+    public static final int findLocation(int location, List items) {
+        // items must be sorted by gj0.b ascending. With duplicates, any matching index may be
+        // returned.
+        int high = items.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift halves
+            // the sum correctly even when it overflows int.
+            int mid = low + high >>> 1;
+            int comparison = compareInts(((gj0) items.get(mid)).b, location);
+            if (comparison < 0) {
+                low = mid + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // Not found: low is now the insertion point. With b values 2, 5, 9 and location 6, low
+        // ends at 2 and -3 is returned.
+        low++;
+        return -low;
+    }
+
+    /**
+     * Keeps the height bounds and cuts the width bounds to what the height leaves room for.
+     * Heights are clamped to 262142, with Integer.MAX_VALUE kept as unbounded. A height below 8191
+     * allows widths up to 262142, below 32767 up to 65534, below 65535 up to 32766, and anything
+     * higher up to 8190. For example, maxHeight 40000 caps both width bounds at 32766.
+     */
+    public static long fitPrioritizingHeight(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int clampedMinHeight = Math.min(minHeight, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int clampedMaxHeight;
+        if (maxHeight == Integer.MAX_VALUE) {
+            clampedMaxHeight = Integer.MAX_VALUE;
+        } else {
+            clampedMaxHeight = Math.min(maxHeight, 262142);
+        }
+        int heightValue;
+        // With an unbounded maximum, the minimum height selects the width budget.
+        if (clampedMaxHeight == Integer.MAX_VALUE) {
+            heightValue = clampedMinHeight;
+        } else {
+            heightValue = clampedMaxHeight;
+        }
+        if (heightValue >= 8191) {
+            if (heightValue < 32767) {
+                maxAllowed = 65534;
+            } else if (heightValue < 65535) {
+                maxAllowed = 32766;
+            } else {
+                if (heightValue >= 262143) {
+                    wr.l(heightValue);
+                    fl.e();
+                    return 0L;
+                }
+                maxAllowed = 8190;
+            }
+        }
+        int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : unbounded;
+        return wr.a(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+    }
+
+    /**
+     * Same as fitPrioritizingHeight with the roles swapped: the width bounds are kept and the
+     * height bounds are cut to the matching budget.
+     */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int maxAllowed = 262142;
+        int clampedMinWidth = Math.min(minWidth, 262142);
+        int unbounded = Integer.MAX_VALUE;
+        int clampedMaxWidth;
+        if (maxWidth == Integer.MAX_VALUE) {
+            clampedMaxWidth = Integer.MAX_VALUE;
+        } else {
+            clampedMaxWidth = Math.min(maxWidth, 262142);
+        }
+        int widthValue;
+        if (clampedMaxWidth == Integer.MAX_VALUE) {
+            widthValue = clampedMinWidth;
+        } else {
+            widthValue = clampedMaxWidth;
+        }
+        if (widthValue >= 8191) {
+            if (widthValue < 32767) {
+                maxAllowed = 65534;
+            } else if (widthValue < 65535) {
+                maxAllowed = 32766;
+            } else {
+                if (widthValue >= 262143) {
+                    wr.l(widthValue);
+                    fl.e();
+                    return 0L;
+                }
+                maxAllowed = 8190;
+            }
+        }
+        int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : unbounded;
+        return wr.a(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
+    }
+
+    /** Builds the profile key of a dex file, using the separator that the profile version expects. */
+    public static String profileKey(String apkName, String dexName, byte[] version) {
+        byte[] colonVersionOne = ik0.z;
+        byte[] colonVersionTwo = ik0.A;
+        boolean usesColon = Arrays.equals(version, colonVersionTwo);
+        String bang = "!";
+        String separator;
+        if (usesColon || Arrays.equals(version, colonVersionOne)) {
+            separator = ":";
+        } else {
+            separator = "!";
+        }
+        // With an empty apk name, the dex name is returned with its separators rewritten to the
+        // one this version uses.
+        if (apkName.length() <= 0) {
+            if ("!".equals(separator)) {
+                return dexName.replace(":", "!");
+            }
+            if (":".equals(separator)) {
+                return dexName.replace("!", ":");
+            }
+        } else {
+            // "classes.dex" maps to the apk name alone. A plain dex name becomes apk + separator +
+            // dex: "base.apk" with "classes2.dex" gives "base.apk:classes2.dex" for ik0.z or
+            // ik0.A, and "base.apk!classes2.dex" otherwise. A dex name ending in ".apk" with no
+            // separator is returned unchanged.
+            if (dexName.equals("classes.dex")) {
+                return apkName;
+            }
+            if (!dexName.contains("!") && !dexName.contains(":")) {
+                if (!dexName.endsWith(".apk")) {
+                    return new StringBuilder(apkName)
+                            .append(Arrays.equals(version, colonVersionTwo) || Arrays.equals(version, colonVersionOne)
+                                    ? ":" : bang)
+                            .append(dexName).toString();
+                }
+            } else {
+                if ("!".equals(separator)) {
+                    return dexName.replace(":", "!");
+                }
+                if (":".equals(separator)) {
+                    return dexName.replace("!", ":");
+                }
+            }
+        }
+        return dexName;
+    }
+
+    /**
+     * Reads the debug.layout system property through reflection on android.os.SystemProperties.
+     * The class and method are cached in v7.N0 and v7.O0. If the class lookup fails, N0 stays null
+     * and the lookup is retried on the next call. Any exception, or a result that is not a
+     * Boolean, yields false.
+     */
+    public static boolean isDebugLayoutEnabled() {
+        try {
+            if (v7.N0 == null) {
+                v7.N0 = Class.forName("android.os.SystemProperties");
+            }
+            Method getBoolean = v7.O0;
+            Boolean noValue = null;
+            if (getBoolean == null) {
+                Class propertiesClass = v7.N0;
+                if (propertiesClass != null) {
+                    getBoolean = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
+                } else {
+                    getBoolean = null;
+                }
+                v7.O0 = getBoolean;
+            }
+            Object result;
+            if (getBoolean != null) {
+                result = getBoolean.invoke(null, "debug.layout", Boolean.FALSE);
+            } else {
+                result = null;
+            }
+            return objectsEqual(result instanceof Boolean ? (Boolean) result : noValue, Boolean.TRUE);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static yv0 thenHandler(yv0 modifier, gx0 handler) {
+        return modifier.d(new df0(handler));
+    }
+
+    public static final yv0 thenRequester(yv0 modifier, xk0 requester) {
+        // A null modifier or requester throws NullPointerException here.
+        modifier.getClass();
+        requester.getClass();
+        return modifier.d(new yk0(requester));
+    }
+
+    public static final yv0 thenCallback(yv0 modifier, oa0 callback) {
+        return modifier.d(new l01(callback));
+    }
+
+    public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        // Centers the sizes within totalSize. Positions are rounded one at a time from a float
+        // running sum, so rounding never accumulates: totalSize 100 with sizes 20 and 30 gives 25
+        // and 45. If the sizes exceed totalSize, the first position is negative.
+        int index = 0;
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2.0F;
+        if (!reverseInput) {
+            int length = sizes.length;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += (float) size;
+                index++;
+                outIndex++;
+            }
+        } else {
+            // reverseInput walks from the last index, so the last item takes the first position.
+            // Each result still goes to its own item's index in outPositions.
+            for (int position = sizes.length - 1; -1 < position; position--) {
+                int size = sizes[position];
+                outPositions[position] = Math.round(current);
+                current += (float) size;
+            }
+        }
+    }
+
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        // An empty sizes array writes nothing. Gaps are free space / (n - 1): totalSize 100 with
+        // sizes 10, 10, 10 gives gap 35 and positions 0, 45, 90. A single item treats the whole
+        // free space as its gap and sits at 0, or at the far end when reverseInput is set.
+        if (sizes.length != 0) {
+            int index = 0;
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float gap = (float) (totalSize - consumed) / Math.max(sizes.length - 1, 1);
+            float current;
+            if (reverseInput && sizes.length == 1) {
+                current = gap;
+            } else {
+                current = 0.0F;
+            }
+            if (!reverseInput) {
+                int length = sizes.length;
+                int outIndex = 0;
+                while (index < length) {
+                    int size = sizes[index];
+                    outPositions[outIndex] = Math.round(current);
+                    current += size + gap;
+                    index++;
+                    outIndex++;
+                }
+            } else {
+                for (int position = sizes.length - 1; -1 < position; position--) {
+                    int size = sizes[position];
+                    outPositions[position] = Math.round(current);
+                    current += size + gap;
+                }
+            }
+        }
+    }
+
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int index = 0;
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        // n items get n + 1 equal gaps, the outer two included. totalSize 100 with sizes 10, 10,
+        // 10 gives gap 17.5 and, after Math.round, positions 18, 45, 73. An empty sizes array
+        // divides by 1 and writes nothing.
+        float gap = (float) (totalSize - consumed) / (sizes.length + 1);
+        if (!reverseInput) {
+            int length = sizes.length;
+            float current = gap;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += size + gap;
+                index++;
+                outIndex++;
+            }
+        } else {
+            int position = sizes.length - 1;
+            float current = gap;
+            for (; -1 < position; position--) {
+                int size = sizes[position];
+                outPositions[position] = Math.round(current);
+                current += size + gap;
+            }
+        }
+    }
+
+    /**
+     * Returns a copy of alarm with its third argument set to true. When copy.b() is false and
+     * there is no enabled anchor date (l false or k null), it returns a second copy built with
+     * ts.r(copy, now, zone) instead.
+     */
+    public static final e3 prepareForSchedule(e3 alarm, Instant now, ZoneId zone) {
+        e3 copy = e3.a(alarm, 0L, null, true, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0,
+                null, null, null, null, 1703931);
+        if (!copy.b() && (!copy.l || copy.k == null)) {
+            return e3.a(copy, 0L, null, false, null, null, null, null, 0, null, 0, ts.r(copy, now, zone), false, null,
+                    null, null, false, 0, null, null, null, null, 2096127);
+        }
+        return copy;
+    }
+
+    public static final void addButton(da0 onClick, vq composer, int changed) {
+        composer.Z(-123295215);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            l30 colorsLocal = dc0.c;
+            long borderColor = sn.b(0.5F, ((ec0) composer.j(colorsLocal)).g);
+            yv0 clipped = i8.G(cm1.c(vv0.a, 32.0F), dc0.m);
+            boolean colorChanged = composer.e(borderColor);
+            Object cachedDraw = composer.M();
+            // The draw lambda is rebuilt only when the border colour changes.
+            if (colorChanged || cachedDraw == pq.a) {
+                cachedDraw = new h(2, borderColor);
+                composer.i0(cachedDraw);
+            }
+            yv0 buttonModifier = i8.U(xi0.m(hx.j(clipped, (oa0) cachedDraw), false, null, new ye1(0), onClick, 11),
+                    12.0F, 0.0F, 2);
+            cv0 boxPolicy = yi.c(e6.j, false);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, buttonModifier);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, boxPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            long textSize = mw1.e(13);
+            lv1.b("\uff0b \u6dfb\u52a0", null, ((ec0) composer.j(colorsLocal)).g, textSize, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new j3(changed, 1, onClick);
+        }
+    }
+
+    /** Reads delta-encoded class ids. */
+    public static int[] readClassIds(ByteArrayInputStream stream, int count) throws IOException {
+        // A count of 0 yields an empty array without reading. Deltas 3, 2, 10 decode to ids 3, 5,
+        // 15.
+        int[] classIds = new int[count];
+        int lastId = 0;
+        for (int index = 0; index < count; index++) {
+            lastId += (int) cu.M(stream, 2);
+            classIds[index] = lastId;
+        }
+        return classIds;
+    }
+
+    /**
+     * 新建或编辑闹钟的页面。
+     */
+    public static final void alarmEditScreen(e3 alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, oa0 onSave,
+            oa0 onAction, da0 onBack, vq composer, int changed) {
+        long alarmId = alarm.a;
+        zoneOptions.getClass();
+        onSave.getClass();
+        onAction.getClass();
+        onBack.getClass();
+        composer.Z(1297450181);
+        int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
+                | (composer.h(zoneOptions) ? 256 : 128) | (composer.g(isBusy) ? 2048 : 1024)
+                | (composer.h(onSave) ? 16384 : 8192) | (composer.h(onAction) ? 131072 : 65536)
+                | (composer.h(onBack) ? 1048576 : 524288);
+        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
+            // The draft is rebuilt only when the alarm id changes. Other changes to alarm keep the
+            // user's edited draft.
+            boolean idChanged = composer.e(alarmId);
+            Object cachedDraft = composer.M();
+            gh1 empty = pq.a;
+            if (idChanged || cachedDraft == empty) {
+                cachedDraft = st.A(alarm);
+                composer.i0(cachedDraft);
+            }
+            cy0 draftState = (cy0) cachedDraft;
+            Object cachedTimePicker = composer.M();
+            LocalDate initialDate = null;
+            if (cachedTimePicker == empty) {
+                cachedTimePicker = st.A(null);
+                composer.i0(cachedTimePicker);
+            }
+            cy0 timePickerTarget = (cy0) cachedTimePicker;
+            Object cachedDatePicker = composer.M();
+            if (cachedDatePicker == empty) {
+                cachedDatePicker = st.A(null);
+                composer.i0(cachedDatePicker);
+            }
+            cy0 datePickerMode = (cy0) cachedDatePicker;
+            Object cachedZoneDialog = composer.M();
+            if (cachedZoneDialog == empty) {
+                cachedZoneDialog = st.A(Boolean.FALSE);
+                composer.i0(cachedZoneDialog);
+            }
+            cy0 zoneDialogVisible = (cy0) cachedZoneDialog;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            n2 firstContract = new n2(2);
+            boolean draftChanged = composer.f(draftState);
+            Object cachedFirstResult = composer.M();
+            if (draftChanged || cachedFirstResult == empty) {
+                cachedFirstResult = new o3(draftState, 5);
+                composer.i0(cachedFirstResult);
+            }
+            iu0 firstLauncher = h02.H(firstContract, (oa0) cachedFirstResult, composer);
+            Object cachedScope = composer.M();
+            if (cachedScope == empty) {
+                cachedScope = xi0.p(composer);
+                composer.i0(cachedScope);
+            }
+            hu coroutineScope = (hu) cachedScope;
+            Object cachedImporting = composer.M();
+            if (cachedImporting == empty) {
+                cachedImporting = st.A(Boolean.FALSE);
+                composer.i0(cachedImporting);
+            }
+            cy0 importing = (cy0) cachedImporting;
+            n2 secondContract = new n2(0);
+            boolean secondInputs = composer.h(coroutineScope) | composer.h(context) | composer.f(draftState);
+            Object cachedSecondResult = composer.M();
+            if (secondInputs || cachedSecondResult == empty) {
+                cachedSecondResult = new f3(coroutineScope, importing, context, draftState);
+                composer.i0(cachedSecondResult);
+            }
+            iu0 secondLauncher = h02.H(secondContract, (oa0) cachedSecondResult, composer);
+            xk0 contentRequester = xi0.B(composer);
+            xk0 topBarRequester = xi0.B(composer);
+            qh1 scrollState = ik0.P(composer);
+            WeakHashMap insetsHolders = h52.w;
+            f12 systemBars = yv1.d(composer).l;
+            uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
+            long background = ((ec0) composer.j(dc0.c)).b;
+            c60 fillMaxSize = cm1.b;
+            di topStart = e6.f;
+            cv0 outerPolicy = yi.c(topStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, fillMaxSize);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            cd setMeasurePolicy = lq.f;
+            iw1.e(composer, setMeasurePolicy, outerPolicy);
+            cd setLocalMap = lq.e;
+            iw1.e(composer, setLocalMap, localMap);
+            Integer compositeKeyBoxed = compositeKey;
+            cd setCompositeKeyHash = lq.g;
+            iw1.b(composer, compositeKeyBoxed, setCompositeKeyHash);
+            n7 initializeNode = lq.h;
+            iw1.c(composer, initializeNode);
+            cd setModifier = lq.d;
+            iw1.e(composer, setModifier, materialized);
+            yv0 innerModifier = thenRequester(fillMaxSize, topBarRequester);
+            cv0 innerPolicy = yi.c(topStart, false);
+            int innerKey = Long.hashCode(composer.T);
+            x61 innerLocalMap = composer.l();
+            yv0 innerMaterialized = s62.M(composer, innerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, setMeasurePolicy, innerPolicy);
+            iw1.e(composer, setLocalMap, innerLocalMap);
+            w5.n(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
+            iw1.e(composer, setModifier, innerMaterialized);
+            yi.a(dc0.m(thenRequester(fillMaxSize, contentRequester), dc0.k(composer), composer), composer, 0);
+            hx.b(dc0.l.a(contentRequester),
+                    rememberComposableLambda(1423563001,
+                            new g3(bottomInsets, scrollState, displayZone, draftState, isBusy, firstLauncher, context,
+                                    secondLauncher, onSave, alarm, onAction, timePickerTarget, datePickerMode, importing,
+                                    zoneDialogVisible),
+                            composer),
+                    composer, 56);
+            c60 fillMaxWidth = cm1.a;
+            boolean backgroundChanged = composer.e(background);
+            Object cachedDraw = composer.M();
+            if (backgroundChanged || cachedDraw == empty) {
+                cachedDraw = new h(1, background);
+                composer.i0(cachedDraw);
+            }
+            yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            composer.p(true);
+            // Id 0 picks the first title; any other id picks the second.
+            String title = alarmId == 0L ? "\u65b0\u5efa\u95f9\u949f" : "\u7f16\u8f91\u95f9\u949f";
+            // (dirty & 0xe000) == 16384 is true when onSave's slot reports changed.
+            boolean saveInputs = (dirty & 0xe000) == 16384 | composer.f(draftState);
+            Object cachedSave = composer.M();
+            if (saveInputs || cachedSave == empty) {
+                cachedSave = new h3(onSave, draftState, 0);
+                composer.i0(cachedSave);
+            }
+            // dirty >> 12 & 0x380 moves onBack from slot 6 to slot 2, its position in
+            // editorTopBar.
+            editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, ik0.b0(vv0.a, bottomInsets), composer,
+                    dirty >> 12 & 0x380);
+            composer.p(true);
+            xw1 pickerTarget = (xw1) timePickerTarget.getValue();
+            if (pickerTarget == null) {
+                composer.X(1934017735);
+            } else {
+                composer.X(1934017736);
+                LocalTime initialTime;
+                // The START target edits f. Any other target edits g, falling back to f while g is
+                // unset.
+                if (pickerTarget == xw1.START || (initialTime = ((e3) draftState.getValue()).g) == null) {
+                    initialTime = ((e3) draftState.getValue()).f;
+                }
+                e3 currentDraft = (e3) draftState.getValue();
+                Object cachedDismiss = composer.M();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new c(timePickerTarget, 8);
+                    composer.i0(cachedDismiss);
+                }
+                da0 onDismissPicker = (da0) cachedDismiss;
+                boolean pickInputs = composer.f(draftState) | composer.d(pickerTarget.ordinal());
+                Object cachedPick = composer.M();
+                if (pickInputs || cachedPick == empty) {
+                    cachedPick = new x1(pickerTarget, draftState, timePickerTarget, 1);
+                    composer.i0(cachedPick);
+                }
+                // 0x6040 presets onDismissPicker's slot in timeSection and sets bit 0x40 for
+                // reminder. dirty << 6 & 0x1c00 moves displayZone from slot 1 to slot 3.
+                timeSection(initialTime, currentDraft, pickerTarget, displayZone, onDismissPicker, (oa0) cachedPick,
+                        composer, 0x6040 | dirty << 6 & 0x1c00);
+            }
+            composer.p(false);
+            av dateMode = (av) datePickerMode.getValue();
+            if (dateMode == null) {
+                composer.X(1934597001);
+                composer.p(false);
+            } else {
+                composer.X(1934597002);
+                // A one-shot picker opens at the anchor date when one exists and is enabled. Every
+                // other case opens at today in displayZone.
+                if (dateMode == av.ONE_SHOT) {
+                    LocalDate anchorDate = ((e3) draftState.getValue()).k;
+                    if (anchorDate != null) {
+                        if (((e3) draftState.getValue()).l) {
+                            initialDate = anchorDate;
+                        }
+                        if (initialDate == null) {
+                            initialDate = LocalDate.now(displayZone);
+                        }
+                    } else {
+                        initialDate = LocalDate.now(displayZone);
+                    }
+                } else {
+                    initialDate = LocalDate.now(displayZone);
+                }
+                // The date becomes midnight UTC in epoch milliseconds, so the calendar date is
+                // kept whatever displayZone is.
+                Long initialMillis = initialDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+                y31 pickerPadding = cx.a;
+                fi0 yearRange = nv.b;
+                mv displayMode = nv.c;
+                composer.X(2088426481);
+                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                composer.p(false);
+                Object[] inputs = new Object[0];
+                gh0 saver = lt.J(new ff(24), new p(displayMode, 12, locale));
+                // initialMillis is compared twice because it is passed twice to dv.
+                boolean stateInputs = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange)
+                        | composer.d(0) | composer.f(displayMode) | composer.h(locale);
+                Object cachedState = composer.M();
+                if (stateInputs || cachedState == empty) {
+                    cachedState = new dv(initialMillis, initialMillis, yearRange, displayMode, locale);
+                    composer.i0(cachedState);
+                }
+                dx datePickerState = (dx) wt.U(inputs, saver, (da0) cachedState, composer, 0);
+                // The display mode is written on every composition, overriding any mode restored
+                // by the saver.
+                datePickerState.d.setValue(displayMode);
+                Object cachedDismiss = composer.M();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new c(datePickerMode, 9);
+                    composer.i0(cachedDismiss);
+                }
+                pv.a((da0) cachedDismiss,
+                        rememberComposableLambda(-367361355, new i3(dateMode, datePickerState, draftState, datePickerMode),
+                                composer),
+                        null, rememberComposableLambda(-1337251853, new e(datePickerMode, 3), composer), null, null, null,
+                        rememberComposableLambda(2142781310, new nc1(1, datePickerState), composer), composer, 100666422);
+                composer.p(false);
+            }
+            if ((Boolean) zoneDialogVisible.getValue()) {
+                composer.X(1936156333);
+                String selectedZone = ((e3) draftState.getValue()).d;
+                String followHint = w5.h(
+                        "\u9996\u9875\u5207\u6362\u65f6\u533a\u65f6\u4e00\u8d77\u53d8\uff08\u5f53\u524d\uff1a",
+                        ba0.e(displayZone), "\uff09");
+                a51 followOption = new a51("\u8ddf\u968f\u95f9\u949f\u65f6\u533a", followHint);
+                Object cachedDismiss = composer.M();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new c(zoneDialogVisible, 16);
+                    composer.i0(cachedDismiss);
+                }
+                da0 onDismissZone = (da0) cachedDismiss;
+                boolean selectInputs = composer.f(draftState);
+                Object cachedSelect = composer.M();
+                if (selectInputs || cachedSelect == empty) {
+                    cachedSelect = new p(draftState, 3, zoneDialogVisible);
+                    composer.i0(cachedSelect);
+                }
+                s62.n(selectedZone, followOption, zoneOptions, onDismissZone, (oa0) cachedSelect, composer,
+                        dirty << 3 & 0x1c00 | 0x6006);
+            } else {
+                composer.X(1921996029);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new m4(alarm, displayZone, zoneOptions, isBusy, onSave, onAction, onBack, changed);
+        }
+    }
+
+    /**
+     * Applies dex metadata to dexFiles in place. ik0.B has a 1-byte dex count and is refused when
+     * the profile version is ik0.w. ik0.C has a 2-byte count and carries checksums. Every fl.h
+     * report here is followed by returning null.
+     */
+    public static rz[] readMeta(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, rz[] dexFiles)
+            throws IOException {
+        byte[] countedMetaVersion = ik0.B;
+        if (Arrays.equals(metadataVersion, countedMetaVersion)) {
+            if (!Arrays.equals(ik0.w, profileVersion)) {
+                if (Arrays.equals(metadataVersion, countedMetaVersion)) {
+                    int dexCount = (int) cu.M(stream, 1);
+                    long uncompressedSize = cu.M(stream, 4);
+                    byte[] body = cu.L(stream, (int) cu.M(stream, 4), (int) uncompressedSize);
+                    if (stream.read() <= 0) {
+                        try (ByteArrayInputStream bodyStream = new ByteArrayInputStream(body)) {
+                            return readMetadataBody(bodyStream, dexCount, dexFiles);
+                        }
+                    }
+                    fl.h("Content found after the end of file");
+                    return null;
+                }
+                fl.h("Unsupported meta version");
+                return null;
+            }
+            fl.h("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            return null;
+        }
+        if (Arrays.equals(metadataVersion, ik0.C)) {
+            int dexCount = (int) cu.M(stream, 2);
+            long uncompressedSize = cu.M(stream, 4);
+            byte[] body = cu.L(stream, (int) cu.M(stream, 4), (int) uncompressedSize);
+            if (stream.read() <= 0) {
+                try (ByteArrayInputStream bodyStream = new ByteArrayInputStream(body)) {
+                    return readMetadataWithChecksums(bodyStream, profileVersion, dexCount, dexFiles);
+                }
+            }
+            fl.h("Content found after the end of file");
+            return null;
+        }
+        fl.h("Unsupported meta version");
+        return null;
+    }
+
+    /**
+     * Bit 0 of defaultsMask resets capacity to 0, and bit 1 resets the overflow policy to SUSPEND,
+     * before either value is interpreted. Capacities -2, -1, 0 and Integer.MAX_VALUE are special;
+     * any other value is the buffer size.
+     */
+    public static ak createChannel(int capacity, int defaultsMask, yj onBufferOverflow) {
+        if ((defaultsMask & 1) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = defaultsMask & 2;
+        yj suspend = yj.SUSPEND;
+        if (overflowDefault != 0) {
+            onBufferOverflow = suspend;
+        }
+        if (capacity != -2) {
+            // For -2: with SUSPEND this gives an ak sized by ql.b, otherwise a one-slot pr with
+            // the given policy.
+            if (capacity != -1) {
+                if (capacity != 0) {
+                    // Integer.MAX_VALUE always gives ak(Integer.MAX_VALUE), and onBufferOverflow
+                    // is not consulted.
+                    if (capacity != Integer.MAX_VALUE) {
+                        if (onBufferOverflow == suspend) {
+                            return new ak(capacity);
+                        }
+                        return new pr(capacity, onBufferOverflow);
+                    }
+                    return new ak(Integer.MAX_VALUE);
+                }
+                // Capacity 0 stays unbuffered only with SUSPEND. Any other policy gets a one-slot
+                // pr.
+                if (onBufferOverflow == suspend) {
+                    return new ak(0);
+                }
+                return new pr(1, onBufferOverflow);
+            }
+            // For -1 only SUSPEND is accepted, and it becomes a one-slot pr that drops the oldest
+            // element. The message below names this capacity CONFLATED.
+            if (onBufferOverflow == suspend) {
+                yj dropOldest = yj.DROP_OLDEST;
+                return new pr(1, dropOldest);
+            }
+            fl.s("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        if (onBufferOverflow == suspend) {
+            Object bufferedMarker = ak.f;
+            rl.b.getClass();
+            int defaultCapacity = ql.b;
+            return new ak(defaultCapacity);
+        }
+        return new pr(1, onBufferOverflow);
+    }
+
+    /**
+     * Fills e and h on each entry of dexFiles and returns that same array. The body lists every
+     * name first (2-byte name length, 2-byte class count, name), then every class-id list in the
+     * same order.
+     */
+    public static rz[] readMetadataBody(ByteArrayInputStream stream, int dexCount, rz[] dexFiles) throws IOException {
+        int available = stream.available();
+        int index = 0;
+        if (available == 0) {
+            // An empty body returns a new empty array rather than dexFiles.
+            return new rz[0];
+        }
+        if (dexCount == dexFiles.length) {
+            String[] names = new String[dexCount];
+            int[] classCounts = new int[dexCount];
+            for (int position = 0; position < dexCount; position++) {
+                int nameLength = (int) cu.M(stream, 2);
+                classCounts[position] = (int) cu.M(stream, 2);
+                names[position] = new String(cu.K(stream, nameLength), StandardCharsets.UTF_8);
+            }
+            for (; index < dexCount; index++) {
+                rz dexFile = dexFiles[index];
+                // Names must match dexFiles position by position. On a mismatch, the entries
+                // before it have already been updated.
+                if (!dexFile.b.equals(names[index])) {
+                    fl.h("Order of dexfiles in metadata did not match baseline");
+                    return null;
+                }
+                dexFile.h = readClassIds(stream, dexFile.e = classCounts[index]);
+            }
+            return dexFiles;
+        }
+        fl.h("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    public static final void sectionHeader(String title, boolean isBusy, da0 onClick, vq composer, int changed) {
+        composer.Z(1537653073);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            c60 fillMaxWidth = cm1.a;
+            ci centerVertically = e6.p;
+            nf1 rowPolicy = lf1.a(slowAnimationSpec, centerVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, fillMaxWidth);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, rowPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            long textSize = mw1.e(14);
+            t90 fontWeight = t90.l;
+            lv1.b(title, null, ((ec0) composer.j(dc0.c)).d, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            // While isBusy is true, h02.q is shown in place of the button, so onClick cannot be
+            // reached from here.
+            if (isBusy) {
+                composer.X(-959675234);
+                h02.q(cu.V(2131361966, composer), false, composer, 48);
+                composer.p(false);
+            } else {
+                composer.X(-959551978);
+                dc0.g(onClick, cm1.c(vv0.a, 32.0F), null, null, i8.o(12.0F, 2), null, rippleFocusAnimation, composer,
+                        dirty >> 6 & 0xe | 0x186030, 44);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new f4(title, isBusy, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Each entry: a skipped 2-byte field, 2-byte key length, key, 4-byte checksum, 2-byte class
+     * count, then the class ids. Entries are matched by dex name, not by position.
+     */
+    public static rz[] readMetadataWithChecksums(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
+            rz[] dexFiles) throws IOException {
+        if (stream.available() == 0) {
+            return new rz[0];
+        }
+        if (dexCount == dexFiles.length) {
+            for (int index = 0; index < dexCount; index++) {
+                cu.M(stream, 2);
+                int nameLength = (int) cu.M(stream, 2);
+                String profileKey = new String(cu.K(stream, nameLength), StandardCharsets.UTF_8);
+                long checksum = cu.M(stream, 4);
+                int classCount = (int) cu.M(stream, 2);
+                rz dexFile;
+                lookup: {
+                    if (dexFiles.length > 0) {
+                        // The dex name is what follows the first '!' or, if there is none, the
+                        // first ':'. A separator at index 0 is not stripped.
+                        // "base.apk!classes2.dex" matches dex name "classes2.dex".
+                        int separatorIndex = profileKey.indexOf("!");
+                        if (separatorIndex < 0) {
+                            separatorIndex = profileKey.indexOf(":");
+                        }
+                        String dexName;
+                        if (separatorIndex > 0) {
+                            separatorIndex++;
+                            dexName = profileKey.substring(separatorIndex);
+                        } else {
+                            dexName = profileKey;
+                        }
+                        for (int candidate = 0; candidate < dexFiles.length; candidate++) {
+                            if (dexFiles[candidate].b.equals(dexName)) {
+                                dexFile = dexFiles[candidate];
+                                break lookup;
+                            }
+                        }
+                    }
+                    dexFile = null;
+                }
+                // A missing key returns null, and entries matched before it keep their new
+                // checksum.
+                if (dexFile == null) {
+                    fl.h("Missing profile key: ".concat(profileKey));
+                    return null;
+                }
+                // d is set on every match, while e and h are set only for ik0.A. The class ids are
+                // read either way so the stream stays aligned for the next entry.
+                dexFile.d = checksum;
+                int[] classIds = readClassIds(stream, classCount);
+                if (Arrays.equals(profileVersion, ik0.A)) {
+                    dexFile.e = classCount;
+                    dexFile.h = classIds;
+                }
+            }
+            return dexFiles;
+        }
+        fl.h("Mismatched number of dex files found in metadata");
+        return null;
+    }
+
+    public static final void summaryCard(int count, da0 onClick, vq composer, int changed) {
+        composer.Z(-812864264);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).q, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F),
+                    new kf(10.0F, true, new ff(0)), null, null,
+                    rememberComposableLambda(408094400, new os0(onClick, count), composer), composer, 807075846, 408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new y8(count, changed, onClick);
+        }
+    }
+
+    public static rz[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
+        // Only ik0.x is read. The frame is a 1-byte dex count, a 4-byte uncompressed length, a
+        // 4-byte compressed length, then the compressed bytes. The compressed length is read while
+        // the cu.L arguments are evaluated, after the uncompressed length.
+        if (Arrays.equals(version, ik0.x)) {
+            int dexCount = (int) cu.M(stream, 1);
+            long uncompressedSize = cu.M(stream, 4);
+            byte[] body = cu.L(stream, (int) cu.M(stream, 4), (int) uncompressedSize);
+            // After the body, the next read must return end of stream (-1) or a 0 byte. Any other
+            // byte is reported as content after the end.
+            if (stream.read() <= 0) {
+                try (ByteArrayInputStream bodyStream = new ByteArrayInputStream(body)) {
+                    return readUncompressedBody(bodyStream, apkName, dexCount);
+                }
+            }
+            fl.h("Content found after the end of file");
+            return null;
+        }
+        fl.h("Unsupported version");
+        return null;
+    }
+
+    public static final void dateChip(LocalDate date, da0 onRemove, vq composer, int changed) {
+        composer.Z(-1079686469);
+        int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            vv0 emptyModifier = vv0.a;
+            yv0 clipped = i8.G(cm1.c(emptyModifier, 32.0F), dc0.m);
+            l30 colorsLocal = dc0.c;
+            yv0 chipModifier = i8.W(xi0.m(ik0.q(clipped, ((ec0) composer.j(colorsLocal)).D, vu0.D), false,
+                    "\u79fb\u9664", null, onRemove, 13), 12.0F, 0.0F, 10.0F, 0.0F, 10);
+            ci centerVertically = e6.p;
+            nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), centerVertically, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, chipModifier);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, rowPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            // String.valueOf on a LocalDate gives the ISO yyyy-MM-dd form.
+            lv1.b(String.valueOf(date), null, 0L, mw1.e(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262126);
+            mf0.a(ob0.e, null, cm1.j(emptyModifier, 14.0F), ((ec0) composer.j(colorsLocal)).e, composer, 438, 0);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k(date, onRemove, changed, 5);
+        }
+    }
+
+    /**
+     * Parses an uncompressed body into new rz objects for apkName. An empty stream yields an empty
+     * array whatever dexCount is, and a hot region that overreads yields null.
+     */
+    public static rz[] readUncompressedBody(ByteArrayInputStream stream, String apkName, int dexCount)
+            throws IOException {
+        if (stream.available() == 0) {
+            return new rz[0];
+        }
+        rz[] dexFiles = new rz[dexCount];
+        // All headers come first: 2-byte name length, 2-byte class count, 4-byte hot-region size,
+        // 4-byte checksum, 4-byte method count, then the name. The bodies follow in the same
+        // order.
+        for (int index = 0; index < dexCount; index++) {
+            int nameLength = (int) cu.M(stream, 2);
+            int classCount = (int) cu.M(stream, 2);
+            long hotRegionSize = cu.M(stream, 4);
+            long checksum = cu.M(stream, 4);
+            long totalMethods = cu.M(stream, 4);
+            dexFiles[index] = new rz(apkName, new String(cu.K(stream, nameLength), StandardCharsets.UTF_8), checksum,
+                    classCount, (int) hotRegionSize, (int) totalMethods, new int[classCount], new TreeMap<>());
+        }
+        for (int index = 0; index < dexCount; index++) {
+            rz dexFile = dexFiles[index];
+            int available = stream.available();
+            int regionSize = dexFile.f;
+            int methodCount = dexFile.g;
+            TreeMap methods = dexFile.i;
+            // The hot region is exactly f bytes long. regionEnd is the available count at which it
+            // ends, so reading stops on a byte count, not an entry count.
+            int regionEnd = available - regionSize;
+            int methodIndex = 0;
+            while (stream.available() > regionEnd) {
+                // Method indices are stored as deltas, and every method listed here gets flag 1.
+                methodIndex += (int) cu.M(stream, 2);
+                methods.put(methodIndex, 1);
+                for (int inlineCaches = (int) cu.M(stream, 2); inlineCaches > 0; inlineCaches--) {
+                    cu.M(stream, 2);
+                    int dexReferences = (int) cu.M(stream, 1);
+                    // An entry whose 1-byte count is 6 or 7 carries no further bytes. Any other
+                    // count is followed by that many groups of a 1-byte field, a 1-byte class
+                    // count, and 2 bytes per class. Only their length matters, so the values are
+                    // discarded.
+                    if (dexReferences != 6 && dexReferences != 7) {
+                        for (; dexReferences > 0; dexReferences--) {
+                            cu.M(stream, 1);
+                            for (int classes = (int) cu.M(stream, 1); classes > 0; classes--) {
+                                cu.M(stream, 2);
+                            }
+                        }
+                    }
+                }
+            }
+            // Ending beyond regionEnd means the entries overran the declared size, so the whole
+            // parse is abandoned.
+            if (stream.available() != regionEnd) {
+                fl.h("Read too much data during profile line parse");
+                return null;
+            }
+            dexFile.h = readClassIds(stream, dexFile.e);
+            // The bitmap holds 2 bits per method, rounded up to whole bytes: the first g bits are
+            // flag 2 and the next g are flag 4. Flags found here are ORed onto the flag 1 from the
+            // hot region.
+            BitSet flagBits = BitSet.valueOf(cu.K(stream, (methodCount * 2 + 7 & ~7) / 8));
+            for (int method = 0; method < methodCount; method++) {
+                int methodFlags;
+                if (flagBits.get(method)) {
+                    methodFlags = 2;
+                } else {
+                    methodFlags = 0;
+                }
+                if (flagBits.get(method + methodCount)) {
+                    methodFlags |= 4;
+                }
+                if (methodFlags != 0) {
+                    Integer existing = (Integer) methods.get(method);
+                    if (existing == null) {
+                        existing = 0;
+                    }
+                    methods.put(method, methodFlags | existing.intValue());
+                }
+            }
+        }
+        return dexFiles;
+    }
+
+    public static final void weekdayToggle(DayOfWeek day, boolean selected, da0 onToggle, vq composer, int changed) {
+        composer.Z(1105915547);
+        int dirty = changed | (composer.d(day.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.h(onToggle) ? 256 : 128);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            vv0 emptyModifier = vv0.a;
+            yv0 sized = cm1.j(emptyModifier, 40.0F);
+            df1 circle = ef1.a;
+            yv0 clipped = i8.G(sized, circle);
+            long background;
+            if (selected) {
+                composer.X(1927925569);
+                background = lt.A(composer);
+            } else {
+                composer.X(1927926147);
+                background = ((ec0) composer.j(dc0.c)).r;
+            }
+            composer.p(false);
+            yv0 withBackground = ik0.q(clipped, background, vu0.D);
+            yv0 border;
+            if (selected) {
+                composer.X(1927927491);
+                composer.p(false);
+                border = emptyModifier;
+            } else {
+                composer.X(1927928255);
+                border = h02.x(emptyModifier, 1.0F, lt.F(composer), circle);
+                composer.p(false);
+            }
+            yv0 styled = withBackground.d(border);
+            ye1 role = new ye1(1);
+            // True when onToggle's slot reports changed. dayChanged below tests slot 0 the same
+            // way.
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cachedToggle = composer.M();
+            gh1 empty = pq.a;
+            if (callbackChanged != 0 || cachedToggle == empty) {
+                cachedToggle = new e4(onToggle, 0);
+                composer.i0(cachedToggle);
+            }
+            oa0 onValueChange = (oa0) cachedToggle;
+            yv0 toggleable = styled.d(new my1(selected, null, true, role, onValueChange));
+            int dayChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedSemantics = composer.M();
+            if (dayChanged != 0 || cachedSemantics == empty) {
+                cachedSemantics = new a0(3, day);
+                composer.i0(cachedSemantics);
+            }
+            yv0 withSemantics = mj1.b(toggleable, false, (oa0) cachedSemantics);
+            cv0 boxPolicy = yi.c(e6.j, false);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, withSemantics);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, boxPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            String label = aq1.h0(ba0.f(day), "\u5468");
+            Object cachedClear = composer.M();
+            if (cachedClear == empty) {
+                cachedClear = new a2(2);
+                composer.i0(cachedClear);
+            }
+            yv0 textModifier = mj1.a(emptyModifier, (oa0) cachedClear);
+            long textSize = mw1.e(14);
+            long textColor;
+            if (selected) {
+                composer.X(95751485);
+                textColor = ((ec0) composer.j(dc0.c)).h;
+            } else {
+                composer.X(95752120);
+                textColor = lt.D(composer);
+            }
+            composer.p(false);
+            lv1.b(label, textModifier, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 24576, 0, 262120);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new f4(day, selected, onToggle, changed, 0);
+        }
+    }
+
+    /** Remembers a composable lambda and invalidates its scopes when the block changes. */
+    public static final mp rememberComposableLambda(int key, ab0 block, vq composer) {
+        Object cached = composer.M();
+        if (cached == pq.a) {
+            // key is used only when the lambda is first stored. Later calls with a different key
+            // keep the first one.
+            cached = new mp(key, block, true);
+            composer.i0(cached);
+        }
+        mp lambda = (mp) cached;
+        // Only a block that is not equal to the stored one triggers this. If f is set, the
+        // recorded scope h and every scope in i are invalidated and then dropped.
+        if (!lambda.g.equals(block)) {
+            lambda.g = block;
+            if (lambda.f) {
+                ib1 scope = lambda.h;
+                if (scope != null) {
+                    er composition = scope.a;
+                    if (composition != null) {
+                        composition.s(scope, null);
+                    }
+                    lambda.h = null;
+                }
+                ArrayList scopes = lambda.i;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int index = 0; index < size; index++) {
+                        ib1 each = (ib1) scopes.get(index);
+                        er composition = each.a;
+                        if (composition != null) {
+                            composition.s(each, null);
+                        }
+                    }
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    public static final void editorTopBar(String title, xk0 requester, da0 onBack, da0 onSave, yv0 modifier,
+            vq composer, int changed) {
+        composer.Z(2070390900);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(requester) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSave) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+            yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
+            cv0 boxPolicy = yi.c(e6.f, false);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, barModifier);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, boxPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            e6 boxScope = e6.x;
+            yv0 backModifier = cm1.c(boxScope.h(e6.i), 44.0F);
+            y31 buttonPadding = i8.o(20.0F, 2);
+            mp backContent = vu0.i;
+            // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
+            // each move to slot 0.
+            int requesterBits = dirty << 3 & 0x380;
+            dc0.g(onBack, backModifier, requester, null, buttonPadding, null, backContent, composer,
+                    dirty >> 6 & 0xe | 0x186000 | requesterBits, 40);
+            lv1.b(title, boxScope.h(e6.j), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, dirty & 0xe | 0x186000, 0, 262060);
+            dc0.g(onSave, cm1.c(boxScope.h(e6.k), 44.0F), requester, null, i8.o(20.0F, 2), null, vu0.j, composer,
+                    dirty >> 9 & 0xe | 0x186000 | requesterBits, 40);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new m3(title, requester, onBack, onSave, modifier, changed, 0);
+        }
+    }
+
+    public static final void clearSlotExpecting(vm1 writer, int index, Object expected) {
+        int slot = writer.g(index);
+        Object[] slots = writer.c;
+        // The slot is reset to pq.a before the check, so it is cleared even when the check fails.
+        // The comparison is by reference, so an equal but distinct object is reported as out of
+        // sync.
+        Object previous = slots[slot];
+        slots[slot] = pq.a;
+        if (expected == previous) {
+            return;
+        }
+        wq.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+    }
+
+    public static final void tipsCard(int changed, int defaults, vq composer, boolean compact) {
+        composer.Z(-613935051);
+        // Bit 0 of defaults means compact was omitted, in which case it is treated as false.
+        int compactDefault = defaults & 1;
+        int dirty;
+        if (compactDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(compact) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            a51[] tips = new a51[3];
+            String firstTitle = cu.V(2131361848, composer);
+            String firstBody = cu.V(2131361847, composer);
+            tips[0] = new a51(firstTitle, firstBody);
+            String secondTitle = cu.V(2131361852, composer);
+            String secondBody = cu.V(2131361851, composer);
+            tips[1] = new a51(secondTitle, secondBody);
+            String thirdTitle = cu.V(2131361850, composer);
+            String thirdBody = cu.V(2131361849, composer);
+            tips[2] = new a51(thirdTitle, thirdBody);
+            List tipList = ik0.I(tips);
+            dc0.a(cm1.a, new gf1(24.0F), ((ec0) composer.j(dc0.c)).s, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+                    new kf(10.0F, true, new ff(0)), null, null,
+                    rememberComposableLambda(-1418922131, new ms0(0, tipList, compact), composer), composer, 807075846,
+                    408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ns0(changed, defaults, compact);
+        }
+    }
+
+    public static final void removeRange(List items, int start, int end) {
+        // Removes every item with start <= b < end from a list sorted by b. A negative search
+        // result is turned back into the insertion point, so -3 becomes 2.
+        int location = findLocation(start, items);
+        if (location < 0) {
+            location++;
+            location = -location;
+        }
+        while (location < items.size() && ((gj0) items.get(location)).b < end) {
+            gj0 removed = (gj0) items.remove(location);
+        }
+    }
+
+    public static final void labeledValue(String label, String value, int labelSize, vq composer, int changed,
+            int defaults) {
+        composer.Z(-632029554);
+        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+        // Bit 2 of defaults (value 4) means labelSize was omitted, in which case it becomes 15 in
+        // the body.
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(labelSize) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (sizeDefault != 0) {
+                labelSize = 15;
+            }
+            c60 fillMaxWidth = cm1.a;
+            nf1 rowPolicy = lf1.a(slowAnimationSpec, e6.o, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, fillMaxWidth);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, rowPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            lv1.b(label, null, 0L, mw1.e(labelSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe, 0, 262126);
+            lv1.b(value, null, 0L, mw1.e(13), t90.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x186000, 0, 262062);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i4(label, value, labelSize, changed, defaults);
+        }
+    }
+
+    /** Resumes a continuation, dispatching it when its dispatcher requires it. */
+    public static final void resumeCancellableWith(qs continuation, Object result) {
+        if (continuation instanceof c00) {
+            c00 dispatched = (c00) continuation;
+            yt dispatcher = dispatched.h;
+            rs delegate = dispatched.i;
+            // For the dispatched path, a failure in result is wrapped as xo(failure, false). The
+            // inline path passes result itself to delegate.u.
+            Throwable failure = od1.a(result);
+            Object state;
+            if (failure == null) {
+                state = result;
+            } else {
+                state = new xo(failure, false);
+            }
+            // When the dispatcher asks for dispatch, state and mode 1 are stored on dispatched
+            // before e() hands it over.
+            if (dispatcher.n(delegate.r())) {
+                dispatched.j = state;
+                dispatched.g = 1;
+                dispatcher.e(delegate.r(), dispatched);
+                return;
+            }
+            o50 eventLoop = pw1.a();
+            // When eventLoop.g is at least 2^32 (4294967296), the continuation is queued with u()
+            // instead of running inline.
+            if (eventLoop.g >= 4294967296L) {
+                dispatched.j = state;
+                dispatched.g = 1;
+                eventLoop.u(dispatched);
+            } else {
+                // v(true) and the r(true) calls below bracket the inline run. r(true) runs on both
+                // the normal and the failing path.
+                eventLoop.v(true);
+                try {
+                    oj0 job = (oj0) delegate.r().h(e6.P);
+                    // If the context has a job and its b() is false, the continuation is resumed
+                    // with the exception built from job.k() instead of result.
+                    if (job != null && !job.b()) {
+                        dispatched.u(bu.p(job.k()));
+                    } else {
+                        Object countOrElement = dispatched.k;
+                        vt context = delegate.r();
+                        Object oldValue = ik0.Z(context, countOrElement);
+                        d12 undispatched;
+                        if (oldValue != ik0.H) {
+                            undispatched = wt.e0(delegate, context, oldValue);
+                        } else {
+                            undispatched = null;
+                        }
+                        try {
+                            delegate.u(result);
+                        } finally {
+                            // The value saved by ik0.Z is restored unless there is an undispatched
+                            // completion whose h0() returns false.
+                            if (undispatched == null || undispatched.h0()) {
+                                ik0.Q(context, oldValue);
+                            }
+                        }
+                    }
+                    // Drains tasks queued on the event loop while this resume ran.
+                    while (eventLoop.x()) {}
+                } catch (Throwable error) {
+                    try {
+                        dispatched.g(error);
+                    } catch (Throwable fatal) {
+                        eventLoop.r(true);
+                        throw fatal;
+                    }
+                }
+                eventLoop.r(true);
+            }
+            return;
+        }
+        // Any other continuation is resumed directly on the current thread.
+        continuation.u(result);
+    }
+
+    /**
+     * Twelve parameters need two changed ints: changed covers the first ten and changed1 the last
+     * two.
+     */
+    public static final void mainScreen(oc1 state, Instant now, fs1 lastRun, da0 onTopBarAction, da0 onListAction,
+            da0 onHeaderAction, da0 onStartAction, da0 onStopAction, da0 onFirstStatusAction,
+            da0 onSecondStatusAction, da0 onThirdStatusAction, da0 onFourthStatusAction, vq composer, int changed,
+            int changed1) {
+        onTopBarAction.getClass();
+        onListAction.getClass();
+        onHeaderAction.getClass();
+        onStartAction.getClass();
+        onStopAction.getClass();
+        onFirstStatusAction.getClass();
+        onSecondStatusAction.getClass();
+        onThirdStatusAction.getClass();
+        onFourthStatusAction.getClass();
+        composer.Z(-314076633);
+        // state and lastRun are always compared. The others are compared only when the caller left
+        // their bits clear.
+        int dirty = (composer.f(state) ? 4 : 2) | changed;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(now) ? 32 : 16) : dirty)
+                | (composer.f(lastRun) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.h(onTopBarAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.h(onListAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.h(onHeaderAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.h(onStartAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirtyAll |= composer.h(onStopAction) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirtyAll |= composer.h(onFirstStatusAction) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirtyAll |= composer.h(onSecondStatusAction) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onThirdStatusAction) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int dirty1All = (changed1 & 0x30) == 0 ? dirty1 | (composer.h(onFourthStatusAction) ? 32 : 16) : dirty1;
+        // The body runs unless all ten slots of dirtyAll and both slots of dirty1All report
+        // unchanged.
+        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
+            xk0 contentRequester = xi0.B(composer);
+            xk0 topBarRequester = xi0.B(composer);
+            qh1 scrollState = ik0.P(composer);
+            WeakHashMap insetsHolders = h52.w;
+            f12 systemBars = yv1.d(composer).l;
+            uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
+            long background = ((ec0) composer.j(dc0.c)).b;
+            boolean nowChanged = composer.f(now);
+            Object cachedTick = composer.M();
+            gh1 empty = pq.a;
+            // The tick state is recreated, starting from 0, whenever now changes.
+            if (nowChanged || cachedTick == empty) {
+                cachedTick = new j51(0);
+                composer.i0(cachedTick);
+            }
+            j51 tickState = (j51) cachedTick;
+            boolean effectInputs = composer.h(now) | composer.f(tickState);
+            Object cachedEffect = composer.M();
+            if (effectInputs || cachedEffect == empty) {
+                cachedEffect = new qs0(now, tickState, null, 0);
+                composer.i0(cachedEffect);
+            }
+            xi0.d(composer, (sa0) cachedEffect, now);
+            c60 fillMaxSize = cm1.b;
+            di topStart = e6.f;
+            cv0 outerPolicy = yi.c(topStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, fillMaxSize);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            cd setMeasurePolicy = lq.f;
+            iw1.e(composer, setMeasurePolicy, outerPolicy);
+            cd setLocalMap = lq.e;
+            iw1.e(composer, setLocalMap, localMap);
+            Integer compositeKeyBoxed = compositeKey;
+            cd setCompositeKeyHash = lq.g;
+            iw1.b(composer, compositeKeyBoxed, setCompositeKeyHash);
+            n7 initializeNode = lq.h;
+            iw1.c(composer, initializeNode);
+            cd setModifier = lq.d;
+            iw1.e(composer, setModifier, materialized);
+            yv0 innerModifier = thenRequester(fillMaxSize, topBarRequester);
+            cv0 innerPolicy = yi.c(topStart, false);
+            int innerKey = Long.hashCode(composer.T);
+            x61 innerLocalMap = composer.l();
+            yv0 innerMaterialized = s62.M(composer, innerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, setMeasurePolicy, innerPolicy);
+            iw1.e(composer, setLocalMap, innerLocalMap);
+            w5.n(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
+            iw1.e(composer, setModifier, innerMaterialized);
+            yi.a(dc0.m(thenRequester(fillMaxSize, contentRequester), dc0.k(composer), composer), composer, 0);
+            hx.b(dc0.l.a(contentRequester),
+                    rememberComposableLambda(287699803,
+                            new hs0(bottomInsets, scrollState, onHeaderAction, lastRun, state, onFirstStatusAction,
+                                    onSecondStatusAction, onThirdStatusAction, onFourthStatusAction, onStartAction,
+                                    onStopAction, onListAction, tickState),
+                            composer),
+                    composer, 56);
+            c60 fillMaxWidth = cm1.a;
+            boolean backgroundChanged = composer.e(background);
+            Object cachedDraw = composer.M();
+            if (backgroundChanged || cachedDraw == empty) {
+                cachedDraw = new h(7, background);
+                composer.i0(cachedDraw);
+            }
+            yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            composer.p(true);
+            // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
+            // in mainTopBar.
+            mainTopBar(topBarRequester, onTopBarAction, ik0.b0(vv0.a, bottomInsets), composer, dirtyAll >> 6 & 0x70);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ls0(state, now, lastRun, onTopBarAction, onListAction, onHeaderAction, onStartAction,
+                    onStopAction, onFirstStatusAction, onSecondStatusAction, onThirdStatusAction, onFourthStatusAction,
+                    changed, changed1);
+        }
+    }
+
+    /** Drops the stack frames up to and including the last frame of the given class. */
+    public static void sanitizeStackTrace(RuntimeException exception, String className) {
+        StackTraceElement[] stackTrace = exception.getStackTrace();
+        int length = stackTrace.length;
+        int lastIndex = -1;
+        for (int index = 0; index < length; index++) {
+            if (className.equals(stackTrace[index].getClassName())) {
+                lastIndex = index;
+            }
+        }
+        // With no matching frame, lastIndex becomes 0 and the whole trace is kept. Otherwise
+        // everything up to the last matching frame is dropped, including frames of other classes
+        // that come before it.
+        lastIndex++;
+        exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
+    }
+
+    public static final void mainTopBar(xk0 requester, da0 onAction, yv0 modifier, vq composer, int changed) {
+        composer.Z(-1111478208);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(requester) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
+            cv0 boxPolicy = yi.c(e6.f, false);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, barModifier);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, boxPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            e6 boxScope = e6.x;
+            // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
+            // dc0.g.
+            dc0.g(onAction, cm1.c(boxScope.h(e6.i), 44.0F), requester, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
+                    ripplePressAnimation, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
+            lv1.b(cu.V(2131361874, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597440, 0, 262060);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new m(requester, onAction, modifier, changed, 2);
+        }
+    }
+
+    public static final void setAlphaFraction(TextPaint paint, float alpha) {
+        // NaN leaves the paint's alpha unchanged. Other values are clamped to [0, 1] and scaled,
+        // so 0.5 gives Math.round(127.5) = 128.
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    public static final void modeSelector(q5 mode, oa0 onModeChange, vq composer, int changed) {
+        composer.Z(-694879081);
+        int dirty = (composer.d(mode.ordinal()) ? 4 : 2) | changed | (composer.h(onModeChange) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            List options = ik0.I(new a51[]{new a51(q5.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
+                    new a51(q5.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
+                    new a51(q5.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
+            // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
+            // dc0.c. The 6 presets options in slot 0.
+            int shifted = dirty << 3;
+            dc0.c(options, mode, onModeChange, null, composer, shifted & 0x70 | 6 | shifted & 0x380);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k(changed, 4, mode, onModeChange);
+        }
+    }
+
+    /** Fills in collection item info for a selectable node inside a selectable group. */
+    public static final void setCollectionItemInfo(t1 info, pj1 node) {
+        kj1 config = node.k();
+        xj1 collectionInfoKey = tj1.g;
+        Object collectionInfo = config.e.g(collectionInfoKey);
+        Object none = null;
+        // Only a node without its own tj1.g entry is handled here.
+        if ((collectionInfo == null ? null : collectionInfo) == null) {
+            pj1 parent = node.l();
+            if (parent != null) {
+                kj1 parentConfig = parent.k();
+                xj1 selectableGroupKey = tj1.e;
+                Object selectableGroup = parentConfig.e.g(selectableGroupKey);
+                if ((selectableGroup == null ? null : selectableGroup) != null) {
+                    kj1 parentCollectionConfig = parent.k();
+                    xj1 parentCollectionKey = tj1.f;
+                    Object parentCollection = parentCollectionConfig.e.g(parentCollectionKey);
+                    kn collection = (kn) (parentCollection != null ? parentCollection : none);
+                    // The parent must be a selectable group, and its tj1.f info, if present, must
+                    // have non-negative a and b. The node itself must carry a tj1.I entry.
+                    if (collection == null || collection.a >= 0 && collection.b >= 0) {
+                        kj1 nodeConfig = node.k();
+                        xj1 selectedKey = tj1.I;
+                        if (nodeConfig.e.c(selectedKey)) {
+                            ArrayList selectableChildren = new ArrayList<>();
+                            List children = pj1.j(4, parent);
+                            int size = children.size();
+                            int indexBefore = 0;
+                            for (int index = 0; index < size; index++) {
+                                pj1 child = (pj1) children.get(index);
+                                kj1 childConfig = child.k();
+                                xj1 childSelectedKey = tj1.I;
+                                if (childConfig.e.c(childSelectedKey)) {
+                                    selectableChildren.add(child);
+                                    // indexBefore counts the selectable siblings whose c.v() is
+                                    // smaller than the node's, which is its position among them.
+                                    // The node itself is not counted.
+                                    if (child.c.v() < node.c.v()) {
+                                        indexBefore++;
+                                    }
+                                }
+                            }
+                            if (!selectableChildren.isEmpty()) {
+                                boolean horizontal = isHorizontallyStacked(selectableChildren);
+                                // In a horizontal layout the position becomes the column and the
+                                // row is 0; otherwise the reverse. Three selectable siblings side
+                                // by side put the third at column 2. A missing selected value
+                                // counts as false.
+                                int rowIndex = horizontal ? 0 : indexBefore;
+                                int columnIndex = horizontal ? indexBefore : 0;
+                                kj1 selectedConfig = node.k();
+                                xj1 selectedValueKey = tj1.I;
+                                Object selected = selectedConfig.e.g(selectedValueKey);
+                                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo
+                                        .obtain(rowIndex, 1, columnIndex, 1, false,
+                                                ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                                info.a.setCollectionItemInfo(itemInfo);
+                            }
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        bv1.b();
+    }
+
+    public static final void nameField(String name, oa0 onNameChange, vq composer, int changed) {
+        composer.Z(-1539400005);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.h(onNameChange) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            io columnPolicy = ho.a(new kf(6.0F, true, new ff(0)), e6.r, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, vv0.a);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, columnPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            long labelSize = mw1.e(12);
+            l30 colorsLocal = dc0.c;
+            lv1.b("\u540d\u79f0", null, ((ec0) composer.j(colorsLocal)).e, labelSize, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 24582, 0, 262122);
+            gf1 shape = new gf1(12.0F);
+            c60 fillMaxWidth = cm1.a;
+            Object cachedSemantics = composer.M();
+            if (cachedSemantics == pq.a) {
+                cachedSemantics = new a2(3);
+                composer.i0(cachedSemantics);
+            }
+            yv0 fieldModifier = mj1.b(fillMaxWidth, false, (oa0) cachedSemantics);
+            long textSize = mw1.e(16);
+            long textColor = ((ec0) composer.j(colorsLocal)).d;
+            fh.b(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
+                    null, null, true, 0, 0, null, null, new io1(((ec0) composer.j(colorsLocal)).g),
+                    rememberComposableLambda(1566492142, new r62(shape, 3, name), composer), composer,
+                    dirty & 0xe | 0x6000000 | dirty & 0x70);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k(changed, 3, name, onNameChange);
+        }
+    }
+
+    public static kf spacedBy(float space) {
+        return new kf(space, true, new ff(0));
+    }
+
+    public static final void statusActionsCard(oc1 state, da0 onPrimaryAction, da0 onSecondaryAction,
+            da0 onTertiaryAction, vq composer, int changed) {
+        composer.Z(1912476439);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
+                | (composer.h(onSecondaryAction) ? 256 : 128) | (composer.h(onTertiaryAction) ? 2048 : 1024);
+        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).r, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+                    new kf(12.0F, true, new ff(0)), null, null,
+                    rememberComposableLambda(-548705569,
+                            new js0(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, 0), composer),
+                    composer, 807075846, 408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new i3(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 5);
+        }
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        String message = w5.h("lateinit property ", propertyName, " has not been initialized");
+        yo exception = new yo(message);
+        // The trace is cut after the last ComposeUtils frame, so it begins at the code that read
+        // the property.
+        sanitizeStackTrace(exception, ComposeUtils.class.getName());
+        throw exception;
+    }
+
+    public static final void textButton(String text, da0 onClick, vq composer, int changed) {
+        composer.Z(710148815);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            dc0.g(onClick, cm1.c(vv0.a, 34.0F), null, null, i8.o(12.0F, 2), null,
+                    rememberComposableLambda(390709720, new ks0(text, 0), composer), composer,
+                    dirty >> 3 & 0xe | 0x186030, 44);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k(text, onClick, changed, 21);
+        }
+    }
+
+    /**
+     * Copies by iteration and tolerates a size() that disagrees with the iterator. Surplus slots
+     * are trimmed, and extra elements grow the array by about half. An empty result is the shared
+     * emptyObjectArray, not a new array.
+     */
+    public static final Object[] collectionToArray(Collection collection) {
+        collection.getClass();
+        int size = collection.size();
+        Object[] empty = emptyObjectArray;
+        if (size == 0) {
+            return empty;
+        }
+        Iterator iterator = collection.iterator();
+        if (!iterator.hasNext()) {
+            return empty;
+        }
+        Object[] result = new Object[size];
+        int index = 0;
+        while (true) {
+            int count = index + 1;
+            result[index] = iterator.next();
+            if (count >= result.length) {
+                if (!iterator.hasNext()) {
+                    return result;
+                }
+                // (count * 3 + 1) >>> 1 grows 10 to 15, and the unsigned shift keeps an overflowed
+                // sum positive. If the result is still not larger than count, the size is capped
+                // at 2147483645; reaching the cap throws OutOfMemoryError.
+                int newSize = count * 3 + 1 >>> 1;
+                if (newSize <= count) {
+                    newSize = 2147483645;
+                    if (count >= 2147483645) {
+                        throw new OutOfMemoryError();
+                    }
+                }
+                result = Arrays.copyOf(result, newSize);
+            } else if (!iterator.hasNext()) {
+                // The iterator gave fewer elements than size() reported, so the array is trimmed
+                // to the count actually read.
+                return Arrays.copyOf(result, count);
+            }
+            index = count;
+        }
+    }
+
+    public static final void basicsCard(e3 alarm, oa0 onUpdate, oa0 onPreview, vq composer, int changed) {
+        composer.Z(-948099708);
+        int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            dc0.a(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), new kf(14.0F, true, new ff(0)),
+                    null, null, rememberComposableLambda(779180876, new u3(alarm, onUpdate, onPreview, 0), composer),
+                    composer, 807075846, 414);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new y1(alarm, onUpdate, onPreview, changed, 1);
+        }
+    }
+
+    /**
+     * Follows Collection.toArray(T[]). When the elements fit, array is filled and returned, with
+     * null written after the last element if room is left. Otherwise a new array of array's
+     * component type is made. For an empty collection only array[0] is set to null, if it exists.
+     */
+    public static final Object[] collectionToTypedArray(Collection collection, Object[] array) {
+        collection.getClass();
+        array.getClass();
+        int size = collection.size();
+        int index = 0;
+        if (size == 0) {
+            if (array.length > 0) {
+                array[0] = null;
+                return array;
+            }
+        } else {
+            Iterator iterator = collection.iterator();
+            if (iterator.hasNext()) {
+                Object[] result;
+                if (size <= array.length) {
+                    result = array;
+                } else {
+                    // Array.newInstance keeps the runtime component type, so an Integer[] argument
+                    // gives an Integer[] result.
+                    Object created = Array.newInstance(array.getClass().getComponentType(), size);
+                    created.getClass();
+                    result = (Object[]) created;
+                }
+                while (true) {
+                    int count = index + 1;
+                    result[index] = iterator.next();
+                    if (count >= result.length) {
+                        if (!iterator.hasNext()) {
+                            return result;
+                        }
+                        int newSize = count * 3 + 1 >>> 1;
+                        if (newSize <= count) {
+                            newSize = 2147483645;
+                            if (count >= 2147483645) {
+                                throw new OutOfMemoryError();
+                            }
+                        }
+                        result = Arrays.copyOf(result, newSize);
+                    } else if (!iterator.hasNext()) {
+                        if (result == array) {
+                            array[count] = null;
+                            return array;
+                        }
+                        return Arrays.copyOf(result, count);
+                    }
+                    index = count;
+                }
+            }
+            if (array.length > 0) {
+                array[0] = null;
+            }
+        }
+        return array;
+    }
+
+    public static final void previewButton(String source, vq composer, int changed) {
+        composer.Z(903538961);
+        int dirty = (composer.f(source) ? 4 : 2) | changed;
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            nq0 lifecycleOwner = (nq0) composer.j(vr0.a);
+            Object cachedPlayer = composer.M();
+            gh1 empty = pq.a;
+            if (cachedPlayer == empty) {
+                cachedPlayer = st.A(null);
+                composer.i0(cachedPlayer);
+            }
+            cy0 playerState = (cy0) cachedPlayer;
+            boolean ownerChanged = composer.h(lifecycleOwner);
+            Object cachedEffect = composer.M();
+            // The effect is rebuilt when the lifecycle owner changes.
+            if (ownerChanged || cachedEffect == empty) {
+                cachedEffect = new p(lifecycleOwner, 2, playerState);
+                composer.i0(cachedEffect);
+            }
+            xi0.b(source, lifecycleOwner, (oa0) cachedEffect, composer);
+            // The click handler is rebuilt when source reports changed (4 in slot 0) or context
+            // differs.
+            boolean clickInputs = (dirty & 0xe) == 4 | composer.h(context);
+            Object cachedClick = composer.M();
+            if (clickInputs || cachedClick == empty) {
+                cachedClick = new p3(context, source, playerState);
+                composer.i0(cachedClick);
+            }
+            ik0.m((da0) cachedClick, null, false, null, null, i8.o(10.0F, 2),
+                    rememberComposableLambda(679989198, new r3(playerState, 1), composer), composer, 817889280, 382);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k4(changed, 0, source);
+        }
+    }
+
+    public static final Bitmap.Config toBitmapConfig(int config) {
+        // Codes outside 0 to 4 fall back to ARGB_8888.
+        if (config == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (config == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (config == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (config == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (config == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    /** Stops and releases the held media player, ignoring player errors. */
+    public static final void releasePlayer(cy0 playerState) {
+        // Stop and release are guarded separately, so release still runs when isPlaying or stop
+        // throws. The state becomes null on every path, including when no player is held.
+        MediaPlayer player = (MediaPlayer) playerState.getValue();
+        if (player != null) {
+            try {
+                if (player.isPlaying()) {
+                    player.stop();
+                }
+            } catch (Throwable ignored) {}
+            try {
+                player.release();
+            } catch (Throwable ignored) {}
+        }
+        playerState.setValue(null);
+    }
+
+    /**
+     * Writes dexFiles in the layout chosen by version and returns false only for a version it does
+     * not handle. Any exception, checked ones included, is rethrown unchanged through sneakyThrow.
+     */
+    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, rz[] dexFiles) {
+        try {
+            byte[] colonVersionTwo = ik0.A;
+            byte[] colonVersionOne = ik0.z;
+            byte[] sectionedVersion = ik0.w;
+            boolean sectioned = Arrays.equals(version, sectionedVersion);
+            int position = 0;
+            if (sectioned) {
+                // The sectioned layout builds every section in memory first, because the table
+                // written ahead of them needs each section's final length, compressed or not.
+                ArrayList sections = new ArrayList<>(3);
+                ArrayList sectionBytes = new ArrayList<>(3);
+                j62 dexFilesSection;
+                try (ByteArrayOutputStream dexOut = new ByteArrayOutputStream()) {
+                    // Dex-file section layout: a 2-byte count, then for each dex file c, d and g
+                    // as 4-byte values, a 2-byte key length and the UTF-8 key. That is 14 bytes
+                    // plus the key per file, so two files with 20-byte keys give 2 + 2 × 34 = 70.
+                    cu.d0(dexOut, dexFiles.length);
+                    int expectedSize = 2;
+                    for (int index = 0; index < dexFiles.length; index++) {
+                        rz dexFile = dexFiles[index];
+                        cu.c0(dexOut, dexFile.c, 4);
+                        cu.c0(dexOut, dexFile.d, 4);
+                        cu.c0(dexOut, dexFile.g, 4);
+                        String key = profileKey(dexFile.a, dexFile.b, sectionedVersion);
+                        expectedSize += 14;
+                        Charset charset = StandardCharsets.UTF_8;
+                        int keyLength = key.getBytes(charset).length;
+                        cu.d0(dexOut, keyLength);
+                        expectedSize += keyLength;
+                        dexOut.write(key.getBytes(charset));
+                    }
+                    byte[] bytes = dexOut.toByteArray();
+                    if (expectedSize != bytes.length) {
+                        String message = "Expected size " + expectedSize + ", does not match actual size " + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    dexFilesSection = new j62(1, bytes, false);
+                }
+                sections.add(dexFilesSection);
+                ByteArrayOutputStream classesOut = new ByteArrayOutputStream();
+                int dexIndex = 0;
+                int classesSize = 0;
+                j62 classesSection;
+                try {
+                    while (dexIndex < dexFiles.length) {
+                        rz dexFile = dexFiles[dexIndex];
+                        // Classes section layout: for each dex file a 2-byte index and a 2-byte
+                        // count, then one 2-byte delta per class id, hence 4 + e × 2. The size
+                        // check holds only when e equals h.length.
+                        cu.d0(classesOut, dexIndex);
+                        classesSize += 4;
+                        cu.d0(classesOut, dexFile.e);
+                        classesSize += dexFile.e * 2;
+                        int[] classIds = dexFile.h;
+                        int length = classIds.length;
+                        int lastClassId = 0;
+                        while (position < length) {
+                            int classId = classIds[position];
+                            // Each id is written as its difference from the previous one, and
+                            // readClassIds restores the ids by summing. Ids 3, 5, 15 become 3, 2,
+                            // 10.
+                            cu.d0(classesOut, classId - lastClassId);
+                            position++;
+                            lastClassId = classId;
+                        }
+                        dexIndex++;
+                        // position is shared across dex files and reset here, so each file's ids
+                        // are read from index 0.
+                        position = 0;
+                    }
+                    byte[] bytes = classesOut.toByteArray();
+                    if (classesSize != bytes.length) {
+                        String message = "Expected size " + classesSize + ", does not match actual size " + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    classesSection = new j62(3, bytes, true);
+                } catch (Throwable failure) {
+                    try {
+                        classesOut.close();
+                    } catch (Throwable closeFailure) {
+                        failure.addSuppressed(closeFailure);
+                    }
+                    throw failure;
+                }
+                classesOut.close();
+                sections.add(classesSection);
+                j62 methodsSection;
+                try (ByteArrayOutputStream methodsOut = new ByteArrayOutputStream()) {
+                    int methodsSize = 0;
+                    for (int index = 0; index < dexFiles.length; index++) {
+                        rz dexFile = dexFiles[index];
+                        Iterator iterator = dexFile.i.entrySet().iterator();
+                        // flagsUnion ORs the flags of every method in this dex file. It sets how
+                        // many slots writeMethodBitmap allocates, and it is written just before
+                        // the bitmap.
+                        int flagsUnion = 0;
+                        while (iterator.hasNext()) {
+                            flagsUnion |= ((Integer) ((Map.Entry) iterator.next()).getValue()).intValue();
+                        }
+                        byte[] bitmap;
+                        try (ByteArrayOutputStream bitmapOut = new ByteArrayOutputStream()) {
+                            writeMethodBitmap(bitmapOut, flagsUnion, dexFile);
+                            bitmap = bitmapOut.toByteArray();
+                        }
+                        byte[] hotMethods;
+                        try (ByteArrayOutputStream hotOut = new ByteArrayOutputStream()) {
+                            writeHotMethodRegion(hotOut, dexFile);
+                            hotMethods = hotOut.toByteArray();
+                        }
+                        cu.d0(methodsOut, index);
+                        // Per dex file this writes a 2-byte index and a 4-byte entry size (the 6
+                        // added below). The entry follows: 2-byte flagsUnion, then the bitmap,
+                        // then the hot-method region.
+                        int entrySize = bitmap.length + 2 + hotMethods.length;
+                        methodsSize += 6;
+                        cu.c0(methodsOut, entrySize, 4);
+                        cu.d0(methodsOut, flagsUnion);
+                        methodsOut.write(bitmap);
+                        methodsOut.write(hotMethods);
+                        methodsSize += entrySize;
+                    }
+                    byte[] bytes = methodsOut.toByteArray();
+                    if (methodsSize != bytes.length) {
+                        String message = "Expected size " + methodsSize + ", does not match actual size " + bytes.length;
+                        throw new IllegalStateException(message);
+                    }
+                    methodsSection = new j62(4, bytes, true);
+                }
+                sections.add(methodsSection);
+                // The first payload starts after 12 bytes plus one 16-byte table entry per
+                // section, so 12 + 3 × 16 = 60 here. Each entry then advances offset by the bytes
+                // actually written for its section.
+                long offset = 12L + sections.size() * 16;
+                cu.c0(stream, sections.size(), 4);
+                for (int index = 0; index < sections.size(); index++) {
+                    j62 section = (j62) sections.get(index);
+                    int type = section.a;
+                    byte[] contents = section.b;
+                    long typeId;
+                    // Section kinds 1 to 5 are written as ids 0 to 4, and any other kind throws.
+                    // The three sections built above have kinds 1, 3 and 4, written as 0, 2 and 3.
+                    if (type != 1) {
+                        if (type != 2) {
+                            if (type != 3) {
+                                if (type != 4) {
+                                    if (type != 5) {
+                                        throw null;
+                                    }
+                                    typeId = 4L;
+                                } else {
+                                    typeId = 3L;
+                                }
+                            } else {
+                                typeId = 2L;
+                            }
+                        } else {
+                            typeId = 1L;
+                        }
+                    } else {
+                        typeId = 0L;
+                    }
+                    cu.c0(stream, typeId, 4);
+                    cu.c0(stream, offset, 4);
+                    int length;
+                    // A compressed section records its compressed length, then its original
+                    // length. An uncompressed section records its length, then 0.
+                    if (section.c) {
+                        long uncompressedLength = contents.length;
+                        byte[] compressed = cu.q(contents);
+                        sectionBytes.add(compressed);
+                        cu.c0(stream, compressed.length, 4);
+                        cu.c0(stream, uncompressedLength, 4);
+                        length = compressed.length;
+                    } else {
+                        sectionBytes.add(contents);
+                        cu.c0(stream, contents.length, 4);
+                        cu.c0(stream, 0L, 4);
+                        length = contents.length;
+                    }
+                    offset += (long) length;
+                }
+                // Payloads follow the whole table in table order, which is what the offsets above
+                // assume.
+                for (int index = 0; index < sectionBytes.size(); index++) {
+                    stream.write((byte[]) sectionBytes.get(index));
+                }
+            } else {
+                byte[] compressedVersion = ik0.x;
+                if (Arrays.equals(version, compressedVersion)) {
+                    // The frame here is a 1-byte dex count, the uncompressed body length, the
+                    // compressed length, then the compressed bytes. readProfile reads the fields
+                    // in this order; ik0.y below uses the same frame.
+                    byte[] body = createCompressibleBody(dexFiles, compressedVersion);
+                    cu.c0(stream, dexFiles.length, 1);
+                    cu.c0(stream, body.length, 4);
+                    byte[] compressed = cu.q(body);
+                    cu.c0(stream, compressed.length, 4);
+                    stream.write(compressed);
+                    return true;
+                }
+                if (Arrays.equals(version, colonVersionOne)) {
+                    // The ik0.z layout writes each method as its absolute index followed by a
+                    // 2-byte 0, which is why methodsSize counts 4 bytes per method. Class ids are
+                    // written absolute, not as deltas.
+                    cu.c0(stream, dexFiles.length, 1);
+                    for (rz dexFile : dexFiles) {
+                        int methodsSize = dexFile.i.size() * 4;
+                        String key = profileKey(dexFile.a, dexFile.b, colonVersionOne);
+                        Charset charset = StandardCharsets.UTF_8;
+                        cu.d0(stream, key.getBytes(charset).length);
+                        cu.d0(stream, dexFile.h.length);
+                        cu.c0(stream, methodsSize, 4);
+                        cu.c0(stream, dexFile.c, 4);
+                        stream.write(key.getBytes(charset));
+                        for (Integer methodIndex : (Set<Integer>) dexFile.i.keySet()) {
+                            cu.d0(stream, methodIndex);
+                            cu.d0(stream, 0);
+                        }
+                        int[] classIds = dexFile.h;
+                        for (int classId : classIds) {
+                            cu.d0(stream, classId);
+                        }
+                    }
+                } else {
+                    byte[] interleavedVersion = ik0.y;
+                    if (Arrays.equals(version, interleavedVersion)) {
+                        byte[] body = createCompressibleBody(dexFiles, interleavedVersion);
+                        cu.c0(stream, dexFiles.length, 1);
+                        cu.c0(stream, body.length, 4);
+                        byte[] compressed = cu.q(body);
+                        cu.c0(stream, compressed.length, 4);
+                        stream.write(compressed);
+                        return true;
+                    }
+                    if (!Arrays.equals(version, colonVersionTwo)) {
+                        return false;
+                    }
+                    // The ik0.A layout uses a 2-byte dex count and writes absolute method indices
+                    // with no trailing 0, followed by absolute class ids.
+                    cu.d0(stream, dexFiles.length);
+                    for (rz dexFile : dexFiles) {
+                        String apkName = dexFile.a;
+                        TreeMap methods = dexFile.i;
+                        String key = profileKey(apkName, dexFile.b, colonVersionTwo);
+                        Charset charset = StandardCharsets.UTF_8;
+                        cu.d0(stream, key.getBytes(charset).length);
+                        cu.d0(stream, methods.size());
+                        cu.d0(stream, dexFile.h.length);
+                        cu.c0(stream, dexFile.c, 4);
+                        stream.write(key.getBytes(charset));
+                        for (Integer methodIndex : (Set<Integer>) methods.keySet()) {
+                            cu.d0(stream, methodIndex);
+                        }
+                        int[] classIds = dexFile.h;
+                        for (int classId : classIds) {
+                            cu.d0(stream, classId);
+                        }
+                    }
+                }
+            }
+            return true;
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw statement only ends the method without a return
+            // value.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void actionRow(yv0 modifier, mp content, vq composer, int changed) {
+        composer.Z(950749561);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            yv0 rowModifier = i8.U(cm1.e(modifier.d(cm1.a), 56.0F, 0.0F, 2), 0.0F, 8.0F, 1);
+            ci centerVertically = e6.p;
+            nf1 rowPolicy = lf1.a(smallSpacer, centerVertically, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            x61 localMap = composer.l();
+            yv0 materialized = s62.M(composer, rowModifier);
+            mq.c.getClass();
+            ir factory = lq.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, lq.f, rowPolicy);
+            iw1.e(composer, lq.e, localMap);
+            iw1.b(composer, compositeKey, lq.g);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            Integer contentChanged = 54;
+            content.c(pf1.a, composer, contentChanged);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new h4(modifier, content, changed, 0);
+        }
+    }
+
+    public static void writeBody(ByteArrayOutputStream stream, rz dexFile) throws IOException {
+        // Body layout: the hot-method region, the class ids as 2-byte deltas, then a bitmap with
+        // two fixed slots of g bits each. readUncompressedBody reads in the same order.
+        writeHotMethodRegion(stream, dexFile);
+        int methodCount = dexFile.g;
+        int[] classIds = dexFile.h;
+        int lastClassId = 0;
+        for (int classId : classIds) {
+            cu.d0(stream, classId - lastClassId);
+            lastClassId = classId;
+        }
+        byte[] bitmap = new byte[(methodCount * 2 + 7 & ~7) / 8];
+        // Every key in i must be below g, or the bit index runs past the end of the bitmap.
+        for (Map.Entry entry : (Set<Map.Entry>) dexFile.i.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            int flags = (Integer) entry.getValue();
+            if ((flags & 2) != 0) {
+                // Bit n lives in byte n / 8 at position n % 8, the order BitSet.valueOf uses on
+                // reading. Flag 2 fills bits 0 to g - 1 and flag 4 fills bits g to 2g - 1. With g
+                // = 10, flag 4 on method 3 sets bit 13, which is byte 1, mask 1 << 5.
+                bitmap[methodIndex / 8] |= 1 << methodIndex % 8;
+            }
+            if ((flags & 4) != 0) {
+                int bit = methodIndex + methodCount;
+                int byteIndex = bit / 8;
+                byte current = bitmap[byteIndex];
+                bitmap[byteIndex] = (byte) (1 << bit % 8 | current);
+            }
+        }
+        stream.write(bitmap);
+    }
+
+    public static final void alarmOptionsCard(e3 alarm, ZoneId displayZone, boolean expanded, boolean previewing,
+            oa0 onUpdate, da0 onOpenTimePicker, da0 onOpenDatePicker, da0 onOpenZonePicker, vq composer, int changed) {
+        composer.Z(-1013186418);
+        int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
+                | (composer.g(expanded) ? 256 : 128) | (composer.g(previewing) ? 2048 : 1024)
+                | (composer.h(onUpdate) ? 16384 : 8192) | (composer.h(onOpenDatePicker) ? 1048576 : 524288)
+                | (composer.h(onOpenZonePicker) ? 8388608 : 4194304);
+        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            dc0.a(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
+                    rememberComposableLambda(-1092579386, new v3(alarm, displayZone, onOpenTimePicker, onUpdate, context,
+                            expanded, onOpenDatePicker, onOpenZonePicker, previewing), composer),
+                    composer, 805502982, 478);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new w3(alarm, displayZone, expanded, previewing, onUpdate, onOpenTimePicker, onOpenDatePicker,
+                    onOpenZonePicker, changed);
+        }
+    }
+
+    /**
+     * Header layout: 2-byte key length, 2-byte class count e, 4-byte hot-region size f, 4-byte c,
+     * 4-byte method count g, then the key bytes. That is 16 bytes plus the key, as
+     * createCompressibleBody assumes.
+     */
+    public static void writeDexHeader(ByteArrayOutputStream stream, rz dexFile, String key) throws IOException {
+        Charset charset = StandardCharsets.UTF_8;
+        cu.d0(stream, key.getBytes(charset).length);
+        cu.d0(stream, dexFile.e);
+        cu.c0(stream, dexFile.f, 4);
+        cu.c0(stream, dexFile.c, 4);
+        cu.c0(stream, dexFile.g, 4);
+        stream.write(key.getBytes(charset));
+    }
+
+    public static final void setFlag(cy0 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flagsUnion, rz dexFile) throws IOException {
+        int methodCount = dexFile.g;
+        // Unlike writeBody, this bitmap gives one g-bit slot only to each flag other than 1 that
+        // appears in flagsUnion, in ascending flag order. flagsUnion 7 with g = 10 gives two
+        // slots: 20 bits, 3 bytes. With flagsUnion 5, flag 4 takes slot 0.
+        byte[] bitmap = new byte[(Integer.bitCount(flagsUnion & ~1) * methodCount + 7 & ~7) / 8];
+        for (Map.Entry entry : (Set<Map.Entry>) dexFile.i.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            int flags = (Integer) entry.getValue();
+            int flagSlot = 0;
+            for (int flag = 1; flag <= 4; flag <<= 1) {
+                // flagSlot advances for every flag in the union, even one this method lacks, so
+                // each flag has the same slot for every method.
+                if (flag != 1 && (flag & flagsUnion) != 0) {
+                    if ((flag & flags) == flag) {
+                        int bit = flagSlot * methodCount + methodIndex;
+                        int byteIndex = bit / 8;
+                        byte current = bitmap[byteIndex];
+                        bitmap[byteIndex] = (byte) (1 << bit % 8 | current);
+                    }
+                    flagSlot++;
+                }
+            }
+        }
+        stream.write(bitmap);
+    }
+
+    public static final void subcomposeContainer(yv0 modifier, sa0 measurePolicy, vq composer, int changed) {
+        composer.Z(-1298353104);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(measurePolicy) ? 32 : 16;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedState = composer.M();
+            if (cachedState == pq.a) {
+                cachedState = new mq1(e6.U);
+                composer.i0(cachedState);
+            }
+            // dirty << 3 & 0x3f0 shifts modifier and measurePolicy one slot right, because state
+            // is passed first.
+            subcomposeContainerWithState((mq1) cachedState, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new iq1(modifier, measurePolicy, changed);
+        }
+    }
+
+    /**
+     * Writes only methods with flag 1. Each is a 2-byte delta from the previous such method plus a
+     * 2-byte 0, which readUncompressedBody reads as the inline-cache count. TreeMap order keeps
+     * indices ascending: methods 4, 9, 30 give deltas 4, 5, 21. Each entry is 4 bytes, which is
+     * what f must count.
+     */
+    public static void writeHotMethodRegion(ByteArrayOutputStream stream, rz dexFile) throws IOException {
+        int lastMethodIndex = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) dexFile.i.entrySet()) {
+            int methodIndex = (Integer) entry.getKey();
+            if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
+                continue;
+            }
+            cu.d0(stream, methodIndex - lastMethodIndex);
+            cu.d0(stream, 0);
+            lastMethodIndex = methodIndex;
+        }
+    }
+
+    public static final void subcomposeContainerWithState(mq1 state, yv0 modifier, sa0 measurePolicy, vq composer,
+            int changed) {
+        composer.Z(-511989831);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(measurePolicy) ? 256 : 128;
+        }
+        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKey = Long.hashCode(composer.T);
+            tq parentContext = ik0.O(composer);
+            yv0 materialized = s62.M(composer, modifier);
+            x61 localMap = composer.l();
+            ir factory = ir.o;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            iw1.e(composer, state.c, state);
+            iw1.e(composer, state.d, parentContext);
+            iw1.e(composer, state.e, measurePolicy);
+            mq.c.getClass();
+            iw1.e(composer, lq.e, localMap);
+            iw1.c(composer, lq.h);
+            iw1.e(composer, lq.d, materialized);
+            iw1.b(composer, compositeKey, lq.g);
+            composer.p(true);
+            // The effect is installed only when B() is false.
+            if (!composer.B()) {
+                composer.X(-1259244916);
+                boolean stateChanged = composer.h(state);
+                Object cachedEffect = composer.M();
+                if (stateChanged || cachedEffect == pq.a) {
+                    cachedEffect = new xa(13, state);
+                    composer.i0(cachedEffect);
+                }
+                xi0.j((da0) cachedEffect, composer);
+            } else {
+                composer.X(-1266202711);
+            }
+            composer.p(false);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new jq1(state, modifier, measurePolicy, changed);
+        }
+    }
+
+    /** Clamps the value to [0, 1], stores it (NaN when clamping changed it noticeably) and returns 1 if valid. */
+    public static final int clampInto(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        // The tolerance absorbs rounding just outside the range: 1.0000005 is stored as 1.0 and
+        // counts as valid, while 1.1 is stored as NaN. A NaN input is stored as NaN and returns 0,
+        // because every comparison with NaN is false.
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    public static final void statusCard(oc1 state, fs1 lastRun, da0 onPrimaryAction, da0 onSecondaryAction,
+            da0 onTertiaryAction, da0 onQuaternaryAction, vq composer, int changed) {
+        composer.Z(1055991722);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(lastRun) ? 32 : 16)
+                | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024)
+                | (composer.h(onTertiaryAction) ? 16384 : 8192) | (composer.h(onQuaternaryAction) ? 131072 : 65536);
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean locked = state.f;
+            es1 status = es1.FAILED_LOCKED;
+            // A locked state always shows FAILED_LOCKED, whatever lastRun holds, and a missing
+            // lastRun shows the same status.
+            if (!locked && lastRun != null) {
+                status = lastRun.a;
+            }
+            // Locale.US keeps "." as the decimal separator on every device. b is in milliseconds,
+            // so 1530 becomes "1.5" and a missing lastRun gives "0.0".
+            String seconds = String.format(Locale.US, "%.1f",
+                    Arrays.copyOf(new Object[]{Double.valueOf((lastRun != null ? lastRun.b : 0L) / 1000.0)}, 1));
+            // Only ordinals 0 to 3 have texts. Ordinal 0 is the only one not highlighted, and
+            // ordinals 0 and 2 insert the seconds. Any other ordinal calls fl.n() and returns at
+            // once.
+            int ordinal = status.ordinal();
+            e02 texts;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer.X(1195783730);
+                            composer.p(false);
+                            fl.n();
+                            return;
+                        }
+                        composer.X(1195807284);
+                        texts = new e02(cu.V(2131362018, composer), Boolean.TRUE, cu.V(2131361869, composer));
+                        composer.p(false);
+                    } else {
+                        composer.X(1195792346);
+                        texts = new e02(cu.W(2131362017, new Object[]{seconds}, composer), Boolean.TRUE,
+                                cu.W(2131361868, new Object[]{seconds}, composer));
+                        composer.p(false);
+                    }
+                } else {
+                    composer.X(1195800376);
+                    texts = new e02(cu.V(2131362020, composer), Boolean.TRUE, cu.V(2131361872, composer));
+                    composer.p(false);
+                }
+            } else {
+                composer.X(1195785127);
+                texts = new e02(cu.V(2131362019, composer), Boolean.FALSE,
+                        cu.W(2131361870, new Object[]{seconds}, composer));
+                composer.p(false);
+            }
+            String title = (String) texts.e;
+            boolean highlighted = (Boolean) texts.f;
+            String detail = (String) texts.g;
+            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).r, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F),
+                    new kf(10.0F, true, new ff(0)), null, null,
+                    rememberComposableLambda(583920354, new ps0(title, highlighted, detail, status, state, onPrimaryAction,
+                            onSecondaryAction, onTertiaryAction, onQuaternaryAction), composer),
+                    composer, 807075846, 408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k3(state, lastRun, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction,
+                    changed);
+        }
+    }
+
+    public static final void hintsCard(int changed, vq composer) {
+        composer.Z(97133091);
+        // There are no parameters to compare, so any nonzero changed runs the body.
+        if (composer.P(changed & 1, changed != 0)) {
+            List hints = ik0.I(new String[]{cu.V(2131361875, composer), cu.V(2131361876, composer),
+                    cu.V(2131361877, composer)});
+            dc0.a(cm1.a, new gf1(24.0F), ((ec0) composer.j(dc0.c)).s, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+                    new kf(10.0F, true, new ff(0)), null, null,
+                    rememberComposableLambda(1271759707, new is0(0, hints), composer), composer, 807075846, 408);
+        } else {
+            composer.S();
+        }
+        ib1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ip0(changed, 2);
+        }
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+/**
+ * Applies one field change, chosen by kind, to a copy of base and passes the copy to next. Always
+ * returns Unit.
+ */
+public final class ConfigMutator implements DrawFunction {
+    public final int kind;
+    public final AlarmEntry base;
+    public final DrawFunction next;
+
+    public ConfigMutator(AlarmEntry base, DrawFunction next, int kind) {
+        this.kind = kind;
+        this.base = base;
+        this.next = next;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        DrawFunction next = this.next;
+        switch (kind) {
+            case 0: {
+                Heartbeat heartbeat = (Heartbeat) value;
+                // Each case's trailing mask goes with the argument that case sets. Change them
+                // together.
+                next.apply(AlarmEntry.copy$default(this.base, 0L, null, false, null, null, null, null, 0, heartbeat, 0,
+                        null, false, null, null, null, false, 0, null, null, null, null, 2096895));
+                return unit;
+            }
+            case 1: {
+                String label = (String) value;
+                next.apply(AlarmEntry.copy$default(this.base, 0L, label, false, null, null, null, null, 0, null, 0,
+                        null, false, null, null, null, false, 0, null, null, null, null, 2097149));
+                return unit;
+            }
+            case 2: {
+                ReminderMode mode = (ReminderMode) value;
+                AlarmEntry base = this.base;
+                LocalTime endTime = base.endTime;
+                // A non-FIXED mode with no end time gets the start plus 30 minutes, so 09:00 gives
+                // 09:30. FIXED keeps base.endTime, which may be null.
+                LocalTime defaultEnd = endTime == null ? base.startTime.plusMinutes(30L) : endTime;
+                next.apply(AlarmEntry.copy$default(base, 0L, null, false, null, mode, null,
+                        mode == ReminderMode.FIXED ? base.endTime : defaultEnd, 0, null, 0, null, false, null, null,
+                        null, false, 0, null, null, null, null, 2097071));
+                return unit;
+            }
+            case 3: {
+                // The Float is converted to an int by MathUtils.toInt before it is stored.
+                int amount = MathUtils.toInt((Float) value);
+                next.apply(AlarmEntry.copy$default(this.base, 0L, null, false, null, null, null, null, amount, null, 0,
+                        null, false, null, null, null, false, 0, null, null, null, null, 2097023));
+                return unit;
+            }
+            case 4: {
+                RingStyle ringStyle = (RingStyle) value;
+                next.apply(AlarmEntry.copy$default(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
+                        null, false, null, null, null, false, 0, null, null, ringStyle, null, 1572863));
+                return unit;
+            }
+            case 5: {
+                ActivityKind activity = (ActivityKind) value;
+                AlarmEntry base = this.base;
+                String label;
+                // A non-blank label is kept. Otherwise WATER and STAND get their own default
+                // labels, and any other activity gets an empty label.
+                if (!StringSearch.isBlank(base.label)) {
+                    label = base.label;
+                } else if (activity == ActivityKind.WATER) {
+                    label = "喝水提醒";
+                } else if (activity == ActivityKind.STAND) {
+                    label = "起身活动";
+                } else {
+                    label = "";
+                }
+
+                next.apply(AlarmEntry.copy$default(base, 0L, label, false, null, null, null, null, 0, null, 0, null,
+                        false, null, null, null, false, 0, null, null, null, activity, 1048573));
+                return unit;
+            }
+            case 6: {
+                boolean flag = (Boolean) value;
+                next.apply(AlarmEntry.copy$default(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
+                        null, false, null, null, null, flag, 0, null, null, null, null, 2064383));
+                return unit;
+            }
+            default: {
+                int rounded = MathUtils.toInt((Float) value);
+                next.apply(AlarmEntry.copy$default(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
+                        null, false, null, null, null, false, rounded, null, null, null, null, 2031615));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets the same fields as the other constructor; only the order of next and base in the
+     * argument list differs.
+     */
+    public ConfigMutator(DrawFunction next, AlarmEntry base, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.base = base;
+    }
+}

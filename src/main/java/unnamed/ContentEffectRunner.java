@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentEffectRunner implements TwoArgFunction {
+
+    public final ModifierChain state;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ContentEffectRunner(ModifierChain state, int startIndex, int endIndex) {
+        this.state = state;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        int i = this.endIndex;
+        SlotComposer composer = (SlotComposer) o;
+        // The low bit is forced on before the flags are updated. For example, startIndex 4 becomes
+        // 5.
+        int flags = CursorUtils.updateFlags(this.startIndex | 1);
+        AppThemeKt.render(this.state, composer, flags, i);
+        return UnitValue.INSTANCE;
+    }
+}

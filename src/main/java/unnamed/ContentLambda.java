@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import cn.velrono.pane.App;
+import cn.velrono.pane.R;
+import cn.velrono.pane.ui.MainActivity;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Map;
+
+// Two-argument lambda whose body is picked by caseIndex.
+public final class ContentLambda implements ContentLambda2 {
+    /**
+     * first and second are cast differently in each case, so every caseIndex needs its own pair of
+     * types; a mismatch fails with ClassCastException when invoke runs.
+     */
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+
+    /**
+     * The leading int is not stored; only caseIndex selects the body.
+     */
+    public ContentLambda(int ignored, int caseIndex, Object first, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Most cases treat arg1 as the composer and arg2 as an Integer of change flags. Cases 8, 10,
+     * 19, 23 and 24 take other argument types, and cases 8 and 19 return a measure result instead
+     * of unit.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int caseIndex = this.caseIndex;
+        ArrangementType empty = EmptySlot.INSTANCE;
+        g12 unit = g12.a;
+        Object second = this.second;
+        Object first = this.first;
+        switch (caseIndex) {
+            // Reached for every caseIndex not listed below, not just one value.
+            default: {
+                ArrangementType arrangement = (ArrangementType) first;
+                Drawable drawable = (Drawable) second;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                // arg2 is only checked to be a non-null Integer (otherwise ClassCastException or
+                // NullPointerException). The flags passed on are the fixed constant 49 and do not
+                // come from arg2.
+                arrangement.DrawDrawable(drawable, composer, ComposeHelper.updateChangedFlags(49));
+                return unit;
+            }
+            case 0: {
+                Action action = (Action) first;
+                UiState uiState = (UiState) second;
+                vq composer = (vq) arg1;
+                // When changed is 2 or 6, (changed & 3) == 2, so P receives false as its second
+                // argument.
+                int changed = (Integer) arg2;
+                // Runs the body only when the inputs changed; otherwise skips the group.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // The StateAction is rebuilt only when action changes or nothing is remembered
+                    // yet. A new uiState alone does not trigger a rebuild.
+                    boolean actionChanged = composer.f(action);
+                    Object remembered = composer.M();
+                    if (actionChanged || remembered == empty) {
+                        remembered = new StateAction(action, uiState, 0);
+                        composer.i0(remembered);
+                    }
+                    ik0.m((Action) remembered, null, false, null, null, null, ik0.b, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 1: {
+                DrawFunction onSelect = (DrawFunction) first;
+                HabitDetail habitDetail = (HabitDetail) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // The single | means both f and h run on every pass, even after the first
+                    // reports a change.
+                    boolean inputsChanged = composer.f(onSelect) | composer.h(habitDetail);
+                    Object remembered = composer.M();
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new ActionTask(onSelect, 2, habitDetail);
+                        composer.i0(remembered);
+                    }
+                    ik0.m((Action) remembered, null, false, null, null, null, vu0.p, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 2: {
+                AlarmEntry alarmEntry = (AlarmEntry) first;
+                ZoneId zone = (ZoneId) second;
+                // Cases 2, 3, 4 and 14 never read arg2; their flags are fixed.
+                ComposeUtils.alarmEntryRow(alarmEntry, zone, (vq) arg1, ComposeHelper.updateChangedFlags(9));
+                return unit;
+            }
+            case 3: {
+                String name = (String) first;
+                DrawFunction onChange = (DrawFunction) second;
+                ComposeUtils.nameSection(name, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 4: {
+                SettingsItem settingsItem = (SettingsItem) first;
+                DrawFunction onChange = (DrawFunction) second;
+                ComposeUtils.settingsRow(settingsItem, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 5: {
+                LocalDate localDate = (LocalDate) second;
+                Action action = (Action) first;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                ComposeUtils.dateSection(localDate, action, composer, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 6: {
+                NotificationWarning warning = (NotificationWarning) second;
+                Action action = (Action) first;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                ik0.i(warning, action, composer, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 7: {
+                LocalDate startDate = (LocalDate) first;
+                LocalDate endDate = (LocalDate) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // A null endDate throws NullPointerException here, before any formatting.
+                    endDate.getClass();
+                    String range = ik0.U(startDate, endDate);
+                    int month = startDate.getMonthValue();
+                    int day = startDate.getDayOfMonth();
+                    // The text is the range followed by the start day in full-width brackets. For
+                    // a start of March 5 it is range + "（3月5日）".
+                    StringBuilder sb = new StringBuilder(range);
+                    sb.append("（");
+                    sb.append(month);
+                    sb.append("月");
+                    sb.append(day);
+                    sb.append("日）");
+                    lv1.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 8: {
+                SubcomposeMeasure measure = (SubcomposeMeasure) first;
+                mp content = (mp) second;
+                SubcomposeScope scope = (SubcomposeScope) arg1;
+                vr layoutParams = (vr) arg2;
+                // The same constraints value goes to SubcomposeContent and to measureChildren, so
+                // the content and the measurement see identical limits.
+                final long constraints = layoutParams.a;
+                final SubcomposeContent subcomposeContent = new SubcomposeContent(scope, constraints);
+                // Wraps content in a case-9 ContentLambda, so the subcomposed slot calls content
+                // with subcomposeContent.
+                return measure.measureChildren(scope, scope.subcompose(new mp(-431986394, new ContentLambda(content, 9, subcomposeContent), true), unit), constraints);
+            }
+            case 9: {
+                mp content = (mp) first;
+                SubcomposeContent subcomposeContent = (SubcomposeContent) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    content.c(subcomposeContent, composer, 0);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 10: {
+                LayoutCallback callback = (LayoutCallback) first;
+                LayoutScope scope = (LayoutScope) second;
+                // arg1 must be a non-null Integer slot index. arg2 is dispatched by runtime type,
+                // and any type not matched below is ignored.
+                int slotIndex = (Integer) arg1;
+                if (arg2 instanceof MeasureRequest) {
+                    MeasureRequest request = (MeasureRequest) arg2;
+                    callback.listener.onRequest(request);
+                } else if (arg2 instanceof EmptyMarker) {
+                    // empty markers need no work
+                } else if (arg2 instanceof ListEntry) {
+                    // The slot is tracked before the entry is handled. MeasureRequest and
+                    // EmptyMarker are never tracked.
+                    ComposeUtils.trackSlot(scope, slotIndex, arg2);
+                    callback.onEntry((ListEntry) arg2);
+                } else if (arg2 instanceof ScopeUpdate) {
+                    ComposeUtils.trackSlot(scope, slotIndex, arg2);
+                    ((ScopeUpdate) arg2).apply();
+                }
+                return unit;
+            }
+            case 11: {
+                RenderTarget renderTarget = (RenderTarget) first;
+                RenderState renderState = (RenderState) second;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                renderTarget.render(renderState, composer, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 12: {
+                Slot slot = (Slot) first;
+                AnimationAdapter adapter = (AnimationAdapter) second;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                slot.render(adapter, composer, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 13: {
+                TextContextMenuState menuState = (TextContextMenuState) first;
+                ScopeOwner owner = (ScopeOwner) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean stateChanged = composer.f(menuState);
+                    Object remembered = composer.M();
+                    if (stateChanged || remembered == empty) {
+                        // Rebuilt only when menuState changes. The value of the remembered holder
+                        // is read again on every pass below.
+                        remembered = xn1.b(new k7(0, menuState, TextContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                        composer.i0(remembered);
+                    }
+                    ContextMenuKt.ContextMenu(owner, (ContextMenuData) ((ap1) remembered).getValue(), composer, 0);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 14: {
+                ScopeOwner owner = (ScopeOwner) first;
+                ContextMenuData menuData = (ContextMenuData) second;
+                ContextMenuKt.ContextMenu(owner, menuData, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 15: {
+                ThemeConfig themeConfig = (ThemeConfig) first;
+                mp content = (mp) second;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                AppThemeKt.AppTheme(themeConfig, content, composer, ComposeHelper.updateChangedFlags(49));
+                return unit;
+            }
+            case 16: {
+                GlassPalette palette = (GlassPalette) first;
+                mp content = (mp) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ShapeCache shapeCache = LocalContent.LocalContentColor;
+                    sn inkColor = new sn(palette.ink);
+                    // Makes palette.ink the LocalContentColor for everything inside content.
+                    AppLocator.Provide(shapeCache.withValue(inkColor), content, composer, 8);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 17: {
+                LocalDate localDate = (LocalDate) first;
+                Map map = (Map) second;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                HabitCalendar.drawHeatmap(localDate, map, composer, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 18: {
+                LazyItemHolder holder = (LazyItemHolder) first;
+                ItemCursor itemCursor = (ItemCursor) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // The provider is fetched again on each pass, so its count and keys reflect
+                    // the current items.
+                    ItemProvider provider = (ItemProvider) holder.itemsSource.get();
+                    int index = itemCursor.index;
+                    Object currentKey = itemCursor.key;
+                    // The cached index may be stale; look the key up again.
+                    if (index >= provider.itemCount() || !provider.keyAt(index).equals(currentKey)) {
+                        // itemCount is checked before keyAt, so a list that has shrunk is never
+                        // read past its end. If the key is not found, index becomes -1 and the
+                        // cursor keeps its old index.
+                        index = provider.indexOf(currentKey);
+                        if (index != -1) {
+                            itemCursor.index = index;
+                        }
+                    }
+                    if (index != -1) {
+                        // Both branches pass X a distinct constant and share the p(false) below,
+                        // so the pairing holds whichever branch runs. Nothing renders when the key
+                        // is gone.
+                        composer.X(-1664741271);
+                        RingController.renderItem(provider, holder.itemsProvider, index, itemCursor.key, composer, 0);
+                    } else {
+                        composer.X(-1668376610);
+                    }
+                    composer.p(false);
+                    boolean cursorChanged = composer.h(itemCursor);
+                    Object remembered = composer.M();
+                    if (cursorChanged || remembered == empty) {
+                        remembered = new ItemCallback(18, itemCursor);
+                        composer.i0(remembered);
+                    }
+                    // Uses the key read before any lookup, whether or not the item was found.
+                    AppHelper.keyed(currentKey, (DrawFunction) remembered, composer);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 19: {
+                LazyItemHolder holder = (LazyItemHolder) first;
+                eo0 itemScope = (eo0) second;
+                SubcomposeScope scope = (SubcomposeScope) arg1;
+                vr layoutParams = (vr) arg2;
+                // Returns the result of itemScope.a rather than unit.
+                return itemScope.a(new LazyItemFactory(holder, scope), layoutParams.a);
+            }
+            case 20: {
+                mp content = (mp) first;
+                LazyState lazyState = (LazyState) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    content.c(lazyState, composer, 0);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 21: {
+                String label = (String) second;
+                Action action = (Action) first;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                ComposeUtils.labelSection(label, action, composer, ComposeHelper.updateChangedFlags(1));
+                return unit;
+            }
+            case 22: {
+                MainActivity mainActivity = (MainActivity) first;
+                SettingsState settingsState = (SettingsState) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                int initial = MainActivity.initialValue;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.h(mainActivity) | composer.f(settingsState);
+                    Object remembered = composer.M();
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new ActionTask(mainActivity, 18, settingsState);
+                        composer.i0(remembered);
+                    }
+                    ik0.m((Action) remembered, null, false, null, null, null, ik0.n, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 23: {
+                App app = (App) first;
+                ZoneId zone = (ZoneId) second;
+                UpdateScope updateScope = (UpdateScope) arg1;
+                int count = (Integer) arg2;
+                int initial = MainActivity.initialValue;
+                // A null updateScope throws NullPointerException here, before refresh runs.
+                updateScope.getClass();
+                ((HabitTrackerState) app.habitTracker.getValue()).refresh(updateScope, LocalDate.now(zone), count);
+                return unit;
+            }
+            case 24: {
+                SpringState springState = (SpringState) first;
+                SpringConfig springConfig = (SpringConfig) second;
+                float floatValue = (Float) arg1;
+                ((Float) arg2).getClass();
+                // Moves position toward arg1 by whatever step returns. For example, position 10
+                // and arg1 14 give delta 4. arg2 must be a non-null Float but is not used.
+                float delta = floatValue - springState.position;
+                float step = springConfig.motion.step(delta);
+                springState.position += step;
+                return unit;
+            }
+            case 25: {
+                Context context = (Context) first;
+                String text = (String) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.h(context) | composer.f(text);
+                    Object remembered = composer.M();
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new ActionTask(context, 21, text);
+                        composer.i0(remembered);
+                    }
+                    ik0.m((Action) remembered, null, false, null, null, null, BatteryGuideKt.cachedComposable18, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 26: {
+                String text = (String) first;
+                LicenseKind licenseKind = (LicenseKind) second;
+                vq composer = (vq) arg1;
+                int changed = (Integer) arg2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ModifierBase modifier = ik0.a0(SizeModifierKt.boundedSize(ModifierList.INSTANCE, 0.0F, 460.0F, 1), ik0.P(composer));
+                    io shape = ShapeKt.rememberShape(new kf(10.0F, true, new AlignmentMode(0)), e6.r, composer, 6);
+                    int key = Long.hashCode(composer.T);
+                    x61 locals = composer.l();
+                    ModifierBase materialized = ModifierKt.materialize(composer, modifier);
+                    NodeFactory.constructor.getClass();
+                    RenderSettings factory = ComposeNodeFields.factory;
+                    composer.b0();
+                    // Create the node on first composition, reuse it afterwards.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.l0();
+                    }
+                    iw1.e(composer, ComposeNodeFields.setShape, shape);
+                    iw1.e(composer, ComposeNodeFields.setLocals, locals);
+                    iw1.b(composer, key, ComposeNodeFields.setKeyHash);
+                    iw1.c(composer, ComposeNodeFields.initializer);
+                    iw1.e(composer, ComposeNodeFields.setModifier, materialized);
+                    MarkupText markup = ComposeUiUtils.parseBoldMarkup(text, composer);
+                    long fontSize = mw1.e(13);
+                    long lineHeight = mw1.e(21);
+                    lv1.c(markup, null, ((GlassPalette) composer.j(AppThemeKt.LocalColors)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
+                    // The two license dialogs are shown only for LicenseKind.LICENSES.
+                    if (licenseKind == LicenseKind.LICENSES) {
+                        composer.X(623535743);
+                        AppThemeKt.ColorSchemeDark(null, composer, 0, 1);
+                        ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_fonts, composer), "licenses/OFL-1.1.txt", composer, 48);
+                        ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_code, composer), "licenses/APACHE-2.0.txt", composer, 48);
+                    } else {
+                        composer.X(608341093);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    return unit;
+                }
+                composer.S();
+                return unit;
+            }
+            case 27: {
+                Action action = (Action) first;
+                ModifierBase modifier = (ModifierBase) second;
+                vq composer = (vq) arg1;
+                ((Integer) arg2).getClass();
+                int changedFlags = ComposeHelper.updateChangedFlags(49);
+                ModifierKt.applyBackground(action, modifier, composer, changedFlags);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Same fields in a different argument order. Case 8 uses this constructor to build its case-9
+     * content.
+     */
+    public ContentLambda(Object first, int caseIndex, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Takes second before first, and first must be an Action. The third int is not stored.
+     */
+    public ContentLambda(Object second, Action first, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CurrentHolder {
+    /**
+     * Each thread reads and writes its own value.
+     */
+    public static final ThreadLocal current = new ThreadLocal();
+}

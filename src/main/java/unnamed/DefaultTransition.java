@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultTransition {
+
+    public static final TransitionSpec spec;
+    static {
+        DefaultSpring spring = DefaultSpring.instance;
+        // The arity check runs before the shared instance is published as the spec.
+        BatteryGuideKt.checkArity(3, spring);
+        spec = spring;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implementers must handle onEvent. onStart does nothing unless overridden.
+ */
+public interface EventListener extends Lifecycle {
+    default void onStart() {
+    }
+
+    void onEvent(Event event);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FailureResult implements Serializable {
+    public final Throwable exception;
+
+    /**
+     * getClass() runs after the assignment and throws on null, so exception is never null after
+     * construction.
+     */
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+        exception.getClass();
+    }
+
+    /**
+     * Two failures are equal when their exceptions are equal. hashCode uses the same field, so the
+     * two stay consistent.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof FailureResult) {
+            Throwable other2 = ((FailureResult) other).exception;
+            if (Equality.areEqual(this.exception, other2)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.exception.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(" + this.exception + ")";
+    }
+}

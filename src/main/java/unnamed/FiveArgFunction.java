@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A five-argument callable. Arguments are untyped, and implementers cast them.
+ */
+public interface FiveArgFunction extends BaseFunction {
+    Object invoke2(Object collector, Object transform, Object value, Object index, Object size);
+}

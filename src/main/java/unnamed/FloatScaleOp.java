@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FloatScaleOp implements SingleArgFunction {
+    public final float progress;
+    public final ValueRange range;
+    public final int index;
+
+    public FloatScaleOp(float progress, int index, ValueRange range) {
+        this.progress = progress;
+        this.range = range;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PropertyReceiver receiver = (PropertyReceiver) o;
+        ValueRange range;
+        // Progress goes through coerceIn with the range before it is stored. Index and range pass
+        // through unchanged.
+        ScaleState state = new ScaleState(((Number) MathUtil.coerceIn(this.progress, range = this.range)).floatValue(), this.index, range);
+        Token[] tokens = DrawUtils.properties;
+        PropertyKey key = PropertyKeys.rangeInfo;
+        Token token = DrawUtils.properties[1];
+        receiver.set(key, state);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+import cn.velrono.pane.ring.HabitActionReceiver;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.util.List;
+
+/**
+ * caseId selects one of many small functions. Many cases ignore their argument and return g12.a.
+ */
+public final class LambdaDispatcher implements oa0 {
+    public final int caseId;
+
+    @Override
+    public final Object f(Object p1) {
+        int caseId = this.caseId;
+        int i = 0;
+        switch (caseId) {
+            case 0: {
+                n71 n = (n71)p1;
+                return g12.a;
+            }
+            case 1: {
+                n71 n1 = (n71)p1;
+                return g12.a;
+            }
+            case 2: {
+                n71 n2 = (n71)p1;
+                return g12.a;
+            }
+            case 3: {
+                DayOfWeek week = (DayOfWeek)p1;
+                week.getClass();
+                return AlarmFormatter.dayName(week);
+            }
+            case 4: {
+                yl0 yl = (yl0)p1;
+                yl.getClass();
+                yl.b();
+                float f = yl.Q(16F);
+                a51[] pairArr = new a51[3];
+                Float f1 = 0F;
+                long l = sn.f;
+                sn sn1 = new sn(l);
+                pairArr[0] = new a51(f1, sn1);
+                Float f2 = 0.55F;
+                long l1 = sn.b;
+                long q1 = sn.b(0.2F, l1);
+                sn sn2 = new sn(q1);
+                pairArr[1] = new a51(f2, sn2);
+                Float f3 = 1F;
+                sn sn3 = new sn(l1);
+                pairArr[2] = new a51(f3, sn3);
+                // Gradient stops sit at 0, 0.55 and 1 over a height of yl.Q(16F).
+                er0 er = gh1.p(pairArr, f, 8);
+                // Packed size: the full width in the high bits, the gradient height in the low bits
+                long l2 = Float.floatToRawIntBits(Float.intBitsToFloat(((int)(yl.e.l() >> 32))));
+                // The mask keeps the height's int bits from sign-extending over the width half of
+                // the packed long.
+                y20.M0(yl, er, 0L, Float.floatToRawIntBits(f) & 0xFFFFFFFFL | l2 << 32, 0F, null, 0x3A);
+                return g12.a;
+            }
+            case 5: {
+                q20 q = (q20)p1;
+                q.getClass();
+                un.a(q);
+                vu0.k(q, (q.e * 4F));
+                CollectionCapacityHelper.noop();
+                // Both values are capped by am1.b(q.g). For example, e = 2 and am1.b = 40 give
+                // min(24, 20) = 20 and min(48, 40) = 40.
+                bu.J(q, Math.min((q.e * 12F), (am1.b(q.g) / 2F)), Math.min((q.e * 24F), am1.b(q.g)));
+                return g12.a;
+            }
+            case 6: {
+                // Listeners run while qn1.c is held. The size is read once, before the loop.
+                synchronized(qn1.c) {
+                    List i5 = qn1.i;
+                    int size = i5.size();
+                    while(i < size) {
+                        ((oa0)i5.get(i)).f(p1);
+                        ++i;
+                    }
+                }
+                return g12.a;
+            }
+            case 7: {
+                AlarmEntry e = (AlarmEntry)p1;
+                int a = HabitActionReceiver.DEFAULT_CODE;
+                e.getClass();
+                // 60L keeps the multiply in long. For example, snoozeMinutes = 10 gives an
+                // epoch-millis value 600 s from now.
+                return AlarmEntry.copy(e, 0L, null, true, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0, null, Instant.now().plusSeconds(e.snoozeMinutes * 60L).toEpochMilli(), null, null, 1835003);
+            }
+            case 8: {
+                ld ld1 = (ld)p1;
+                ld1.getClass();
+                fs fs1;
+                // c() > a() picks cases 9 and 10 for the offsets; otherwise cases 11 and 12 mirror
+                // them. Enter lasts 180 and exit 140.
+                if(((Number)ld1.c()).intValue() > ((Number)ld1.a()).intValue()) {
+                    j50 enterTransition = e50.d(new LambdaDispatcher(9)).a(e50.a(h02.O(180, 0, null, 6), 2));
+                    w50 exitTransition = e50.f(new LambdaDispatcher(10)).a(e50.b(h02.O(140, 0, null, 6), 2));
+                    fs1 = new fs(enterTransition, exitTransition);
+                }
+                else {
+                    j50 enterTransition1 = e50.d(new LambdaDispatcher(11)).a(e50.a(h02.O(180, 0, null, 6), 2));
+                    w50 exitTransition1 = e50.f(new LambdaDispatcher(12)).a(e50.b(h02.O(140, 0, null, 6), 2));
+                    fs1 = new fs(enterTransition1, exitTransition1);
+                }
+                return fs1;
+            }
+            case 9: {
+                // Integer division truncates toward zero: 401 gives 200, and case 10 gives -200.
+                return ((Integer)p1).intValue() / 2;
+            }
+            case 10: {
+                return -((Integer)p1).intValue() / 2;
+            }
+            case 11: {
+                return -((Integer)p1).intValue() / 2;
+            }
+            case 12: {
+                return ((Integer)p1).intValue() / 2;
+            }
+            case 13: {
+                n71 n3 = (n71)p1;
+                return g12.a;
+            }
+            case 14: {
+                yl0 yl1 = (yl0)p1;
+                yl1.getClass();
+                yl1.b();
+                return g12.a;
+            }
+            case 15: {
+                n71 n4 = (n71)p1;
+                return g12.a;
+            }
+            case 16: {
+                List listA = (List)p1;
+                // The list needs at least two numbers, or get(1) throws.
+                return new ln0(((Number)listA.get(0)).intValue(), ((Number)listA.get(1)).intValue());
+            }
+            case 17: {
+                int i1 = ((Integer)p1).intValue();
+                return t40.e;
+            }
+            case 18: {
+                int i2 = ((Integer)p1).intValue();
+                return -1;
+            }
+            case 19: {
+                int i3 = ((Integer)p1).intValue();
+                return null;
+            }
+            case 20: {
+                n71 n5 = (n71)p1;
+                return g12.a;
+            }
+            case 21: {
+                List listA1 = (List)p1;
+                return new lp0(((Number)listA1.get(0)).intValue(), ((Number)listA1.get(1)).intValue());
+            }
+            case 22: {
+                s91 s = (s91)p1;
+                return g12.a;
+            }
+            case 23: {
+                xu1 xu = (xu1)p1;
+                return g12.a;
+            }
+            case 24: {
+                List listA2 = (List)p1;
+                return g12.a;
+            }
+            case 25: {
+                vf0 vf = (vf0)p1;
+                return g12.a;
+            }
+            case 26: {
+                long l5 = ((Long)p1).longValue();
+                return g12.a;
+            }
+            case 27: {
+                long l6 = ((Long)p1).longValue();
+                return g12.a;
+            }
+            case 28: {
+                c51 c = (c51)p1;
+                // The output reads "[b, c)".
+                return Outlines.finishWith(new StringBuilder("[").append(c.b).append(", "), c.c, ')');
+            }
+            default: {
+                xa shared = ((az0)p1).a;
+                // A null a is skipped without error.
+                if(shared != null) {
+                    shared.a();
+                }
+                return g12.a;
+            }
+        }
+    }
+
+    public LambdaDispatcher(int caseId) {
+        super();
+        this.caseId = caseId;
+    }
+
+    /**
+     * Both arguments are ignored and caseId is always 22.
+     */
+    public LambdaDispatcher(int caseId, fp0 fp) {
+        super();
+        this.caseId = 22;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class LifecycleEventSwitchMap {
+    /**
+     * Maps gq0 ordinals to switch cases 1 to 7, with 0 meaning unmapped.
+     */
+    public static final int[] $SwitchMap$unnamed$gq0;
+
+    static {
+        int[] is = new int[gq0.values().length];
+        // A constant missing at runtime throws NoSuchFieldError, which is swallowed and leaves
+        // that slot at 0.
+        try {
+            is[gq0.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[gq0.ON_START.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[gq0.ON_STOP.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[gq0.ON_DESTROY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[gq0.ON_PAUSE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[gq0.ON_RESUME.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[gq0.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$gq0 = is;
+    }
+}

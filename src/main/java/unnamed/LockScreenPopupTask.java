@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+
+import cn.velrono.pane.ring.RingActivity;
+import cn.velrono.pane.ring.RingService;
+
+public final class LockScreenPopupTask implements Runnable {
+    public final long id;
+    public final RingService service;
+
+    public LockScreenPopupTask(long j, RingService ringService) {
+        this.id = j;
+        this.service = ringService;
+    }
+
+    @Override
+    public final void run() {
+        long id = this.id;
+        Context context = this.service;
+        LockScreenPopupState lockScreenPopupState = (LockScreenPopupState) RingService.activeRingHolder.getValue();
+        // The task acts only while the active ring still has this id. A task for an older ring
+        // does nothing.
+        if (lockScreenPopupState != null && lockScreenPopupState.id == id) {
+            PopupTransition transition;
+            // popupState is read and replaced under popupLock, so each state is advanced only
+            // once. A null state ends the task.
+            synchronized (RingService.popupLock) {
+                PopupState popupState = RingService.popupState;
+                if (popupState == null) {
+                    return;
+                }
+                transition = PopupLogic.advance(popupState, RingActivity.isShowing);
+                RingService.popupState = transition.state;
+            }
+            Boolean popupFailed = transition.popupFailed;
+            if (popupFailed != null) {
+                boolean booleanValue = popupFailed;
+                // The flag is written to device-protected storage, so it can be read before the
+                // user unlocks.
+                context.createDeviceProtectedStorageContext().getSharedPreferences("ring", 0).edit()
+                        .putBoolean("lock_screen_popup_failed", booleanValue).apply();
+                if (booleanValue) {
+                    // Only waits until the shared lock is free.
+                    synchronized (SharedLocks.lock) {
+                    }
+                }
+            }
+            RingTarget target = transition.target;
+            if (target != null) {
+                TargetFlow targetFlow = RingService.targetFlow;
+                // compareAndSet sets the target only if none is pending. A target already set is
+                // kept.
+                targetFlow.compareAndSet(null, target);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class NodeCallback implements OneArgFunction {
+    public final LayoutNodeOwner owner;
+    public final int classId;
+
+    public NodeCallback(LayoutNodeOwner layoutNode, int classId) {
+        this.classId = classId;
+        this.owner = layoutNode;
+    }
+
+    @Override
+    public final Object invoke(Object contentDrawScope) {
+        // The draw-scope argument is ignored, and the result is always Unit.INSTANCE.
+        switch (classId) {
+            case 0:
+                if (this.owner.longClickAction != null) {
+                    this.owner.longClickAction.invoke();
+                }
+                // Feedback runs even when no long-click action is set.
+                if (this.owner.hapticFeedbackEnabled) {
+                    ((FeedbackPerformer) ComposeUiUtils.currentValueOf(this.owner, NodeKey.FEEDBACK_PERFORMER)).perform(0);
+                }
+                return Unit.INSTANCE;
+            default:
+                // The click action runs only while enabled and is not checked for null.
+                if (this.owner.enabled) {
+                    this.owner.clickAction.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NodeFactory implements Action {
+    public final int key;
+    public final int classId;
+
+    public NodeFactory(int key, int classId) {
+        this.classId = classId;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        // classId selects which object is created
+        switch (classId) {
+            case 0:
+                return new LazyNode(this.key, 0);
+            // Every classId other than 0 yields a LazyLayoutNode; DefaultsKt passes 1.
+            default:
+                return new LazyLayoutNode(this.key, 0);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OneShotAction implements DrawFunction {
+    public final int kind;
+    public final TimeSelection target;
+
+    public OneShotAction(TimeSelection timeSelection, int i) {
+        this.kind = i;
+        this.target = timeSelection;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Every kind calls update(1) on the target, and the incoming value is ignored.
+        switch (this.kind) {
+            case 0:
+                this.target.update(1);
+                return Unit.INSTANCE;
+            default:
+                this.target.update(1);
+                return Unit.INSTANCE;
+        }
+    }
+}

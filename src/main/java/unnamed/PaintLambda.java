@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The int passed to the constructor is not stored.
+ */
+public final class PaintLambda implements sa0 {
+    public final float width;
+    public final float height;
+    public final mp modifier;
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        vq vq1 = (vq)p1;
+        ((Integer)p2).getClass();
+        // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
+        int a = cu.a0(439);
+        d6.b(width, height, modifier, vq1, a);
+        return g12.a;
+    }
+
+    public PaintLambda(float width, float height, mp modifier, int intValue) {
+        super();
+        this.width = width;
+        this.height = height;
+        this.modifier = modifier;
+    }
+}

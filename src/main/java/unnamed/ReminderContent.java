@@ -1,0 +1,1251 @@
+package unnamed;
+
+/**
+ * Holds one index fixed at construction and emits the content body chosen by it through c. The
+ * field is final, so one instance always produces the same body.
+ */
+public final class ReminderContent implements ta0 {
+  public final int screenIndex;
+
+  /**
+   * Any int is accepted here. Values outside 0 to 28, negatives included, all reach the default
+   * branch.
+   */
+  public ReminderContent(int i) {
+    this.screenIndex = i;
+  }
+
+  // Each index selects one composable content body.
+  @Override
+  public final Object c(Object p1, Object p2, Object p3) {
+    int index = this.screenIndex;
+    vv0 nothing = vv0.a;
+    vq composer;
+    int octal;
+    g12 unit = g12.a;
+
+    // Indices 0 to 28 each have a branch. Index 27 and index 28 return the result of their own
+    // methods, which is also g12.a, and every other index returns g12.a from the end of c.
+    switch (index) {
+      case 0: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        // getClass() acts only as a null check: a null first argument throws NullPointerException
+        // before anything is emitted. A first argument of another type fails at the cast above,
+        // and a null third argument fails at intValue(). The same holds in every branch.
+        handleSafety.getClass();
+        // The body runs unless the third argument has bit 4 (16) set and bit 0 clear. Values 16
+        // and 48 give 16 after the mask, so they skip to S(); 0, 1 and 17 run the body. The low
+        // bit alone is passed as the first argument. Every branch uses this same test.
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          // Calls whose text is a string literal carry a flag 6 higher than the same call with
+          // cu.V text, for example 24582 here against 24576 in case 5, and 1597446 in case 1
+          // against 1597440 in case 6. Keep the flag and the trailing mask in step when changing
+          // the text source or any argument.
+          lv1.b(
+              "-1",
+              null,
+              ((ec0) composer.j(dc0.c)).e,
+              mw1.e(12),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24582,
+              0,
+              262122);
+        } else {
+          // Taken exactly when the check above fails. Nothing is emitted on this path, only S() is
+          // called.
+          composer.S();
+        }
+        break;
+      }
+      case 1: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              "+1 打卡",
+              null,
+              0,
+              mw1.e(12),
+              t90.m,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597446,
+              0,
+              262062);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 2: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        // Cases 2 and 3 share this layout of a 13-unit icon and a title. They differ only in the
+        // icon, the icon colour field (i against k) and the title text.
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          mf0.a(
+              ob0.m,
+              null,
+              cm1.j(nothing, 13.0F),
+              ((ec0) composer.j(dc0.c)).i,
+              composer,
+              438,
+              0);
+          lv1.b(
+              "添加喝水轻提醒",
+              null,
+              ((ec0) composer.j(dc0.c)).d,
+              mw1.e(12),
+              t90.l,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597446,
+              0,
+              262058);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 3: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          mf0.a(
+              ob0.n,
+              null,
+              cm1.j(nothing, 13.0F),
+              ((ec0) composer.j(dc0.c)).k,
+              composer,
+              438,
+              0);
+          lv1.b(
+              "添加起身轻提醒",
+              null,
+              ((ec0) composer.j(dc0.c)).d,
+              mw1.e(12),
+              t90.l,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597446,
+              0,
+              262058);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 4: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          // Cases 4 and 21 and iconLabelContent show the same icon and text id. Case 21 differs
+          // only by flag 432 instead of 438, and iconLabelContent only by text size 15 instead of
+          // 16.
+          mf0.a(
+              ob0.b, null, cm1.j(nothing, 16.0F), 0L, composer, 438, 8);
+          lv1.b(
+              cu.V(2131361792, composer),
+              null,
+              0,
+              mw1.e(16),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24576,
+              0,
+              262126);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 5: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131362021, composer),
+              null,
+              ((ec0) composer.j(dc0.c)).o,
+              mw1.e(14),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24576,
+              0,
+              262122);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 6: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361961, composer),
+              null,
+              0,
+              mw1.e(12),
+              t90.l,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262062);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 7: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          // Every call in this file that sets no optional argument pairs flag 0 with mask 262142.
+          // Changing any argument from its default here needs both ints changed too.
+          lv1.b(
+              cu.V(2131361810, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 8: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361972, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 9: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361971, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 10: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361822, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 11: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361821, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 12: {
+        // Cases 12 to 14 cast the first argument to jo instead of of1. A caller passing of1 to
+        // these indices gets ClassCastException.
+        jo columnStart = (jo) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        columnStart.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              "起床防睡过头示例",
+              null,
+              ((ec0) composer.j(dc0.c)).e,
+              mw1.e(12),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24582,
+              0,
+              262122);
+          ci companion = e6.q;
+          nf1 measurePolicy = lf1.a(yi0.a, companion, composer, 48);
+          // The hash, the local map and the modifier are all read before b0. The second block in
+          // this branch reads its own set again at the same point rather than reusing these.
+          int i3 = Long.hashCode(composer.T);
+          x61 currentCompositionLocalMap = composer.l();
+          yv0 modifier = s62.M(composer, nothing);
+          mq.c.getClass();
+          // The constructor and the setter handles fetched from here on are reused by the second
+          // block in this branch.
+          ir constructor = lq.b;
+          // Each b0 in this method has exactly one matching p(true) later in the same branch, and
+          // the calls between them sit inside that pair. Keep the two counts equal when moving
+          // content in or out.
+          composer.b0();
+
+          // composer.S decides between k with the constructor and l0. The iw1 setters below run
+          // after either path.
+          if (composer.S) {
+            composer.k(constructor);
+          } else {
+            composer.l0();
+          }
+
+          cd setMeasurePolicy = lq.f;
+          iw1.e(composer, setMeasurePolicy, measurePolicy);
+
+          cd setCompositionLocalMap = lq.e;
+          iw1.e(composer, setCompositionLocalMap, currentCompositionLocalMap);
+
+          Integer valueOf = i3;
+          cd setCompositeKeyHash = lq.g;
+          iw1.b(composer, valueOf, setCompositeKeyHash);
+
+          n7 init = lq.h;
+          iw1.c(composer, init);
+
+          cd setModifier = lq.d;
+          iw1.e(composer, setModifier, modifier);
+
+          // Only this call passes a style, in the fifteenth slot. Its mask, 131066, differs from
+          // the 2621xx masks the other calls use, so copy it together with the style.
+          hw1 timeStyle = dc0.i(mw1.e(52), t90.i);
+          lv1.b(
+              "07:00",
+              null,
+              ((ec0) composer.j(dc0.c)).d,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              timeStyle,
+              composer,
+              6,
+              0,
+              131066);
+
+          os.g(composer, cm1.n(nothing, 8.0F));
+
+          yv0 transform = i8.W(nothing, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+          lv1.b(
+              "– 07:30 · 每 5 分钟",
+              transform,
+              ((ec0) composer.j(dc0.c)).e,
+              mw1.e(13),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24630,
+              0,
+              262120);
+
+          // Closes the first pair. The dc0.b call after it sits between the two blocks, outside
+          // both.
+          composer.p(true);
+          dc0.b(null, composer, 0, 1);
+
+          // This second block uses the same constructor and setter handles as the first. Its three
+          // h02.b entries come between its b0 and the p(true) at 544.
+          nf1 rowPolicy =
+              lf1.a(
+                  new kf(8.0F, true, new ff(0)),
+                  e6.o,
+                  composer,
+                  6);
+
+          int i3error3 = Long.hashCode(composer.T);
+          x61 errorMap = composer.l();
+          yv0 errorModifier = s62.M(composer, nothing);
+
+          composer.b0();
+          if (composer.S) {
+            composer.k(constructor);
+          } else {
+            composer.l0();
+          }
+
+          iw1.e(composer, setMeasurePolicy, rowPolicy);
+          iw1.e(composer, setCompositionLocalMap, errorMap);
+          // Here w5.n receives the hash, the composer and both handles, where the first block uses
+          // separate iw1.b and iw1.c calls. Keep this argument order if either handle changes.
+          w5.n(i3error3, composer, setCompositeKeyHash, composer, init);
+          iw1.e(composer, setModifier, errorModifier);
+
+          h02.b("固定时刻", composer, 6);
+          h02.b("时段重复", composer, 6);
+          h02.b("时段随机", composer, 6);
+
+          composer.p(true);
+          // Emitted after the second p(true), so this text lies outside both pairs.
+          lv1.b(
+              "响铃页可滑动关闭、贪睡或一键「结束本轮」。",
+              null,
+              ((ec0) composer.j(dc0.c)).e,
+              mw1.e(12),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24582,
+              0,
+              262122);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 13: {
+        jo columnStart2 = (jo) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        columnStart2.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          nf1 rowPolicy2 =
+              lf1.a(
+                  new kf(8.0F, true, new ff(0)),
+                  e6.p,
+                  composer,
+                  54);
+          int i3error2 = Long.hashCode(composer.T);
+          x61 errorMap2 = composer.l();
+          yv0 errorModifier2 = s62.M(composer, nothing);
+          mq.c.getClass();
+          ir constructor2 = lq.b;
+          composer.b0();
+          if (composer.S) {
+            composer.k(constructor2);
+          } else {
+            composer.l0();
+          }
+
+          iw1.e(composer, lq.f, rowPolicy2);
+          iw1.e(composer, lq.e, errorMap2);
+          iw1.b(composer, i3error2, lq.g);
+          iw1.c(composer, lq.h);
+          iw1.e(composer, lq.d, errorModifier2);
+          rf0 icon = ob0.l;
+          yv0 size = cm1.j(nothing, 16.0F);
+          // Read once and reused for the icon tint and both text colours in this branch.
+          l30 local = dc0.c;
+          mf0.a(icon, null, size, ((ec0) composer.j(local)).o, composer, 438, 0);
+
+          lv1.b(
+              cu.V(2131361986, composer),
+              null,
+              ((ec0) composer.j(local)).o,
+              mw1.e(14),
+              t90.n,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262058);
+
+          // Closes the pair opened at b0 above. The icon and title are inside it; the text built
+          // below is not.
+          composer.p(true);
+          ie annotated =
+              i8.X(
+                  cu.V(2131361985, composer), composer);
+          // This uses lv1.c with the ie value from i8.X, not lv1.b. Its argument list has a
+          // different order and length, so arguments cannot be moved across unchanged.
+          lv1.c(
+              annotated,
+              null,
+              ((ec0) composer.j(local)).d,
+              mw1.e(13),
+              0,
+              mw1.e(20),
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              null,
+              composer,
+              24576,
+              522218);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 14: {
+        jo columnStart3 = (jo) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        columnStart3.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361991, composer),
+              null,
+              ((ec0) composer.j(dc0.c)).d,
+              mw1.e(15),
+              t90.m,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262058);
+
+          dc0.b(null, composer, 0, 1);
+
+          // Labels and text ids advance together: "1" pairs with 2131361987 and each next label
+          // with the next id, up to "4" with 2131361990.
+          i8.q(
+              "1", cu.V(2131361987, composer), composer, 6);
+          i8.q(
+              "2", cu.V(2131361988, composer), composer, 6);
+          i8.q(
+              "3", cu.V(2131361989, composer), composer, 6);
+          i8.q(
+              "4", cu.V(2131361990, composer), composer, 6);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 15: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361976, composer),
+              null,
+              0,
+              mw1.e(16),
+              t90.m,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262062);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 16: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361980, composer),
+              null,
+              ((ec0) composer.j(dc0.c)).e,
+              mw1.e(14),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24576,
+              0,
+              262122);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 17: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361805, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 18: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361806, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 19: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361794, composer),
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              0,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 20: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131362008, composer),
+              null,
+              0,
+              mw1.e(16),
+              t90.m,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262062);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 21: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          // Same as case 4 apart from the icon flag, 432 here against 438 there.
+          mf0.a(
+              ob0.b, null, cm1.j(nothing, 16.0F), 0L, composer, 432, 8);
+
+          lv1.b(
+              cu.V(2131361792, composer),
+              null,
+              0,
+              mw1.e(16),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24576,
+              0,
+              262126);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 22: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131362024, composer),
+              null,
+              0,
+              mw1.e(13),
+              t90.l,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262062);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 23: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131362021, composer),
+              null,
+              ((ec0) composer.j(dc0.c)).e,
+              mw1.e(13),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24576,
+              0,
+              262122);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 24: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131362024, composer),
+              null,
+              0,
+              mw1.e(14),
+              t90.l,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262062);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 25: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              cu.V(2131361961, composer),
+              null,
+              0,
+              mw1.e(13),
+              t90.l,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              1597440,
+              0,
+              262062);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 26: {
+        of1 handleSafety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        handleSafety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              "结束本轮（今天这个时段不再响）",
+              null,
+              ((ec0) composer.j(dc0.c)).e,
+              mw1.e(14),
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              24582,
+              0,
+              262122);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+      case 27:
+        // Reads its three arguments exactly as the inline of1 branches do.
+        return this.iconLabelContent(p1, p2, p3);
+      case 28:
+        // Index 28 expects a pn0 first argument, unlike every other branch. Any other type throws
+        // ClassCastException.
+        return this.timeZoneLabel(p1, p2, p3);
+      // Catches every index outside 0 to 28 and shows the literal "取消". Adding a new index means
+      // adding a case above, or it lands here.
+      default: {
+        of1 safety = (of1) p1;
+        composer = (vq) p2;
+        octal = ((Integer) p3).intValue();
+        safety.getClass();
+        if (composer.P(octal & 1, (octal & 17) != 16)) {
+          lv1.b(
+              "取消",
+              null,
+              0,
+              0,
+              null,
+              null,
+              0,
+              null,
+              null,
+              0,
+              0,
+              false,
+              0,
+              0,
+              null,
+              composer,
+              6,
+              0,
+              262142);
+        } else {
+          composer.S();
+        }
+        break;
+      }
+    }
+
+    // Every inline branch, whether it ran its body or only called S(), ends here.
+    return unit;
+  }
+
+  /**
+   * Body for index 27. The parameter names do not describe the values: they are the first argument
+   * as of1, the composer and the Integer flags, checked the same way as in c.
+   */
+  private Object iconLabelContent(
+      Object oldIconStyle, Object oldIconWrapper, Object iconTintColor) {
+    of1 option = (of1) oldIconStyle;
+    vq defaultIcon = (vq) oldIconWrapper;
+    int oldStoryboardName = ((Integer) iconTintColor).intValue();
+    option.getClass();
+    // Same flag test as in c: a value of 16 or 48 skips to S(), while 0 and 17 emit.
+    if (defaultIcon.P(oldStoryboardName & 1, (oldStoryboardName & 17) != 16)) {
+      // Same icon and text id as case 4, but the text size below is 15 rather than 16.
+      mf0.a(
+          ob0.b, null, cm1.j(vv0.a, 16.0F), 0L, defaultIcon, 438, 8);
+
+      lv1.b(
+          cu.V(2131361792, defaultIcon),
+          null,
+          0,
+          mw1.e(15),
+          null,
+          null,
+          0,
+          null,
+          null,
+          0,
+          0,
+          false,
+          0,
+          0,
+          null,
+          defaultIcon,
+          24576,
+          0,
+          262126);
+    } else {
+      defaultIcon.S();
+    }
+    return g12.a;
+  }
+
+  /**
+   * Body for index 28. It takes a pn0 first argument, and the parameter names do not describe the
+   * values.
+   */
+  private Object timeZoneLabel(Object oldIconStyle, Object oldIconWrapper, Object timeSuffix) {
+    pn0 option = (pn0) oldIconStyle;
+    vq iconVector = (vq) oldIconWrapper;
+    int oldIconStyle2 = ((Integer) timeSuffix).intValue();
+    // A null first argument throws NullPointerException here, before any text is emitted.
+    option.getClass();
+    if (iconVector.P(oldIconStyle2 & 1, (oldIconStyle2 & 17) != 16)) {
+      // The only text in this file given both a modifier from i8.W and a style weight. Its flag,
+      // 1597494, is 54 above the 1597440 of the plain calls, so keep the pair when removing the
+      // modifier.
+      lv1.b(
+          "全部时区",
+          i8.W(vv0.a, 0.0F, 12.0F, 0.0F, 4.0F, 5),
+          ((ec0) iconVector.j(dc0.c)).e,
+          mw1.e(12),
+          t90.l,
+          null,
+          0,
+          null,
+          null,
+          0,
+          0,
+          false,
+          0,
+          0,
+          null,
+          iconVector,
+          1597494,
+          0,
+          262056);
+    } else {
+      iconVector.S();
+    }
+    return g12.a;
+  }
+}

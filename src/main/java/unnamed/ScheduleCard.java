@@ -1,0 +1,400 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * Composable row for one alarm entry. It shows the start time, range and repeat text, and optional
+ * zone, skip, extra-day and snooze lines, followed by a menu button and an enable switch.
+ */
+public final class ScheduleCard implements Composable {
+    public final AlarmEntry settings;
+    public final DrawFunction onChange;
+    public final long color;
+    public final ZoneId zone;
+    public final Instant startInstant;
+    public final ZoneId displayZone;
+    public final List skippedDays;
+    public final LocalDate startDate;
+    public final List extraDays;
+    public final boolean sleeping;
+    public final Instant sleepStart;
+    public final long accent;
+    public final enabledState enabledState;
+    public final Action onSelect;
+    public final LocalDate endDate;
+    public final DrawFunction onRemove;
+    public final Action onAddDay;
+    public final Action onSkipDay;
+    public final Action onNap;
+
+    public ScheduleCard(AlarmEntry settings, DrawFunction onChange, long color, ZoneId zone, Instant startInstant,
+            ZoneId displayZone, List skippedDays, LocalDate startDate, List extraDays, boolean sleeping,
+            Instant sleepStart, long accent, enabledState enabledState, Action onSelect, LocalDate endDate,
+            DrawFunction onRemove, Action onAddDay, Action onSkipDay, Action onNap) {
+        this.settings = settings;
+        this.onChange = onChange;
+        this.color = color;
+        this.zone = zone;
+        this.startInstant = startInstant;
+        this.displayZone = displayZone;
+        this.skippedDays = skippedDays;
+        this.startDate = startDate;
+        this.extraDays = extraDays;
+        this.sleeping = sleeping;
+        this.sleepStart = sleepStart;
+        this.accent = accent;
+        this.enabledState = enabledState;
+        this.onSelect = onSelect;
+        this.endDate = endDate;
+        this.onRemove = onRemove;
+        this.onAddDay = onAddDay;
+        this.onSkipDay = onSkipDay;
+        this.onNap = onNap;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RecomposeScope scope = (RecomposeScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // When recomposition is not needed, skipToGroupEnd keeps the previous output instead of
+        // rebuilding it.
+        if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
+            EventEmitter modifier = EventEmitter.INSTANCE;
+            ModifierChain rowModifier = ComposeUiUtils.withPaddingLTRB(modifier, 18.0F, 10.0F, 14.0F, 10.0F);
+            BoxAlignment rowCenter = WindowBoundsProvider.rowCenter;
+            SpacingArrangement rowArrangement = Equality.rowArrangement;
+            MeasurementPolicy rowPolicy = BoxLayouts.measureBox(rowArrangement, rowCenter, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.key);
+            NodeRef rowNode = composer.currentNode();
+            ModifierChain rowMaterialized = HashingKt.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeNodes.factory;
+            // Every startNode here follows the same steps. It creates the node while inserting and
+            // reuses it otherwise, then sets the measure policy, local map, key hash and modifier.
+            // Each node opened must be closed by endGroup(true) in matching order.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Updater.set(composer, setLocalMap, rowNode);
+            Integer rowKey = rowKeyHash;
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Updater.setKey(composer, rowKey, setKeyHash);
+            NodeAction applyUpdates = ComposeNodes.applyUpdates;
+            Updater.run(composer, applyUpdates);
+            NodeSetter setModifier = ComposeNodes.setModifier;
+            Updater.set(composer, setModifier, rowMaterialized);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+
+            ModifierChain columnModifier = ComposeUiUtils.withPaddingHVOptional(
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 2.0F, 1);
+            ColumnMeasurePolicy columnPolicy = RingtoneRef.measureColumn(Equality.columnArrangement,
+                    WindowBoundsProvider.columnStart, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.key);
+            NodeRef columnNode = composer.currentNode();
+            ModifierChain columnMaterialized = HashingKt.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnNode);
+            StringJoinerKt.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyUpdates);
+            Updater.set(composer, setModifier, columnMaterialized);
+            MeasurementPolicy timeRowPolicy = BoxLayouts.measureBox(rowArrangement, WindowBoundsProvider.rowTop,
+                    composer, 0);
+            int timeRowKeyHash = Long.hashCode(composer.key);
+            NodeRef timeRowNode = composer.currentNode();
+            ModifierChain timeRowMaterialized = HashingKt.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, setMeasurePolicy, timeRowPolicy);
+            Updater.set(composer, setLocalMap, timeRowNode);
+            StringJoinerKt.updateKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyUpdates);
+            Updater.set(composer, setModifier, timeRowMaterialized);
+            AlarmEntry settings = this.settings;
+            LocalTime time = settings.startTime;
+            // Both time and startTime hold settings.startTime.
+            LocalTime startTime = settings.startTime;
+            LocalTime endTime = settings.endTime;
+            String timeText = TimeFormats.formatTime(time);
+            TextColorProvider defaultColor = TextColorDefaults.DEFAULT;
+            TextColorHolder timeModifier = new TextColorHolder(defaultColor);
+            TextStyle timeStyle = ThemeSupport.textStyle(TextUnits.sp(30), FontWeightValue.titleWeight);
+            TextRenderer.text(timeText, timeModifier, this.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    timeStyle, composer, 0, 0, 131064);
+            SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 6.0F));
+            ReminderMode mode = settings.mode;
+            ReminderMode fixed = ReminderMode.FIXED;
+            String noSuffix = "";
+            String rangeText;
+            // A range is shown only for non-FIXED modes that have an end time. Otherwise the
+            // single fixed text is shown.
+            if (mode != fixed && endTime != null) {
+                String endText = TimeFormats.formatTime(endTime);
+                String nextDay;
+                if (endTime == null) {
+                    nextDay = "";
+                } else {
+                    // The next-day suffix marks an end earlier than the start, such as 22:00 to
+                    // 06:00.
+                    nextDay = endTime.isBefore(startTime) ? "（次日）" : "";
+                }
+
+                rangeText = "– " + endText + nextDay + " · " + TimeFormats.describeRange(settings);
+            } else {
+                rangeText = "准时响";
+            }
+
+            TextColorHolder rangeModifier = new TextColorHolder(defaultColor);
+            long rangeSize = TextUnits.sp(12);
+            long rangeLineHeight = TextUnits.sp(16);
+            long color = this.color;
+            TextRenderer.text(rangeText, rangeModifier, color, rangeSize, null, null, 0L, null, null, rangeLineHeight, 2,
+                    false, 1, 0, null, composer, 24576, 25008, 239592);
+            // Closes the time row. The text that follows is placed directly in the column.
+            composer.endGroup(true);
+            String gentleText = settings.ringStyle == RingStyle.GENTLE ? "轻提醒" : null;
+            String label = settings.label;
+            // Blank labels and non-GENTLE styles drop out, so only the parts present are joined
+            // with " · ". A disabled entry shows the disabled text in place of the repeat
+            // description.
+            TextRenderer.text(CollectionsKt.joinToString(ListUtil.listOfNonNull(new String[]{
+                    !StringSearch.isBlank(label) ? label : null, gentleText,
+                    settings.enabled ? TimeFormats.describeRepeat(settings) : "已关闭"}), " · ", null, null, null, 62),
+                    ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, TextUnits.sp(12),
+                    null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null, composer, 24624, 25008, 239592);
+            ZoneId zone = this.zone;
+            ZoneId displayZone = this.displayZone;
+            // Each optional line opens its own replaceable group, and each empty branch still
+            // opens and closes one. This keeps the group structure balanced when a line appears or
+            // disappears.
+            if (zone != null) {
+                composer.startReplaceableGroup(-696547397);
+                // The start time is placed on the local date of startInstant in zone, then shown
+                // in displayZone. For example, 08:00 in a UTC+9 zone reads 07:00 for a UTC+8
+                // display zone.
+                LocalTime localTime = startTime.atDate(this.startInstant.atZone(zone).toLocalDate()).atZone(zone)
+                        .withZoneSameInstant(displayZone).toLocalTime();
+                ModifierChain zoneRowModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                MeasurementPolicy zoneRowPolicy = BoxLayouts.measureBox(rowArrangement, rowCenter, composer, 48);
+                int zoneRowKeyHash = Long.hashCode(composer.key);
+                NodeRef zoneRowNode = composer.currentNode();
+                ModifierChain zoneRowMaterialized = HashingKt.materialize(composer, zoneRowModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+
+                Updater.set(composer, setMeasurePolicy, zoneRowPolicy);
+                Updater.set(composer, setLocalMap, zoneRowNode);
+                StringJoinerKt.updateKeyHash(zoneRowKeyHash, composer, setKeyHash, composer, applyUpdates);
+                Updater.set(composer, setModifier, zoneRowMaterialized);
+                IconKt.icon(IconTokens.zoneIcon, null, SizeModifiers.size(modifier, 12.0F), color, composer, 438, 0);
+                SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 4.0F));
+                String zoneName = TimeFormats.zoneLabel(zone);
+                String displayZoneName = TimeFormats.zoneLabel(displayZone);
+                String localText = TimeFormats.formatTime(localTime);
+                TextRenderer.text(zoneName + "时间（= " + displayZoneName + ' ' + localText + "）", null, color,
+                        TextUnits.spOf(11.5), null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null,
+                        composer, 24576, 25008, 239594);
+                // The first endGroup closes the zone row node; the second closes the replaceable
+                // group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-721846156);
+                composer.endGroup(false);
+            }
+
+            List skippedDays = this.skippedDays;
+            boolean noSkipped = skippedDays.isEmpty();
+            LocalDate startDate = this.startDate;
+            Object emptyMarker = ComposerDefaults.EMPTY;
+            // Unlike the zone branch, this replaceable group is closed after the if-else, by one
+            // endGroup shared by both branches.
+            if (!noSkipped) {
+                composer.startReplaceableGroup(-695628464);
+                // At most two days are listed. With more, the total is appended, so five days show
+                // two dates and a count of 5.
+                List shown = CollectionsKt.take(skippedDays, 2);
+                boolean dateChanged = composer.changed(startDate);
+                Object formatter = composer.rememberedValue();
+                // The formatter is rebuilt when startDate changes or when nothing is remembered
+                // yet, because the labels depend on startDate.
+                if (dateChanged || formatter == emptyMarker) {
+                    formatter = new SkipLabelFormatter(startDate, 0);
+                    composer.updateRememberedValue(formatter);
+                }
+
+                TextRenderer.text("已跳过 ".concat(CollectionsKt.joinToString(shown, "、", null, null,
+                        (DrawFunction) formatter, 30)
+                        .concat(skippedDays.size() > 2 ? " 等 " + skippedDays.size() + " 天" : "")),
+                        ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), color,
+                        TextUnits.spOf(11.5), null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null,
+                        composer, 24624, 25008, 239592);
+            } else {
+                composer.startReplaceableGroup(-721846156);
+            }
+
+            composer.endGroup(false);
+            List extraDays = this.extraDays;
+            if (!extraDays.isEmpty()) {
+                composer.startReplaceableGroup(-695003194);
+                List shown = CollectionsKt.take(extraDays, 2);
+                boolean dateChanged = composer.changed(startDate);
+                Object formatter = composer.rememberedValue();
+                if (dateChanged || formatter == emptyMarker) {
+                    // Uses kind 1 here versus 0 for skipped days. Each list keeps its own
+                    // remembered formatter.
+                    formatter = new SkipLabelFormatter(startDate, 1);
+                    composer.updateRememberedValue(formatter);
+                }
+
+                TextRenderer.text("额外响铃 ".concat(CollectionsKt.joinToString(shown, "、", null, null,
+                        (DrawFunction) formatter, 30)
+                        .concat(extraDays.size() > 2 ? " 等 " + extraDays.size() + " 天" : noSuffix)),
+                        ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), color,
+                        TextUnits.spOf(11.5), null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null,
+                        composer, 24624, 25008, 239592);
+            } else {
+                composer.startReplaceableGroup(-721846156);
+            }
+
+            composer.endGroup(false);
+            boolean sleeping = this.sleeping;
+            if (sleeping) {
+                composer.startReplaceableGroup(-694390355);
+                Instant sleepStart = this.sleepStart;
+                // The snooze time is sleepStart in displayZone, so sleepStart must be non-null
+                // whenever sleeping is true.
+                LocalTime wakeTime = sleepStart.atZone(displayZone).toLocalTime();
+                String snoozeText = StringJoinerKt.join("贪睡中 · ", TimeFormats.formatTime(wakeTime), " 响");
+                ModifierChain snoozeModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                long snoozeSize = TextUnits.spOf(11.5);
+                long snoozeLineHeight = TextUnits.sp(16);
+                FontWeightValue snoozeWeight = FontWeightValue.emphasisWeight;
+                TextRenderer.text(snoozeText, snoozeModifier,
+                        ((ThemeColors) composer.consume(ThemeSupport.localColors)).error, snoozeSize, snoozeWeight,
+                        null, 0L, null, null, snoozeLineHeight, 2, false, 1, 0, null, composer, 1597488, 25008,
+                        239528);
+            } else {
+                composer.startReplaceableGroup(-721846156);
+            }
+
+            composer.endGroup(false);
+            // Closes the column. The spacer and menu box that follow sit in the outer row.
+            composer.endGroup(true);
+            SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 4.0F));
+            BoxInfo menuBoxPolicy = RowLayouts.boxPolicy(WindowBoundsProvider.boxStart, false);
+            int menuBoxKeyHash = Long.hashCode(composer.key);
+            NodeRef menuBoxNode = composer.currentNode();
+            ModifierChain menuBoxMaterialized = HashingKt.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, setMeasurePolicy, menuBoxPolicy);
+            Updater.set(composer, setLocalMap, menuBoxNode);
+            StringJoinerKt.updateKeyHash(menuBoxKeyHash, composer, setKeyHash, composer, applyUpdates);
+            Updater.set(composer, setModifier, menuBoxMaterialized);
+            ModifierChain shaped = ComposeUiUtils.withShape(SizeModifiers.size(modifier, 30.0F), ThemeSupport.roundShape);
+            Object openMenu = composer.rememberedValue();
+            enabledState menuState = this.enabledState;
+            // The open action is created only when nothing is remembered yet. After that it keeps
+            // the enabledState it was built with.
+            if (openMenu == emptyMarker) {
+                openMenu = new SwitchEffect(menuState, 18);
+                composer.updateRememberedValue(openMenu);
+            }
+
+            ModifierChain clickable = SupportModifiers.clickable(shaped, false, null, null, (Action) openMenu, 15);
+            boolean settingsChanged = composer.changed(settings);
+            Object menuSemantics = composer.rememberedValue();
+            // Semantics are rebuilt whenever settings changes, so they follow the current entry.
+            if (settingsChanged || menuSemantics == emptyMarker) {
+                menuSemantics = new ScheduleClick(settings, 0);
+                composer.updateRememberedValue(menuSemantics);
+            }
+
+            ModifierChain menuButtonModifier = ClickModifiers.withSemantics(clickable, false, (DrawFunction) menuSemantics);
+            BoxInfo menuButtonPolicy = RowLayouts.boxPolicy(WindowBoundsProvider.boxCenter, false);
+            int menuButtonKeyHash = Long.hashCode(composer.key);
+            NodeRef menuButtonNode = composer.currentNode();
+            ModifierChain menuButtonMaterialized = HashingKt.materialize(composer, menuButtonModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Updater.set(composer, setMeasurePolicy, menuButtonPolicy);
+            Updater.set(composer, setLocalMap, menuButtonNode);
+            StringJoinerKt.updateKeyHash(menuButtonKeyHash, composer, setKeyHash, composer, applyUpdates);
+            Updater.set(composer, setModifier, menuButtonMaterialized);
+            IconKt.icon(IconTokens.moreIcon, null, SizeModifiers.size(modifier, 16.0F), color, composer, 438, 0);
+            composer.endGroup(true);
+            // The same enabledState object drives menu visibility and is given to the dismiss
+            // action and the menu content.
+            boolean menuOpen = (Boolean) menuState.getValue();
+            Object dismissMenu = composer.rememberedValue();
+            if (dismissMenu == emptyMarker) {
+                dismissMenu = new SwitchEffect(menuState, 19);
+                composer.updateRememberedValue(dismissMenu);
+            }
+
+            SwitchKt.dropdownMenu(menuOpen, (Action) dismissMenu, null, 0L, null, null, new BorderStroke(16.0F), 0L, 0.0F,
+                    Equality.composableLambda(2022447865, new ScheduleEditorContent(sleeping, this.onSelect,
+                            this.endDate, this.onRemove, skippedDays, this.onAddDay, this.onSkipDay, this.onNap,
+                            menuState, startDate), composer),
+                    composer, 1572912);
+            // Closes the menu box; the button node inside it was already closed above.
+            composer.endGroup(true);
+            SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 2.0F));
+            boolean enabled = settings.enabled;
+            boolean entryChanged = composer.changed(settings);
+            Object switchSemantics = composer.rememberedValue();
+            if (entryChanged || switchSemantics == emptyMarker) {
+                switchSemantics = new ScheduleClick(settings, 1);
+                composer.updateRememberedValue(switchSemantics);
+            }
+
+            ModifierChain switchModifier = ClickModifiers.withSemantics(modifier, false, (DrawFunction) switchSemantics);
+            // The switch shows settings.enabled and reports toggles through onChange.
+            ThemeSupport.switchControl(enabled, this.onChange, switchModifier, null, composer, 0, 8);
+            // Closes the outer row node, which was the first node opened.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

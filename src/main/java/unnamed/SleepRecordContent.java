@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+
+/**
+ * Holds the captures of one of two composable bodies, picked by caseId. The six fields change type
+ * by case: case 0 reads a51, ZoneId, Instant, oa0, sa0 and sa0; every other caseId reads
+ * AlarmSettingsLambda, da0, TimeState and three da0.
+ */
+public final class SleepRecordContent implements ta0 {
+    public final int caseId;
+    public final Object state;
+    public final Object zone;
+    public final Object time;
+    public final ab0 onTap;
+    public final ab0 onDelayed;
+    public final ab0 onFailed;
+
+    @Override
+    public final Object c(Object o, Object p2, Object p3) {
+        int caseId = this.caseId;
+        g12 unit = g12.a;
+        ab0 onFailed = this.onFailed;
+        ab0 onDelayed = this.onDelayed;
+        ab0 onTap = this.onTap;
+        Object time = this.time;
+        Object zone = this.zone;
+        Object state = this.state;
+        switch (caseId) {
+            case 0:
+                a51 pair = (a51)state;
+                ZoneId zoneId = (ZoneId)zone;
+                Instant instant = (Instant)time;
+                oa0 oa = (oa0)onTap;
+                sa0 sa = (sa0)onDelayed;
+                sa0 sa1 = (sa0)onFailed;
+                jo jo1 = (jo)o;
+                vq vq1 = (vq)p2;
+                int intValue = (Integer)p3;
+                ci placement = e6.p;
+                gh1 arrangement = yi0.f;
+                jo1.getClass();
+                // When P returns false, nothing is emitted and the else branch calls S instead.
+                if(vq1.P(intValue & 0x1, (intValue & 0x11) != 16)) {
+                    // A null pair means no alarm is due, so only the heading and the empty-state
+                    // text are shown.
+                    if(pair == null) {
+                        vq1.X(-1332723325);
+                        yv0 modifier = i8.U(cm1.a, 0F, 2.0F, 1);
+                        nf1 measurePolicy = lf1.a(arrangement, placement, vq1, 54);
+                        int hashCode = Long.hashCode(vq1.T);
+                        x61 localMap = vq1.l();
+                        yv0 chain = s62.M(vq1, modifier);
+                        mq.c.getClass();
+                        ir factory = lq.b;
+                        vq1.b0();
+                        if(vq1.S) {
+                            vq1.k(factory);
+                        }
+                        else {
+                            vq1.l0();
+                        }
+                        iw1.e(vq1, lq.f, measurePolicy);
+                        iw1.e(vq1, lq.e, localMap);
+                        iw1.b(vq1, hashCode, lq.g);
+                        iw1.c(vq1, lq.h);
+                        iw1.e(vq1, lq.d, chain);
+                        long e1 = mw1.e(12);
+                        long e2 = mw1.e(16);
+                        l30 localColors = AppThemeKt.localPalette;
+                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).secondaryText, e1, null, null, 0L, null, null, e2, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        long e3 = mw1.e(14);
+                        t90 l = t90.l;
+                        lv1.b("没有要响的闹钟", null, ((GlassPalette)vq1.j(localColors)).secondaryText, e3, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, vq1, 1597446, 0, 262058);
+                        // The first p(true) closes the layout opened by b0 and the following
+                        // p(false) closes the X group; the order must stay so.
+                        vq1.p(true);
+                        vq1.p(false);
+                    }
+                    else {
+                        vq1.X(-1332160055);
+                        AlarmEntry alarm = (AlarmEntry)pair.e;
+                        Instant triggerTime = (Instant)pair.f;
+                        // The next trigger is a snooze when it matches the stored snooze time
+                        boolean snoozing = false;
+                        // snoozeUntil is copied into s before unboxing. snoozing is true only when
+                        // the trigger equals it to the millisecond.
+                        if(alarm.snoozeUntil != null) {
+                            long toEpochMilli = triggerTime.toEpochMilli();
+                            Long s = alarm.snoozeUntil;
+                            if(s != null) {
+                                snoozing = toEpochMilli == s.longValue();
+                            }
+                        }
+                        // This is today's date in the alarm's own zone. It goes only to the skip
+                        // button label.
+                        LocalDate date = instant.atZone(AlarmTimeCalculator.zoneFor(alarm, zoneId)).toLocalDate();
+                        // Only repeating alarms that are not snoozing get a skip date. A null here
+                        // hides the skip button.
+                        LocalDate skipDate = !snoozing && alarm.isRepeating() ? AlarmTimeCalculator.nextRingDate(alarm, instant, zoneId) : null;
+                        String d = alarm.timeZoneId;
+                        String str3 = "";
+                        ZoneId alarmZone;
+                        // ZoneId.of throws for a malformed or unknown stored id. alarmZone stays
+                        // null when there is no id or when yi0.G holds for the two zones' rules,
+                        // and then the summary has no zone suffix.
+                        if(d == null || (alarmZone = ZoneId.of(d)) == null || yi0.G(alarmZone.getRules(), zoneId.getRules())) {
+                            alarmZone = null;
+                        }
+                        String s1 = AlarmFormatter.describe(alarm, " ");
+                        // str3 is still the empty string here. It is reassigned only after this
+                        // suffix is built.
+                        String s2 = alarmZone != null ? Outlines.concat("（", AlarmFormatter.zoneName(alarmZone), "时间）") : str3;
+                        String label = alarm.label;
+                        // The label goes in as null when aq1.d0 holds for it. Parts are joined
+                        // with " · ".
+                        String summary = ln.m0(ik0.J(new String[]{(aq1.d0(label) ? null : label), s1.concat(s2)}), " · ", null, null, null, 62);
+                        c60 a2 = cm1.a;
+                        nf1 measurePolicy1 = lf1.a(arrangement, placement, vq1, 54);
+                        int hashCode1 = Long.hashCode(vq1.T);
+                        x61 localMap1 = vq1.l();
+                        yv0 chain1 = s62.M(vq1, a2);
+                        mq.c.getClass();
+                        ir factory = lq.b;
+                        vq1.b0();
+                        if(vq1.S) {
+                            vq1.k(factory);
+                        }
+                        else {
+                            vq1.l0();
+                        }
+                        cd f3 = lq.f;
+                        iw1.e(vq1, f3, measurePolicy1);
+                        cd e2 = lq.e;
+                        iw1.e(vq1, e2, localMap1);
+                        Integer integer = hashCode1;
+                        cd g1 = lq.g;
+                        iw1.b(vq1, integer, g1);
+                        n7 h1 = lq.h;
+                        iw1.c(vq1, h1);
+                        cd d1 = lq.d;
+                        iw1.e(vq1, d1, chain1);
+                        long e4 = mw1.e(12);
+                        long e5 = mw1.e(16);
+                        l30 localColors = AppThemeKt.localPalette;
+                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).secondaryText, e4, null, null, 0L, null, null, e5, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        // The status line is the snooze prefix, if any, followed by the relative
+                        // time until the trigger.
+                        if(snoozing) {
+                            str3 = "贪睡中 · ";
+                        }
+                        str3 = str3.concat(AlarmFormatter.relativeText(instant, triggerTime));
+                        long e7 = mw1.e(12);
+                        long e8 = mw1.e(16);
+                        // Snoozing switches both the weight and the colour, from secondary text to
+                        // accent.
+                        t90 weight = snoozing ? t90.l : t90.k;
+                        long color;
+                        if(snoozing) {
+                            // Each branch opens exactly one X group, closed by the p(false) after
+                            // the if/else.
+                            vq1.X(180709760);
+                            color = ((GlassPalette)vq1.j(localColors)).accent;
+                        }
+                        else {
+                            vq1.X(180710337);
+                            color = ((GlassPalette)vq1.j(localColors)).secondaryText;
+                        }
+                        vq1.p(false);
+                        lv1.b(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
+                        vq1.p(true);
+                        yv0 modifier2 = i8.W(a2, 0F, 4.0F, 0F, 0F, 13);
+                        nf1 measurePolicy2 = lf1.a(yi0.a, placement, vq1, 48);
+                        int hashCode2 = Long.hashCode(vq1.T);
+                        x61 localMap2 = vq1.l();
+                        yv0 chain2 = s62.M(vq1, modifier2);
+                        vq1.b0();
+                        if(vq1.S) {
+                            vq1.k(factory);
+                        }
+                        else {
+                            vq1.l0();
+                        }
+                        iw1.e(vq1, f3, measurePolicy2);
+                        iw1.e(vq1, e2, localMap2);
+                        Outlines.applyCompositeHash(hashCode2, vq1, g1, vq1, h1);
+                        iw1.e(vq1, d1, chain2);
+                        // The big clock shows the trigger in the device zone, not the alarm's
+                        // zone.
+                        LocalTime ringTime = triggerTime.atZone(zoneId).toLocalTime();
+                        ringTime.getClass();
+                        lv1.b(AlarmFormatter.formatTime(ringTime), new mm0(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(mw1.e(42), t90.j), vq1, 0, 0, 131068);
+                        vv0 a3 = vv0.a;
+                        // At most one button is shown, in priority snooze, then skip, then the
+                        // one-shot action for a non-repeating alarm. Repeating alarms with no skip
+                        // date get none.
+                        if(snoozing || skipDate != null || !alarm.isRepeating()) {
+                            vq1.X(1704566637);
+                            os.g(vq1, cm1.n(a3, 8.0F));
+                            gh1 obj = pq.a;
+                            if(snoozing) {
+                                vq1.X(1704648353);
+                                // Bitwise | makes every check run. The stored task is rebuilt when
+                                // any check is true or the slot still holds pq.a; otherwise the
+                                // one from M() is reused.
+                                boolean z = vq1.f(oa) | vq1.h(alarm);
+                                Object o4 = vq1.M();
+                                if(z || o4 == obj) {
+                                    o4 = new ActionTask(oa, alarm, 2);
+                                    vq1.i0(o4);
+                                }
+                                AppThemeKt.glassButton(((da0)o4), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, h02.p, vq1, 1597488, 44);
+                                vq1.p(false);
+                            }
+                            else {
+                                if(skipDate != null) {
+                                    vq1.X(1705059320);
+                                    // The skip date is part of the key, so a new date rebuilds the
+                                    // task.
+                                    boolean z1 = vq1.f(sa) | vq1.h(alarm) | vq1.h(skipDate);
+                                    Object o5 = vq1.M();
+                                    if(z1 || o5 == obj) {
+                                        o5 = new SwitchTask(sa, alarm, skipDate, 3);
+                                        vq1.i0(o5);
+                                    }
+                                    AppThemeKt.glassButton(((da0)o5), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, yi0.g0(1148313814, new ComposeBlockLambda(skipDate, 5, date), vq1), vq1, 1597488, 44);
+                                    vq1.p(false);
+                                }
+                                else {
+                                    vq1.X(1705496606);
+                                    boolean z = vq1.f(sa1) | vq1.h(alarm);
+                                    Object o6 = vq1.M();
+                                    if(z || o6 == obj) {
+                                        o6 = new CallbackTask(sa1, 3, alarm);
+                                        vq1.i0(o6);
+                                    }
+                                    AppThemeKt.glassButton(((da0)o6), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, h02.q, vq1, 1597488, 44);
+                                    vq1.p(false);
+                                }
+                            }
+                        }
+                        else {
+                            // This empty branch still opens a group so that the p(false) below
+                            // stays balanced.
+                            vq1.X(1687094417);
+                        }
+                        vq1.p(false);
+                        vq1.p(true);
+                        yv0 root = i8.W(a3, 0F, 4.0F, 0F, 0F, 13);
+                        long e9 = mw1.e(12);
+                        long e10 = mw1.e(16);
+                        lv1.b(summary, root, ((GlassPalette)vq1.j(localColors)).secondaryText, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
+                        vq1.p(false);
+                    }
+                }
+                else {
+                    vq1.S();
+                }
+                return unit;
+            default:
+                AlarmSettingsLambda oc = (AlarmSettingsLambda)state;
+                da0 da3 = (da0)zone;
+                TimeState es = (TimeState)time;
+                da0 da4 = (da0)onTap;
+                da0 da5 = (da0)onDelayed;
+                da0 da6 = (da0)onFailed;
+                o70 o7 = (o70)o;
+                vq vq2 = (vq)p2;
+                int intValue1 = (Integer)p3;
+                o7.getClass();
+                if(vq2.P(intValue1 & 0x1, (intValue1 & 0x11) != 16)) {
+                    // The permission row appears only on API 34 and above while oc.granted is
+                    // false.
+                    if(Build.VERSION.SDK_INT >= 34 && !oc.granted) {
+                        vq2.X(280120539);
+                        yi0.p(cu.V(2131361862, vq2), da3, vq2, 0);
+                    }
+                    else {
+                        // All three else branches share one group key. Each keeps its following
+                        // p(false) balanced.
+                        vq2.X(267667808);
+                    }
+                    vq2.p(false);
+                    // The DELAYED state shows two actions, wired to da4 and da5.
+                    if(es == TimeState.DELAYED) {
+                        vq2.X(280321078);
+                        yi0.p(cu.V(2131361861, vq2), da4, vq2, 0);
+                        yi0.p(cu.V(2131361860, vq2), da5, vq2, 0);
+                    }
+                    else {
+                        vq2.X(267667808);
+                    }
+                    vq2.p(false);
+                    if(es == TimeState.FAILED_LOCKED) {
+                        vq2.X(280621406);
+                        yi0.p(cu.V(2131361863, vq2), da6, vq2, 0);
+                    }
+                    else {
+                        vq2.X(267667808);
+                    }
+                    vq2.p(false);
+                }
+                else {
+                    vq2.S();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Argument types must match caseId as listed on the class, or c throws on its casts.
+     */
+    public SleepRecordContent(Object p2, Object p3, Object p4, ab0 p5, ab0 p6, ab0 p7, int caseId) {
+        super();
+        this.caseId = caseId;
+        this.state = p2;
+        this.zone = p3;
+        this.time = p4;
+        this.onTap = p5;
+        this.onDelayed = p6;
+        this.onFailed = p7;
+    }
+}
