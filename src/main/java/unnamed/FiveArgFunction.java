@@ -4,5 +4,5 @@ package unnamed;
  * A five-argument callable. Arguments are untyped, and implementers cast them.
  */
 public interface FiveArgFunction extends BaseFunction {
-    Object invoke2(Object collector, Object transform, Object value, Object index, Object size);
+    Object invoke(Object collector, Object transform, Object value, Object index, Object size);
 }
