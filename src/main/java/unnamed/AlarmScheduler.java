@@ -48,15 +48,15 @@ public final class AlarmScheduler {
     private static final int MISSED_NOTIF_OFFSET = 1000;
 
     public final App app;
-    public final ReminderStore alarmStore;
+    public final ReminderStore alarmStore, store;
     public final AppSettings settings;
     public final SharedPreferences prefs;
     public final AlarmManager alarmManager;
-    public Boolean exactAlarmsAllowed;
+    public Boolean lastExactAllowed;
 
     public AlarmScheduler(App app, ReminderStore alarmStore, AppSettings settings, SharedPreferences prefs) {
         this.app = app;
-        this.alarmStore = alarmStore;
+        this.store = this.alarmStore = alarmStore;
         this.settings = settings;
         this.prefs = prefs;
         this.alarmManager = app.getSystemService(AlarmManager.class);
@@ -107,9 +107,19 @@ public final class AlarmScheduler {
         for (Reminder alarm : (List<Reminder>) reminders) {
             scheduleNext(alarm, now);
         }
-        exactAlarmsAllowed = canScheduleExact();
+        lastExactAllowed = canScheduleExact();
         synchronized (AlarmLog.INSTANCE) {}
     }
+
+    public static void scheduleNow(AlarmScheduler scheduler, Reminder alarm) { scheduleNextFromNow(scheduler, alarm); }
+    public final void reschedule(String reason) { rescheduleAll(reason); }
+    public final Instant scheduleAlarm(Reminder alarm, Instant from) { return scheduleNext(alarm, from); }
+    public final void setAlarm(long id, Instant trigger) { scheduleAlarm(id, trigger); }
+    public final void cancel(long id) { cancelAlarm(id); }
+    public final int bootCount() { return readBootCount(); }
+    public final int removeFromHeap() { return readBootCount(); }
+    public final boolean needsReschedule() { return checkBootChanged(); }
+    public final void markRescheduled(Instant now) { fireMissedAlarms(now); }
 
     /** 计算并登记一条闹钟的下次触发，返回下次触发时刻；没有下次触发时返回 null。 */
     public final Instant scheduleNext(Reminder alarm, Instant from) {

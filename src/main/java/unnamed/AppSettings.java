@@ -18,7 +18,8 @@ public final class AppSettings {
      * Allowed crescendo lengths in seconds. Any other stored value reads back as 0.
      */
     public static final List crescendoOptions = HeapMarkers.listOf((Object[]) new Integer[]{0, 10, 30, 60});
-    public final SharedPreferences prefs;
+    public final SharedPreferences prefs, preferences;
+    public final SettingFlags state, reminders;
     public final RingHandle crescendoSeconds;
     public final SettingState crescendoSecondsState;
     public final RingHandle globalVibrate;
@@ -39,7 +40,7 @@ public final class AppSettings {
     public AppSettings(Context context) {
         List listSplitToSequence;
         ThemeMode themeMode2;
-        this.prefs = context.getSharedPreferences("settings", 0);
+        this.preferences = this.prefs = context.getSharedPreferences("settings", 0);
         String string = this.prefs.getString("home_zone", null);
         // A stored id that ZoneId.of rejects is treated as unset.
         if (string == null || parseZone(string) == null) {
@@ -114,6 +115,7 @@ public final class AppSettings {
         }
         this.crescendoSeconds = ComposeUiUtils.wrapNullableValue(i3);
         this.crescendoSecondsState = new SettingState(this.crescendoSeconds);
+        this.state = this.reminders = new SettingFlags(this.privacyAccepted, this.globalVibrate);
     }
 
     /**
@@ -163,6 +165,9 @@ public final class AppSettings {
         }
         return zoneId;
     }
+
+    public final ZoneId zoneId() { return currentZoneId(); }
+    public final void clearCachedStoreUpdate() { clearStoreUpdateCache(); }
 
     public final void clearStoreUpdateCache() {
         this.prefs.edit().remove("last_store_update_check_at").remove("cached_store_update_version_name").remove("cached_store_update_version_code").remove("cached_store_update_gray_id").apply();

@@ -113,6 +113,10 @@ public abstract class ArrayUtilsKt extends Equality {
         Arrays.fill(arr, 0, length, elem);
     }
 
+    public static void copyInts(int[] from, int[] to, int destinationOffset, int start, int end) {
+        copyIntArray(from, to, destinationOffset, start, end);
+    }
+
     /**
      * Copies elements i3 to i4-1 of the first array into the second, starting at index i2.
      */

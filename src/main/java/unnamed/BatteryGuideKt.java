@@ -1478,6 +1478,10 @@ public abstract class BatteryGuideKt {
         return holder;
     }
 
+    public static void checkFunctionArity(int arity, Object obj) {
+        checkFunctionCast(arity, obj);
+    }
+
     /**
      * null always passes. A mismatch throws ClassCastException from throwClassCast; arity 2, for
      * example, names kotlin.jvm.functions.Function2. The throw null after it is never reached.

@@ -575,6 +575,14 @@ public abstract class ComposeUtils {
         return first.equals(second);
     }
 
+    public static boolean valuesEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
+
+    public static void checkNotNull(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
+
     public static final Bitmap asAndroidBitmap(w9 image) {
         // A null image also fails the instanceof test and throws.
         if (!(image instanceof w9)) {
@@ -1893,6 +1901,27 @@ public abstract class ComposeUtils {
         if (scope != null) {
             scope.d = new f4(day, selected, onToggle, changed, 0);
         }
+    }
+
+    /** Records a slot value being released; the stand-in composer keeps no slot table to track it in. */
+    public static final void trackSlot(Object scope, int slot, Object value) {
+    }
+
+    /** The changed-flag bits for a parameter slot: bits << (slot * 3 + 1). */
+    public static final int changedBits(int bits, int slot) {
+        return bits << (slot * 3 + 1);
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static final mp composableLambda(int key, ab0 block, Composer composer) {
+        return rememberComposableLambda(key, block, (vq) composer);
+    }
+
+    public static final mp rememberLambda(int key, ab0 block, Composer composer) {
+        return rememberComposableLambda(key, block, (vq) composer);
     }
 
     /** Remembers a composable lambda and invalidates its scopes when the block changes. */

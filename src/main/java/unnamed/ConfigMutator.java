@@ -9,9 +9,9 @@ import java.time.LocalTime;
 public final class ConfigMutator implements DrawFunction {
     public final int kind;
     public final AlarmEntry base;
-    public final DrawFunction next;
+    public final oa0 next;
 
-    public ConfigMutator(AlarmEntry base, DrawFunction next, int kind) {
+    public ConfigMutator(AlarmEntry base, oa0 next, int kind) {
         this.kind = kind;
         this.base = base;
         this.next = next;
@@ -21,7 +21,7 @@ public final class ConfigMutator implements DrawFunction {
     public final Object apply(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        DrawFunction next = this.next;
+        oa0 next = this.next;
         switch (kind) {
             case 0: {
                 Heartbeat heartbeat = (Heartbeat) value;
@@ -101,7 +101,7 @@ public final class ConfigMutator implements DrawFunction {
      * Sets the same fields as the other constructor; only the order of next and base in the
      * argument list differs.
      */
-    public ConfigMutator(DrawFunction next, AlarmEntry base, int kind) {
+    public ConfigMutator(oa0 next, AlarmEntry base, int kind) {
         this.kind = kind;
         this.next = next;
         this.base = base;

@@ -25,13 +25,13 @@ public final class LockScreenPopupTask implements Runnable {
             PopupTransition transition;
             // popupState is read and replaced under popupLock, so each state is advanced only
             // once. A null state ends the task.
-            synchronized (RingService.popupLock) {
-                PopupState popupState = RingService.popupState;
+            synchronized (RingService.stateLock) {
+                RingState popupState = RingService.ringState;
                 if (popupState == null) {
                     return;
                 }
-                transition = PopupLogic.advance(popupState, RingActivity.isShowing);
-                RingService.popupState = transition.state;
+                transition = PopupLogic.advance(popupState, RingActivity.ringing);
+                RingService.ringState = transition.state;
             }
             Boolean popupFailed = transition.popupFailed;
             if (popupFailed != null) {

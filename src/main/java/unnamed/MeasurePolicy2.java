@@ -7,13 +7,9 @@ public abstract class MeasurePolicy2 {
 		this.width = widthIn;
 		this.height = heightIn;
 	}
-	public abstract void measure(
-			FrameCursor cursor,
-			Constraints constraints,
-			Children measurables,
-			Placement placeable,
-			Output output
-	);
+	public void measure(FrameCursor cursor, NodeApplier applier, SlotEditor slots, RememberTracker remembers, StackTraceContext context) {}
+	public void measure(FrameCursor cursor, cf applier, LayoutScope slots, LayoutCallback remembers, MeasureMeta context) {}
+	public void execute(OperationArgs args, ObjectSink applier, SlotEditor slots, RememberTracker remembers, OperationContext context) {}
 	public Location createOverlay(FrameCursor cursor) { return null; }
 	@Override
 	public final String toString() {

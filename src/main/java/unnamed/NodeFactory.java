@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class NodeFactory implements Action {
+    public static final NodeFactory constructor = new NodeFactory(0, 2);
+    public static final NodeFactory l = new NodeFactory(0, 3);
     public final int key;
     public final int classId;
 
@@ -15,6 +17,10 @@ public final class NodeFactory implements Action {
         switch (classId) {
             case 0:
                 return new LazyNode(this.key, 0);
+            case 2:
+                return new LayoutNode();
+            case 3:
+                return Boolean.TRUE;
             // Every classId other than 0 yields a LazyLayoutNode; DefaultsKt passes 1.
             default:
                 return new LazyLayoutNode(this.key, 0);

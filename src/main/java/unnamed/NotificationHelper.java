@@ -229,6 +229,8 @@ public abstract class NotificationHelper {
         }
     }
 
+    public static void ringGently(Context context, AlarmEntry reminder, BroadcastReceiver.PendingResult pendingResult) { showHabitReminder(context, reminder, pendingResult); }
+
     public static void cancelNotification(Context context, long alarmId) {
         // Stops the sound only when it belongs to this alarm.
         if (activeHabitId == alarmId) {

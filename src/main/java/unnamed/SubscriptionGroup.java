@@ -5,6 +5,7 @@ import java.util.Set;
 public final class SubscriptionGroup implements Cancellable {
     public final Set subscriptions;
     public final ItemVector pendingQueue;
+    public Object nested;
 
     public SubscriptionGroup(Set subscriptions) {
         this.subscriptions = subscriptions;

@@ -39,6 +39,7 @@ import unnamed.StateCells;
 public final class App extends Application {
 
     public static final int STABILITY = 0;
+    public static final int ZERO = 0;
 
     // 首次读取时才创建，多线程下只初始化一次
     public final InputMethodProvider habitTracker = Lazies.of(LazyMode.SYNCHRONIZED, new AppInitializer(this, 0));
@@ -133,7 +134,7 @@ public final class App extends Application {
         // update.
         StateCell state = StateCells.of(entries);
         newStore.state = state;
-        newStore.readOnlyState = new ReadOnlyStateCell(state);
+        newStore.readOnlyState = newStore.cache = newStore.reminders = newStore.flow = new ReadOnlyStateCell(state);
         store = newStore;
 
         settings = new AppSettings(context);

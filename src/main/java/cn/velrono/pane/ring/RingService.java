@@ -55,9 +55,12 @@ import unnamed.RingState;
 import unnamed.RingTask;
 import unnamed.ScreenReceiver;
 import unnamed.ScreenState;
+import unnamed.StateCell;
+import unnamed.StateCells;
 import unnamed.StateFlow;
 import unnamed.StateFlows;
 import unnamed.StringSearch;
+import unnamed.TargetFlow;
 import unnamed.Unit;
 import unnamed.VibrationUtils;
 import unnamed.VolumeRamp;
@@ -74,10 +77,12 @@ public final class RingService extends Service {
      * Holds the active RingSession, or null when nothing rings. onDestroy reads it to decide
      * whether teardown is still needed.
      */
-    public static final RingHandle activeRingHolder = StateFlows.newStateFlow(null);
+    public static final StateCell activeRingState = StateCells.of(null);
+    public static final RingHandle activeRingHolder = activeRingState;
     public static final StateFlow activeRingFlow = new StateFlow(activeRingHolder);
     public static final RingHandle endedHolder = StateFlows.newStateFlow(null);
     public static final StateFlow endedFlow = new StateFlow(endedHolder);
+    public static final TargetFlow targetFlow = new TargetFlow(endedHolder);
     /**
      * Read without the lock through volatile; writes go through stateLock.
      */

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Lock-screen ring test result (RingService.endedHolder); also read as fs1 (a, b), EndedRing, RingTarget. */
+public class AlarmTestResult {
+    public final AlarmTestStatus status;
+    public final long delayMillis;
+    public final es1 a;
+    public final long b;
+
+    public AlarmTestResult(AlarmTestStatus status, long delayMillis) {
+        this.status = status;
+        this.delayMillis = delayMillis;
+        this.a = status;
+        this.b = delayMillis;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Result of the lock-screen ring test; the order is the one the status cards switch on. */
+public enum AlarmTestStatus implements es1 {
+    PASSED_LOCKED,
+    PASSED_UNLOCKED,
+    DELAYED,
+    FAILED_LOCKED
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** HabitType under another name. */
+public interface CheckInKind {
+    HabitType NONE = HabitType.NONE;
+    HabitType WATER = HabitType.WATER;
+    HabitType STAND = HabitType.STAND;
+
+    int ordinal();
+
+    String name();
+}

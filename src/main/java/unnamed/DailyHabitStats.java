@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One day's check-ins; DayCount and DayEntry name it too (stored records are DayEntry). */
+public class DailyHabitStats {
+    public final int waterCount;
+    public final int standCount;
+
+    public DailyHabitStats(int waterCount, int standCount) {
+        this.waterCount = waterCount;
+        this.standCount = standCount;
+    }
+}

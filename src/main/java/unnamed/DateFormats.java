@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Date, time and zone texts. */
+public final class DateFormats {
+    public static final Locale LOCALE = Locale.CHINA;
+    public static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("M月d日 HH:mm", LOCALE);
+    public static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("M月d日", LOCALE);
+    public static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm", LOCALE);
+    /** Zone display names by zone id; App.onTrimMemory clears it. */
+    public static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
+
+    private DateFormats() {
+    }
+
+    public static String zoneName(ZoneId zone) {
+        return cache.computeIfAbsent(zone.getId(), id -> zone.getDisplayName(TextStyle.FULL, LOCALE));
+    }
+
+    public static String e(ZoneId zone) {
+        return zoneName(zone);
+    }
+
+    public static String formatTime(LocalTime time) {
+        return time.format(TIME);
+    }
+
+    public static String time(LocalTime time) {
+        return formatTime(time);
+    }
+
+    /** The wall-clock time in zone at now. */
+    public static String zoneTime(ZoneId zone, Instant now) {
+        return formatTime(now.atZone(zone).toLocalTime());
+    }
+
+    /** 周一 … 周日. */
+    public static String shortName(DayOfWeek day) {
+        return day.getDisplayName(TextStyle.SHORT, LOCALE);
+    }
+
+    /** How long from from to to, e.g. "1天2小时5分钟后"; under a minute "1分钟内". */
+    public static String formatDuration(Instant from, Instant to) {
+        long minutes = Duration.between(from, to).toMinutes();
+        if (minutes < 1) {
+            return "1分钟内";
+        }
+        long days = minutes / 1440, hours = minutes / 60 % 24;
+        return (days > 0 ? days + "天" : "") + (hours > 0 ? hours + "小时" : "")
+                + (minutes % 60 > 0 ? minutes % 60 + "分钟" : "") + "后";
+    }
+
+    /** The alarm's times, then its days (weekday names joined by separator), joined by " · ". */
+    public static String formatSchedule(Reminder alarm, String separator) {
+        String times = formatTime(alarm.windowStart);
+        if (alarm.mode != RepeatMode.FIXED && alarm.windowEnd != null) {
+            times += " – " + formatTime(alarm.windowEnd) + (alarm.mode == RepeatMode.REPEAT_IN_WINDOW
+                    ? " · 每 " + alarm.intervalMinutes + " 分钟" : " · 随机一次");
+        }
+        String days;
+        if (alarm.scheduleMode == eh1.CN_WORKDAY) {
+            days = "法定工作日";
+        } else if (alarm.scheduleMode == eh1.CN_HOLIDAY) {
+            days = "法定节假日";
+        } else if (alarm.repeatDays == 127) {
+            days = "每天";
+        } else if (alarm.repeatDays != 0) {
+            List<String> names = new ArrayList<>();
+            for (DayOfWeek day : DayOfWeek.values()) {
+                if ((alarm.repeatDays >> (day.getValue() - 1) & 1) != 0) {
+                    names.add(shortName(day));
+                }
+            }
+            days = String.join(separator, names);
+        } else {
+            days = alarm.oneShotDate != null ? alarm.oneShotDate.format(DATE) : "单次";
+        }
+        return times + " · " + days;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** DailyHabitStats with primary = water, secondary = stand. */
+public class DayCount extends DailyHabitStats {
+    public final int primary;
+    public final int secondary;
+
+    public DayCount(int water, int stand) {
+        super(water, stand);
+        primary = water;
+        secondary = stand;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** See DailyHabitStats. */
+public final class DayEntry extends DayCount {
+    public DayEntry() {
+        this(0, 0);
+    }
+
+    public DayEntry(int water, int stand) {
+        super(water, stand);
+    }
+}

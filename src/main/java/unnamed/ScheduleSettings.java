@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ThemeMode under another name. */
+public interface ScheduleSettings {
+    int ordinal();
+
+    String name();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** See MutableFlowState. */
+public class StateHolder extends MutableFlowState {
+    public StateHolder() {
+        super(null);
+    }
+
+    public StateHolder(RingHandle handle) {
+        super(handle);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: a slot-table anchor (Location is one).
+package unnamed;
+
+public interface Anchor {
+}

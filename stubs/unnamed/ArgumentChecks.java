@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: require (alias of Preconditions).
+package unnamed;
+
+public final class ArgumentChecks extends Preconditions {
+}

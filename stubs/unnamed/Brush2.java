@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics: Brush (alias).
+package unnamed;
+
+public interface Brush2 {
+}

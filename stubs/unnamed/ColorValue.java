@@ -1,0 +1,8 @@
+// Stand-in for compose-ui-graphics: Color, boxed (alias).
+package unnamed;
+
+public class ColorValue extends sn {
+    public ColorValue(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: Arrangement.spacedBy (alias).
+package unnamed;
+
+public class ContentWidth extends kf {
+    public ContentWidth(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: CoroutineContext.
+package unnamed;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

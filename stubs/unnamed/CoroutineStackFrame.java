@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: CoroutineStackFrame.
+package unnamed;
+
+public interface CoroutineStackFrame {
+    CoroutineStackFrame getCallerFrame();
+}

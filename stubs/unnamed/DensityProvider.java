@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: window size.
+package unnamed;
+
+public class DensityProvider {
+}

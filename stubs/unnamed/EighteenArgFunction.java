@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: eighteen-argument function type.
+package unnamed;
+
+public interface EighteenArgFunction extends ma0 {
+}

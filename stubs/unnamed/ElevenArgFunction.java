@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: eleven-argument function type.
+package unnamed;
+
+public interface ElevenArgFunction extends fa0 {
+}

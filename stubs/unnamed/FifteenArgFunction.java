@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: fifteen-argument function type.
+package unnamed;
+
+public interface FifteenArgFunction extends ja0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: Function4.
+package unnamed;
+
+public interface FourArgFunction extends ua0 {
+    Object invoke(Object a, Object b, Object c, Object d);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: fourteen-argument function type.
+package unnamed;
+
+public interface FourteenArgFunction extends ia0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function2 (alias).
+package unnamed;
+
+public interface Function2 extends sa0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-graphics: colours, shapes, brushes.
+package unnamed;
+
+public class IntOffsets {
+}

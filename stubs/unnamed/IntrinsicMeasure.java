@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: a marker interface ArrangementType.kt implements.
+package unnamed;
+
+public interface IntrinsicMeasure {
+}

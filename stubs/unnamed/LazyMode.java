@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: LazyThreadSafetyMode.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx-lifecycle: LifecycleRegistry (current state, observers told of each event).
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LifecycleRegistry {
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
+    final LifecycleSource owner;
+    final ArrayList<Object> observers = new ArrayList<>();
+
+    public LifecycleRegistry(LifecycleSource owner) {
+        this.owner = owner;
+    }
+
+    public LifecycleState getCurrentState() {
+        return currentState;
+    }
+
+    /** Adds an observer (StateChangeObserver or Function1 of the event) and replays the events up to the current state. */
+    public void addObserver(Object observer) {
+        observers.add(observer);
+        gq0[] up = {gq0.ON_CREATE, gq0.ON_START, gq0.ON_RESUME};
+        for (gq0 e : up) {
+            if (currentState.compareTo(e.target()) < 0) break;
+            tell(observer, e);
+        }
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
+
+    private void tell(Object o, gq0 e) {
+        if (o instanceof StateChangeObserver) ((StateChangeObserver) o).onStateChanged(owner, e);
+        else if (o instanceof oa0) ((oa0) o).invoke(e);
+    }
+
+    public void handleLifecycleEvent(gq0 event) {
+        LifecycleState t = event.target();
+        if (t != null) currentState = t;
+        for (Object o : new ArrayList<>(observers)) tell(o, event);
+        if (event == gq0.ON_DESTROY) observers.clear();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: SlotWriter, as RecordBuffer names it.
+package unnamed;
+
+public class MeasureContext extends SlotEditor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: Applier, as RecordBuffer names it.
+package unnamed;
+
+public interface Measurer extends NodeApplier {
+}

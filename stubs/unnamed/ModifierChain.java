@@ -1,0 +1,7 @@
+// Stand-in for compose-ui: Modifier (alias).
+package unnamed;
+
+public interface ModifierChain extends yv0 {
+    @Override
+    ModifierChain d(yv0 other);
+}

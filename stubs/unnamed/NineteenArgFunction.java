@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: nineteen-argument function type.
+package unnamed;
+
+public interface NineteenArgFunction extends na0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib: Function0 (the get() form).
+package unnamed;
+
+public interface NodeSupplier extends da0 {
+    default Object get() {
+        return a();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: an operation's arguments, as ObjectArrayWriter reads them.
+package unnamed;
+
+public interface OperationArgs {
+    Object objectAt(int index);
+}

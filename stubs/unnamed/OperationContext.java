@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: OperationErrorContext, as ObjectArrayWriter names it.
+package unnamed;
+
+public interface OperationContext {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui-graphics: Color, boxed (alias).
+package unnamed;
+
+public class PackedColor extends sn {
+    public PackedColor(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-ui-graphics: Brush (sets a paint's shader or colour for a draw size).
+package unnamed;
+
+import android.graphics.Paint;
+
+public abstract class PaintBrush implements Brush2 {
+    public abstract void applyTo(Paint paint, long size, float alpha);
+
+    /** The colour of a boxed colour object (sn and its aliases). */
+    public static long colorOf(Object boxed) {
+        if (boxed instanceof sn) return ((sn) boxed).value;
+        if (boxed instanceof Long) return (Long) boxed;
+        return ColorValues.UNSET;
+    }
+}

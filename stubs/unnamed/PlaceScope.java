@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: RememberManager, as RecordBuffer names it.
+package unnamed;
+
+public class PlaceScope extends RememberTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: six-argument function type.
+package unnamed;
+
+public interface SixArgFunction extends wa0 {
+}

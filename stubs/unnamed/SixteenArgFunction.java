@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: sixteen-argument function type.
+package unnamed;
+
+public interface SixteenArgFunction extends ka0 {
+}

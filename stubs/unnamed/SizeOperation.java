@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: SnapshotMutationPolicy's equivalence (ArrangementType.kt implements it).
+package unnamed;
+
+public interface SizeOperation {
+    boolean areEqual(Object a, Object b);
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-runtime: the composition stack attached to a failure.
+package unnamed;
+
+public final class StackTrace {
+    public final java.util.List frames;
+
+    public StackTrace(java.util.List frames) {
+        this.frames = frames;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: ten-argument function type.
+package unnamed;
+
+public interface TenArgFunction extends ea0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: thirteen-argument function type.
+package unnamed;
+
+public interface ThirteenArgFunction extends ha0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function3 (alias).
+package unnamed;
+
+public interface TriFunction extends ContentLambda3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: twenty-argument function type.
+package unnamed;
+
+public interface TwentyArgFunction extends pa0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: Unit (alias).
+package unnamed;
+
+public interface UnitResult {
+    UnitResult INSTANCE = g12.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: Unit (alias).
+package unnamed;
+
+public interface UnitValue {
+    UnitValue INSTANCE = g12.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-unit: LayoutDirection (alias).
+package unnamed;
+
+public interface WritingDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function17.
+package unnamed;
+
+public interface la0 extends ab0 {
+}

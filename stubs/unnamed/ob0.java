@@ -1,0 +1,5 @@
+// Stand-in for compose-material3 / compose-foundation: Text.
+package unnamed;
+
+public class ob0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function21.
+package unnamed;
+
+public interface qa0 extends ab0 {
+}
