@@ -1,0 +1,16 @@
+// Stand-in for compose-material3: the decoration-box body ComposeContent remembers (a composable block; it draws nothing here).
+package unnamed;
+
+public final class ContentBody implements ContentLambda2 {
+    /** The captured decoration values, in ComposeContent's order. */
+    public final Object[] parts;
+
+    public ContentBody(Object... parts) {
+        this.parts = parts;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return g12.a;
+    }
+}

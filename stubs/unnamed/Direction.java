@@ -1,0 +1,7 @@
+// Stand-in for compose-ui-unit: LayoutDirection (alias; the values are LayoutDirection's).
+package unnamed;
+
+public interface Direction {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
+}
