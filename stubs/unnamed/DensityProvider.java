@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DensityProvider {
+    public float densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 }

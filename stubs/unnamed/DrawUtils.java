@@ -2,4 +2,6 @@
 package unnamed;
 
 public class DrawUtils {
+    /** The delegated-properties table (KProperty[]) semantics setters index. */
+    public static final Token[] properties = new Token[2];
 }

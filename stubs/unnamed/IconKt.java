@@ -1,5 +1,12 @@
-// Stand-in for compose-material3 / compose-foundation: Text.
+// Stand-in for compose-material3: Icon (long names).
 package unnamed;
 
 public class IconKt {
+    public static void Icon(Object icon, String contentDescription, yv0 modifier, long tint, Composer composer, int changed, int defaults) {
+        mf0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String contentDescription, yv0 modifier, long tint, Composer composer, int changed, int defaults) {
+        mf0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

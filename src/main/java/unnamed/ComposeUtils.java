@@ -2369,6 +2369,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    public static final void StatusPanel(oc1 state, Instant now, fs1 lastRun, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6,
+            da0 a7, da0 a8, da0 a9, Composer composer, int changed, int changed1) {
+        mainScreen(state, now, lastRun, a1, a2, a3, a4, a5, a6, a7, a8, a9, (vq) composer, changed, changed1);
+    }
+
     /** Drops the stack frames up to and including the last frame of the given class. */
     public static void sanitizeStackTrace(RuntimeException exception, String className) {
         StackTraceElement[] stackTrace = exception.getStackTrace();

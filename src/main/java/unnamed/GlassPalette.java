@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Color set of the glass-styled screens; every color is held as a packed long value.
  */
-public final class GlassPalette {
+public class GlassPalette {
     /**
      * The only field that is not a color. Every other field is a packed long color.
      */
@@ -49,6 +49,8 @@ public final class GlassPalette {
     public final long successInk;
     public final long chartIdle;
     public final long chartEmpty;
+    /** The same colours under the names some screens read. */
+    public final long textPrimary, textSecondary, secondaryText, accentPrimary, accentSecondary, barActive, barIdle;
 
     /**
      * The 37 color parameters are all long, so swapping two arguments still compiles and silently
@@ -110,6 +112,12 @@ public final class GlassPalette {
         this.successInk = successInk;
         this.chartIdle = chartIdle;
         this.chartEmpty = chartEmpty;
+        textPrimary = ink;
+        textSecondary = secondaryText = inkSoft;
+        accentPrimary = waterBlue;
+        accentSecondary = standOrange;
+        barActive = chartIdle;
+        barIdle = chartEmpty;
     }
 
     /**

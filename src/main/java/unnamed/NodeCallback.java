@@ -9,10 +9,20 @@ public final class NodeCallback implements OneArgFunction {
         this.owner = layoutNode;
     }
 
+    public Object target;
+
+    public NodeCallback(int classId, Object target) {
+        this((LayoutNodeOwner) null, classId);
+        this.target = target;
+    }
+
     @Override
     public final Object invoke(Object contentDrawScope) {
         // The draw-scope argument is ignored, and the result is always Unit.INSTANCE.
         switch (classId) {
+            case 7:
+                ((StateUpdater) this.target).publishState((PositionInfo) contentDrawScope);
+                return Unit.INSTANCE;
             case 0:
                 if (this.owner.longClickAction != null) {
                     this.owner.longClickAction.invoke();

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * a kind must always be paired with a captured value of the matching type, or the cast throws
  * ClassCastException.
  */
-public final class StateLambda implements Composable {
+public final class StateLambda implements Composable, Action {
     public final int kind;
     public final Object captured;
 
@@ -23,6 +23,16 @@ public final class StateLambda implements Composable {
     public StateLambda(ProducerState captured, LockOwner owner) {
         this.kind = 6;
         this.captured = captured;
+    }
+
+    /** MainActivity's screen-state writers (see ParamLambda), used as an Action. */
+    public StateLambda(MutableValue state, int kind) {
+        this(kind, new ParamLambda(state, kind));
+    }
+
+    @Override
+    public final Object run() {
+        return ((ParamLambda) captured).run();
     }
 
     @Override

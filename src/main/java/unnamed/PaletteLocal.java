@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The CompositionLocal holding the current GlassPalette. */
+public final class PaletteLocal extends LocalKey {
+    public PaletteLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

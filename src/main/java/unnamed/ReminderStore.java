@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * The alarm store: alarms.json plus the published list. Reads and writes go through the store part
+ * of Density (first = file, second = state); cache, reminders and flow are readOnlyState.
+ */
+public final class ReminderStore {
+    public File file;
+    public StateCell state;
+    public ReadOnlyStateCell readOnlyState;
+    public ReadOnlyStateCell cache;
+    public ReadOnlyStateCell reminders;
+    public ReadOnlyStateCell flow;
+    private Density density;
+
+    private synchronized Density density() {
+        if (density == null) {
+            density = new Density(file, state, null);
+        }
+        return density;
+    }
+
+    public AlarmEntry upsertReminder(AlarmEntry entry) {
+        return density().upsertReminder(entry);
+    }
+
+    public AlarmEntry save(AlarmEntry entry) {
+        return upsertReminder(entry);
+    }
+
+    public AlarmEntry update(AlarmEntry entry) {
+        return upsertReminder(entry);
+    }
+
+    public void removeReminder(long id) {
+        density().removeReminder(id);
+    }
+
+    public void remove(long id) {
+        removeReminder(id);
+    }
+
+    public AlarmEntry findReminder(long id) {
+        return density().findReminder(id);
+    }
+
+    public AlarmEntry find(long id) {
+        return findReminder(id);
+    }
+
+    public AlarmEntry findById(long id) {
+        return findReminder(id);
+    }
+
+    /** Applies transform to the alarm with this id and stores the result; null when there is none. */
+    public AlarmEntry updateReminder(long id, Function1 transform) {
+        return density().updateReminder(id, transform);
+    }
+
+    public AlarmEntry findOrFallback(long id, Function1 transform) {
+        return updateReminder(id, transform);
+    }
+}

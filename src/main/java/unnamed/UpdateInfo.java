@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The update the dialog offers (versionName, versionCode, grayId), or the options of a store link:
+ * delayUpdate, halfUpdate and grayApkId (the same gray id).
+ */
+public final class UpdateInfo extends UpdateCheck implements SettingsState {
+    public final boolean delayUpdate;
+    public final boolean halfUpdate;
+    public final String grayApkId;
+
+    public UpdateInfo(String versionName, Long versionCode, String grayId) {
+        this(versionName, versionCode, grayId, false, false);
+    }
+
+    public UpdateInfo(boolean delayUpdate, boolean halfUpdate, String grayApkId) {
+        this(null, null, grayApkId, delayUpdate, halfUpdate);
+    }
+
+    private UpdateInfo(String versionName, Long versionCode, String grayId, boolean delayUpdate, boolean halfUpdate) {
+        super(versionName, versionCode, grayId);
+        this.delayUpdate = delayUpdate;
+        this.halfUpdate = halfUpdate;
+        this.grayApkId = grayId;
+    }
+}

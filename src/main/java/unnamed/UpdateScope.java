@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HabitType under another name (a habit check-in's type). */
+public interface UpdateScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: Modifier.fillMaxSize as Kotlin code imports it.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import unnamed.ModifierBase
+import unnamed.cm1
+
+fun Modifier.fillMaxSize(): Modifier = ModifierBase.join(this, cm1.b)

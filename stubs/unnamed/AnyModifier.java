@@ -1,0 +1,7 @@
+// Stand-in for compose-ui: Modifier under both its chain names (the empty and fill modifiers' aliases extend it).
+package unnamed;
+
+public interface AnyModifier extends ModifierChain, Modifier {
+    @Override
+    ModifierBase d(yv0 other);
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation: RoundedCornerShape in percent (alias).
+package unnamed;
+
+public final class BadgeShape extends nl {
+    public BadgeShape(int percent) {
+        super(percent);
+    }
+}

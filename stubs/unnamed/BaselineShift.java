@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: span style parts.
+package unnamed;
+
+public class BaselineShift {
+}

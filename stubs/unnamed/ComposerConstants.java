@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: Composer.Empty (alias of pq.a).
+package unnamed;
+
+public interface ComposerConstants {
+    gh1 EMPTY = pq.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui: the layer a draw-op recorder reads its current paint and context from.
+package unnamed;
+
+public class DrawHost {
+    public Paint2 paint;
+    public Object context;
+}

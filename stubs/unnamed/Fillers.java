@@ -1,0 +1,9 @@
+// Stand-in for compose-ui: the Modifier companion (empty modifier, alias).
+package unnamed;
+
+public interface Fillers extends AnyModifier {
+    EmptyModifier a = EmptyModifier.INSTANCE;
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation: SelectionHandleAnchor.
+package unnamed;
+
+public enum HandleSide {
+    Left,
+    Right
+}

@@ -1,0 +1,26 @@
+// Merged holder. Stand-in for kotlin-stdlib hashing / strings and compose-runtime Updater helpers (combine, concat, h, reconcile,
+// materialize); other members are added beside.
+package unnamed;
+
+public class HashingKt {
+    /** (hash + value.hashCode()) * m. */
+    public static int combine(float value, int hash, int m) {
+        return (hash + Float.hashCode(value)) * m;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void reconcile(int hash, Composer composer, cd setter, Composer again, Object init) {
+        w5.n(hash, composer, setter, again, init);
+    }
+
+    public static ModifierBase materialize(Composer composer, yv0 modifier) {
+        return s62.M(composer, modifier);
+    }
+}

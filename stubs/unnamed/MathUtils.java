@@ -1,0 +1,33 @@
+// Merged holder. Stand-in for compose-ui-graphics / material3 under another name: Color(long) (c), RectangleShape (D, defaultShape),
+// HorizontalDivider (h, divider), Modifier.composed; other members are added beside.
+package unnamed;
+
+public class MathUtils {
+    public static final gf1 D = gf1.RECTANGLE;
+    public static final gf1 defaultShape = gf1.RECTANGLE;
+
+    public static long c(long argb) {
+        return vu0.c(argb);
+    }
+
+    public static void h(Object modifier, float thickness, long color, Composer composer, int changed) {
+        vu0.h(modifier, thickness, color, composer, changed);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
+        vu0.h(modifier, thickness, color, composer, changed);
+    }
+
+    /** Modifier.composed(factory: Function3(modifier, composer, changed)). */
+    public static ModifierBase composed(yv0 m, Object factory) {
+        return ModifierBase.join(m, new UiModifiers.Composed(factory));
+    }
+
+    public static int toInt(Float f) {
+        return f == null ? 0 : (int) (float) f;
+    }
+
+    /** SelectionHandle: the stand-in draws no selection handles. */
+    public static void render(SelectionModifier offset, float size, long position, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime: Updater's compositeKeyHash reconcile under another name.
+package unnamed;
+
+public class NodeUpdates {
+    public static void applyKeyHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+        w5.n(hash, composer, setter, again, init);
+    }
+}

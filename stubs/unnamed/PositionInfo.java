@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: LayoutCoordinates (as a type).
+package unnamed;
+
+public interface PositionInfo {
+}

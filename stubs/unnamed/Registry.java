@@ -1,0 +1,5 @@
+// Stand-in for androidx-activity: ActivityResultRegistry (alias).
+package unnamed;
+
+public class Registry extends ResultRegistry {
+}

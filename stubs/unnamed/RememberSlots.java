@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: Composer.Empty (alias of pq.a).
+package unnamed;
+
+public interface RememberSlots {
+    gh1 empty = pq.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: ComposeUiNode.Constructor under another name.
+package unnamed;
+
+public class RenderSettings extends ir {
+    public static final RenderSettings DEFAULT = new RenderSettings();
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-ui-res: stringResource (another name).
+package unnamed;
+
+public class ResourceText {
+    public static String getPlainString(int id, Composer composer) {
+        return cu.V(id, composer);
+    }
+
+    public static String getString(int id, Object[] args, Composer composer) {
+        return cu.W(id, args, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx-activity: ActivityResultLauncher bound to a registry key.
+package unnamed;
+
+public class ResultLauncher {
+    public final ResultRegistry registry;
+    public final String key;
+    public final ResultContract contract;
+
+    public ResultLauncher(ResultRegistry registry, String key, ResultContract contract, int kind) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    public void launch(Object input) {
+        registry.launch(key, contract, input);
+    }
+
+    public void unregister() {
+        registry.unregister(key);
+    }
+}

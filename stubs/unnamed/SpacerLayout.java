@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: size, fill and padding modifiers.
+package unnamed;
+
+public class SpacerLayout {
+    public static void g(Composer composer, yv0 modifier) {
+        UiLayout.spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime: SnapshotStateKt (alias; b = derivedStateOf).
+package unnamed;
+
+public final class StateHolders extends StateFactory {
+    public static MutableState b(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+}

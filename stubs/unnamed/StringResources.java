@@ -1,0 +1,8 @@
+// Stand-in for compose-ui-res: stringResource (long name).
+package unnamed;
+
+public class StringResources {
+    public static String stringResource(int id, Composer composer) {
+        return cu.V(id, composer);
+    }
+}

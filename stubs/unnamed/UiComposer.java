@@ -1,0 +1,16 @@
+// Stand-in for compose-runtime: Composer (alias; the names its callers use).
+package unnamed;
+
+public class UiComposer extends CompositionComposer {
+    UiComposer(NodeParent root) {
+        super(root);
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, null);
+    }
+
+    public void endReplaceGroup() {
+        endGroup(false);
+    }
+}

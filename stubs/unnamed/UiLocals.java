@@ -1,0 +1,32 @@
+// Stand-in for compose-ui: the platform CompositionLocals (context, view, configuration, density, layout direction,
+// window info, lifecycle owner); their defaults read the current host view.
+package unnamed;
+
+import android.content.Context;
+
+public class UiLocals {
+    private UiLocals() {
+    }
+
+    static l30 local(java.util.function.Supplier<Object> f) {
+        return new l30(UiFns.fn0(f));
+    }
+
+    static ViewHost host() {
+        return UiHost.current;
+    }
+
+    public static final l30 CONTEXT = local(() -> host() == null ? null : host().getContext());
+    public static final l30 VIEW = local(UiLocals::host);
+    public static final l30 CONFIGURATION = local(() -> host() == null ? null : host().getContext().getResources().getConfiguration());
+    public static final l30 DENSITY = local(() -> host() == null ? DensityScope.of(1f) : host().root.density);
+    public static final l30 LAYOUT_DIRECTION = local(() -> LayoutDirection.Ltr);
+    public static final l30 FONT_RESOLVER = local(() -> null);
+    public static final l30 WINDOW_INFO = local(() -> new WindowInfo(host() == null ? 0L : ((long) host().getWidth() << 32) | (host().getHeight() & 0xffffffffL)));
+    public static final l30 LIFECYCLE_OWNER = local(() -> host() == null ? null : host().getContext());
+
+    public static Context context(Composer composer) {
+        Object c = composer == null ? null : composer.consume(CONTEXT);
+        return c != null ? (Context) c : host().getContext();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for compose-runtime: Updater (alias).
+package unnamed;
+
+public class Updater {
+    public static void set(Composer composer, cd setter, Object value) {
+        iw1.e(composer, setter, value);
+    }
+
+    public static void setHashValue(Composer composer, int value, cd setter) {
+        iw1.b(composer, value, setter);
+    }
+
+    public static void setKey(Composer composer, Object value, cd setter) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static void setIfChanged(Composer composer, Object value, cd setter) {
+        setter.apply(composer.currentNode(), value);
+    }
+
+    public static void init(Composer composer, Object init) {
+    }
+
+    public static void run(Composer composer, Object init) {
+    }
+}

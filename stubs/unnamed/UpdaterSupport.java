@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime: the compositeKeyHash reconcile step of Updater.
+package unnamed;
+
+public class UpdaterSupport {
+    public static void setHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+        iw1.b(composer, hash, setter);
+    }
+}

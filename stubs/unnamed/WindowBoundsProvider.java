@@ -1,0 +1,20 @@
+// Stand-in for compose-foundation-layout / androidx-window: the Row / Column / Box scope instance, the named alignments
+// some files read, and the window-bounds calculators (alias of e6).
+package unnamed;
+
+public class WindowBoundsProvider extends e6 implements of1, jo, Scope {
+    public static final WindowBoundsProvider DEFAULT = e6.x;
+    public static final WindowBoundsProvider api29 = e6.x;
+    public static final WindowBoundsProvider api28 = e6.x;
+    public static final WindowBoundsProvider legacy = e6.x;
+    public static final BiasAlignment rowCenter = BiasAlignment.CenterVertically;
+    public static final BiasAlignment rowTop = BiasAlignment.Top;
+    public static final BiasAlignment columnStart = BiasAlignment.Start;
+    public static final BiasAlignment boxStart = BiasAlignment.TopStart;
+    public static final BiasAlignment boxCenter = BiasAlignment.Center;
+    public static final BiasAlignment layoutCenter = BiasAlignment.Center;
+    public static final BiasAlignment horizontalStart = BiasAlignment.Start;
+    public static final BiasAlignment verticalCenter = BiasAlignment.CenterVertically;
+    public static final BiasAlignment startAlignment = BiasAlignment.CenterVertically;
+    public static final BiasAlignment shadowAlignment = BiasAlignment.CenterHorizontally;
+}

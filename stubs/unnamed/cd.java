@@ -1,0 +1,21 @@
+// Stand-in for compose-ui: a ComposeUiNode setter (SetMeasurePolicy, SetModifier, ...); the value's type picks what is set.
+package unnamed;
+
+public class cd {
+    public final int kind;
+
+    public cd(int kind) {
+        this.kind = kind;
+    }
+
+    public void apply(Object target, Object value) {
+        if (!(target instanceof LayoutNode)) return;
+        LayoutNode node = (LayoutNode) target;
+        if (value instanceof MeasurePolicy) node.setMeasurePolicy(value);
+        else if (value instanceof yv0) node.setModifier(value);
+        else if (value instanceof x61) node.setLocals(value);
+        else if (value instanceof Integer) node.keyHash = (Integer) value;
+        else if (value instanceof DensityScope) node.density = (DensityScope) value;
+        else if (value instanceof LayoutDirection) node.layoutDirection = (LayoutDirection) value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: Arrangement.Top.
+package unnamed;
+
+public class hf extends UiArrangement {
+    public hf() {
+        super(0);
+    }
+}

@@ -1,0 +1,70 @@
+// Merged holder. Stand-in for compose-foundation: background (q), windowInsetsPadding (b0), rememberScrollState (P),
+// verticalScroll (a0), material3 TextButton (m), listOf (I, J); profileinstaller's ProfileVersion bytes (w .. C);
+// other members are added beside.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ik0 {
+    public static final byte[] w = {'0', '1', '5', 0};
+    public static final byte[] x = {'0', '1', '0', 0};
+    public static final byte[] y = {'0', '0', '9', 0};
+    public static final byte[] z = {'0', '0', '5', 0};
+    public static final byte[] A = {'0', '0', '1', 0};
+    public static final byte[] B = {'0', '0', '1', 0};
+    public static final byte[] C = {'0', '0', '2', 0};
+
+    /** background(color, shape). */
+    public static ModifierBase q(yv0 m, long color, Object shape) {
+        return ModifierBase.join(m, new UiModifiers.Background(color, null, shape, 1f));
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static ModifierBase b0(yv0 m, Object insets) {
+        return ModifierBase.join(m, insets instanceof ModifierBase ? insets : new uq0(insets, 0xF));
+    }
+
+    /** rememberScrollState(). */
+    public static qh1 P(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof qh1)) {
+            v = new qh1(0);
+            composer.updateRememberedValue(v);
+        }
+        return (qh1) v;
+    }
+
+    /** verticalScroll(state). */
+    public static ModifierBase a0(yv0 m, ScrollState state) {
+        return ModifierBase.join(m, new UiInput.Scroll(state, true, true, false));
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with a default mask. */
+    public static void m(Object onClick, yv0 modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+        UiButtons.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, padding, content, composer);
+    }
+
+    /** listOf(items). */
+    public static List I(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    /** listOfNotNull(items). */
+    public static List J(Object[] items) {
+        ArrayList out = new ArrayList();
+        for (Object o : items) if (o != null) out.add(o);
+        return out;
+    }
+
+    /** kotlinx-coroutines threadContext: NO_THREAD_ELEMENTS (H), updateThreadContext (Z), restoreThreadContext (Q). */
+    public static final Object H = new k40("NO_THREAD_ELEMENTS", 1);
+
+    public static Object Z(vt context, Object countOrElement) {
+        return H;
+    }
+
+    public static void Q(vt context, Object oldState) {
+    }
+}

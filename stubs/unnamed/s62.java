@@ -1,0 +1,25 @@
+// Merged holder. Stand-in for compose-ui: Modifier.materialize (M); compose-foundation: BasicText with auto-size (e),
+// indication (y); compose-animation: AnimatedContent (b); other members are added beside.
+package unnamed;
+
+public class s62 {
+    public static ModifierBase M(Composer composer, yv0 modifier) {
+        return UiModifiers.materialize(composer, modifier);
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize) as the stand-in draws it. */
+    public static void e(String text, yv0 modifier, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, Object autoSize, Composer composer, int changed, int defaults) {
+        UiText.basicText(text, modifier, style == null ? TextStyle.Default : style, overflow == 2, true, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), composer);
+    }
+
+    /** Modifier.indication: no ripple in the stand-in. */
+    public static ModifierBase y(yv0 modifier, Object indication) {
+        return (ModifierBase) modifier;
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once. */
+    public static void b(Object target, yv0 modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed) {
+        UiLayout.emit(composer, new BoxPolicyImpl(contentAlignment == null ? BiasAlignment.TopStart : contentAlignment, false), UiModifiers.materialize(composer, modifier),
+                UiFns.fn2((c, ch) -> ((FourArgFunction) content).invoke(e6.x, target, c, 0)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for compose-ui: a merged value holding one flag; nothing reads it.
+package unnamed;
+
+public final class xf0 {
+    public final boolean a;
+
+    public xf0(boolean value) {
+        a = value;
+    }
+}

@@ -1,0 +1,37 @@
+// Merged holder. Stand-in for compose-runtime: EffectsKt (SideEffect, DisposableEffect, LaunchedEffect,
+// rememberCoroutineScope's scope); other members are added beside.
+package unnamed;
+
+public class xi0 {
+    /** DisposableEffect(key). */
+    public static void a(Object key, oa0 effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    public static void b(Object key1, Object key2, oa0 effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key1, key2}, effect);
+    }
+
+    public static void c(Object[] keys, oa0 effect, Composer composer) {
+        composer.disposableEffect(keys, effect);
+    }
+
+    /** LaunchedEffect(key). */
+    public static void d(Composer composer, sa0 block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    public static void f(Object key1, Object key2, sa0 block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** SideEffect. */
+    public static void j(da0 effect, Composer composer) {
+        composer.sideEffect(effect);
+    }
+
+    /** The scope rememberCoroutineScope remembers. */
+    public static hu p(Composer composer) {
+        return new hu();
+    }
+}
