@@ -1,6 +1,15 @@
 // Stand-in for a merged name: emoji2 MetadataRepo (root of the emoji trie) here; animation roles added by their callers.
 package unnamed;
 
-public class AnimationAdapter {
+public class AnimationAdapter implements Animation {
     public Object root;
+    /** compose-animation-core: VectorizedFloatAnimationSpec over this curve. */
+    public ValueCurve curve;
+
+    public AnimationAdapter() {
+    }
+
+    public AnimationAdapter(ValueCurve curve) {
+        this.curve = curve;
+    }
 }

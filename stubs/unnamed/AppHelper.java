@@ -1,6 +1,47 @@
 // Merged holder. Stand-in for compose-runtime: effects; providerKey = the DisposableEffectScope; other members are added beside.
 package unnamed;
 
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
 public class AppHelper {
     public static final Object providerKey = new Object();
+
+    /** profileinstaller: EMPTY_DIAGNOSTICS (ignores the result codes it is told). */
+    public static final oa0 DEFAULT_LISTENER = new oa0() {
+        @Override
+        public Object invoke(Object code) {
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** profileinstaller: writeProfile. The APK ships no dexopt/baseline.prof, so, as there, the run ends with
+     *  RESULT_BASELINE_PROFILE_NOT_FOUND (6) told to the listener on the executor. */
+    public static void runStartup(Context context, Executor executor, oa0 listener, boolean force) {
+        executor.execute(() -> listener.invoke(6));
+    }
+
+    // ---- compose-ui / foundation members (UI half) ----
+
+    public static xk0 B(Composer composer) {
+        return xi0.B(composer);
+    }
+
+    public static ModifierBase m(yv0 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiInput.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
+    /** graphicsLayer(scale, ..., shape) with its default mask: bit 4 clear = scale given; a shape clips. */
+    public static ModifierBase t(yv0 modifier, float scale, float unused, Object shape, int mask) {
+        ModifierBase m = (ModifierBase) modifier;
+        if ((mask & 4) == 0) m = ModifierBase.join(m, UiModifiers.Layer.scale(scale, scale));
+        if (shape != null) m = ModifierBase.join(m, UiModifiers.Layer.clip(shape));
+        return m;
+    }
+
+    /** graphicsLayer(block). */
+    public static ModifierBase r(yv0 modifier, Object block) {
+        return ModifierBase.join(modifier, new UiModifiers.Layer(block));
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for compose-ui-text: span style parts.
+// Stand-in for compose-ui-text: BaselineShift (multiplier of the font size).
 package unnamed;
 
 public class BaselineShift {
+    public final float multiplier;
+
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
+    }
 }

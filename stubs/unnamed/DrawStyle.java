@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-graphics: colours, shapes, brushes.
+// Stand-in for compose-ui-graphics: DrawStyle (Fill or Stroke).
 package unnamed;
 
-public class DrawStyle {
+public class DrawStyle implements DrawStyleBase {
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: span style parts.
+// Stand-in for compose-ui-text / graphics: FontFamily (no parts the stand-in draws).
 package unnamed;
 
 public class FontFamily {

@@ -1,5 +1,20 @@
-// Stand-in for compose-ui-text: span style parts.
+// Stand-in for compose-ui-text: FontSynthesis (mask).
 package unnamed;
 
 public class FontSynthesisValue {
+    public final int value;
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontSynthesisValue && ((FontSynthesisValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

@@ -30,4 +30,9 @@ public class MathUtils {
     /** SelectionHandle: the stand-in draws no selection handles. */
     public static void render(SelectionModifier offset, float size, long position, Composer composer, int changed) {
     }
+
+    /** compose-runtime: the slot values of a group from a slot on (the stand-in table holds none). */
+    public static java.util.ArrayList collectSlots(SlotReader reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -22,4 +22,9 @@ public class Outlines {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** compose-runtime: the node's composite key hash setter step (w5.n). */
+    public static void applyCompositeHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+        w5.n(hash, composer, setter, again, init);
+    }
 }

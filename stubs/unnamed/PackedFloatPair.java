@@ -4,9 +4,10 @@ package unnamed;
 public class PackedFloatPair {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long packed;
+    public final long value;
 
     public PackedFloatPair(long packed) {
-        this.packed = packed;
+        this.packed = this.value = packed;
     }
 
     public static long pack(float x, float y) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class SolidColor extends PaintBrush {
+public class SolidColor extends PaintBrush implements SpanColorStyle {
     public final long value;
 
     public SolidColor(long value) {
@@ -14,5 +14,20 @@ public class SolidColor extends PaintBrush {
     public void applyTo(Paint paint, long size, float alpha) {
         paint.setShader(null);
         paint.setColor(ColorValues.toArgb(value, alpha));
+    }
+
+    @Override
+    public long color() {
+        return value;
+    }
+
+    @Override
+    public Brush2 brush() {
+        return null;
+    }
+
+    @Override
+    public float alpha() {
+        return ColorValues.alpha(value);
     }
 }

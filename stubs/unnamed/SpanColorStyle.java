@@ -1,5 +1,10 @@
-// Stand-in for compose-ui-text: span style parts.
+// Stand-in for compose-ui-text: TextForegroundStyle (colour, brush, alpha).
 package unnamed;
 
 public interface SpanColorStyle {
+    long color();
+
+    Brush2 brush();
+
+    float alpha();
 }

@@ -6,4 +6,10 @@ public final class StringJoiner {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Appends a Color's text then the next label (compose-ui-text's toString helper). */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(ColorValues.describe(color));
+        sb.append(next);
+    }
 }

@@ -5,4 +5,9 @@ public final class StringJoinerKt {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** compose-runtime: Updater's set-composite-key-hash step. */
+    public static void updateKeyHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+        w5.n(hash, composer, setter, again, init);
+    }
 }

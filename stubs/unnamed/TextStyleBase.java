@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: span style parts.
+// Stand-in for compose-ui-text: TextStyle / SpanStyle common type.
 package unnamed;
 
 public interface TextStyleBase {

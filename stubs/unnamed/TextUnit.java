@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextUnit extends TextUnits {
+    public static final UnitKind[] KINDS = UnitKind.values();
 }

@@ -1,5 +1,6 @@
-// Stand-in for compose-ui-text: span style parts.
+// Stand-in for compose-ui-unit: TextUnitType.
 package unnamed;
 
-public class UnitKind {
+public enum UnitKind {
+    Unspecified, Sp, Em
 }

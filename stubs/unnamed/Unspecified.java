@@ -1,5 +1,21 @@
-// Stand-in for compose-ui-text: span style parts.
+// Stand-in for compose-ui-text: TextForegroundStyle.Unspecified.
 package unnamed;
 
-public class Unspecified {
+public class Unspecified implements SpanColorStyle {
+    public static final Unspecified INSTANCE = new Unspecified();
+
+    @Override
+    public long color() {
+        return ColorValues.UNSET;
+    }
+
+    @Override
+    public Brush2 brush() {
+        return null;
+    }
+
+    @Override
+    public float alpha() {
+        return Float.NaN;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout: Arrangement.Top.
 package unnamed;
 
-public class hf extends UiArrangement {
+public class hf extends UiArrangement implements VerticalArrangement {
     public hf() {
         super(0);
     }

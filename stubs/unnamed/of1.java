@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface of1 {
+    ModifierBase a(float weight);
 }

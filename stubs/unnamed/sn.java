@@ -3,9 +3,12 @@ package unnamed;
 
 public class sn {
     public final long value;
+    /** value under the name compose-ui-text's paint reads. */
+    public final long a;
 
     public sn(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static final long b = ColorValues.BLACK;

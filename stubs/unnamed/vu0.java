@@ -19,4 +19,9 @@ public class vu0 {
     public static void h(Object modifier, float thickness, long color, Composer composer, int changed) {
         UiDraw.divider(modifier, thickness, color, composer);
     }
+
+    /** compose-foundation-layout: Modifier.navigationBarsPadding() (the bottom bar). */
+    public static ModifierBase F(yv0 modifier) {
+        return ModifierBase.join(modifier, new uq0(new f12(2), 32));
+    }
 }

@@ -34,4 +34,21 @@ public class xi0 {
     public static hu p(Composer composer) {
         return new hu();
     }
+
+    // ---- compose-foundation / haze members (UI half) ----
+
+    /** remember { HazeState / FocusRequester } (a shared state handle). */
+    public static xk0 B(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof xk0)) {
+            v = new xk0();
+            composer.updateRememberedValue(v);
+        }
+        return (xk0) v;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask. */
+    public static ModifierBase m(yv0 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiInput.clickable(modifier, enabled, label, role, onClick, mask);
+    }
 }

@@ -15,4 +15,9 @@ public class yv1 {
     public static Holder d(Composer composer) {
         return HOLDER;
     }
+
+    /** TextRange(start, end). */
+    public static long a(int start, int end) {
+        return RangeValue.of(start, end);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.velrono.pane.R;
+
 /**
  * One TriFunction serves many content lambdas, and the index fixed at construction picks which
  * body invoke runs. The meaning of the three arguments depends on that index: a scope, a Composer

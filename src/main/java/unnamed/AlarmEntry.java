@@ -13,12 +13,10 @@ public final class AlarmEntry extends e3 {
     public final String sound;
     public final Long untilMillis;
     public final LocalTime startTime;
-    public final LocalTime endTime;
     public final RingStyle ringStyle;
     public final RepeatMode repeatMode;
     public final boolean useStartDate;
     public final LocalDate startDate;
-    public final LocalTime time;
     public final String timezone;
     public final String timeZoneId;
     public final Long snoozeUntil;
@@ -37,13 +35,12 @@ public final class AlarmEntry extends e3 {
         title = label;
         ringtone = sound = ringtoneUri;
         untilMillis = snoozeAt;
-        startTime = time = windowStart;
+        startTime = windowStart;
         timezone = timeZoneId = zoneId;
         snoozeUntil = snoozeAt;
         windowMinutes = intervalMinutes;
         checkInKind = habitType;
         locked = enabled;
-        endTime = windowEnd;
         ringStyle = reminderStyle;
         repeatMode = mode;
         useStartDate = oneShotDateExplicit;

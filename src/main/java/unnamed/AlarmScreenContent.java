@@ -98,7 +98,7 @@ public final class AlarmScreenContent extends FunctionBase implements ContentLam
                 rememberedValue6 = new ExitLambda(2, exitTransition);
                 composer.updateValue(rememberedValue6);
             }
-            ComposeUiUtils.AnimatedEnterExitContent(alarmState, keyLambda, then, enterTransition, exitTransition, (ContentLambda2) rememberedValue6, ComposeUtils.composableLambda(-143346359, new AlarmContentBlock(alarmNavigator, container, alarmInputs2, pageTransition), composer), composer, 12582912);
+            ComposeUiUtils.AnimatedEnterExitContent(alarmState, keyLambda, then, enterTransition, exitTransition, (ContentLambda2) rememberedValue6, new ComposableLambdaImpl(-143346359, new AlarmContentBlock(alarmNavigator, container, alarmInputs2, pageTransition), true), composer, 12582912);
             return;
         }
         composer.skipToGroupEnd();

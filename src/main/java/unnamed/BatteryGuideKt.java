@@ -412,6 +412,10 @@ public abstract class BatteryGuideKt {
         return new ro1(dampingRatio, stiffness, visibilityThreshold);
     }
 
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return createSpringSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /**
      * The message reads "<class name> cannot be cast to <targetType>", with "null" when obj is
      * null. This method always throws.
@@ -917,6 +921,10 @@ public abstract class BatteryGuideKt {
         }
     }
 
+    public static void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, da0 a8, Composer composer, int changed, int defaults) {
+        showSettingsPanel(ui, expandedDefault, a1, a2, a3, a4, a5, a6, a7, a8, (vq) composer, changed, defaults);
+    }
+
     public static final void showAutoStartGuide(int changed, vq composer) {
         composer.Z(2122250368);
         if (composer.P(changed & 1, changed != 0)) {
@@ -1269,6 +1277,10 @@ public abstract class BatteryGuideKt {
         }
     }
 
+    public static void showExtendedStatusPanel(BatteryGuideState ui, Instant time, AlarmTestResult result, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, da0 a8, da0 a9, da0 a10, da0 a11, Composer composer, int changed, int changed1, int defaults) {
+        showBatteryScreen(ui, time, result, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (vq) composer, changed, changed1, defaults);
+    }
+
     public static final void showTopBar(xk0 expanded, da0 onToggle, yv0 modifier, vq composer, int changed) {
         composer.Z(-712935384);
         int dirty;
@@ -1479,6 +1491,10 @@ public abstract class BatteryGuideKt {
     }
 
     public static void checkFunctionArity(int arity, Object obj) {
+        checkFunctionCast(arity, obj);
+    }
+
+    public static void checkArity(int arity, Object obj) {
         checkFunctionCast(arity, obj);
     }
 

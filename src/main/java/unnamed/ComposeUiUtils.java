@@ -831,6 +831,10 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    public static void SettingsScreen(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm, String label, boolean enabled, NodeSupplier extraAction, Composer composer, int changed, int defaults) {
+        ShowRationaleDialog(onBack, firstAction, secondAction, onConfirm, label, enabled, extraAction, composer, changed, defaults);
+    }
+
     /**
      * Rounded button (24) with 18 × 14 padding. text is probed; icon is not.
      */
@@ -2329,6 +2333,10 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    public static void ScheduleSettingsScreen(Schedule mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack, Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange, NodeSupplier onEnabledClick, NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, Composer composer, int changed) {
+        ScheduleEditor(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick, onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick, composer, changed);
+    }
+
     /**
      * Same as ActionButton but with 18 × 12 padding. Nothing is probed, so the skip test reads
      * only the caller's changed bits.
@@ -2534,6 +2542,24 @@ public abstract class ComposeUiUtils {
             restartScope.d = new GenericRestart(expandState, menuShown, content, changed);
         }
     }
+
+    public static ModifierBase padding(yv0 m, float start, float top, float end, float bottom, int mask) { return i8.W(m, start, top, end, bottom, mask); }
+
+    public static ModifierBase paddingSymmetric(yv0 m, float horizontal, float vertical, int mask) { return i8.U(m, horizontal, vertical, mask); }
+
+    public static ModifierBase W(yv0 m, float start, float top, float end, float bottom, int mask) { return i8.W(m, start, top, end, bottom, mask); }
+
+    public static ModifierBase U(yv0 m, float horizontal, float vertical, int mask) { return i8.U(m, horizontal, vertical, mask); }
+
+    public static ModifierBase G(yv0 m, Object shape) { return i8.G(m, shape); }
+
+    public static ModifierBase clip(yv0 m, Object shape) { return i8.G(m, shape); }
+
+    public static ModifierBase paddingAll(yv0 m, float all) { return i8.S(m, all); }
+
+    public static ModifierChain withPaddingOptional(ModifierChain m, float start, float top, float end, float bottom, int defaults) { return withPaddingLTRBOptional(m, start, top, end, bottom, defaults); }
+
+    public static ModifierBase toggleable(yv0 m, boolean value, Object interaction, Object role, Object onValueChange) { return UiInput.toggleable(m, value, true, onValueChange); }
 
     public abstract void onSelectionChanged(int index);
 

@@ -42,6 +42,8 @@ public abstract class ComposeUtils {
     public static final gf smallSpacer = new gf(3);
     public static final gf mediumSpacer = new gf(2);
     public static final hf defaultSurfaceStyle = new hf();
+    public static final hf columnTop = defaultSurfaceStyle;
+    public static final UiArrangement rowStart = UiArrangement.Start;
     public static final gh1 noopAnimationSpec = new gh1(18);
     public static final gh1 fastAnimationSpec = new gh1(20);
     public static final gh1 slowAnimationSpec = new gh1(19);
@@ -1125,6 +1127,8 @@ public abstract class ComposeUtils {
     /**
      * 新建或编辑闹钟的页面。
      */
+    public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, DrawFunction onSave, DrawFunction onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (vq) composer, changed); }
+
     public static final void alarmEditScreen(e3 alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, oa0 onSave,
             oa0 onAction, da0 onBack, vq composer, int changed) {
         long alarmId = alarm.a;
@@ -1912,6 +1916,14 @@ public abstract class ComposeUtils {
         return bits << (slot * 3 + 1);
     }
 
+    public static final void sideEffect(NodeSupplier effect, Composer composer) {
+        composer.sideEffect(effect);
+    }
+
+    public static final void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
+        composer.launchedEffect(new Object[]{key}, block);
+    }
+
     public static final boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -1919,6 +1931,12 @@ public abstract class ComposeUtils {
     public static final mp composableLambda(int key, ab0 block, Composer composer) {
         return rememberComposableLambda(key, block, (vq) composer);
     }
+
+    public static mp g0(int key, Object block, Composer composer) { return rememberComposableLambda(key, (ab0) block, (vq) composer); }
+
+    public static void container(yv0 modifier, mp content, Composer composer, int changed) { actionRow(modifier, content, (vq) composer, changed); }
+
+    public static void valueText(String text, yv0 modifier, Composer composer, int changed, int defaults) { iconTitle(text, modifier, (vq) composer, changed, defaults); }
 
     public static final mp rememberLambda(int key, ab0 block, Composer composer) {
         return rememberComposableLambda(key, block, (vq) composer);

@@ -106,4 +106,8 @@ public final class ConfigMutator implements DrawFunction {
         this.next = next;
         this.base = base;
     }
+
+    public ConfigMutator(oa0 next, Reminder base, int kind) { this(next, (AlarmEntry) base, kind); }
+
+    public ConfigMutator(Reminder base, oa0 next, int kind) { this((AlarmEntry) base, next, kind); }
 }

@@ -12,7 +12,7 @@ import java.time.ZoneId;
 import java.util.Map;
 
 // Two-argument lambda whose body is picked by caseIndex.
-public final class ContentLambda implements ContentLambda2 {
+public class ContentLambda implements ContentLambda2 {
     /**
      * first and second are cast differently in each case, so every caseIndex needs its own pair of
      * types; a mismatch fails with ClassCastException when invoke runs.
@@ -103,19 +103,19 @@ public final class ContentLambda implements ContentLambda2 {
                 AlarmEntry alarmEntry = (AlarmEntry) first;
                 ZoneId zone = (ZoneId) second;
                 // Cases 2, 3, 4 and 14 never read arg2; their flags are fixed.
-                ComposeUtils.alarmEntryRow(alarmEntry, zone, (vq) arg1, ComposeHelper.updateChangedFlags(9));
+                ComposeUtils.upcomingList(alarmEntry, zone, (vq) arg1, ComposeHelper.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
                 String name = (String) first;
                 DrawFunction onChange = (DrawFunction) second;
-                ComposeUtils.nameSection(name, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.nameField(name, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                SettingsItem settingsItem = (SettingsItem) first;
+                q5 settingsItem = (q5) first;
                 DrawFunction onChange = (DrawFunction) second;
-                ComposeUtils.settingsRow(settingsItem, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.modeSelector(settingsItem, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -123,7 +123,7 @@ public final class ContentLambda implements ContentLambda2 {
                 Action action = (Action) first;
                 vq composer = (vq) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtils.dateSection(localDate, action, composer, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.dateChip(localDate, action, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -276,7 +276,7 @@ public final class ContentLambda implements ContentLambda2 {
                 Map map = (Map) second;
                 vq composer = (vq) arg1;
                 ((Integer) arg2).getClass();
-                HabitCalendar.drawHeatmap(localDate, map, composer, ComposeHelper.updateChangedFlags(1));
+                HabitCalendar.drawWeekSummary(localDate, map, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -348,7 +348,7 @@ public final class ContentLambda implements ContentLambda2 {
                 Action action = (Action) first;
                 vq composer = (vq) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtils.labelSection(label, action, composer, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.textButton(label, action, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 22: {

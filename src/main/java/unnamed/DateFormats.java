@@ -65,16 +65,24 @@ public final class DateFormats {
     public static String formatSchedule(Reminder alarm, String separator) {
         String times = formatTime(alarm.windowStart);
         if (alarm.mode != RepeatMode.FIXED && alarm.windowEnd != null) {
-            times += " – " + formatTime(alarm.windowEnd) + (alarm.mode == RepeatMode.REPEAT_IN_WINDOW
-                    ? " · 每 " + alarm.intervalMinutes + " 分钟" : " · 随机一次");
+            times += " – " + formatTime(alarm.windowEnd) + " · " + describeRange(alarm);
         }
-        String days;
+        return times + " · " + describeDays(alarm, separator);
+    }
+
+    /** How a window alarm rings in its window: "每 N 分钟" or "随机一次". */
+    public static String describeRange(Reminder alarm) {
+        return alarm.mode == RepeatMode.REPEAT_IN_WINDOW ? "每 " + alarm.intervalMinutes + " 分钟" : "随机一次";
+    }
+
+    /** The alarm's days: statutory work days / holidays, every day, weekday names joined by separator, or its date. */
+    public static String describeDays(Reminder alarm, String separator) {
         if (alarm.scheduleMode == eh1.CN_WORKDAY) {
-            days = "法定工作日";
+            return "法定工作日";
         } else if (alarm.scheduleMode == eh1.CN_HOLIDAY) {
-            days = "法定节假日";
+            return "法定节假日";
         } else if (alarm.repeatDays == 127) {
-            days = "每天";
+            return "每天";
         } else if (alarm.repeatDays != 0) {
             List<String> names = new ArrayList<>();
             for (DayOfWeek day : DayOfWeek.values()) {
@@ -82,10 +90,8 @@ public final class DateFormats {
                     names.add(shortName(day));
                 }
             }
-            days = String.join(separator, names);
-        } else {
-            days = alarm.oneShotDate != null ? alarm.oneShotDate.format(DATE) : "单次";
+            return String.join(separator, names);
         }
-        return times + " · " + days;
+        return alarm.oneShotDate != null ? alarm.oneShotDate.format(DATE) : "单次";
     }
 }

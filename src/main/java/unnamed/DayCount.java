@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DailyHabitStats with primary = water, secondary = stand. */
-public class DayCount extends DailyHabitStats {
+public class DayCount extends DateCount {
     public final int primary;
     public final int secondary;
 

@@ -36,6 +36,16 @@ public abstract class Reminder {
     public final Long snoozeAt;
     public final RingStyle reminderStyle;
     public final HabitType habitType;
+    /** Names some editor code reads: time / endTime the window, zoneMode the day rule, repeatInterval the weekday
+     *  bits, date / repeatFlag the one-shot day, weekdays / excludedDates the skip / extra sets (AlarmEntry's int
+     *  weekdays hides this one there), note the own zone id. */
+    public final LocalTime time, endTime;
+    public final eh1 zoneMode;
+    public final int repeatInterval;
+    public final LocalDate date;
+    public final boolean repeatFlag;
+    public final Set weekdays, excludedDates;
+    public final String note;
 
     Reminder(long id, String label, boolean enabled, String zoneId, RepeatMode mode, LocalTime windowStart,
             LocalTime windowEnd, int intervalMinutes, eh1 scheduleMode, int repeatDays, LocalDate oneShotDate,
@@ -62,6 +72,15 @@ public abstract class Reminder {
         this.snoozeAt = snoozeAt;
         this.reminderStyle = reminderStyle;
         this.habitType = habitType;
+        time = windowStart;
+        endTime = windowEnd;
+        zoneMode = scheduleMode;
+        repeatInterval = repeatDays;
+        date = oneShotDate;
+        repeatFlag = oneShotDateExplicit;
+        weekdays = skipDates;
+        excludedDates = includeDates;
+        note = zoneId;
     }
 
     /** Rings on more than one day: weekdays chosen or a holiday-calendar day rule. */

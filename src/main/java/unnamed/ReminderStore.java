@@ -14,6 +14,9 @@ public final class ReminderStore {
     public ReadOnlyStateCell reminders;
     public ReadOnlyStateCell flow;
     private Density density;
+    /** CursorAnchorUpdater's view state under this name: the InputMethodManager provider and the View. */
+    public Object index;
+    public Object store;
 
     private synchronized Density density() {
         if (density == null) {

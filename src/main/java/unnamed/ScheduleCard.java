@@ -70,7 +70,7 @@ public final class ScheduleCard implements Composable {
             SpacingArrangement rowArrangement = Equality.rowArrangement;
             MeasurementPolicy rowPolicy = BoxLayouts.measureBox(rowArrangement, rowCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.key);
-            NodeRef rowNode = composer.currentNode();
+            CompositionLocalMap rowNode = composer.currentLocalMap();
             ModifierChain rowMaterialized = HashingKt.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNodes.factory;
             // Every startNode here follows the same steps. It creates the node while inserting and
@@ -104,7 +104,7 @@ public final class ScheduleCard implements Composable {
             ColumnMeasurePolicy columnPolicy = RingtoneRef.measureColumn(Equality.columnArrangement,
                     WindowBoundsProvider.columnStart, composer, 0);
             int columnKeyHash = Long.hashCode(composer.key);
-            NodeRef columnNode = composer.currentNode();
+            CompositionLocalMap columnNode = composer.currentLocalMap();
             ModifierChain columnMaterialized = HashingKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class ScheduleCard implements Composable {
             MeasurementPolicy timeRowPolicy = BoxLayouts.measureBox(rowArrangement, WindowBoundsProvider.rowTop,
                     composer, 0);
             int timeRowKeyHash = Long.hashCode(composer.key);
-            NodeRef timeRowNode = composer.currentNode();
+            CompositionLocalMap timeRowNode = composer.currentLocalMap();
             ModifierChain timeRowMaterialized = HashingKt.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class ScheduleCard implements Composable {
                 ModifierChain zoneRowModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 MeasurementPolicy zoneRowPolicy = BoxLayouts.measureBox(rowArrangement, rowCenter, composer, 48);
                 int zoneRowKeyHash = Long.hashCode(composer.key);
-                NodeRef zoneRowNode = composer.currentNode();
+                CompositionLocalMap zoneRowNode = composer.currentLocalMap();
                 ModifierChain zoneRowMaterialized = HashingKt.materialize(composer, zoneRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -311,7 +311,7 @@ public final class ScheduleCard implements Composable {
             SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 4.0F));
             BoxInfo menuBoxPolicy = RowLayouts.boxPolicy(WindowBoundsProvider.boxStart, false);
             int menuBoxKeyHash = Long.hashCode(composer.key);
-            NodeRef menuBoxNode = composer.currentNode();
+            CompositionLocalMap menuBoxNode = composer.currentLocalMap();
             ModifierChain menuBoxMaterialized = HashingKt.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -346,7 +346,7 @@ public final class ScheduleCard implements Composable {
             ModifierChain menuButtonModifier = ClickModifiers.withSemantics(clickable, false, (DrawFunction) menuSemantics);
             BoxInfo menuButtonPolicy = RowLayouts.boxPolicy(WindowBoundsProvider.boxCenter, false);
             int menuButtonKeyHash = Long.hashCode(composer.key);
-            NodeRef menuButtonNode = composer.currentNode();
+            CompositionLocalMap menuButtonNode = composer.currentLocalMap();
             ModifierChain menuButtonMaterialized = HashingKt.materialize(composer, menuButtonModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ThemeMode under another name. */
-public interface ScheduleSettings {
+public interface ScheduleSettings extends ow1 {
     int ordinal();
 
     String name();

@@ -211,7 +211,7 @@ public final class SleepRecordContent implements ta0 {
                                 boolean z = vq1.f(oa) | vq1.h(alarm);
                                 Object o4 = vq1.M();
                                 if(z || o4 == obj) {
-                                    o4 = new ActionTask(oa, alarm, 2);
+                                    o4 = new CallbackTask(oa, 2, alarm);
                                     vq1.i0(o4);
                                 }
                                 AppThemeKt.glassButton(((da0)o4), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, h02.p, vq1, 1597488, 44);
@@ -263,7 +263,7 @@ public final class SleepRecordContent implements ta0 {
                 }
                 return unit;
             default:
-                AlarmSettingsLambda oc = (AlarmSettingsLambda)state;
+                oc1 oc = (oc1)state;
                 da0 da3 = (da0)zone;
                 TimeState es = (TimeState)time;
                 da0 da4 = (da0)onTap;
@@ -276,7 +276,7 @@ public final class SleepRecordContent implements ta0 {
                 if(vq2.P(intValue1 & 0x1, (intValue1 & 0x11) != 16)) {
                     // The permission row appears only on API 34 and above while oc.granted is
                     // false.
-                    if(Build.VERSION.SDK_INT >= 34 && !oc.granted) {
+                    if(Build.VERSION.SDK_INT >= 34 && !oc.fullScreenIntentGranted) {
                         vq2.X(280120539);
                         yi0.p(cu.V(2131361862, vq2), da3, vq2, 0);
                     }

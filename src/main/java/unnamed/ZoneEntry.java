@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Zone choice: home (the chosen standing zone), current (a travel zone that wins over home while
- * set; also read as zone / selected) and the recent zones, newest first. ZoneEntry, ZoneSettings
+ * set; also read as selected), the recent zones, newest first; zone is home, set once a home zone is chosen. ZoneEntry, ZoneSettings
  * and ZoneState name it; every instance is a ZoneState.
  */
 public abstract class ZoneEntry {
@@ -14,8 +14,8 @@ public abstract class ZoneEntry {
     public final List recent;
 
     ZoneEntry(String home, String current, List recent) {
-        this.home = home;
-        this.current = this.zone = current;
+        this.home = this.zone = home;
+        this.current = current;
         this.recent = recent;
     }
 }

@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import java.util.Set;
 
 /** The alarm record under its short field names (a id … u habitType); see Reminder. */
-public abstract class e3 extends Reminder {
+public abstract class e3 extends LogEntry {
     public final long a;
     public final String c;
     public final String d;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** oc1 under the name BatteryGuideKt's screens take. */
+public class BatteryGuideState extends oc1 {
+    public BatteryGuideState(boolean notifications, boolean exactAlarm, boolean fullScreen, Boolean ignoringBattery,
+            boolean ringChannel, boolean lockedTestFailed) {
+        super(notifications, exactAlarm, fullScreen, ignoringBattery, ringChannel, lockedTestFailed);
+    }
+}

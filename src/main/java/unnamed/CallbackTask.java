@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The next-ring card's buttons for alarm: kind 2 calls a Function1 with it, kind 3 switches it off (Function2 alarm, false). */
+public final class CallbackTask implements Action {
+    public final Object callback;
+    public final int kind;
+    public final AlarmEntry alarm;
+
+    public CallbackTask(Object callback, int kind, AlarmEntry alarm) {
+        this.callback = callback;
+        this.kind = kind;
+        this.alarm = alarm;
+    }
+
+    @Override
+    public Object run() {
+        if (kind == 2) {
+            ((oa0) callback).invoke(alarm);
+        } else {
+            ((sa0) callback).invoke(alarm, Boolean.FALSE);
+        }
+        return g12.a;
+    }
+}

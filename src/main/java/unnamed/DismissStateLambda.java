@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The privacy card's document dialog closes: no document is open any more. */
+public final class DismissStateLambda implements Action {
+    private final MutableState state;
+
+    public DismissStateLambda(MutableState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object run() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** ThemeMode as the settings screen takes it. */
+public interface Schedule {
+    int ordinal();
+}

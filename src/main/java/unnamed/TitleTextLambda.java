@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A dialog title. */
+public final class TitleTextLambda implements sa0 {
+    private final String title;
+
+    public TitleTextLambda(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lv1.b(title, null, ColorValues.UNSET, TextUnits.e(18), FontWeightValue.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

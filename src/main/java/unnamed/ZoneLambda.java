@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.ZoneId;
+
+/** The travel banner's switch-back button: the home zone's name. */
+public final class ZoneLambda implements ta0 {
+    private final ZoneId home;
+
+    public ZoneLambda(ZoneId home, int kind) {
+        this.home = home;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        lv1.b(DateFormats.zoneName(home), null, ColorValues.UNSET, TextUnits.e(14), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-animation: the Transition an AnimatedContent item reads (holder = target state).
+package unnamed;
+
+public class AlarmState extends AnimatedState {
+    public final MutableStateHolder holder = d;
+
+    public AlarmState(Object initialState) {
+        super(initialState);
+    }
+
+    /** Transition.segment: settled at the target, so both ends are the target. */
+    public Segment currentSegment() {
+        Object target = d.getValue();
+        return new Segment(target, target);
+    }
+
+    public record Segment(Object initialState, Object targetState) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx-core: WindowInsetsAnimationCompat (as a type).
+package unnamed;
+
+public interface AnimationCallbackInfo {
+}

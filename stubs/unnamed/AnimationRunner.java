@@ -1,0 +1,34 @@
+// Stand-in for compose-animation-core: animateValueAsState's LaunchedEffect block; each target sent on the channel
+// becomes the holder's value at once (animations jump to their target).
+package unnamed;
+
+public final class AnimationRunner implements TwoArgFunction {
+    public final EventChannel channel;
+    public final AnimationHolder holder;
+    public final WritableState animationSpec;
+    public final WritableState finishedListener;
+
+    public AnimationRunner(EventChannel channel, AnimationHolder holder, WritableState animationSpec, WritableState finishedListener, Object continuation) {
+        this.channel = channel;
+        this.holder = holder;
+        this.animationSpec = animationSpec;
+        this.finishedListener = finishedListener;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        channel.receiver = new ValueJump();
+        for (Object target; (target = channel.queue.getValue()) != null; ) channel.receiver.invoke(target);
+        return Unit.INSTANCE;
+    }
+
+    final class ValueJump implements oa0 {
+        @Override
+        public Object invoke(Object target) {
+            holder.animatedState.setValue(target);
+            Object listener = finishedListener.getValue();
+            if (listener != null) ((oa0) listener).invoke(target);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlinx-coroutines: launch (scope, context or null, suspend block (scope, continuation), defaults
+// mask), and the states a resumed step may return.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+    public static final Object SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+    public static final Object RETURNED = new k40("RETURNED", 1);
+    public static final Object PENDING = new k40("PENDING", 1);
+
+    public static Job launch(Object scope, Object context, Object block, int defaultsMask) {
+        CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
+                (s, k) -> ((sa0) block).invoke(s, k));
+    }
+}

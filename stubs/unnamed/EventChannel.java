@@ -1,0 +1,18 @@
+// Stand-in for kotlinx-coroutines: Channel as the animation code uses it. The stand-in channel never suspends, so a
+// value goes straight to the receiver once one is set, and waits in the wrapped channel until then.
+package unnamed;
+
+public class EventChannel implements EventDispatcher {
+    public final ak queue;
+    public oa0 receiver;
+
+    public EventChannel(ak queue) {
+        this.queue = queue;
+    }
+
+    @Override
+    public void dispatch(Object value) {
+        if (receiver != null) receiver.invoke(value);
+        else queue.send(value);
+    }
+}

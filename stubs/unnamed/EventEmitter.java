@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: the Modifier companion (empty modifier, alias).
+package unnamed;
+
+public interface EventEmitter extends AnyModifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines / compose: the generation a handle was taken in.
+package unnamed;
+
+public class Generation {
+    public int id;
+}

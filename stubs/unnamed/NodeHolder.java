@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: ComposeUiNode (its Companion, alias of mq.c).
+package unnamed;
+
+public final class NodeHolder {
+    public static final mq Companion = mq.c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-text: OffsetMapping (original to transformed offsets).
+package unnamed;
+
+public interface OffsetMap {
+    int toTransformed(int offset);
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-ui: SemanticsConfiguration's property map (set stores, g = getOrNull).
+package unnamed;
+
+import java.util.HashMap;
+
+public class PropertyMap extends HashMap<PropertyKey, Object> implements PropertyReceiver {
+    @Override
+    public void set(PropertyKey key, Object value) {
+        put(key, value);
+    }
+
+    public Object g(PropertyKey key) {
+        return get(key);
+    }
+}

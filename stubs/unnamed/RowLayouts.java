@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: rememberBoxMeasurePolicy under another name.
+package unnamed;
+
+public class RowLayouts {
+    public static BoxPolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return yi.c(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui: semantics Role (alias of ye1).
+package unnamed;
+
+public class SemanticRole extends ye1 {
+    public SemanticRole(int value) {
+        super(value);
+    }
+}

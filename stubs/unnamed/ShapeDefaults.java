@@ -1,0 +1,17 @@
+// Stand-in for compose-ui-graphics: RectangleShape.
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final ShapeSpec rectangle = new Rectangle();
+
+    static final class Rectangle extends gf1 implements ShapeSpec {
+        Rectangle() {
+            super(0f);
+        }
+
+        @Override
+        public boolean isRectangle() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation: clickable under another name.
+package unnamed;
+
+public class SupportModifiers {
+    public static ModifierBase clickable(yv0 m, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return UiInput.clickable(m, enabled, label, role, onClick, mask);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation-layout: alignBy(alignmentLine) in a Row. The stand-in's Row aligns by its
+// vertical alignment only, so the line is kept and not measured.
+package unnamed;
+
+public final class TextColorHolder extends ModifierBase {
+    public final TextColorProvider line;
+
+    public TextColorHolder(TextColorProvider line) {
+        this.line = line;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: AlignmentLine (the type FirstBaseline is declared as).
+package unnamed;
+
+public interface TextColorProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: SemanticsProperties (texts = Text).
+package unnamed;
+
+public final class TextProperties {
+    public static final TranslationKey texts = new TranslationKey("Text");
+}

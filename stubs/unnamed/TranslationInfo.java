@@ -1,0 +1,7 @@
+// Stand-in for compose-ui: SemanticsNode (d = unmerged config, g = id).
+package unnamed;
+
+public class TranslationInfo {
+    public TranslationData d;
+    public long g;
+}

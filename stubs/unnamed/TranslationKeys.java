@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: SemanticsActions (l = SetTextSubstitution).
+package unnamed;
+
+public final class TranslationKeys {
+    public static final TranslationKey l = new TranslationKey("SetTextSubstitution");
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-ui: AccessibilityAction (a = label, b = action).
+package unnamed;
+
+public class TranslationText {
+    public String a;
+    public Object b;
+}

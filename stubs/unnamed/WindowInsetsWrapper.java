@@ -1,0 +1,15 @@
+// Stand-in for androidx-core: WindowInsetsCompat (alias of d52).
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class WindowInsetsWrapper extends d52 {
+    WindowInsetsWrapper(WindowInsets insets) {
+        super(insets);
+    }
+
+    public static WindowInsetsWrapper toCompat(WindowInsets insets, View view) {
+        return InsetsCompat.wrap(insets, view);
+    }
+}

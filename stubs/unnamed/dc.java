@@ -1,0 +1,17 @@
+// Stand-in for compose-ui-text: the derived shader of a ShaderBrush at a size (lambda group, kind 0).
+package unnamed;
+
+public final class dc implements da0 {
+    private final Object brush;
+    private final long size;
+
+    public dc(Object brush, long size, int kind) {
+        this.brush = brush;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((xk1) brush).b(size);
+    }
+}
