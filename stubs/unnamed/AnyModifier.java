@@ -4,4 +4,9 @@ package unnamed;
 public interface AnyModifier extends ModifierChain, Modifier {
     @Override
     ModifierBase d(yv0 other);
+
+    @Override
+    default ModifierBase then(Object other) {
+        return ModifierBase.join(this, other);
+    }
 }

@@ -5,4 +5,8 @@ public class ColorValue extends sn {
     public ColorValue(long value) {
         super(value);
     }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(alpha, color);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface Direction {
+    int ordinal();
+
     LayoutDirection Ltr = LayoutDirection.Ltr;
     LayoutDirection Rtl = LayoutDirection.Rtl;
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class DrawUtils {
     /** The delegated-properties table (KProperty[]) semantics setters index. */
     public static final Token[] properties = new Token[2];
+
+    /** semantics shape: no semantics tree in the stand-in. */
+    public static void setShape(Object receiver, Object shape) {
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 
 public class FontStyleValue {
     public final int value;
+    public final int a;
 
     public FontStyleValue(int value) {
-        this.value = value;
+        this.value = a = value;
     }
 
     @Override

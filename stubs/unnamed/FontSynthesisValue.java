@@ -3,9 +3,10 @@ package unnamed;
 
 public class FontSynthesisValue {
     public final int value;
+    public final int a;
 
     public FontSynthesisValue(int value) {
-        this.value = value;
+        this.value = a = value;
     }
 
     @Override

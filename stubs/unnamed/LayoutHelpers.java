@@ -12,4 +12,9 @@ public class LayoutHelpers {
     public static boolean G(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap H(Bitmap2 bitmap) {
+        return bitmap.a;
+    }
 }

@@ -22,4 +22,9 @@ public interface Modifier extends yv0 {
 
     @Override
     Modifier d(yv0 other);
+
+    /** Modifier.then(other). */
+    default ModifierBase then(Object other) {
+        return ModifierBase.join(this, other);
+    }
 }

@@ -5,4 +5,8 @@ public class StringResources {
     public static String stringResource(int id, Composer composer) {
         return cu.V(id, composer);
     }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return cu.W(id, args, composer);
+    }
 }

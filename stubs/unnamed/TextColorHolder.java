@@ -2,7 +2,7 @@
 // vertical alignment only, so the line is kept and not measured.
 package unnamed;
 
-public final class TextColorHolder extends ModifierBase {
+public class TextColorHolder extends ModifierBase {
     public final TextColorProvider line;
 
     public TextColorHolder(TextColorProvider line) {

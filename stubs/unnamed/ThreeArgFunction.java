@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function3 (alias).
 package unnamed;
 
-public interface ThreeArgFunction extends TriFunction {
+public interface ThreeArgFunction extends ContentLambda3 {
 }

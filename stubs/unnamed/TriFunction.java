@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib: Function3 (alias).
+// Stand-in for kotlin-stdlib: Function3 (alias; a ThreeArgFunction, so ComposableLambdaImpl can call it).
 package unnamed;
 
-public interface TriFunction extends ContentLambda3 {
+public interface TriFunction extends ThreeArgFunction {
 }

@@ -25,6 +25,11 @@ public class UiLocals {
     public static final l30 WINDOW_INFO = local(() -> new WindowInfo(host() == null ? 0L : ((long) host().getWidth() << 32) | (host().getHeight() & 0xffffffffL)));
     public static final l30 LIFECYCLE_OWNER = local(() -> host() == null ? null : host().getContext());
 
+    public static DensityScope density(Composer composer) {
+        Object d = composer == null ? null : composer.consume(DENSITY);
+        return d instanceof DensityScope ? (DensityScope) d : DensityScope.of(UiHost.density);
+    }
+
     public static Context context(Composer composer) {
         Object c = composer == null ? null : composer.consume(CONTEXT);
         return c != null ? (Context) c : host().getContext();

@@ -285,7 +285,7 @@ public class UiModifiers {
         }
     }
 
-    /** drawBehind (0), drawWithContent (1), drawWithCache-like (2): a Function1 of the draw scope. */
+    /** drawBehind (0), drawWithContent (1), drawWithCache (2: a Function1 of the Viewport cache scope). */
     public static class Draw extends ModifierBase implements DrawNode {
         final Object fn;
         final int kind;
@@ -299,6 +299,13 @@ public class UiModifiers {
         public void onEvent(Event s) {
             if (kind == 1) {
                 ((oa0) fn).invoke(s);
+                return;
+            }
+            if (kind == 2) {
+                Viewport cache = new Viewport(s);
+                ((oa0) fn).invoke(cache);
+                if (cache.block != null) ((oa0) cache.block).invoke(s);
+                else s.drawContent();
                 return;
             }
             int save = s.nativeCanvas.save();

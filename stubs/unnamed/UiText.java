@@ -52,7 +52,8 @@ public class UiText {
 
     /** BasicText: a leaf layout node drawing the text. */
     public static void basicText(Object text, Object modifier, TextStyle style, boolean ellipsis, boolean softWrap, int maxLines, int minLines, Composer composer) {
-        CharSequence cs = text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        CharSequence cs = text instanceof AnnotatedString ? ((AnnotatedString) text).spanned(UiLocals.density(composer))
+                : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
         UiLayout.emit(composer, BoxPolicyImpl.DEFAULT, ModifierBase.join(UiModifiers.materialize(composer, modifier), new Element(cs, style, ellipsis, softWrap, maxLines, minLines)), null);
     }
 

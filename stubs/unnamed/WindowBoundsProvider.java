@@ -2,7 +2,7 @@
 // some files read, and the window-bounds calculators (alias of e6).
 package unnamed;
 
-public class WindowBoundsProvider extends e6 implements of1, jo, Scope, ContentScope, pf1, ContentHost, Content, SlotScope {
+public class WindowBoundsProvider extends e6 implements of1, jo, Scope, ContentScope, pf1, ContentHost, Content, SlotScope, o70, RowScopeHolder, pn0 {
     public static final WindowBoundsProvider DEFAULT = e6.x;
     public static final WindowBoundsProvider api29 = e6.x;
     public static final WindowBoundsProvider api28 = e6.x;

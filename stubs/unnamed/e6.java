@@ -5,7 +5,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Rect;
 
-public class e6 implements SizeOperation {
+public class e6 extends ScopeHolder implements SizeOperation {
     public static final BiasAlignment f = BiasAlignment.TopStart;
     public static final BiasAlignment g = BiasAlignment.TopCenter;
     public static final BiasAlignment h = BiasAlignment.TopEnd;

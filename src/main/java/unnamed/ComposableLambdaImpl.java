@@ -113,7 +113,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         int combined = changed | bits;
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(3, function);
-        Object result = ((ThreeArgFunction) function).invoke(arg, composer, combined);
+        Object result = ((ta0) function).invoke(arg, composer, combined);
         ScopeUpdate scope = composer.endScope();
         if (scope != null) {
             // As in invokeScoped, the restart keeps the caller's own changed value, not the merged

@@ -597,7 +597,7 @@ public final class ComposeBlockLambda implements ta0 {
                     ModifierChain yv1 = ComposeUiUtils.G(factor, shape);
                     l30 c1 = LocalColors.c;
                     // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
-                    ModifierChain applyBackgroundModifier = BatteryGuideKt.applyBackgroundModifier(
+                    ModifierChain applyBackgroundModifier = (ModifierChain) BatteryGuideKt.applyBackgroundModifier(
                             HeapMarkers.applyBorder(yv1, ((GlassPalette) composer.j(c1)).inputFill, MathUtils.defaultShape),
                             0.80f, ((GlassPalette) composer.j(c1)).rim, shape);
 

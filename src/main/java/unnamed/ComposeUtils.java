@@ -44,6 +44,7 @@ public abstract class ComposeUtils {
     public static final hf defaultSurfaceStyle = new hf();
     public static final hf columnTop = defaultSurfaceStyle;
     public static final UiArrangement rowStart = UiArrangement.Start;
+    public static final UiArrangement a = rowStart;
     public static final gh1 noopAnimationSpec = new gh1(18);
     public static final gh1 fastAnimationSpec = new gh1(20);
     public static final gh1 slowAnimationSpec = new gh1(19);

@@ -17,6 +17,17 @@ public final class ReminderStore {
     /** CursorAnchorUpdater's view state under this name: the InputMethodManager provider and the View. */
     public Object index;
     public Object store;
+    /** The other class under this name: a font-resolution cache node (c the typeface, next the older node). */
+    public Object c;
+    public ReminderStore next;
+
+    public ReminderStore() {
+    }
+
+    public ReminderStore(Object result, ReminderStore next) {
+        this.c = result instanceof TypefaceResult ? ((TypefaceResult) result).e : result;
+        this.next = next;
+    }
 
     private synchronized Density density() {
         if (density == null) {

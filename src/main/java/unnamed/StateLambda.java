@@ -30,9 +30,17 @@ public final class StateLambda implements Composable, Action {
         this(kind, new ParamLambda(state, kind));
     }
 
+    /** Kind 11: the ringtone preview's end (completion or error): releases the player the state holds. */
+    public StateLambda(WritableState player, int kind) {
+        this(kind, UiFns.fn0(() -> {
+            Equality.stopPlayer(player);
+            return Unit.INSTANCE;
+        }));
+    }
+
     @Override
     public final Object run() {
-        return ((ParamLambda) captured).run();
+        return ((Action) captured).run();
     }
 
     @Override

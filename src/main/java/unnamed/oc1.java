@@ -20,9 +20,4 @@ public class oc1 {
         e = ringChannelGranted = ringChannel;
         f = this.lockedTestFailed = lockedTestFailed;
     }
-
-    /** Battery optimisation is off for the app (an unknown flag counts as not). */
-    public boolean batteryUnrestricted() {
-        return Boolean.TRUE.equals(d);
-    }
 }

@@ -638,8 +638,8 @@ public final class MainActivity extends BaseActivity {
 
         // 获取多个 Flow 状态
         MutableValue privacyAccepted = FlowStates.collectAsState(app.getSettings().privacyAcceptedState, composer);
-        MutableValue onboardingCompleted = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
-        MutableValue isActive = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
+        MutableValue onboardingCompleted = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
+        MutableValue isActive = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
         MutableValue batteryReminderEnabled = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
         MutableValue onboardingData = FlowStates.collectAsState((CachedFlow) app.getStore().cache, composer);
         DerivedValue dayEntries = FlowStates.collectAsState(((HabitState) app.habitTracker.getValue()).days, composer);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Semantics lambdas (kind 21: a 7-day bar's description, its day label then the two counts). */
+public final class LabelAction implements Callback {
+    static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
+    public final String label;
+    public final int kind;
+    public final DateCount counts;
+
+    public LabelAction(String label, int kind, DateCount counts) {
+        this.label = label;
+        this.kind = kind;
+        this.counts = counts;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((PropertyReceiver) receiver).set(CONTENT_DESCRIPTION, label + " " + counts.first + " 次 · " + counts.second + " 次");
+        return g12.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The withdraw confirmation's "确定": closes the dialog, then runs the confirmed action. */
+public final class StateAction implements Action {
+    private final Action action;
+    private final UiState shown;
+
+    public StateAction(Action action, UiState shown, int kind) {
+        this.action = action;
+        this.shown = shown;
+    }
+
+    @Override
+    public Object run() {
+        shown.setValue(Boolean.FALSE);
+        return action.run();
+    }
+}

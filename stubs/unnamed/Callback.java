@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function1 (alias).
+package unnamed;
+
+public interface Callback extends DrawFunction {
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-ui-graphics: AndroidCanvas (save l, restore i over the android Canvas in a).
+package unnamed;
+
+public class Canvas2 extends CanvasTarget implements CanvasHandle {
+    public void l() {
+        a.save();
+    }
+
+    public void i() {
+        a.restore();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-graphics: Color constants (b Transparent).
+package unnamed;
+
+public class ColorConstants {
+    public static final long b = ColorValues.TRANSPARENT;
+}

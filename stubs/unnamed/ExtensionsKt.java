@@ -1,0 +1,5 @@
+// Stand-in for compose-ui-text: TypefaceResult (a font resolution's result; TypefaceResult holds a loaded typeface).
+package unnamed;
+
+public class ExtensionsKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-text: the span-applying lambda's captured paragraph state (f its ResolverImpl).
+package unnamed;
+
+public class LambdaHolder {
+    public Object f = new ResolverImpl();
+}

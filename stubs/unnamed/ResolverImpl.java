@@ -1,0 +1,7 @@
+// Stand-in for compose-ui-text: AndroidParagraphIntrinsics' font resolution state (e the resolver, j the resolved results).
+package unnamed;
+
+public class ResolverImpl {
+    public Object e = new TypefaceLoader();
+    public ReminderStore j;
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation-layout / compose-animation: a content scope (RowScope / ColumnScope; e6 extends it) and
+// AnimatedVisibilityScope, which callers create.
+package unnamed;
+
+public class ScopeHolder {
+}

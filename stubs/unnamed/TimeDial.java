@@ -1,0 +1,40 @@
+// Stand-in for compose-material3: TimePicker(state): the time on top (hour / minute chooses what the cells set), then the
+// hours 00–23 or the minutes 00–59; picking an hour moves on to the minutes.
+package unnamed;
+
+public final class TimeDial {
+    private TimeDial() {
+    }
+
+    public static void picker(TimeSelection state, Composer composer) {
+        int sel = state.selection.h();
+        UiLayout.column(cm1.a, new kf(12f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
+            UiLayout.row(null, new kf(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
+                part(state, 0, state.hour.h(), sel, rc);
+                PickerCells.label(":", ColorValues.BLACK, 40, null, rc);
+                part(state, 1, state.minute.h(), sel, rc);
+            }), c);
+            int n = sel == 0 ? 24 : 60;
+            int[] values = new int[n];
+            for (int i = 0; i < n; i++) values[i] = i;
+            PickerCells.grid(values, 6, sel == 0 ? state.hour.h() : state.minute.h(), v -> {
+                if (sel == 0) {
+                    state.hour.setValue(v);
+                    new OneShotAction(state, 0).invoke(v);
+                } else {
+                    state.minute.setValue(v);
+                }
+            }, c);
+        }), composer);
+    }
+
+    private static void part(TimeSelection state, int which, int value, int sel, Composer composer) {
+        ModifierBase m = UiModifiers.Layer.clip(new gf1(8f));
+        if (which == sel) m = m.then(new UiModifiers.Background(ColorValues.withAlpha(0.16f, PickerCells.ON), null, new gf1(8f), 1f));
+        m = i8.T(m.then(new UiInput.Tap(true, UiFns.fn0(() -> {
+            state.update(which);
+            return Unit.INSTANCE;
+        }), null)), 8f, 2f);
+        PickerCells.label(PickerCells.pad(value), which == sel ? PickerCells.ON : ColorValues.BLACK, 40, m, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-ui-text: FontFamilyResolver's resolve(family, weight, style, synthesis) on the platform typefaces.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public class TypefaceLoader {
+    public ExtensionsKt b(s80 family, FontWeightValue weight, int style, int synthesis) {
+        Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;
+        return new TypefaceResult(Typeface.create(base, weight.weight, style == 1));
+    }
+}

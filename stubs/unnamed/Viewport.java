@@ -1,0 +1,34 @@
+// Stand-in for compose-ui: CacheDrawScope (drawWithCache's receiver: density, size via drawParams, onDraw { } result).
+package unnamed;
+
+public class Viewport implements Measurable, LayoutDensity, ScreenDensity, PixelDensity {
+    /** The draw scope of the node being drawn (its size and layout direction). */
+    public final Event e;
+    public final DrawScope drawParams;
+    Object block;
+
+    public Viewport(Event scope) {
+        this.e = scope;
+        this.drawParams = scope;
+    }
+
+    @Override
+    public float getDensity() {
+        return e.density;
+    }
+
+    @Override
+    public Placeable measure(long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    public long getSize() {
+        return e.size;
+    }
+
+    /** onDraw(block): the block (Function1 of the content draw scope) runs at each draw. */
+    public Viewport onDraw(Object block) {
+        this.block = block;
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: alignBy(alignmentLine) in a Row (short name; see TextColorHolder).
+package unnamed;
+
+public class a62 extends TextColorHolder {
+    public a62(ue0 line) {
+        super(line);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for compose-material3: DatePickerState (selected day as UTC midnight millis, the month shown, d the display mode).
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.Locale;
+
+public class dx {
+    public final MutableStateHolder selected;
+    public final MutableStateHolder month;
+    public final MutableStateHolder d;
+    public final fi0 years;
+    public final Locale locale;
+
+    public dx(Long selectedMillis, Long displayedMonthMillis, fi0 years, mv mode, Locale locale) {
+        selected = new MutableStateHolder(selectedMillis, null);
+        Long shown = displayedMonthMillis != null ? displayedMonthMillis : selectedMillis;
+        month = new MutableStateHolder(YearMonth.from(shown != null ? day(shown) : LocalDate.now()), null);
+        d = new MutableStateHolder(mode, null);
+        this.years = years;
+        this.locale = locale;
+    }
+
+    public Long getSelectedDateMillis() {
+        return (Long) selected.getValue();
+    }
+
+    static LocalDate day(long millis) {
+        return LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-animation: the provider reading an animated State's value (kind 0).
+package unnamed;
+
+public class fj1 implements Action {
+    final yd state;
+
+    public fj1(yd state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

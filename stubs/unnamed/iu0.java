@@ -1,0 +1,45 @@
+// Stand-in for androidx-activity-compose: ManagedActivityResultLauncher and rememberLauncherForActivityResult (remember):
+// the launcher is remembered, its callback re-registered with the activity's registry on each composition, and
+// unregistered when the call leaves.
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class iu0 implements FilePicker, Cancellable {
+    ResultRegistry registry;
+    ResultContract contract;
+    final String key = "launcher#" + System.identityHashCode(this);
+
+    public iu0(Object holder) {
+    }
+
+    public static iu0 remember(Object contract, oa0 onResult, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof iu0)) {
+            v = new iu0(null);
+            composer.updateRememberedValue(v);
+        }
+        iu0 launcher = (iu0) v;
+        Context context = UiLocals.context(composer);
+        while (!(context instanceof jp) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+        if (context instanceof jp) {
+            launcher.registry = ((jp) context).o;
+            launcher.contract = (ResultContract) contract;
+            launcher.registry.registerKey(launcher.key);
+            launcher.registry.callbacksByKey.put(launcher.key, new CallbackEntry(onResult, launcher.contract));
+        }
+        return launcher;
+    }
+
+    @Override
+    public void launch(Object input) {
+        if (registry == null) throw new IllegalStateException("Launcher has not been initialized");
+        registry.launch(key, contract, input);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (registry != null) registry.unregister(key);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-material3: DatePickerDefaults (b YearRange, c the Picker display mode).
+package unnamed;
+
+public class nv {
+    public static final fi0 b = new fi0(1900, 2100);
+    public static final mv c = new mv(0);
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose-material3: DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, elevation,
+// colors, content: ColumnScope) as a card in its own window, the buttons at the end.
+package unnamed;
+
+public class pv {
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, Object elevation,
+            Object colors, Object content, Composer composer, int changed) {
+        UiDialog.dialog(onDismiss, UiFns.fn2((c, ch) -> {
+            yv0 card = i8.S(ModifierBase.join(cm1.a, new UiModifiers.Background(ColorValues.fromArgb(0xFFF3EDF7), null, new gf1(28f), 1f)), 16f);
+            UiLayout.column(card, new kf(8f, true, null), null, UiFns3.of((s, c2) -> {
+                ((ta0) content).invoke(e6.x, c2, 0);
+                UiLayout.row(cm1.a, new kf(8f, true, new ff(2)), BiasAlignment.CenterVertically, UiFns3.of((s2, c3) -> {
+                    if (dismiss != null) ((sa0) dismiss).invoke(c3, 0);
+                    ((sa0) confirm).invoke(c3, 0);
+                }), c2);
+            }), (Composer) c);
+            return Unit.INSTANCE;
+        }), composer);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for compose-animation: animateColorAsState's effect (kind 15): the Animatable takes the target at once.
+package unnamed;
+
+public class u implements ContentLambda2 {
+    final ap1 target;
+    final tc animatable;
+
+    public u(ap1 target, tc animatable, Object continuation, int kind) {
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animatable.animatedState.setValue(target.getValue());
+        return Unit.INSTANCE;
+    }
+}

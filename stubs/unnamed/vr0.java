@@ -1,0 +1,6 @@
+// Stand-in for androidx-lifecycle-runtime-compose: LocalLifecycleOwner (a).
+package unnamed;
+
+public class vr0 {
+    public static final l30 a = UiLocals.LIFECYCLE_OWNER;
+}
