@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ActivityResultRecord implements Parcelable {
+public class ActivityResultRecord extends SavedValue implements Parcelable {
     public final int resultCode;
     public final Intent data;
 
     public ActivityResultRecord(int resultCode, Intent data) {
+        super(resultCode, data);
         this.resultCode = resultCode;
         this.data = data;
     }

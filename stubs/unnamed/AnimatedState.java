@@ -16,6 +16,11 @@ public class AnimatedState {
         c = label;
     }
 
+    /** A child transition (transitionState, parent, label); a MutableTransitionState (DefaultValues) gives its initial state. */
+    public AnimatedState(Object transitionState, AnimatedState parent, String label) {
+        this(transitionState instanceof DefaultValues ? ((DefaultValues) transitionState).initialState : transitionState, label);
+    }
+
     /** currentState: the target, since nothing animates. */
     public Object c() {
         return d.getValue();

@@ -12,4 +12,9 @@ public class AnimationAdapter implements Animation {
     public AnimationAdapter(ValueCurve curve) {
         this.curve = curve;
     }
+
+    /** A suspend step of an animation run (SuspendingCall resumes it); animations jump, so it completes at once. */
+    public Object runWithContinuation(long time, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import java.util.List;
 
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, MarkupText {
     public final String text;
     public final List ranges;
     private SpannableString spanned;

@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 
 public class AppHelper {
     public static final Object providerKey = new Object();
+    /** kotlinx-coroutines: the NULL symbol a state flow holds in place of null. */
+    public static final Object I = new Object();
 
     /** profileinstaller: EMPTY_DIAGNOSTICS (ignores the result codes it is told). */
     public static final oa0 DEFAULT_LISTENER = new oa0() {
@@ -23,6 +25,11 @@ public class AppHelper {
     }
 
     // ---- compose-ui / foundation members (UI half) ----
+
+    /** compose-runtime: DisposableEffect(key, effect). */
+    public static void keyed(Object key, DrawFunction effect, Composer composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
 
     public static xk0 B(Composer composer) {
         return xi0.B(composer);
@@ -43,5 +50,40 @@ public class AppHelper {
     /** graphicsLayer(block). */
     public static ModifierBase r(yv0 modifier, Object block) {
         return ModifierBase.join(modifier, new UiModifiers.Layer(block));
+    }
+
+    /** compose-runtime: DisposableEffect(key, effect). */
+    public static void a(Object key, oa0 effect, Composer composer) {
+        xi0.a(key, effect, composer);
+    }
+
+    /** compose-runtime: LaunchedEffect(key, block). */
+    public static void d(Composer composer, sa0 block, Object key) {
+        xi0.d(composer, block, key);
+    }
+
+    /** compose-runtime: rememberCoroutineScope's scope. */
+    public static hu p(Composer composer) {
+        return xi0.p(composer);
+    }
+
+    /** compose-runtime: CompositionLocalMap.get(local). */
+    public static Object y(Composition locals, LocalKey key) {
+        return ((x61) locals).read(key);
+    }
+
+    /** kotlin-stdlib: Closeable.closeFinally(cause). */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compose-foundation: a draggable gesture chain of suspend handlers; like dr1.b, the stand-in runs none of them. */
+    public static ModifierBase D(yv0 modifier, Object orientation, Object onDrag, Object onDragStopped, Object canDrag) {
+        return (ModifierBase) modifier;
+    }
+
+    /** compose-runtime: LaunchedEffect(key1, key2, key3, block). */
+    public static void ObserveEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        composer.launchedEffect(new Object[] {key1, key2, key3}, block);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BackgroundKt {
+    /** Modifier.background(color, shape). */
+    public static ModifierBase background(yv0 m, long color, Object shape) {
+        return ik0.q(m, color, shape);
+    }
 }

@@ -5,4 +5,9 @@ public class Bits {
     public static int adjustFlags(int flags) {
         return cu.a0(flags);
     }
+
+    /** compose-ui: Offset.round() (packed floats to a packed IntOffset). */
+    public static long toLong(long offset) {
+        return (long) Math.round(PackedFloatPair.x(offset)) << 32 | Math.round(PackedFloatPair.y(offset)) & 0xFFFFFFFFL;
+    }
 }

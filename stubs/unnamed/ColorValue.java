@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-graphics: Color, boxed (alias).
 package unnamed;
 
-public class ColorValue extends sn {
+public class ColorValue extends PackedColor {
     public ColorValue(long value) {
         super(value);
     }

@@ -10,4 +10,25 @@ public class ComposerUtils {
     public static Bitmap2 b(int width, int height, int config) {
         return new Bitmap2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** compose-ui: requireLayoutNode of a modifier node. */
+    public static TreeNode R(Object node) {
+        return new TreeNode(((ModifierNode) node).layoutNode);
+    }
+
+    /** compose-ui: requireLayoutCoordinates of a modifier node (its layout node). */
+    public static NodeCoordinates Q(Object node) {
+        LayoutNode owner = ((ModifierNode) node).layoutNode;
+        return new NodeCoordinates() {
+            @Override
+            public String toString() {
+                return String.valueOf(owner);
+            }
+        };
+    }
+
+    /** compose-runtime: pops the last entry of a MutableVector (null when there is none). */
+    public static ModifierNode H(MutableList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -18,4 +18,15 @@ public final class Coroutines {
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
                 (s, k) -> ((sa0) block).invoke(s, k));
     }
+
+    /** compose-foundation (BasicText measure): its link-range children as (placeable, offset provider) pairs when
+     *  shouldMeasure says so, else null; the stand-in keeps no range bounds, so each is measured loosely, placed at 0. */
+    public static java.util.ArrayList filterItems(java.util.List measurables, Action shouldMeasure) {
+        if (!Boolean.TRUE.equals(shouldMeasure.invoke())) return null;
+        java.util.ArrayList out = new java.util.ArrayList(measurables.size());
+        for (Object m : measurables) {
+            out.add(new ValuePair(((Measurable) m).measure(Constraints.of(0, Constraints.INF, 0, Constraints.INF)), null));
+        }
+        return out;
+    }
 }

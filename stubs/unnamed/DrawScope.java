@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawScope implements LayoutDensity, ScreenDensity, PixelDensity {
+public class DrawScope implements LayoutDensity, ScreenDensity, PixelDensity, DrawTransform {
     public Canvas nativeCanvas;
     /** Packed Size (width float bits high, height low). */
     public long size;
@@ -180,5 +180,15 @@ public class DrawScope implements LayoutDensity, ScreenDensity, PixelDensity {
 
     public static void fillRectWithBrush(Object scope, Object brush, long topLeft, long sz, float alpha, Object style, int mask) {
         ((DrawScope) scope).drawRect(0L, brush, topLeft, sz, (mask & 16) != 0 ? 1f : alpha, style);
+    }
+
+    /** drawPath(path, brush, alpha, style) with its defaults mask (4: alpha 1). */
+    public static void drawBrushRect(Object scope, Path path, Object brush, float alpha, Object style, int mask) {
+        ((DrawScope) scope).drawPath(path, 0L, brush, (mask & 4) != 0 ? 1f : alpha, style);
+    }
+
+    /** drawCircle(brush, radius, center, style). */
+    public void drawBrush(Object brush, float radius, long center, Object style) {
+        drawCircle(0L, brush, radius, center, 1f, style);
     }
 }

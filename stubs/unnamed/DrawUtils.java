@@ -8,4 +8,9 @@ public class DrawUtils {
     /** semantics shape: no semantics tree in the stand-in. */
     public static void setShape(Object receiver, Object shape) {
     }
+
+    /** compose-ui: Modifier.pointerInput(key, block); like dr1.b, the stand-in runs no suspend pointer handlers. */
+    public static ModifierBase b(yv0 m, Object key, Object block) {
+        return (ModifierBase) m;
+    }
 }

@@ -13,4 +13,28 @@ public class Equality {
     public static void throwUninitialized(String propertyName) {
         Checks.throwUninitialized(propertyName);
     }
+
+    /** Channel(capacity, onBufferOverflow) as the animation code names it. */
+    public static EventChannel createChannel(int capacity, int defaults, yj onBufferOverflow) {
+        return new EventChannel(ComposeUtils.createChannel(capacity, defaults, onBufferOverflow));
+    }
+
+    /** compose-foundation-layout: Arrangement.Start / Arrangement.Top. */
+    public static final SpacingArrangement rowArrangement = SpacingArrangement.START;
+    public static final SpacingArrangement columnArrangement = SpacingArrangement.START;
+
+    /** compose-runtime: rememberComposableLambda (the stand-in always re-runs, so a fresh one does). */
+    public static mp composableLambda(int key, Object block, Composer composer) {
+        return new mp(key, block, true);
+    }
+
+    /** Stops and releases the preview player the state holds (app: ComposeUtils.releasePlayer). */
+    public static void stopPlayer(WritableState player) {
+        ComposeUtils.releasePlayer((cy0) player);
+    }
+
+    /** compose-foundation-layout: rowMeasurePolicy(arrangement, alignment). */
+    public static RowColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return lf1.a(arrangement, alignment, composer, changed);
+    }
 }

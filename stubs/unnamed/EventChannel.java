@@ -10,6 +10,16 @@ public class EventChannel implements EventDispatcher {
         this.queue = queue;
     }
 
+    /** trySend of a drag start (packed Offset; the kind is not kept). */
+    public void post(long offset, Object kind) {
+        dispatch(new ValueMap(offset));
+    }
+
+    /** trySend. */
+    public void emit(Object value) {
+        dispatch(value);
+    }
+
     @Override
     public void dispatch(Object value) {
         if (receiver != null) receiver.invoke(value);

@@ -1,5 +1,6 @@
-// Stand-in for compose-ui-text / graphics: FontFamily (no parts the stand-in draws).
+// Stand-in for compose-ui-text / graphics: FontFamily (g = Monospace, as the typeface text drawing takes).
 package unnamed;
 
-public class FontFamily {
+public class FontFamily implements FontFamilyValue {
+    public static final android.graphics.Typeface g = android.graphics.Typeface.MONOSPACE;
 }

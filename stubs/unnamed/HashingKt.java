@@ -4,6 +4,12 @@ package unnamed;
 
 public class HashingKt {
     /** (hash + value.hashCode()) * m. */
+    /** compose-ui-graphics: the end of withTransform (canvas restored, size put back). */
+    public static void endBatch(RenderContext context, long size) {
+        context.scope.restore();
+        context.scope.size = size;
+    }
+
     public static int combine(float value, int hash, int m) {
         return (hash + Float.hashCode(value)) * m;
     }

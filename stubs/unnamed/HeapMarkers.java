@@ -1,7 +1,11 @@
 // Merged holder. Stand-in for kotlin-stdlib / kotlinx-coroutines: collection helpers, the heap's REMOVED marker; app/Compose members are added beside.
 package unnamed;
 
+import android.graphics.Matrix;
+
 import java.util.ArrayList;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.List;
 
 public final class HeapMarkers {
@@ -26,5 +30,61 @@ public final class HeapMarkers {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** compose-ui-graphics: android Matrix.setFrom(4x4 values). */
+    public static void setFrom(Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
+    /** The alarms-paused notice (after consent is withdrawn) and the permission hint: MainActivity's dialog texts. */
+    public static final mp alertDialogTitle = new mp(0, new DialogText(2131361986, true), false);
+    public static final mp alertDialogText = new mp(0, new DialogText(2131361985, false), false);
+    public static final mp confirmDialogTitle = new mp(0, new DialogText(2131361799, true), false);
+    public static final mp confirmDialogText = new mp(0, new AlarmContent(22), false);
+    /** The store-update dialog's title: the app's name (its text says the rest). */
+    public static final mp updateDialogTitle = new mp(0, new DialogText(cn.velrono.pane.R.string.app_name, true), false);
+
+    /** activity-compose BackHandler: while in composition, Back runs onBack instead of leaving the activity. */
+    public static void registerBackHandler(boolean unused, Action onBack, Composer composer, int changed) {
+        Object context = UiLocals.context(composer);
+        if (!(context instanceof BaseActivity)) return;
+        BaseActivity activity = (BaseActivity) context;
+        composer.disposableEffect(new Object[] {onBack}, UiFns.fn1(scope -> {
+            activity.addBackCallback(onBack);
+            return (Runnable) () -> activity.removeBackCallback(onBack);
+        }));
+    }
+
+    /** The app's home screen (HomeContent). */
+    public static void HomeScreen(List alarms, ZoneEntry zones, ZoneId zone, List warnings, boolean showReliability,
+            DrawFunction onWarning, Action onReliability, Action onDismissReliability, Action onSettings, Action onZoneBack,
+            Action onNew, Action onHabits, DrawFunction onEdit, ContentLambda2 onToggle, ContentLambda2 onSkipDay,
+            DrawFunction onClearSkips, DrawFunction onCancelSnooze, DrawFunction onDelete, DrawFunction onRestore,
+            Action onLockTest, Composer composer, int changed) {
+        HomeContent.HomeScreen(alarms, zones, zone, warnings, showReliability, onWarning, onReliability, onDismissReliability,
+                onSettings, onZoneBack, onNew, onHabits, onEdit, onToggle, onSkipDay, onClearSkips, onCancelSnooze, onDelete,
+                onRestore, onLockTest, composer, changed);
+    }
+
+    /** compose-foundation: Modifier.background(color, shape). */
+    public static ModifierBase applyBorder(yv0 modifier, long color, Object shape) {
+        return ModifierBase.join(modifier, new UiModifiers.Background(color, null, shape, 1f));
+    }
+
+    public static ModifierBase background(yv0 modifier, long color, Object shape) {
+        return applyBorder(modifier, color, shape);
+    }
+
+    /** The label of the button that skips the next ring day, e.g. "跳过 3月5日". */
+    public static String formatRange(LocalDate today, LocalDate day) {
+        return "跳过 " + new SkipLabelFormatter(today, 0).invoke(day);
+    }
+
+    /** compose-material3: Button(onClick, modifier, enabled, shape, colors (container, content), elevation, content). */
+    public static void m(Object onClick, yv0 modifier, boolean enabled, Object shape, long[] colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        UiButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape == null ? gf1.percent(50) : shape,
+                colors == null ? UiButtons.primary : colors[0], colors == null ? ColorValues.white : colors[1], null, content, composer);
     }
 }

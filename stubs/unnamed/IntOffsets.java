@@ -2,4 +2,8 @@
 package unnamed;
 
 public class IntOffsets {
+    /** IntOffset equality (packed x high, y low). */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface IntrinsicMeasure {
+    /** The default kind ActionCallback posts with (reached as ArrangementType.DEFAULT). */
+    ArrangementType DEFAULT = new ArrangementType(0);
 }

@@ -5,4 +5,10 @@ public interface LayerDrawScope {
     DrawContext getDrawContext();
 
     long getSize();
+
+    /** GraphicsLayer.record(size) { block }: keeps the block to draw later. */
+    default void recordLayer(GraphicsLayerHandle layer, long size, Object block) {
+        layer.size = size;
+        layer.block = block;
+    }
 }

@@ -1,9 +1,22 @@
 // Merged holder. Stand-in for compose-ui helpers: haze source modifier (U: the modifier as is), asAndroidBitmap (H),
-// areEqual (G), Arrangement.SpaceBetween (f); other members are added beside.
+// areEqual (G), Arrangement.SpaceBetween (f) and Start (a), rememberComposableLambda (g0); other members are added beside.
 package unnamed;
 
 public class LayoutHelpers {
-    public static final UiArrangement f = UiArrangement.SpaceBetween;
+    public static final SharedInstance f = yi0.f;
+    public static final UiArrangement a = UiArrangement.Start;
+
+    /** rememberComposableLambda(key, block); a plain Function2 block is handed on as the form the lambda invokes. */
+    public static ComposableLambdaImpl g0(int key, Object block, Composer composer) {
+        Object remembered = composer.M();
+        if (remembered == pq.a) {
+            remembered = new ComposableLambdaImpl(key, block, true);
+            composer.i0(remembered);
+        }
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
+        lambda.block = block instanceof sa0 && !(block instanceof ContentLambda2) ? UiFns.fn2(((sa0) block)::invoke) : block;
+        return lambda;
+    }
 
     public static ModifierBase U(yv0 m, Object state) {
         return (ModifierBase) m;

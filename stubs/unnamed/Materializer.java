@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Materializer {
+    /** compose-ui: Modifier.pointerInput(key, block); the stand-in's own input modifiers do the handling. */
+    public static ModifierBase pointerInput(yv0 m, Object key, Object block) {
+        return (ModifierBase) m;
+    }
+
     public static ModifierBase materialize(Composer composer, yv0 modifier) {
         return UiModifiers.materialize(composer, modifier);
     }

@@ -27,6 +27,11 @@ public class MathUtils {
         return f == null ? 0 : (int) (float) f;
     }
 
+    /** Modifier.layout(measure). */
+    public static ModifierBase C(yv0 m, ModifierNodeCallback measure) {
+        return ModifierBase.join(m, new UiModifiers.Layout(measure));
+    }
+
     /** SelectionHandle: the stand-in draws no selection handles. */
     public static void render(SelectionModifier offset, float size, long position, Composer composer, int changed) {
     }

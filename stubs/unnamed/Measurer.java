@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Measurer extends NodeApplier {
+    /** ActionTask 11: a position (packed Offset) for a key. */
+    long measure(Key key);
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface OffsetMap {
     int toTransformed(int offset);
+
+    default int mapOffset(int offset) {
+        return toTransformed(offset);
+    }
 }

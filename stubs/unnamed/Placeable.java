@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: Placeable (a measured child that its parent places).
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable implements LayoutItem {
     public int width;
     public int height;
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: PointerInputChange (positions packed as Offset; consumption is shared by every copy).
 package unnamed;
 
-public class PointerChange {
+public class PointerChange implements InputEvent {
     public final int id;
     public final long uptimeMillis;
     public final long position;

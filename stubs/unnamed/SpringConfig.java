@@ -5,6 +5,12 @@ public class SpringConfig implements AnimSpec, ValueCurve {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
+    /** One step of a position toward its target (the stand-in's springs jump: the whole distance). */
+    public final Motion motion = delta -> delta;
+
+    public interface Motion {
+        float step(float delta);
+    }
 
     public SpringConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;

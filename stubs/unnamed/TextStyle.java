@@ -13,6 +13,8 @@ public class TextStyle {
     public int textAlign;
     public Object textDecoration;
     public boolean italic;
+    /** The span part as compose's TextStyle.spanStyle (a SpanStyle; the stand-in keeps none). */
+    public Object spanStyle;
 
     public TextStyle() {
     }

@@ -138,7 +138,7 @@ public class UiModifiers {
 
         @Override
         public MeasureResult measure(MeasureScope s, Measurable m, long c) {
-            return (MeasureResult) ((ta0) fn).invoke(s, m, new Constraints(c));
+            return (MeasureResult) ((ta0) fn).invoke(s, m, new vr(c));
         }
     }
 

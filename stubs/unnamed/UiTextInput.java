@@ -82,6 +82,7 @@ public class UiTextInput {
         void change(String next) {
             shown = next;
             UiFns.call1(onValueChange, next);
+            if (UiHost.current != null) UiHost.current.refresh();
         }
 
         @Override

@@ -107,6 +107,8 @@ public class ViewHost extends ViewGroup {
         lastPosition = pos;
         lastPressed = pressed;
         if (!pressed) hits = null;
+        // Scroll offsets and other layout-time state may have moved: lay out and draw again.
+        refresh();
         return true;
     }
 

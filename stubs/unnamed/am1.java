@@ -11,4 +11,9 @@ public class am1 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** Size.minDimension. */
+    public static float b(long size) {
+        return Math.min(Math.abs(PackedFloatPair.x(size)), Math.abs(PackedFloatPair.y(size)));
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 public final class bu {
     public static Object p(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new FailureResult(exception);
+    }
+
+    /** compose-ui: a graphics layer's translation (x, y). */
+    public static void J(LayerScope scope, float x, float y) {
+        scope.setTranslationX(x);
+        scope.setTranslationY(y);
     }
 }

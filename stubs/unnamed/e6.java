@@ -23,6 +23,8 @@ public class e6 extends ScopeHolder implements SizeOperation {
     public static final BiasAlignment t = BiasAlignment.End;
     /** The Row / Column / Box scope instance handed to content lambdas. */
     public static final WindowBoundsProvider x = new WindowBoundsProvider();
+    /** SubcomposeSlotReusePolicy(0): nothing is kept for reuse. */
+    public static final Object U = new Object();
     /** structuralEqualityPolicy(). */
     public static final WindowBoundsProvider T = x;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class gf1 implements OutlineShape, CornerShape, ze0 {
+public class gf1 implements OutlineShape, CornerShape, ze0, hl1 {
     final float topStart;
     final float topEnd;
     final float bottomEnd;

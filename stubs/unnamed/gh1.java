@@ -5,4 +5,9 @@ public class gh1 extends SharedInstance implements SlotMarker, EmptyMarker {
     public gh1(int kind) {
         super(kind);
     }
+
+    /** compose-ui-graphics: Brush.verticalGradient(colorStops, endY) (startY 0). */
+    public static er0 p(a51[] colorStops, float endY, int mask) {
+        return new er0(ArrangementType.buildGradientSpecWithDefaults((LabelPair[]) colorStops, endY));
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class hx {
+    /** compose-animation-core: Float.VectorConverter. */
+    public static final AnimationContext r = ComposeHostKt.floatConverter;
+
     /** drawBehind(block: Function1 of DrawScope). */
     public static ModifierBase j(yv0 m, oa0 block) {
         return ModifierBase.join(m, new UiModifiers.Draw(block, 0));
@@ -25,6 +28,13 @@ public class hx {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) as a card in its own window. */
     public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text, Composer composer) {
+        UiDialog.alert(onDismiss, confirm, dismiss, title, text, composer);
+    }
+
+    /** AlertDialog's full form (… title, text, shape, container / icon / title / text colours, properties). */
+    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object icon, Object title, Object text,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
+            int defaults) {
         UiDialog.alert(onDismiss, confirm, dismiss, title, text, composer);
     }
 }

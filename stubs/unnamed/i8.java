@@ -1,8 +1,11 @@
 // Merged holder. Stand-in for compose-foundation-layout: padding modifiers and PaddingValues (U, W, T, o, p), clip (G), alpha (A);
-// plus two small app text rows of the reminder guide (X heading, q numbered step); other members are added beside.
+// plus two small app text pieces of the reminder guide (X bold-markup text, q numbered step); other members are added beside.
 package unnamed;
 
 public class i8 {
+    /** The cached content BatteryGuideKt.showScopedContent hands on (its file's first cached lambda). */
+    public static final mp b = BatteryGuideKt.cachedComposable00;
+
     private static float d(int mask, int bit, float v) {
         return (mask & bit) != 0 ? 0f : v;
     }
@@ -47,9 +50,9 @@ public class i8 {
         return ModifierBase.join(m, UiModifiers.Layer.alpha(alpha));
     }
 
-    /** A section heading of the reminder guide. */
-    public static void X(String text, Composer composer) {
-        UiText.text(text, i8.W(EmptyModifier.INSTANCE, 0f, 12f, 0f, 4f, 5), 0L, TextUnits.sp(15), FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFAC);
+    /** The reminder guide's text with **bold** markers as an AnnotatedString (parseBoldMarkup). */
+    public static ie X(String text, Composer composer) {
+        return new ie(ComposeUiUtils.parseBoldMarkup(text, composer));
     }
 
     /** A numbered step of the reminder guide: "n. text". */

@@ -46,6 +46,22 @@ public class ik0 {
         UiButtons.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, padding, content, composer);
     }
 
+    /** App: a permission warning's card (its message and "去设置", which runs onFix). */
+    public static void i(NotificationWarning warning, Action onFix, vq composer, int changed) {
+        HomeContent.card(null, UiFns3.of((s, c) -> {
+            HomeContent.text(warning.message, AppThemeKt.k(c).warningInk, 13, null, c);
+            AppThemeKt.glassButton(onFix, cm1.c(EmptyModifier.INSTANCE, 34f), null, null, i8.o(14f, 2), null, new AlarmContent(20), c, 0, 44);
+        }), composer);
+    }
+
+    /** App: a day relative to today (DateFormats.relativeDay). */
+    public static String U(java.time.LocalDate date, java.time.LocalDate today) {
+        return DateFormats.relativeDay(date, today);
+    }
+
+    /** App content: the update dialog's confirm label ("去更新"). */
+    public static final mp n = new mp(0, UiFns3.of((s, c) -> lv1.b("去更新", null, ColorValues.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)), false);
+
     /** listOf(items). */
     public static List I(Object[] items) {
         return new ArrayList(Arrays.asList(items));
@@ -66,5 +82,23 @@ public class ik0 {
     }
 
     public static void Q(vt context, Object oldState) {
+    }
+
+    /** kotlin-stdlib throwIndexOverflow. */
+    public static void W() {
+        HeapMarkers.throwIndexOverflow();
+    }
+
+    /** App content: a confirm button's label ("确定"). */
+    public static final mp b = new mp(0, new ReminderContent(10), false);
+
+    /** The home's travel banner: alarms ring by zone's time; switch back to home (app composable). */
+    public static void d(java.time.ZoneId zone, java.time.ZoneId home, java.time.Instant at, da0 onBack, vq composer, int changed) {
+        HomeContent.card(null, new AlarmSettingsLambda(zone, at, home, onBack, 4), composer);
+    }
+
+    /** rememberCompositionContext(): the stand-in composes subcompositions with the same composer. */
+    public static tq O(Composer composer) {
+        return new tq();
     }
 }

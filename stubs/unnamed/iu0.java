@@ -11,7 +11,11 @@ public class iu0 implements FilePicker, Cancellable {
     ResultContract contract;
     final String key = "launcher#" + System.identityHashCode(this);
 
+    /** BatteryGuideKt's launcher holder (o2); its a, when it is a launcher, is what launch uses. */
+    final Object holder;
+
     public iu0(Object holder) {
+        this.holder = holder;
     }
 
     public static iu0 remember(Object contract, oa0 onResult, Composer composer) {
@@ -34,6 +38,10 @@ public class iu0 implements FilePicker, Cancellable {
 
     @Override
     public void launch(Object input) {
+        if (registry == null && holder instanceof o2 && ((o2) holder).a instanceof IntentLauncher) {
+            ((IntentLauncher) ((o2) holder).a).launch(input);
+            return;
+        }
         if (registry == null) throw new IllegalStateException("Launcher has not been initialized");
         registry.launch(key, contract, input);
     }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin-stdlib: Result.exceptionOrNull.
+// Stand-in for kotlin-stdlib: Result.exceptionOrNull (alias of ResultUtils).
 package unnamed;
 
 public final class od1 {
     public static Throwable a(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return ResultUtils.exceptionOrNull(result);
     }
 }

@@ -22,4 +22,21 @@ public class s62 {
         UiLayout.emit(composer, new BoxPolicyImpl(contentAlignment == null ? BiasAlignment.TopStart : contentAlignment, false), UiModifiers.materialize(composer, modifier),
                 UiFns.fn2((c, ch) -> ((FourArgFunction) content).invoke(e6.x, target, c, 0)));
     }
+
+    /** App contents: a header's back button ("关闭") and a setting row's "去开启". */
+    public static final mp h = new mp(0, new ReminderContent(19), false);
+    public static final mp l = new mp(0, new ReminderContent(6), false);
+
+    /** App: the editor's zone choice dialog (ZoneChoice). */
+    public static void n(String selected, a51 follow, java.util.List zones, da0 onDismiss, oa0 onSelect, Composer composer, int changed) {
+        ZoneChoice.dialog(selected, follow, zones, onDismiss, onSelect, composer);
+    }
+
+    /** App: one choice row of that dialog (title, body, trailing, selected, onClick). */
+    public static void o(String title, String body, Object trailing, boolean selected, da0 onClick, Composer composer, int changed) {
+        ZoneChoice.row(title, body, selected, onClick, composer);
+    }
+
+    /** compose-material3: the labelled slot of AlarmSettingsLambda 6. */
+    public static final LabeledSlot e = new LabeledSlot();
 }

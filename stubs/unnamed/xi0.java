@@ -51,4 +51,10 @@ public class xi0 {
     public static ModifierBase m(yv0 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return UiInput.clickable(modifier, enabled, label, role, onClick, mask);
     }
+
+    // ---- app: the habit calendar's cached contents (d "关闭", e the animated count, f "-1", g "+1 打卡") ----
+    public static final ta0 d = new ReminderContent(19);
+    public static final FourArgFunction e = new HabitCountText();
+    public static final ta0 f = new ReminderContent(0);
+    public static final ta0 g = new ReminderContent(1);
 }

@@ -105,7 +105,7 @@ public final class ActionTask implements Action {
             case 6: {
                 LayerModifierNode layerModifierNode = (LayerModifierNode) this.first;
                 Event event = (Event) this.second;
-                layerModifierNode.cachedPainter = layerModifierNode.brush.createShader(event.node.size(), event.getLayoutDirection(), event);
+                layerModifierNode.pendingOutline = new OutlineData(Shape.outlineOf(layerModifierNode.shape, event.width(), event.height(), event, event.layoutDirection));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -34,6 +34,11 @@ public abstract class AnimationUtilsKt {
         return animatedState;
     }
 
+    public static final AsyncValue animate(float f, AnimSpec animation, String str, Composer composer, int i, int i2) {
+        ReadableState state = animateFloat(f, animation, str, (SlotComposer) composer, i, i2);
+        return () -> new AnimatedHolder(((DpValue) state.getValue()).value);
+    }
+
     public static final ReadableState animateFloatDefault(float f, String str, SlotComposer composer) {
         Float defaultSharedOffset = 0.01f;
         composer.startGroup(1144089983);

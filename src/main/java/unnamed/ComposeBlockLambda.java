@@ -211,7 +211,7 @@ public final class ComposeBlockLambda implements ta0 {
             }
 
             case 4: {
-                ArrangementType notice = (ArrangementType) this.second;
+                NotificationWarning notice = (NotificationWarning) this.second;
                 Action da = (Action) this.first;
                 jo scope = (jo) arg1;
                 vq composer = (vq) arg2;
@@ -241,7 +241,7 @@ public final class ComposeBlockLambda implements ta0 {
 
                     // Shows notice.type as the text; yv3 gives it weight 1 so the action button
                     // keeps its own width.
-                    String e1 = notice.type;
+                    String e1 = notice.message;
                     ModifierChain yv3 = ComposeUiUtils.U(
                             new mm0(1.0f, true), 0.0f, 10.0f, 1
                     );

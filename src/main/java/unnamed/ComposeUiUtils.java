@@ -25,6 +25,7 @@ public abstract class ComposeUiUtils {
     public static final ComposableLambdaImpl lambdaThree = new ComposableLambdaImpl(2095643616, new ContentHolder(26), false);
     public static final ScopeUpdateHolder defaultTransition = new ScopeUpdateHolder(null, new TransitionSpec());
     public static final PackedFloat unitScale = new PackedFloat(1.0f, 1.0f);
+    public static final AwaitScope scope = AwaitScope.INSTANCE;
     public static final RemovedMarker noOwnerToken = new RemovedMarker("NO_OWNER", 1);
     public static final EmptyHolder emptyHolder = new EmptyHolder();
     public static final RemovedMarker noneToken = new RemovedMarker("NONE", 1);
@@ -719,7 +720,7 @@ public abstract class ComposeUiUtils {
             Key headerScroll = AppHelper.B(composer);
             ScopeHandle scopeHandle = UiHelpers.P(composer);
             WeakHashMap registry = InsetsRegistry.w;
-            InsetsValue insets = InsetsProvider.d(composer).l;
+            f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((ColorScheme) composer.j(AppThemeKt.c)).b;
             FillModifier fillMaxSize = Modifier.b;
@@ -2261,7 +2262,7 @@ public abstract class ComposeUiUtils {
             Key headerScroll = AppHelper.B(composer);
             ScopeHandle scopeHandle = UiHelpers.P(composer);
             WeakHashMap registry = InsetsRegistry.w;
-            InsetsValue insets = InsetsProvider.d(composer).l;
+            f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((ColorScheme) composer.j(AppThemeKt.c)).b;
             FillModifier fillMaxSize = Modifier.b;

@@ -53,7 +53,7 @@ public class ContentLambda implements ContentLambda2 {
                 // arg2 is only checked to be a non-null Integer (otherwise ClassCastException or
                 // NullPointerException). The flags passed on are the fixed constant 49 and do not
                 // come from arg2.
-                arrangement.DrawDrawable(drawable, composer, ComposeHelper.updateChangedFlags(49));
+                arrangement.DrawableImage(drawable);
                 return unit;
             }
             case 0: {

@@ -45,6 +45,12 @@ public final class DateFormats {
         return formatTime(now.atZone(zone).toLocalTime());
     }
 
+    /** date relative to today: 今天, 明天, 后天, else its weekday (周一 … 周日). */
+    public static String relativeDay(java.time.LocalDate date, java.time.LocalDate today) {
+        long days = java.time.temporal.ChronoUnit.DAYS.between(today, date);
+        return days == 0 ? "今天" : days == 1 ? "明天" : days == 2 ? "后天" : shortName(date.getDayOfWeek());
+    }
+
     /** 周一 … 周日. */
     public static String shortName(DayOfWeek day) {
         return day.getDisplayName(TextStyle.SHORT, LOCALE);

@@ -23,7 +23,7 @@ public abstract class DismissibleNode extends ModifierNode implements PointerBou
     @Override
     public final long touchBoundsExpansion() {
         if (this.anchor != null) {
-            ScreenDensity density = NodeUtils.requireLayoutNode(this).density;
+            DensityScope density = NodeUtils.requireLayoutNode(this).getDensity();
             int i = TouchBounds.UNSPECIFIED;
             // Touch bounds are expanded only when an anchor is set, by 10 and 40 dp converted to
             // pixels with the node's density.

@@ -232,7 +232,7 @@ public final class GradientLayer implements DrawFunction {
                 FontHolder fontHolder = (FontHolder) this.first;
                 FontRequest request = (FontRequest) this.second;
                 DrawFunction onAsyncLoaded = (DrawFunction) arg;
-                Resolver resolver = fontHolder.resolver;
+                FontListAdapter resolver = fontHolder.resolver;
                 FontLoader loader = fontHolder.loader;
                 Fallback fallback = fontHolder.fallback;
                 FontFamilySpec family = request.family;
@@ -606,11 +606,11 @@ public final class GradientLayer implements DrawFunction {
                 // For example, with a spacing of 7 and a progress of 0.5, the width is toPx(0.5 *
                 // 40 + 2) = toPx(22).
                 float range = 47.0f - ((Spacing) spacingState.getValue()).value;
-                int width = density.toPx(((Number) progressState.getValue()).floatValue() * range + 2.0f);
+                int width = density.roundToPx(((Number) progressState.getValue()).floatValue() * range + 2.0f);
                 // Width goes in the high 32 bits and height in the low 32. The mask stops a
                 // negative height from sign-extending into the width bits, and the long cast comes
                 // before the shift because an int shifted by 32 stays unchanged.
-                long packed = density.toPx(2.0f) & 0xFFFFFFFFL | (long) width << 32;
+                long packed = density.roundToPx(2.0f) & 0xFFFFFFFFL | (long) width << 32;
                 return new PackedIntPair(packed);
             }
             case 20: {
@@ -665,7 +665,7 @@ public final class GradientLayer implements DrawFunction {
                 SpanLayout layout = (SpanLayout) this.first;
                 Measurement measurement = (Measurement) this.second;
                 IndexedItems line = layout.measure((Integer) arg);
-                int itemIndex = line.firstIndex;
+                int itemIndex = line.kind;
                 List spans = line.items;
                 ArrayList result = new ArrayList<>(spans.size());
                 int count = spans.size();

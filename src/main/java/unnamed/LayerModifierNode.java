@@ -4,7 +4,7 @@ package unnamed;
  * Fills a background in the given shape. The outline is cached until the size, direction or shape
  * changes.
  */
-public final class LayerModifierNode extends ModifierNode implements ContentDrawer, ReadObserver, DrawNode {
+public final class LayerModifierNode extends ModifierNode implements SemanticsNode, ReadObserver, DrawNode {
     public long color;
     public OutlineShape shape;
     public long lastSize;

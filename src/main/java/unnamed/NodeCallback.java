@@ -16,6 +16,10 @@ public final class NodeCallback implements OneArgFunction {
         this.target = target;
     }
 
+    public NodeCallback(Object parentTransition, int classId, Object childTransition) {
+        this(classId, childTransition);
+    }
+
     @Override
     public final Object invoke(Object contentDrawScope) {
         // The draw-scope argument is ignored, and the result is always Unit.INSTANCE.
@@ -23,13 +27,16 @@ public final class NodeCallback implements OneArgFunction {
             case 7:
                 ((StateUpdater) this.target).publishState((PositionInfo) contentDrawScope);
                 return Unit.INSTANCE;
+            case 19:
+                // A child transition's DisposableEffect: the jump stand-in keeps no child list, so there is nothing to undo.
+                return null;
             case 0:
                 if (this.owner.longClickAction != null) {
                     this.owner.longClickAction.invoke();
                 }
                 // Feedback runs even when no long-click action is set.
                 if (this.owner.hapticFeedbackEnabled) {
-                    ((FeedbackPerformer) ComposeUiUtils.currentValueOf(this.owner, NodeKey.FEEDBACK_PERFORMER)).perform(0);
+                    ((FeedbackPerformer) this.owner.currentValueOf(NodeKey.FEEDBACK_PERFORMER)).perform(0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,6 +2,16 @@ package unnamed;
 
 /** See MutableFlowState. */
 public class StateHolder extends MutableFlowState {
+    /** compose-foundation's text field min-size holder (StateLambda 9) under the same name. */
+    public LayoutDirection layoutDirection;
+    public Dialog density;
+    public FontResolver fontResolver;
+    public TextStyle textStyle;
+    public Object typeface;
+    public long minSize;
+    /** kotlin-stdlib's Ref.ObjectRef under the same name (ActionTask 4, 13; ResultRef). */
+    public Object value;
+
     public StateHolder() {
         super(null);
     }

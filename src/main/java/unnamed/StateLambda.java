@@ -259,7 +259,7 @@ public final class StateLambda implements Composable, Action {
                 // The action is rebuilt when selectionState changes, and the block below is
                 // rebuilt when the density value changes. Both share the one ticker.
                 if (changed || rememberedValue2 == emptySlot) {
-                    rememberedValue2 = new Action(selectionState, 26, ticker);
+                    rememberedValue2 = new ActionTask(selectionState, 26, ticker);
                     composer8.updateRememberedValue(rememberedValue2);
                 }
                 ValueProvider valueProvider = (ValueProvider) rememberedValue2;
@@ -271,7 +271,7 @@ public final class StateLambda implements Composable, Action {
                 }
                 Callback function12 = (Callback) rememberedValue3;
                 AwaitScope awaitScope = ComposeUiUtils.scope;
-                Modifier pointerModifier = Materializer.pointerInput(inputModifier, new RingHandle(valueProvider, 8, function12));
+                Modifier pointerModifier = Materializer.pointerInput(inputModifier, valueProvider, function12);
                 // This closes the replaceable group started above. The start and end calls must
                 // stay paired.
                 composer8.endGroup(false);
@@ -296,7 +296,7 @@ public final class StateLambda implements Composable, Action {
                 boolean changedValue2 = composer9.changedValue(fontResolver) | composer9.changedValue(textStyle2);
                 Object rememberedValue5 = composer9.rememberedValue();
                 if (changedValue2 || rememberedValue5 == emptySlot) {
-                    SpanStyle spanStyle = textStyle2.spanStyle;
+                    SpanStyle spanStyle = (SpanStyle) textStyle2.spanStyle;
                     FontFamilyValue fontFamilyValue = spanStyle.fontFamily;
                     FontWeightValue fontWeightValue3 = spanStyle.fontWeight;
                     // When a field is unset, the weight falls back to NORMAL, the style to 0 and
@@ -307,7 +307,7 @@ public final class StateLambda implements Composable, Action {
                     FontStyleValue fontStyleValue = spanStyle.fontStyle;
                     int i8 = fontStyleValue != null ? fontStyleValue.value : 0;
                     FontSynthesisValue fontSynthesisValue = spanStyle.fontSynthesis;
-                    rememberedValue5 = ((Resolver) fontResolver).resolve(fontFamilyValue, fontWeightValue3, i8, fontSynthesisValue != null ? fontSynthesisValue.value : 65535);
+                    rememberedValue5 = fontResolver.resolve(fontFamilyValue, fontWeightValue3, i8, fontSynthesisValue != null ? fontSynthesisValue.value : 65535);
                     composer9.updateRememberedValue(rememberedValue5);
                 }
                 AsyncValue asyncValue = (AsyncValue) rememberedValue5;
@@ -352,7 +352,7 @@ public final class StateLambda implements Composable, Action {
                 return layoutModifier;
             default:
                 StateHolder stateHolder3 = (StateHolder) obj;
-                MeasureResult measureScope = (MeasureResult) p0;
+                MeasureScope measureScope = (MeasureScope) p0;
                 Measurable measurable = (Measurable) p1;
                 Constraints constraints = (Constraints) p2;
                 // minSize packs the width in the high 32 bits and the height in the low 32 bits.

@@ -30,7 +30,7 @@ public final class StateUpdateFunction extends Lambda implements DrawFunction {
                 Sink provider = this.state.sink;
                 float cx = this.state.offsetX;
                 float cy = this.state.offsetY;
-                Density tracker = drawScope.density();
+                RenderContext tracker = drawScope.density();
                 long originalContext = tracker.beginBatch();
                 tracker.tracker().begin();
                 // The batch begun above is always ended in finally, even if translate or write

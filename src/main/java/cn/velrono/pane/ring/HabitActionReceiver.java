@@ -26,6 +26,7 @@ import unnamed.NotificationHelper;
 public final class HabitActionReceiver extends BroadcastReceiver {
 
     public static final int STABILITY = 0;
+    public static final int DEFAULT_CODE = STABILITY;
 
     @Override
     public final void onReceive(Context context, Intent intent) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The permission hint's dismiss button: "以后再说" closes it. */
+public final class ActionLambda implements sa0 {
+    private final MutableValue shown;
+
+    public ActionLambda(MutableValue shown, int kind) {
+        this.shown = shown;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ik0.m(UiFns.fn0(() -> {
+            shown.setValue(false);
+            return Unit.INSTANCE;
+        }), null, false, null, null, null, new mp(0, new ReminderContent(9), false), (Composer) composer, 0, 510);
+        return Unit.INSTANCE;
+    }
+}

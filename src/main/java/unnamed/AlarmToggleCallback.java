@@ -1,0 +1,8 @@
+// The home screen's per-alarm enable switch callback: (alarm, enabled).
+package unnamed;
+
+public interface AlarmToggleCallback extends sa0 {
+    default void onToggle(AlarmEntry alarm, Boolean enabled) {
+        invoke(alarm, enabled);
+    }
+}

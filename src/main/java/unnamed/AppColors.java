@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Colours of the current palette (lt holds the same under letters). */
+public class AppColors {
+    public static long primaryText(Composer composer) {
+        return AppThemeKt.k(composer).ink;
+    }
+
+    public static long secondaryText(Composer composer) {
+        return AppThemeKt.k(composer).inkSoft;
+    }
+
+    public static long accent(Composer composer) {
+        return AppThemeKt.k(composer).accent;
+    }
+}

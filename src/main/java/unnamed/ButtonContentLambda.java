@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The label of ActionButton (kind 0) and SecondaryActionButton (kind 1): the text, then the icon's content. */
+public final class ButtonContentLambda implements ta0 {
+    private final String text;
+    private final ComposableLambdaImpl icon;
+    private final int kind;
+
+    public ButtonContentLambda(String text, ComposableLambdaImpl icon, int kind) {
+        this.text = text;
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        lv1.b(text, null, AppThemeKt.k(c).ink, TextUnits.e(kind == 0 ? 15 : 14), FontWeightValue.m, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, c, 0, 0, 0);
+        if (icon != null) {
+            icon.invoke(scope, c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

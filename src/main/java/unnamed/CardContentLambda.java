@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The privacy card's page (ScreenContentLambda's first body) as HideableCard builds it. */
+public final class CardContentLambda implements sa0 {
+    private final ScreenContentLambda body;
+
+    public CardContentLambda(boolean revokedNotice, MutableState openDocument, NodeSupplier onAccept, NodeSupplier onDecline) {
+        body = new ScreenContentLambda(revokedNotice, (cy0) openDocument, onAccept, onDecline);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.e(composer, changed);
+    }
+}

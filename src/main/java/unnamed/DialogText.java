@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A dialog's title or text from a string resource; a text's ** marks are shown bold. */
+public final class DialogText implements sa0 {
+    private final int id;
+    private final boolean isTitle;
+
+    public DialogText(int id, boolean isTitle) {
+        this.id = id;
+        this.isTitle = isTitle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (isTitle) {
+            lv1.b(cu.V(id, c), null, ColorValues.UNSET, TextUnits.e(18), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            lv1.c(ComposeUiUtils.parseBoldMarkup(cu.V(id, c), c), null, AppThemeKt.k(c).inkSoft, TextUnits.e(14), 0L, TextUnits.e(21), 0, false,
+                    0, 0, null, null, null, c, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

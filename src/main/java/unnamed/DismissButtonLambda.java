@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A document dialog's confirm button: "关闭". */
+public final class DismissButtonLambda implements sa0 {
+    private final NodeSupplier onDismiss;
+
+    public DismissButtonLambda(NodeSupplier onDismiss, int kind) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ik0.m(onDismiss, null, false, null, null, null, new mp(0, new ReminderContent(19), false), (Composer) composer, 0, 510);
+        return Unit.INSTANCE;
+    }
+}

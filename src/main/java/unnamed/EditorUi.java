@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Small building blocks of the alarm editor's own composables: a text, a tappable choice row, a dialog card. */
+public final class EditorUi {
+    private EditorUi() {
+    }
+
+    public static void text(String s, yv0 modifier, long color, int sp, FontWeightValue weight, Composer composer) {
+        lv1.b(s, modifier, color, TextUnits.sp(sp), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262056);
+    }
+
+    /** A full-width row showing label, accented when selected; a tap runs onClick. */
+    public static void option(String label, boolean selected, Object onClick, Composer composer) {
+        ThemeColors p = AppThemeKt.k(composer);
+        yv0 mod = i8.U(ClickModifiers.clickable(cm1.a, true, label, null, onClick, 0), 4f, 12f, 0);
+        text(label, mod, selected ? p.accent : p.ink, 15, selected ? FontWeightValue.semiBold : null, composer);
+    }
+
+    /** A dialog window holding a glass card with content (Function3(scope, composer, changed)). */
+    public static void dialog(Object onDismiss, Object content, Composer composer) {
+        UiDialog.dialog(onDismiss, UiFns.fn2((c, ch) -> {
+            AppThemeKt.a(cm1.a, null, AppThemeKt.k((Composer) c).surfaceBase, 1f, null, null, new kf(4f, true, null), null,
+                    null, content, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }), composer);
+    }
+}

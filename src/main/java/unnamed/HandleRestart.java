@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Restart block of ComposeUiUtils.DirectionalContainer. */
+public final class HandleRestart extends RestartBlock {
+    public HandleRestart(ContextMenuState state, boolean isStart, Direction direction, boolean reversed, long color, float size, ModifierChain modifier,
+            int changed) {
+        super(c -> ComposeUiUtils.DirectionalContainer(state, isStart, direction, reversed, color, size, modifier, c, cu.a0(changed | 1)));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The permission document's second button: closes the dialog and runs the help action ("去设置"). */
+public final class HelpButtonLambda implements sa0 {
+    private final NodeSupplier onDismiss, onHelp;
+
+    public HelpButtonLambda(NodeSupplier onDismiss, NodeSupplier onHelp) {
+        this.onDismiss = onDismiss;
+        this.onHelp = onHelp;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Action both = UiFns.fn0(() -> {
+            onDismiss.invoke();
+            return onHelp.invoke();
+        });
+        ik0.m(both, null, false, null, null, null, new mp(0, new AlarmContent(20), false), (Composer) composer, 0, 510);
+        return Unit.INSTANCE;
+    }
+}

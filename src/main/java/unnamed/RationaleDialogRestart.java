@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The settings screen's (ShowRationaleDialog) restart block. */
+public final class RationaleDialogRestart implements sa0 {
+    private final NodeSupplier onBack, firstAction, secondAction, onConfirm, extraAction;
+    private final String label;
+    private final boolean enabled;
+    private final int changed, defaults;
+
+    public RationaleDialogRestart(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm,
+            String label, boolean enabled, NodeSupplier extraAction, int changed, int defaults) {
+        this.onBack = onBack;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.onConfirm = onConfirm;
+        this.label = label;
+        this.enabled = enabled;
+        this.extraAction = extraAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowRationaleDialog(onBack, firstAction, secondAction, onConfirm, label, enabled, extraAction, (Composer) composer,
+                cu.a0(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

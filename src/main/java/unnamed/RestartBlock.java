@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/** A composable's restart block: calls the composable again with the composer it is handed. */
+public class RestartBlock implements sa0 {
+    private final Consumer<Composer> body;
+
+    RestartBlock(Consumer<Composer> body) {
+        this.body = body;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        body.accept((Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

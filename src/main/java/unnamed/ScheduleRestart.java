@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.time.ZoneId;
+
+/** The settings screen's (ScheduleEditor) restart block. */
+public final class ScheduleRestart implements sa0 {
+    private final Schedule mode;
+    private final boolean enabled, toggled, secondaryEnabled;
+    private final int count, changed;
+    private final ZoneId zoneId;
+    private final NodeSupplier onBack, onEnabledClick, onSettingsClick, onPermissionClick, onSecondaryClick;
+    private final Function1 onStartTimeChange, onDaysChange, onDurationMinutesChange;
+
+    public ScheduleRestart(Schedule mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack,
+            Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange, NodeSupplier onEnabledClick,
+            NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, int changed) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.count = count;
+        this.zoneId = zoneId;
+        this.toggled = toggled;
+        this.onBack = onBack;
+        this.onStartTimeChange = onStartTimeChange;
+        this.onDaysChange = onDaysChange;
+        this.onDurationMinutesChange = onDurationMinutesChange;
+        this.onEnabledClick = onEnabledClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onPermissionClick = onPermissionClick;
+        this.secondaryEnabled = secondaryEnabled;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ScheduleEditor(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange,
+                onDurationMinutesChange, onEnabledClick, onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick,
+                (Composer) composer, cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

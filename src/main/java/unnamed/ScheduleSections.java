@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+/** The zone screens: the first start's home-zone choice and the zone sheet (travel mode, home zone). */
+public final class ScheduleSections {
+    private static final int MAX_RESULTS = 40;
+
+    private ScheduleSections() {
+    }
+
+    /** First start: what the alarm zone is, then a search over all zones; a tap makes that zone home. */
+    public static void ZoneSetupScreen(ScheduleFormat recent, DrawFunction onZoneSelected, Composer composer, int changed) {
+        MutableState query = remembered(composer);
+        UiLayout.box(AppThemeKt.m(cm1.b, AppThemeKt.k(composer), composer), null, false, UiFns3.of((s, c) ->
+                SettingsCards.page(new InsetsPadding(new f12(0), 0x1f), c, (scope, cc) -> {
+                    SettingsCards.card(cc, (cs, c2) -> new AlarmContent(2).invoke(cs, c2, 0));
+                    zoneSearch(cc, query, recent, zone -> onZoneSelected.invoke(zone));
+                })), composer);
+    }
+
+    /**
+     * The zone sheet: the alarms' zone; while travelling, the switch back home and making the
+     * travel zone home; the recent zones (a tap travels there, or back) and a search over all.
+     */
+    public static void ZoneSettingsSheet(ZoneEntry zones, ZoneId zoneId, ScheduleFormat recent, Action onDismiss, DrawFunction onTravel,
+            DrawFunction onSetHome, Action onBackHome, Composer composer, int changed) {
+        MutableState query = remembered(composer);
+        UiDialog.dialog(onDismiss, UiFns.fn2((dc, ch) -> {
+            Composer c = (Composer) dc;
+            AppThemeKt.a(cm1.a, null, 0L, 0f, null, new PaddingValues(20f, 18f, 20f, 18f), new kf(10f, true, null), null, null, UiFns3.of((s, cc) -> {
+                SettingsCards.text(cc, "当前闹钟时区", 13, false);
+                SettingsCards.text(cc, DateFormats.zoneName(zoneId) + " · " + DateFormats.zoneTime(zoneId, Instant.now()), 17, true);
+                if (zones.current != null) {
+                    ZoneId home = AppSettings.parseZone(zones.home);
+                    SettingsCards.text(cc, "出行中", 13, false);
+                    if (home != null) {
+                        SettingsCards.button(cc, onBackHome, new mp(0, new ZoneLambda(home, 0), false), true);
+                    }
+                    SettingsCards.row(cc, "常驻时区：" + DateFormats.zoneName(zoneId), null, false, UiFns.fn0(() -> onSetHome.invoke(zones.current)));
+                }
+                zoneSearch(cc, query, recent, zone -> onTravel.invoke(zone));
+                SettingsCards.button(cc, onDismiss, new mp(0, new ReminderContent(19), false), false);
+            }), c, 0, 2 | 4 | 8);
+            return Unit.INSTANCE;
+        }), composer);
+    }
+
+    private static MutableState remembered(Composer composer) {
+        Object query = composer.rememberedValue();
+        if (!(query instanceof MutableState)) {
+            query = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(query);
+        }
+        return (MutableState) query;
+    }
+
+    /** The search field, then the recent zones and the system's while it is empty, else the matching zones. */
+    private static void zoneSearch(Composer c, MutableState query, List recent, java.util.function.Consumer<String> onPick) {
+        String text = (String) query.getValue();
+        UiTextInput.field(text, UiFns.fn1(v -> {
+            query.setValue(v);
+            return Unit.INSTANCE;
+        }), i8.T(ModifierBase.join(cm1.a, new UiModifiers.Background(AppThemeKt.k(c).fillSoft, null, AppThemeKt.m, 1f)), 16f, 12f), true, null, true, "搜索：城市英文名 / 中文地名 / +09", c);
+        LinkedHashSet<String> shown = new LinkedHashSet<>();
+        if (text.isEmpty()) {
+            shown.addAll(recent);
+            shown.add(ZoneId.systemDefault().getId());
+        } else {
+            String needle = text.trim().toLowerCase(Locale.ROOT);
+            for (String id : new java.util.TreeSet<>(ZoneId.getAvailableZoneIds())) {
+                if (shown.size() >= MAX_RESULTS) break;
+                ZoneId zone = ZoneId.of(id);
+                String offset = zone.getRules().getOffset(Instant.now()).getId();
+                if (id.toLowerCase(Locale.ROOT).contains(needle) || DateFormats.zoneName(zone).contains(text.trim()) || offset.startsWith(needle)) {
+                    shown.add(id);
+                }
+            }
+        }
+        List<String> rows = new ArrayList<>(shown);
+        SettingsCards.card(c, (s, cc) -> {
+            for (String id : rows) {
+                ZoneId zone = AppSettings.parseZone(id);
+                if (zone == null) continue;
+                ComposeUiUtils.TitledSubtext(DateFormats.zoneName(zone), id + " · " + zone.getRules().getOffset(Instant.now()).getId(), false, false,
+                        UiFns.fn0(() -> {
+                            onPick.accept(id);
+                            return Unit.INSTANCE;
+                        }), cc, 0, 12);
+            }
+        });
+    }
+}

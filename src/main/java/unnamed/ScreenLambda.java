@@ -1,0 +1,56 @@
+package unnamed;
+
+import cn.velrono.pane.App;
+import cn.velrono.pane.ring.RingService;
+import cn.velrono.pane.ui.MainActivity;
+
+import java.util.List;
+
+/**
+ * Settings' "withdraw consent" (kind 0): stores privacy_accepted false and revoked_alarms_notice,
+ * cancels every system alarm (the lock-screen test too) and a running ring, closes the status,
+ * settings and schedule settings screens and shows the notice dialog.
+ */
+public final class ScreenLambda implements Action {
+    public final MainActivity ctx;
+    public final App app;
+    public final MutableValue status;
+    public final MutableValue settings;
+    public final MutableValue scheduleSettings;
+    public final MutableValue notice;
+    public final int kind;
+
+    public ScreenLambda(MainActivity ctx, App app, MutableValue status, MutableValue settings,
+            MutableValue scheduleSettings, MutableValue notice, int kind) {
+        this.ctx = ctx;
+        this.app = app;
+        this.status = status;
+        this.settings = settings;
+        this.scheduleSettings = scheduleSettings;
+        this.notice = notice;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        AppSettings appSettings = app.getSettings();
+        appSettings.prefs.edit().putBoolean("privacy_accepted", false).putBoolean("revoked_alarms_notice", true).apply();
+        appSettings.privacyAccepted.set(null, Boolean.FALSE);
+        appSettings.revokedAlarmsNotice.set(null, Boolean.TRUE);
+        AlarmScheduler scheduler = app.getScheduler();
+        for (AlarmEntry entry : (List<AlarmEntry>) app.getStore().cache.getValue()) {
+            scheduler.cancelAlarm(entry.id);
+        }
+        scheduler.cancelAlarm(-100L);
+        ctx.snoozeUntil.setValue(null);
+        RingRef ring = (RingRef) RingService.activeRingFlow.state.getValue();
+        if (ring != null) {
+            ctx.dismissRingNotification(ring.alarmId);
+        }
+        status.setValue(false);
+        settings.setValue(false);
+        scheduleSettings.setValue(false);
+        notice.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.function.BiConsumer;
+
+/** The building blocks of the settings, guide and zone pages: a scrolling page under a header bar, glass cards, rows, texts. */
+final class SettingsCards {
+    static final Action NOTHING = UiFns.fn0(() -> Unit.INSTANCE);
+
+    private SettingsCards() {
+    }
+
+    /** A scrolling column below the status bar (insets) and the 60-high header, 20 from the sides. */
+    static void page(Object insets, Composer c, BiConsumer<Object, Composer> body) {
+        ModifierBase modifier = ik0.a0(ik0.b0(cm1.b, insets), ik0.P(c));
+        UiLayout.column(i8.W(modifier, 20f, 68f, 20f, 32f, 0), new kf(14f, true, null), null, UiFns3.of(body), c);
+    }
+
+    static void card(Composer c, BiConsumer<Object, Composer> body) {
+        AppThemeKt.a(cm1.a, null, 0L, 0f, null, new PaddingValues(18f, 4f, 18f, 4f), null, null, null, UiFns3.of(body), c, 0, 2 | 4 | 8 | 64);
+    }
+
+    /** A tappable row with an arrow; a highlighted row has an accent subtitle and a dot. */
+    static void row(Composer c, String title, String subtitle, boolean highlighted, NodeSupplier onClick) {
+        ComposeUiUtils.TitledSection(title, subtitle, highlighted, highlighted, true, onClick == null ? NOTHING : onClick, c, 0, 0);
+    }
+
+    static void text(Composer c, String text, int size, boolean strong) {
+        ThemeColors p = AppThemeKt.k(c);
+        lv1.b(text, null, strong ? p.ink : p.inkSoft, TextUnits.e(size), strong ? FontWeightValue.m : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, c, 0, 0, 0);
+    }
+
+    /** A full-width glass button; tinted when primary. */
+    static void button(Composer c, NodeSupplier onClick, Object label, boolean primary) {
+        AppThemeKt.g(onClick, cm1.c(cm1.a, primary ? 52f : 44f), null, primary ? new sn(AppThemeKt.k(c).accent) : null, null, null, label, c, 0, 0);
+    }
+}

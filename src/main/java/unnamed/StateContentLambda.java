@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The withdraw confirmation's dismiss button: "取消" closes it. */
+public final class StateContentLambda implements sa0 {
+    private final MutableState showConfirm;
+
+    public StateContentLambda(MutableState showConfirm, int kind) {
+        this.showConfirm = showConfirm;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ik0.m(new StateResetLambda(showConfirm, 7), null, false, null, null, null, new mp(0, new ReminderContent(18), false),
+                (Composer) composer, 0, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A guide card's fixed tip: its title and text (string resources). */
+public final class TipCard implements ta0 {
+    private final int title, body;
+
+    public TipCard(int title, int body) {
+        this.title = title;
+        this.body = body;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        SettingsCards.text(c, cu.V(title, c), 15, true);
+        SettingsCards.text(c, cu.V(body, c), 13, false);
+        return Unit.INSTANCE;
+    }
+}

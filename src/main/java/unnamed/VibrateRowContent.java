@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The vibration row's content: ComposeBlockLambda kind 2 (entry, interaction). */
+public final class VibrateRowContent extends r62 {
+    public VibrateRowContent(Object entry, int kind, Object interaction) {
+        super(entry, kind, interaction);
+    }
+}

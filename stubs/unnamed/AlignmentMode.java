@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: the spacedBy alignment lambda (alias).
+package unnamed;
+
+public class AlignmentMode extends ff {
+    public AlignmentMode(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation: BringIntoViewResponder node (z0 = bringChildIntoView).
+package unnamed;
+
+public interface AncestorResponder {
+    Object z0(NodeCoordinates child, NodeSupplier boundsProvider, Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: State (alias).
+package unnamed;
+
+public interface AsyncValue extends ap1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: the pointer-input scope's companion instance (short name).
+package unnamed;
+
+public final class AwaitScope {
+    public static final AwaitScope INSTANCE = new AwaitScope();
+}

@@ -1,0 +1,17 @@
+// Stand-in for compose-ui: the hover-icon node's descendant visit (a hovered descendant clears the flag and stops).
+package unnamed;
+
+public final class BooleanCallback implements oa0 {
+    final FlagRef ref;
+
+    public BooleanCallback(FlagRef ref) {
+        this.ref = ref;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (!((DismissibleNode) node).backPending) return TraversalControl.ContinueTraversal;
+        ref.value = false;
+        return TraversalControl.CancelTraversal;
+    }
+}

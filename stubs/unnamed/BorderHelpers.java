@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation: Modifier.border(width, color, shape) (x), under another holder name.
+package unnamed;
+
+public class BorderHelpers {
+    public static ModifierBase x(yv0 modifier, float width, long color, Object shape) {
+        return h02.x(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: the spacedBy alignment lambda (alias).
+package unnamed;
+
+public class BoxSpec extends ff {
+    public BoxSpec(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation-layout: Arrangement.spacedBy (alias).
+package unnamed;
+
+public class ClipSpec extends kf {
+    public ClipSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-runtime: ComposableLambdaImpl (alias).
+package unnamed;
+
+public class ComposableBlock extends mp {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: CompositionLocalConsumerModifierNode (alias).
+package unnamed;
+
+public interface CompositionLocalRef extends LocalConsumerNode {
+}

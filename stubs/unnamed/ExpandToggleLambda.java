@@ -1,0 +1,16 @@
+// Stand-in for compose-material3: the tooltip popup's onDismissRequest: a visible tooltip is dismissed.
+package unnamed;
+
+public final class ExpandToggleLambda implements NodeSupplier {
+    final ExpandState state;
+
+    public ExpandToggleLambda(ExpandState state, CoroutineScopeRef scope, MutableState menuShown, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object get() {
+        if (state.b()) state.dismiss();
+        return Unit.INSTANCE;
+    }
+}

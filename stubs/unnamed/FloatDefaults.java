@@ -1,0 +1,6 @@
+// Stand-in for androidx-collection: the shared empty FloatArray (a).
+package unnamed;
+
+public class FloatDefaults {
+    public static final float[] a = new float[0];
+}

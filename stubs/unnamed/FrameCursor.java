@@ -1,0 +1,21 @@
+// Stand-in for compose-runtime: Operations.OpIterator (the current operation's int and object arguments).
+package unnamed;
+
+public final class FrameCursor {
+    public Object buffer;
+    public int index;
+    public int x;
+    public int y;
+
+    public FrameCursor(RecordBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    public int intArg(int i) {
+        return ((RecordBuffer) buffer).ints[x + i];
+    }
+
+    public Object objectArg(int i) {
+        return ((RecordBuffer) buffer).objects[y + i];
+    }
+}

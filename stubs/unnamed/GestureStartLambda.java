@@ -1,0 +1,16 @@
+// Stand-in for compose-foundation: a drag gesture's suspend block over a PackedState; the stand-in runs no suspend
+// pointer handlers.
+package unnamed;
+
+public class GestureStartLambda implements ta0 {
+    final PackedState state;
+
+    public GestureStartLambda(PackedState state, Continuation continuation, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

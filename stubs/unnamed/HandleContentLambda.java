@@ -1,0 +1,23 @@
+// Stand-in for compose-foundation: a selection handle popup's content: the handle icon under the given view configuration.
+package unnamed;
+
+public final class HandleContentLambda implements ContentLambda2 {
+    final ViewConfig viewConfig;
+    final boolean pointsStart;
+    final ModifierChain modifier;
+
+    public HandleContentLambda(ViewConfig viewConfig, long color, boolean pointsStart, ModifierChain modifier, ContextMenuState offsetProvider) {
+        this.viewConfig = viewConfig;
+        this.pointsStart = pointsStart;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).provide(LocalsRegistry.s.a(viewConfig), UiFns.fn2((c, ch) -> {
+            ComposeUiUtils.DrawBackdrop(modifier, UiFns.fn0(() -> Boolean.TRUE), pointsStart, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
+    }
+}

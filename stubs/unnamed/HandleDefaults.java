@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation: HandleWidth / HandleHeight (a, 25 dp).
+package unnamed;
+
+public class HandleDefaults {
+    public static final HandleConfig a = new HandleConfig(25f, 25f);
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-foundation: a selection handle's semantics (handle info); no semantics tree here.
+package unnamed;
+
+public final class HandleSemanticsLambda implements Function1 {
+    final ContextMenuState offsetProvider;
+    final boolean isStart;
+    final boolean pointsStart;
+
+    public HandleSemanticsLambda(ContextMenuState offsetProvider, boolean isStart, boolean pointsStart) {
+        this.offsetProvider = offsetProvider;
+        this.isStart = isStart;
+        this.pointsStart = pointsStart;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation-layout: WindowInsetsHolder's per-view map (w), under another holder name.
+package unnamed;
+
+public class InsetsRegistry {
+    public static final java.util.WeakHashMap w = h52.w;
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: MutableInteractionSource (the stand-in emits no interactions).
+package unnamed;
+
+public interface Interaction {
+}

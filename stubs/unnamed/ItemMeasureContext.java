@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation: PagerLazyLayoutItemProvider (a LazyResult with the pager scope).
+package unnamed;
+
+public class ItemMeasureContext extends LazyResult {
+    public final ItemScope scope;
+
+    public ItemMeasureContext(ItemLayout state, ItemProvider content, ItemScope scope, KeyIndexMap keyIndexMap) {
+        super(state, content, keyIndexMap);
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: PagerScope.
+package unnamed;
+
+public class ItemScope {
+}

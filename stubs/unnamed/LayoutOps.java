@@ -1,0 +1,11 @@
+// Stand-in for compose-ui-graphics: RectangleShape under another name.
+package unnamed;
+
+public class LayoutOps {
+    public static final gf1 rectangle = gf1.RECTANGLE;
+
+    /** compose-ui: Modifier.layout(measure block). */
+    public static ModifierBase layout(yv0 m, Object measure) {
+        return ModifierBase.join(m, new UiModifiers.Layout(measure));
+    }
+}

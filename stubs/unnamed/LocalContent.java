@@ -1,0 +1,7 @@
+// Stand-in for compose-material3: LocalContentColor (an sn; the stand-in's texts read UiText.contentColor, which the
+// containers set while their content composes).
+package unnamed;
+
+public class LocalContent {
+    public static final ShapeCache LocalContentColor = new ShapeCache(UiFns.fn0(() -> new sn(UiText.defaultColor)), 0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: LocalViewConfiguration (s).
+package unnamed;
+
+public class LocalsRegistry {
+    public static final l30 s = UiLocals.local(() -> new ViewConfig(UiHost.current == null ? 1f : UiHost.current.getResources().getDisplayMetrics().density));
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-foundation: draggable's no-op onDragStarted / onDragStopped (suspend lambdas of arity 3; kind 0 / 1).
+package unnamed;
+
+public class ModifierSpec implements ta0 {
+    public final int kind;
+
+    public ModifierSpec(int arity, Object continuation, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for compose-foundation: Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,11 @@
+// Stand-in for compose-foundation: a draggable state (i = whether drags are on, x = the drag orientation).
+package unnamed;
+
+public class PackedState {
+    public Orientation x = Orientation.Horizontal;
+    public boolean enabled;
+
+    public boolean i() {
+        return enabled;
+    }
+}

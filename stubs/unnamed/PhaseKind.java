@@ -1,0 +1,8 @@
+// Stand-in for a three-valued library enum (wu1) EnumSwitchMap publishes an ordinal table for (only its size is used).
+package unnamed;
+
+public enum PhaseKind {
+    First,
+    Second,
+    Third
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose-ui: Popup(positionProvider, onDismissRequest, properties, content) (a), shown like gb.a.
+package unnamed;
+
+public class PopupHost {
+    public static void a(PopupAnchor position, Object onDismiss, PopupProperties properties, Object content, Composer composer, int changed, int defaults) {
+        UiDialog.dialog(onDismiss, content, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx-coroutines: Symbol (a named marker), under another name; k40 holds it.
+package unnamed;
+
+public final class RemovedMarker {
+    final k40 symbol;
+
+    public RemovedMarker(String name, int unused) {
+        symbol = new k40(name, unused);
+    }
+
+    @Override
+    public String toString() {
+        return symbol.toString();
+    }
+}

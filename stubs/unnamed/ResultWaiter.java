@@ -1,0 +1,8 @@
+// Stand-in for compose-ui-geometry: the Offset(x, y) factory, as ModifierDefaults names it.
+package unnamed;
+
+public class ResultWaiter {
+    public static long ofOffset(float x, float y) {
+        return PackedFloatPair.pack(x, y);
+    }
+}

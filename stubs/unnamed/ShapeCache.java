@@ -1,0 +1,12 @@
+// Stand-in for compose-runtime: ProvidableCompositionLocal (as Constants and ContentLambda name it; flags unused).
+package unnamed;
+
+public class ShapeCache extends l30 {
+    public ShapeCache(Object defaultFactory, int flags) {
+        super(defaultFactory);
+    }
+
+    public Provided withValue(Object value) {
+        return provides(value);
+    }
+}

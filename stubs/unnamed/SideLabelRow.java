@@ -1,0 +1,8 @@
+// Stand-in for compose-material3: Icon(imageVector, contentDescription, modifier, tint) under another name.
+package unnamed;
+
+public class SideLabelRow {
+    public static void show(Object icon, String contentDescription, yv0 modifier, long tint, Composer composer, int changed, int defaults) {
+        mf0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

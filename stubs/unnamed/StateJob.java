@@ -1,0 +1,16 @@
+// Stand-in for compose-material3: the launched block that dismisses a HideableState.
+package unnamed;
+
+public final class StateJob implements Function2 {
+    final HideableState state;
+
+    public StateJob(HideableState state, Continuation continuation, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        state.dismiss();
+        return Unit.INSTANCE;
+    }
+}

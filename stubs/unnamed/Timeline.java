@@ -1,0 +1,15 @@
+// Stand-in for compose-material3: DatePickerStateImpl, as its saver restores it (selected and shown month millis,
+// year range, display mode, selectable dates, locale).
+package unnamed;
+
+import java.util.Locale;
+
+public class Timeline extends dx {
+    public final Parser selectableDates;
+
+    public Timeline(Long selectedMillis, Long displayedMonthMillis, YearProgression years, int mode, Parser selectableDates, Locale locale) {
+        super(selectedMillis, displayedMonthMillis, years instanceof fi0 ? (fi0) years : new fi0(years.getFirst(), years.getLast()),
+                new mv(mode), locale);
+        this.selectableDates = selectableDates;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: SemanticsPropertyReceiver (alias).
+package unnamed;
+
+public interface ToastTarget extends PropertyReceiver {
+}

@@ -1,0 +1,21 @@
+// Stand-in for compose-animation-core: updateTransition (e), createDeferredAnimation (b), DefaultDurationMillis (a).
+package unnamed;
+
+public class TransitionFactory {
+    public static final int a = 300;
+
+    public static AnimatedState e(Object targetState, String label, Composer composer, int changed) {
+        Object remembered = composer.M();
+        if (remembered == pq.a) {
+            remembered = new AnimatedState(targetState, label);
+            composer.i0(remembered);
+        }
+        AnimatedState transition = (AnimatedState) remembered;
+        transition.k(targetState);
+        return transition;
+    }
+
+    public static TransitionAnimation b(AnimatedState transition, VectorConverter converter, String label, Composer composer, int changed, int defaults) {
+        return new TransitionAnimation(transition, converter, label);
+    }
+}

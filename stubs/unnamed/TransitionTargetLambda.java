@@ -1,0 +1,22 @@
+// Stand-in for compose-animation: the produceState producer of AnimatedEnterExit's shouldDispose: once the child
+// transition has finished exiting, the value is shouldDispose(current, target), else false.
+package unnamed;
+
+public final class TransitionTargetLambda implements Function2 {
+    final AnimatedState transition;
+    final MutableState shouldDispose;
+
+    public TransitionTargetLambda(AnimatedState transition, MutableState shouldDispose, Continuation continuation, int kind) {
+        this.transition = transition;
+        this.shouldDispose = shouldDispose;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object current = transition.c();
+        Object target = transition.d.getValue();
+        boolean exited = current == TransitionState.PostExit && target == TransitionState.PostExit;
+        ((MutableState) scope).setValue(exited ? ((sa0) shouldDispose.getValue()).invoke(current, target) : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx-activity-compose: LocalActivityResultRegistryOwner (a; default none, so the context chain is searched).
+package unnamed;
+
+public class ur0 {
+    public static final l30 a = new l30(null);
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx-activity-compose: the DisposableEffect of rememberLauncherForActivityResult: registers the
+// key with the registry, hands results to the current callback, unregisters on dispose.
+package unnamed;
+
+public class v2 implements oa0 {
+    final o2 holder;
+    final ep registry;
+    final String key;
+    final Object contract;
+    final cy0 onResult;
+
+    public v2(o2 holder, ep registry, String key, Object contract, cy0 onResult) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        registry.registerKey(key);
+        registry.callbacksByKey.put(key, new CallbackEntry(UiFns.fn1(r -> UiFns.call1(onResult.getValue(), r)), (ResultContract) contract));
+        holder.a = key;
+        return (Runnable) () -> {
+            registry.callbacksByKey.remove(key);
+            holder.a = null;
+        };
+    }
+}
