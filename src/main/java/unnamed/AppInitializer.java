@@ -11,7 +11,7 @@ import java.io.File;
  * Kind 0 opens the habit store, and kinds 1 and 2 set settings flags. Any other kind clears the
  * zone and reschedules.
  */
-public final class AppInitializer implements NodeSupplier {
+public final class AppInitializer implements Action {
 
     public final int kind;
     public final App app;

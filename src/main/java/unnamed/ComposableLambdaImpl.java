@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         changed = bits | changed;
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(2, function);
-        Object result = ((ContentLambda2) function).invoke(composer, Integer.valueOf(changed));
+        Object result = ((sa0) function).invoke(composer, Integer.valueOf(changed));
         ScopeUpdate scope = composer.endScope();
         if (scope != null) {
             // The restart invokes this lambda again through invoke(Composer, int).
