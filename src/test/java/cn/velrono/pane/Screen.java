@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.Window;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +16,15 @@ import unnamed.ViewHost;
 
 /** Reads the texts the Compose stand-in shows and taps them, as a person would. */
 final class Screen {
-    private final Activity activity;
+    private final Window window;
 
     Screen(Activity activity) {
-        this.activity = activity;
+        this(activity.getWindow());
+    }
+
+    /** The screen of a dialog's window (ShadowDialog.getLatestDialog().getWindow()). */
+    Screen(Window window) {
+        this.window = window;
         idle();
     }
 
@@ -27,7 +33,7 @@ final class Screen {
     }
 
     ViewHost host() {
-        return (ViewHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ViewHost) ((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static String textOf(LayoutNode node) {
