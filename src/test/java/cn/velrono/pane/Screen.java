@@ -82,21 +82,64 @@ final class Screen {
         return false;
     }
 
-    /** Taps the middle of the first text that contains part. */
+    /** Taps the middle of the text equal to part, else of the first text that contains it. */
     void tap(String part) {
+        for (LayoutNode n : nodes()) {
+            if (part.equals(textOf(n))) {
+                tapNode(n);
+                return;
+            }
+        }
         for (LayoutNode n : nodes()) {
             String t = textOf(n);
             if (t != null && t.contains(part)) {
-                long p = n.positionInRoot();
-                float x = Float.intBitsToFloat((int) (p >>> 32)) + n.width / 2f;
-                float y = Float.intBitsToFloat((int) p) + n.height / 2f;
-                long now = SystemClock.uptimeMillis();
-                host().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                host().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-                idle();
+                tapNode(n);
                 return;
             }
         }
         throw new AssertionError("no text containing " + part + " in " + texts());
+    }
+
+    private void tapNode(LayoutNode n) {
+        long p = n.positionInRoot();
+        float x = Float.intBitsToFloat((int) (p >>> 32)) + n.width / 2f;
+        float y = Float.intBitsToFloat((int) p) + n.height / 2f;
+        long now = SystemClock.uptimeMillis();
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    private static boolean has(LayoutNode node, Class<?> kind) {
+        List<Object> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Object e : elements) if (e.getClass() == kind) return true;
+        return false;
+    }
+
+    private static boolean hasText(LayoutNode node, String part) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(node, all);
+        for (LayoutNode n : all) if (textOf(n) != null && textOf(n).contains(part)) return true;
+        return false;
+    }
+
+    /** Taps the textless control (of the exact element class: a switch UiInput.Toggle, a menu button UiInput.Tap) nearest to the text. */
+    void tapControlNear(String part, Class<?> kind) {
+        for (LayoutNode n : nodes()) {
+            String t = textOf(n);
+            if (t == null || !t.contains(part)) continue;
+            for (LayoutNode up = n.parent; up != null; up = up.parent) {
+                List<LayoutNode> below = new ArrayList<>();
+                collect(up, below);
+                for (LayoutNode c : below) {
+                    if (has(c, kind) && !hasText(c, part)) {
+                        tapNode(c);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no control near " + part + " in " + texts());
     }
 }
