@@ -24,8 +24,12 @@ public final class DateFormats {
     private DateFormats() {
     }
 
+    /** The zone's region name ("中国", "日本"); callers add "时间" where they mean its time. */
     public static String zoneName(ZoneId zone) {
-        return cache.computeIfAbsent(zone.getId(), id -> zone.getDisplayName(TextStyle.FULL, LOCALE));
+        return cache.computeIfAbsent(zone.getId(), id -> {
+            String name = zone.getDisplayName(TextStyle.FULL, LOCALE);
+            return name.endsWith("时间") ? name.substring(0, name.length() - 2) : name;
+        });
     }
 
     public static String e(ZoneId zone) {
