@@ -1,11 +1,5 @@
-// Stand-in for compose-ui: ComposeUiNode.Companion (alias).
+// Stand-in for compose-ui: ComposeUiNode.Companion (alias of lq).
 package unnamed;
 
-public class ComposeNodeFns {
-    public static final ir b = ir.o;
-    public static final NodeSetter d = NodeSetter.MODIFIER;
-    public static final NodeSetter e = NodeSetter.LOCALS;
-    public static final NodeSetter f = NodeSetter.POLICY;
-    public static final NodeSetter g = NodeSetter.HASH;
-    public static final NodeSetter h = NodeSetter.INIT;
+public class ComposeNodeFns extends lq {
 }

@@ -1,54 +1,12 @@
-// Stand-in for kotlin-stdlib: EmptyIterator.
+// Stand-in for kotlin-stdlib: EmptyIterator (a read-only list iterator over nothing).
 package unnamed;
 
-import java.util.ListIterator;
-import java.util.NoSuchElementException;
+import java.util.List;
 
-public final class EmptyIterator implements ListIterator {
+public final class EmptyIterator extends CollectionListIterator {
     public static final EmptyIterator INSTANCE = new EmptyIterator();
 
-    @Override
-    public boolean hasNext() {
-        return false;
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return false;
-    }
-
-    @Override
-    public int nextIndex() {
-        return 0;
-    }
-
-    @Override
-    public int previousIndex() {
-        return -1;
-    }
-
-    @Override
-    public Object next() {
-        throw new NoSuchElementException();
-    }
-
-    @Override
-    public Object previous() {
-        throw new NoSuchElementException();
-    }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void set(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
-
-    @Override
-    public void add(Object element) {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    private EmptyIterator() {
+        super(List.of(), 0);
     }
 }

@@ -1,20 +1,5 @@
-// Stand-in for compose-foundation-layout: SizeKt (another name).
+// Stand-in for compose-foundation-layout: SizeKt (another name; see SizeModifiers).
 package unnamed;
 
-public class ModifierOps {
-    public static final UiModifiers.Fill fillMaxWidth = cm1.a;
-    public static final UiModifiers.Fill fillMaxSize = cm1.b;
-    public static final UiModifiers.Fill fillMaxHeight = cm1.d;
-
-    public static ModifierBase size(yv0 m, float s) {
-        return cm1.j(m, s);
-    }
-
-    public static ModifierBase height(yv0 m, float h) {
-        return cm1.c(m, h);
-    }
-
-    public static ModifierBase width(yv0 m, float w) {
-        return cm1.n(m, w);
-    }
+public class ModifierOps extends SizeModifiers {
 }

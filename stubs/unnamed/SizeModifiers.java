@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout: SizeKt (another name).
+// Stand-in for compose-foundation-layout: SizeKt (another name; SizeKt and ModifierOps extend it).
 package unnamed;
 
 public class SizeModifiers {

@@ -1,18 +1,5 @@
-// Stand-in for compose-material3: Text (alias).
+// Stand-in for compose-material3: Text (alias of TextKt / lv1).
 package unnamed;
 
-public class TextComposables {
-    public static void Text(String text, yv0 modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        lv1.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void b(String text, yv0 modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        lv1.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
+public class TextComposables extends TextKt {
 }

@@ -1,16 +1,5 @@
-// Stand-in for compose-material3: Text (alias).
+// Stand-in for compose-material3: Text (alias of lv1).
 package unnamed;
 
-public class TextLabels {
-    public static void b(String text, yv0 modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        lv1.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void c(Object text, yv0 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
-        lv1.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults);
-    }
+public class TextLabels extends lv1 {
 }

@@ -1,11 +1,5 @@
-// Stand-in for compose-material3: Text (alias).
+// Stand-in for compose-material3: Text (alias of TextLayouts).
 package unnamed;
 
-public class TextRenderer {
-    public static void text(String text, yv0 modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Composer composer, int changed, int changed1, int defaults) {
-        lv1.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
+public class TextRenderer extends TextLayouts {
 }

@@ -1,30 +1,10 @@
-// Stand-in for compose-ui-text: AnnotatedString (its text, as a CharSequence).
+// Stand-in for compose-ui-text: AnnotatedString (plain text, no styles; see AnnotatedString).
 package unnamed;
 
-public final class TextValue implements CharSequence {
-    public final String text;
+import java.util.List;
 
+public final class TextValue extends AnnotatedString {
     public TextValue(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int length() {
-        return text.length();
-    }
-
-    @Override
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
-    @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.subSequence(start, end);
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text, List.of());
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Kind 3: showTopBar's (the reliability screen's header) restart block; 2 mainTopBar's (the status panel's); other kinds are added beside. */
-public final class m implements sa0 {
+/**
+ * Restart blocks of the header bars: 0 IconRow, 4 SettingsRow, 1 drawTopBar (the habit calendar's),
+ * 2 mainTopBar (the status panel's), 3 showTopBar (the reliability screen's).
+ */
+public class m implements sa0 {
     private final Object state;
     private final da0 action;
     private final yv0 modifier;
@@ -17,10 +20,17 @@ public final class m implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (kind == 3) {
-            BatteryGuideKt.showTopBar((xk0) state, action, modifier, (vq) composer, cu.a0(changed | 1));
+        int c = cu.a0(changed | 1);
+        if (kind == 0) {
+            ComposeUiUtils.IconRow((Key) state, (NodeSupplier) action, (ModifierChain) modifier, (Composer) composer, c);
+        } else if (kind == 4) {
+            ComposeUiUtils.SettingsRow((Key) state, (NodeSupplier) action, (ModifierChain) modifier, (Composer) composer, c);
+        } else if (kind == 1) {
+            HabitCalendar.drawTopBar((xk0) state, action, modifier, (vq) composer, c);
+        } else if (kind == 3) {
+            BatteryGuideKt.showTopBar((xk0) state, action, modifier, (vq) composer, c);
         } else if (kind == 2) {
-            ComposeUtils.mainTopBar((xk0) state, action, modifier, (vq) composer, cu.a0(changed | 1));
+            ComposeUtils.mainTopBar((xk0) state, action, modifier, (vq) composer, c);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** RepeatMode under another name. */
-public interface q5 {
-    RepeatMode FIXED = RepeatMode.FIXED;
-    RepeatMode REPEAT_IN_WINDOW = RepeatMode.REPEAT_IN_WINDOW;
-    RepeatMode RANDOM_IN_WINDOW = RepeatMode.RANDOM_IN_WINDOW;
-
-    int ordinal();
-
-    String name();
+/** RepeatMode under another name (see ReminderMode). */
+public interface q5 extends ReminderMode {
 }
