@@ -77,7 +77,7 @@ public final class HeapMarkers {
     }
 
     /** The label of the button that skips the next ring day, e.g. "跳过 3月5日". */
-    public static String formatRange(LocalDate today, LocalDate day) {
+    public static String formatRange(LocalDate day, LocalDate today) {
         return "跳过 " + new SkipLabelFormatter(today, 0).invoke(day);
     }
 

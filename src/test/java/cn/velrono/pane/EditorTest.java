@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.view.inputmethod.EditorInfo;
 import cn.velrono.pane.ui.MainActivity;
+import java.time.LocalTime;
 import java.util.List;
+import unnamed.HabitType;
+import unnamed.RepeatMode;
+import unnamed.RingStyle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +42,35 @@ public class EditorTest {
         assertEquals("起床", ((AlarmEntry) stored.get(0)).label);
         assertEquals(1, shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         assertTrue(screen.shows("起床"));
+    }
+
+    static Screen editFirst(App app) {
+        app.getStore().upsertReminder(TestAlarms.daily(1, LocalTime.of(7, 30)));
+        Screen screen = new Screen(HomeScreenTest.open());
+        screen.tap("闹钟1 · 每天");
+        assertTrue(screen.texts().contains("编辑闹钟"));
+        return screen;
+    }
+
+    @Test
+    public void editingAnAlarmsModeStyleAndCheckIn() throws Exception {
+        App app = HomeScreenTest.homeApp();
+        Screen screen = editFirst(app);
+        screen.tap("时段内重复");
+        screen.tap("轻提醒");
+        screen.tap("💧 喝水");
+        screen.tap("保存");
+        AlarmEntry saved = HomeScreenTest.stored(app, 0);
+        assertEquals(RepeatMode.REPEAT_IN_WINDOW, saved.mode);
+        assertEquals(RingStyle.GENTLE, saved.reminderStyle);
+        assertEquals(HabitType.WATER, saved.habitType);
+    }
+
+    @Test
+    public void deleteInTheEditorRemovesTheAlarm() throws Exception {
+        App app = HomeScreenTest.homeApp();
+        editFirst(app).tap("删除闹钟");
+        assertTrue(((List<?>) app.getStore().state.getValue()).isEmpty());
+        assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
     }
 }
