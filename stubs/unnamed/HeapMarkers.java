@@ -41,7 +41,7 @@ public final class HeapMarkers {
     public static final mp alertDialogTitle = new mp(0, new DialogText(2131361986, true), false);
     public static final mp alertDialogText = new mp(0, new DialogText(2131361985, false), false);
     public static final mp confirmDialogTitle = new mp(0, new DialogText(2131361799, true), false);
-    public static final mp confirmDialogText = new mp(0, new AlarmContent(22), false);
+    public static final mp confirmDialogText = new mp(0, UiFns.fn2((c, ch) -> new AlarmContent(22).invoke(new Scope() {}, c, ch)), false);
     /** The store-update dialog's title: the app's name (its text says the rest). */
     public static final mp updateDialogTitle = new mp(0, new DialogText(cn.velrono.pane.R.string.app_name, true), false);
 

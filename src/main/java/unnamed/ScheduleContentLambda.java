@@ -19,6 +19,7 @@ public final class ScheduleContentLambda implements sa0 {
     private final int crescendoSeconds;
     private final ZoneId zoneId;
     private final NodeSupplier onZone, onClean, onReliability, onAbout;
+    private final Context context;
 
     public ScheduleContentLambda(Object insets, Object scope, Schedule theme, Function1 onTheme, boolean vibrate, Function1 onVibrate,
             int crescendoSeconds, Function1 onCrescendo, ZoneId zoneId, NodeSupplier onZone, boolean hasClosedAlarms, NodeSupplier onClean,
@@ -37,6 +38,7 @@ public final class ScheduleContentLambda implements sa0 {
         this.onReliability = onReliability;
         this.hasUpdate = hasUpdate;
         this.onAbout = onAbout;
+        this.context = context;
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class ScheduleContentLambda implements sa0 {
             SettingsCards.card(c, (s, cc) -> {
                 SettingsCards.row(cc, "当前闹钟时区", DateFormats.zoneName(zoneId), false, onZone);
                 if (hasClosedAlarms) {
-                    SettingsCards.row(cc, cu.V(2131361807, cc), "单次 · 已关闭", false, onClean);
+                    SettingsCards.row(cc, cu.V(2131361807, cc), "单次 · 已关闭", false, new ActionTask(onClean, 24, context));
                 }
                 SettingsCards.row(cc, cu.V(2131362029, cc), null, false, onReliability);
                 SettingsCards.row(cc, cu.V(2131361977, cc), null, hasUpdate, onAbout);
