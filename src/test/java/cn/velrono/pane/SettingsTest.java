@@ -97,6 +97,7 @@ public class SettingsTest {
         assertTrue(dialog.shows("字体许可（SIL Open Font License 1.1）"));
         dialog.tap("代码许可（Apache License 2.0）");
         assertTrue("expanded", dialog.texts().contains("收起"));
+        assertTrue("the licence text is shown", dialog.shows("Apache License"));
     }
 
     private static AlarmEntry closedOneShot(long id) {
