@@ -103,7 +103,13 @@ public class ViewHost extends ViewGroup {
         }
         boolean pressed = action != MotionEvent.ACTION_UP;
         int type = action == MotionEvent.ACTION_DOWN ? 1 : action == MotionEvent.ACTION_UP ? 2 : 3;
-        dispatch(new PointerChange(0, ev.getEventTime(), pos, pressed, lastPosition, lastPressed, new boolean[1]), type);
+        ViewHost outer = UiHost.current;
+        UiHost.current = this; // taps in a dialog's window act on (focus fields of) that window
+        try {
+            dispatch(new PointerChange(0, ev.getEventTime(), pos, pressed, lastPosition, lastPressed, new boolean[1]), type);
+        } finally {
+            UiHost.current = outer;
+        }
         lastPosition = pos;
         lastPressed = pressed;
         if (!pressed) hits = null;

@@ -146,7 +146,7 @@ public final class AppSettings {
                 others.add(recent);
             }
         }
-        return ZoneState.copy$default(zoneState, null, null, ListUtil.takeLast(ListUtil.plus(list, others), 5), 3);
+        return ZoneState.copy$default(zoneState, null, null, ListUtil.take(ListUtil.plus(list, others), 5), 3);
     }
 
     /**

@@ -73,11 +73,13 @@ public final class ScheduleSections {
             shown.add(ZoneId.systemDefault().getId());
         } else {
             String needle = text.trim().toLowerCase(Locale.ROOT);
+            android.icu.text.TimeZoneNames places = android.icu.text.TimeZoneNames.getInstance(Locale.CHINA);
             for (String id : new java.util.TreeSet<>(ZoneId.getAvailableZoneIds())) {
                 if (shown.size() >= MAX_RESULTS) break;
                 ZoneId zone = ZoneId.of(id);
                 String offset = zone.getRules().getOffset(Instant.now()).getId();
-                if (id.toLowerCase(Locale.ROOT).contains(needle) || DateFormats.zoneName(zone).contains(text.trim()) || offset.startsWith(needle)) {
+                if (id.toLowerCase(Locale.ROOT).contains(needle) || DateFormats.zoneName(zone).contains(text.trim())
+                        || String.valueOf(places.getExemplarLocationName(id)).contains(text.trim()) || offset.startsWith(needle)) {
                     shown.add(id);
                 }
             }
