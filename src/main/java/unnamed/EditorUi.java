@@ -5,9 +5,10 @@ public final class EditorUi {
     private EditorUi() {
     }
 
+    /** color 0L: the default text colour, as the options card's own labels pass it. */
     public static void text(String s, yv0 modifier, long color, int sp, FontWeightValue weight, Composer composer) {
         lv1.b(s, modifier, color, TextUnits.sp(sp), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                262056);
+                262056 | (color == 0L ? 4 : 0));
     }
 
     /** A full-width row showing label, accented when selected; a tap runs onClick. */

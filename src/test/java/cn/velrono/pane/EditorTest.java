@@ -1,10 +1,17 @@
 package cn.velrono.pane;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import android.view.inputmethod.EditorInfo;
 import cn.velrono.pane.ui.MainActivity;
 import java.time.LocalTime;
@@ -18,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.AlarmEntry;
+import unnamed.UiInput;
 import unnamed.UiTextInput;
 
 /** The alarm editor reached from the home screen's "新建闹钟". */
@@ -72,5 +80,45 @@ public class EditorTest {
         editFirst(app).tap("删除闹钟");
         assertTrue(((List<?>) app.getStore().state.getValue()).isEmpty());
         assertTrue(shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().isEmpty());
+    }
+
+    static Screen ringtoneMenu(Screen screen) {
+        screen.tap("选择铃声");
+        return new Screen(ShadowDialog.getLatestDialog().getWindow());
+    }
+
+    /** The system picker (alarm sounds) hands back a sound: the draft shows it and saving keeps it; it cannot be played. */
+    @Test
+    public void aPickedRingtoneIsSavedAndABadOneCannotBePreviewed() throws Exception {
+        App app = HomeScreenTest.homeApp();
+        MainActivity activity = HomeScreenTest.open();
+        Screen screen = new Screen(activity);
+        screen.tap("新建闹钟");
+        ringtoneMenu(screen).tap("选择铃声");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.getAction());
+        assertEquals(RingtoneManager.TYPE_ALARM, picker.getIntExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, 0));
+        Uri sound = Uri.parse("content://media/internal/audio/media/7");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, sound));
+        Screen.idle();
+        AppStart.screenshot(activity, "ringtone-picked");
+        assertTrue(screen.texts().contains("系统默认"));
+        screen.tapControlNear("选择铃声", UiInput.Tap.class);
+        assertEquals("无法播放这个铃声", ShadowToast.getTextOfLatestToast());
+        screen.tap("保存");
+        assertEquals(sound.toString(), HomeScreenTest.stored(app, 0).ringtoneUri);
+    }
+
+    @Test
+    public void importingAudioOpensTheDocumentPicker() throws Exception {
+        HomeScreenTest.homeApp();
+        MainActivity activity = HomeScreenTest.open();
+        Screen screen = new Screen(activity);
+        screen.tap("新建闹钟");
+        ringtoneMenu(screen).tap("＋ 添加");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertArrayEquals(new String[] {"audio/*"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
     }
 }
