@@ -76,4 +76,11 @@ public class ResumeTest {
     public void noAutostartWarningInTheFirstMinutesAfterBoot() {
         assertFalse(autostartWarned(8, 7, Duration.ofSeconds(30)));
     }
+
+    @Test
+    public void aFailedLockScreenPopUpIsWarnedOnHome() {
+        App app = HomeScreenTest.homeApp();
+        app.protectedContext.getSharedPreferences("ring", 0).edit().putBoolean("lock_screen_popup_failed", true).commit();
+        assertTrue(new Screen(HomeScreenTest.open()).shows("上次锁屏响铃时没有弹出关闭界面"));
+    }
 }

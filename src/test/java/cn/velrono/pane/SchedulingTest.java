@@ -61,6 +61,16 @@ public class SchedulingTest {
     }
 
     @Test
+    public void hidingTheUiClearsTheZoneNameCacheAndLighterTrimsKeepIt() {
+        App app = TestAlarms.restart(true);
+        unnamed.DateFormats.zoneName(ZoneId.of("Asia/Tokyo"));
+        app.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        assertFalse(unnamed.DateFormats.cache.isEmpty());
+        app.onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+        assertTrue(unnamed.DateFormats.cache.isEmpty());
+    }
+
+    @Test
     public void nothingIsScheduledBeforePrivacyIsAccepted() {
         App app = TestAlarms.restart(true);
         app.getStore().upsertReminder(TestAlarms.daily(1, LocalTime.of(7, 30)));
