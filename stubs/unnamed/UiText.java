@@ -54,6 +54,11 @@ public class UiText {
     public static void basicText(Object text, Object modifier, TextStyle style, boolean ellipsis, boolean softWrap, int maxLines, int minLines, Composer composer) {
         CharSequence cs = text instanceof AnnotatedString ? ((AnnotatedString) text).spanned(UiLocals.density(composer))
                 : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        if (!ColorValues.isSpecified(style.color) && ColorValues.isSpecified(contentColor)) {
+            // the content colour in force now, while composing, not when the text is later drawn
+            style = style.copy();
+            style.color = contentColor;
+        }
         UiLayout.emit(composer, BoxPolicyImpl.DEFAULT, ModifierBase.join(UiModifiers.materialize(composer, modifier), new Element(cs, style, ellipsis, softWrap, maxLines, minLines)), null);
     }
 

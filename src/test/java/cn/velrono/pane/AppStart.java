@@ -17,11 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Not a test: starts the app under Robolectric (App.onCreate, then MainActivity) and writes a screenshot of the
- * home screen. Its name matches none of surefire's default includes; run it with: mvn -q test -Dtest=AppStart
+ * Not a test: starts the app under Robolectric (App.onCreate, then MainActivity), goes through the first start as a
+ * person would (privacy, permission guide, home zone) and writes screenshots of each screen, the last one home.
+ * Its name matches none of surefire's default includes; run it with: mvn -q test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
 public class AppStart {
 
     static Bitmap screenshot(Activity activity, String name) throws Exception {
@@ -41,6 +43,17 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen screen = new Screen(activity);
         screenshot(activity, "start");
+        screen.tap("同意并继续");
+        screenshot(activity, "guide");
+        while (screen.shows("下一步")) {
+            screen.tap("下一步");
+        }
+        screen.tap("开始使用");
+        screenshot(activity, "zone");
+        screen.tap("协调世界时");
+        screenshot(activity, "home");
+        System.out.println("home shows: " + screen.texts());
     }
 }
