@@ -121,4 +121,35 @@ public class EditorTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         assertArrayEquals(new String[] {"audio/*"}, picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
     }
+
+    /** 时段内随机 07:00–07:30 on Mon+Wed, no vibration, other snooze; the name is left
+     *  empty and save stores it as is (the save path, h3 → ContextLambda, has no name check). */
+    @Test
+    public void aRandomWindowAlarmOnWeekdaysIsSavedWithoutAName() throws Exception {
+        App app = HomeScreenTest.homeApp();
+        MainActivity activity = HomeScreenTest.open();
+        Screen screen = new Screen(activity);
+        screen.tap("新建闹钟");
+        screen.tap("时段内随机");
+        assertTrue(screen.texts().containsAll(List.of("07:00", "07:30")));
+        screen.tap("一");
+        screen.tap("三");
+        screen.tap("震动");
+        screen.tapControlNear("贪睡", Class.forName("unnamed.AppThemeKt$SliderInput"));
+        AppStart.screenshot(activity, "editor-random-weekdays");
+        List<String> texts = screen.texts();
+        List<String> upcoming = texts.subList(texts.indexOf("接下来的响铃（中国时间）") + 1, texts.indexOf("时区"));
+        assertEquals(5, upcoming.size());
+        for (String ring : upcoming) assertTrue(ring, ring.matches(".+ 07:[0-2]\\d|.+ 07:30"));
+        assertTrue(texts.containsAll(List.of("周一 周三", "15 分钟")));
+        screen.tap("保存");
+        AlarmEntry saved = HomeScreenTest.stored(app, 0);
+        assertEquals(RepeatMode.RANDOM_IN_WINDOW, saved.mode);
+        assertEquals(0b101, saved.repeatDays);
+        assertEquals(false, saved.vibrate);
+        assertEquals("", saved.label);
+        assertEquals(15, saved.snoozeMinutes);
+        assertEquals(1, shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        assertTrue(screen.shows("07:00 – 07:30 · 随机一次 · 周一 周三"));
+    }
 }
