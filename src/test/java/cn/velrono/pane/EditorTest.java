@@ -152,4 +152,17 @@ public class EditorTest {
         assertEquals(1, shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
         assertTrue(screen.shows("07:00 – 07:30 · 随机一次 · 周一 周三"));
     }
+
+    @Test
+    public void theUpcomingListTagsAnExtraDay() {
+        App app = HomeScreenTest.homeApp();
+        java.time.LocalDate extra = java.time.LocalDate.now().plusDays(2);
+        int notThatDay = 0x7f & ~(1 << (extra.getDayOfWeek().getValue() - 1));
+        app.getStore().upsertReminder(TestAlarms.alarm(9, unnamed.RepeatMode.FIXED, LocalTime.of(7, 30), null, 0,
+                notThatDay, null, java.util.Collections.emptySet(), java.util.Set.of(extra), null,
+                unnamed.RingStyle.FULL_ALARM, unnamed.HabitType.NONE));
+        Screen screen = new Screen(HomeScreenTest.open());
+        screen.tap("闹钟9 · 周");
+        assertTrue(screen.texts().toString(), screen.shows("(额外)"));
+    }
 }
