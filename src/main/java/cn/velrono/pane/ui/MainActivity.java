@@ -638,6 +638,7 @@ public final class MainActivity extends BaseActivity {
 
         // 获取多个 Flow 状态
         MutableValue privacyAccepted = FlowStates.collectAsState(app.getSettings().privacyAcceptedState, composer);
+        // The privacy card shows the "alarms paused" notice by the revoked flag; the first-run guide ends once onboarding is completed.
         MutableValue onboardingCompleted = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
         MutableValue isActive = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
         MutableValue batteryReminderEnabled = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
