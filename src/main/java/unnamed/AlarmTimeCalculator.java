@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
+import java.util.SplittableRandom;
 
 /**
  * When an alarm rings. Times are wall-clock times in the alarm's own zone, else the zone passed in.
@@ -60,12 +60,14 @@ public abstract class AlarmTimeCalculator {
         return day[0];
     }
 
-    /** End of the window that at falls in (else today's), in epoch millis; FIXED: its time. */
+    /** End of the window that at falls in, in epoch millis; at itself when it falls in none. */
     public static long windowEnd(Reminder alarm, Instant at, ZoneId zone) {
         ZoneId own = zoneFor(alarm, zone);
         LocalDate today = at.atZone(own).toLocalDate();
         Instant previous = windowEndOn(alarm, today.minusDays(1)).atZone(own).toInstant();
-        return (previous.isAfter(at) ? previous : windowEndOn(alarm, today).atZone(own).toInstant()).toEpochMilli();
+        Instant end = at.isBefore(today.atTime(alarm.windowStart).atZone(own).toInstant()) ? at
+                : windowEndOn(alarm, today).atZone(own).toInstant();
+        return Math.max((previous.isAfter(at) ? previous : end).toEpochMilli(), at.toEpochMilli());
     }
 
     /** The next count rings after from. */
@@ -138,7 +140,7 @@ public abstract class AlarmTimeCalculator {
         LocalDateTime end = windowEndOn(alarm, day);
         if (alarm.mode == RepeatMode.RANDOM_IN_WINDOW) {
             int span = (int) Duration.between(start, end).toMinutes();
-            times.add(start.plusMinutes(new Random(alarm.id * 1_000_003L + day.toEpochDay()).nextInt(span + 1)));
+            times.add(start.plusMinutes(new SplittableRandom(alarm.id * 1_000_003L + day.toEpochDay()).nextInt(span + 1)));
             return times;
         }
         for (LocalDateTime t = start; !t.isAfter(end); t = t.plusMinutes(Math.max(1, alarm.intervalMinutes))) {

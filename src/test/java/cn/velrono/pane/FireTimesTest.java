@@ -5,16 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import unnamed.AlarmEntry;
+import unnamed.AlarmTimeCalculator;
 import unnamed.FireTimes;
 import unnamed.HabitType;
 import unnamed.RepeatMode;
@@ -78,6 +82,28 @@ public class FireTimesTest {
         Instant first = FireTimes.nextFireTime(random, at(2025, 10, 7, 9, 0), UTC);
         assertEquals(first, FireTimes.nextFireTime(random, at(2025, 10, 7, 13, 0), UTC));
         assertTrue(!first.isBefore(at(2025, 10, 7, 14, 0)) && !first.isAfter(at(2025, 10, 7, 16, 0)));
+    }
+
+    @Test
+    public void randomTimeIsDrawnAnewEachDay() {
+        AlarmEntry night = window(RepeatMode.RANDOM_IN_WINDOW, LocalTime.of(22, 40), LocalTime.of(1, 10), 0);
+        List<Long> minutes = new ArrayList<>();
+        for (Instant from = FROM; minutes.size() < 14; from = from.plus(Duration.ofDays(1))) {
+            minutes.add(Duration.between(from, FireTimes.nextFireTime(night, from, UTC)).toMinutes());
+        }
+        assertTrue(minutes.toString(), Collections.max(minutes) - Collections.min(minutes) > 60);
+    }
+
+    @Test
+    public void endingARoundPassesOverOnlyTheWindowThatIsRunning() {
+        AlarmEntry evening = window(RepeatMode.REPEAT_IN_WINDOW, LocalTime.of(17, 55), LocalTime.of(19, 55), 30);
+        Instant before = at(2025, 10, 7, 16, 55);
+        assertEquals("no round is running", before.toEpochMilli(), AlarmTimeCalculator.windowEnd(evening, before, UTC));
+        assertEquals(at(2025, 10, 7, 19, 55).toEpochMilli(),
+                AlarmTimeCalculator.windowEnd(evening, at(2025, 10, 7, 18, 10), UTC));
+        AlarmEntry night = window(RepeatMode.REPEAT_IN_WINDOW, LocalTime.of(23, 0), LocalTime.of(1, 0), 30);
+        assertEquals(at(2025, 10, 8, 1, 0).toEpochMilli(), AlarmTimeCalculator.windowEnd(night, at(2025, 10, 7, 23, 30), UTC));
+        assertEquals(at(2025, 10, 8, 1, 0).toEpochMilli(), AlarmTimeCalculator.windowEnd(night, at(2025, 10, 8, 0, 30), UTC));
     }
 
     @Test

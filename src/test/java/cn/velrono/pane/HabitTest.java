@@ -15,6 +15,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.Collections;
 import java.util.Map;
 import org.junit.Test;
@@ -35,11 +37,15 @@ public class HabitTest {
     private static final long ID = 21;
 
     private static App appWithWaterReminder() {
+        // a window that is open all day
+        return appWithWaterReminder(null, LocalTime.MIN, LocalTime.of(23, 59));
+    }
+
+    private static App appWithWaterReminder(String zone, LocalTime start, LocalTime end) {
         App app = TestAlarms.restart(true);
-        // a window that is open all day, so "end this round" is offered
-        app.getStore().upsertReminder(new AlarmEntry(ID, "", true, null, RepeatMode.REPEAT_IN_WINDOW, LocalTime.MIN,
-                LocalTime.of(23, 59), 60, eh1.CUSTOM, TestAlarms.EVERY_DAY, null, false, Collections.emptySet(),
-                Collections.emptySet(), null, true, 15, null, null, RingStyle.GENTLE, HabitType.WATER));
+        app.getStore().upsertReminder(new AlarmEntry(ID, "", true, zone, RepeatMode.REPEAT_IN_WINDOW, start, end, 60,
+                eh1.CUSTOM, TestAlarms.EVERY_DAY, null, false, Collections.emptySet(), Collections.emptySet(), null, true, 15,
+                null, null, RingStyle.GENTLE, HabitType.WATER));
         app.sendBroadcast(new Intent(app, AlarmReceiver.class).putExtra("alarm_id", ID));
         shadowOf(Looper.getMainLooper()).idle();
         return app;
@@ -105,6 +111,15 @@ public class HabitTest {
         Reminder ended = app.getStore().find(ID);
         assertNotNull("today's window is ended", ended.dismissedUntil);
         assertTrue(app.getScheduler().getScheduledTime(ID).toEpochMilli() > ended.dismissedUntil);
+    }
+
+    @Test
+    public void endOfRoundBeforeTheWindowKeepsTodaysWindow() throws Exception {
+        // the reminder's own zone makes it about noon now, before its 14:00–16:00 window
+        ZoneOffset zone = ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour());
+        App app = appWithWaterReminder(zone.getId(), LocalTime.of(14, 0), LocalTime.of(16, 0));
+        press(app, "结束本轮");
+        assertEquals(LocalDate.now(zone).atTime(14, 0).atZone(zone).toInstant(), app.getScheduler().getScheduledTime(ID));
     }
 
     @Test

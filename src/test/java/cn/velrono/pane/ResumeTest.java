@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import unnamed.HabitType;
 import unnamed.Reminder;
@@ -43,7 +42,7 @@ public class ResumeTest {
                 LocalDate.now().minusDays(1), Collections.emptySet(), Collections.emptySet(), null,
                 RingStyle.FULL_ALARM, HabitType.NONE));
         long at2 = app.getScheduler().getScheduledTime(2).toEpochMilli();
-        ShadowAlarmManager.reset();
+        TestAlarms.clearAlarms(app);
         app.getScheduler().prefs.edit().remove("scheduled_1").putLong("scheduled_2", 1000L).commit();
 
         controller.pause().resume();

@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import cn.velrono.pane.ring.HabitActionReceiver;
+import cn.velrono.pane.ring.RingActivity;
 import cn.velrono.pane.ring.RingService;
 import cn.velrono.pane.scheduler.AlarmReceiver;
 import cn.velrono.pane.scheduler.SystemEventReceiver;
@@ -49,7 +53,7 @@ public class SchedulingTest {
         AlarmEntry off = TestAlarms.daily(2, LocalTime.of(8, 0));
         app.getStore().upsertReminder(AlarmEntry.copy(off, 0L, null, false, null, null, null, null, 0, null, 0, null,
                 false, null, null, null, false, 0, null, null, null, null, 0x1ffffb));
-        ShadowAlarmManager.reset();
+        TestAlarms.clearAlarms(app);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         app = TestAlarms.restart(true);
 
@@ -74,7 +78,7 @@ public class SchedulingTest {
     public void nothingIsScheduledBeforePrivacyIsAccepted() {
         App app = TestAlarms.restart(true);
         app.getStore().upsertReminder(TestAlarms.daily(1, LocalTime.of(7, 30)));
-        ShadowAlarmManager.reset();
+        TestAlarms.clearAlarms(app);
         app = TestAlarms.restart(false);
         assertTrue(alarms(app).getScheduledAlarms().isEmpty());
     }
@@ -105,12 +109,22 @@ public class SchedulingTest {
         App app = TestAlarms.restart(true);
         app.getStore().upsertReminder(TestAlarms.daily(4, LocalTime.of(9, 0)));
         for (String action : new String[] {Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_TIME_CHANGED}) {
-            ShadowAlarmManager.reset();
+            TestAlarms.clearAlarms(app);
             app.sendBroadcast(new Intent(action).setClass(app, SystemEventReceiver.class));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(action, 1, alarms(app).getScheduledAlarms().size());
         }
         assertTrue(app.getScheduler().prefs.contains("boot_broadcast_received"));
+    }
+
+    @Test
+    public void theRingPathRunsBeforeTheFirstUnlock() throws Exception {
+        App app = TestAlarms.restart(true);
+        PackageManager pm = app.getPackageManager();
+        assertTrue(pm.getReceiverInfo(new ComponentName(app, AlarmReceiver.class), 0).directBootAware);
+        assertTrue(pm.getServiceInfo(new ComponentName(app, RingService.class), 0).directBootAware);
+        assertTrue(pm.getActivityInfo(new ComponentName(app, RingActivity.class), 0).directBootAware);
+        assertTrue(pm.getReceiverInfo(new ComponentName(app, HabitActionReceiver.class), 0).directBootAware);
     }
 
     @Test
@@ -123,11 +137,12 @@ public class SchedulingTest {
                 .putLong("scheduled_5", now.minusSeconds(20 * 60).toEpochMilli())
                 .putLong("scheduled_6", now.minusSeconds(45 * 60).toEpochMilli())
                 .putInt("boot_count", 12345).commit();
-        ShadowAlarmManager.reset();
+        TestAlarms.clearAlarms(app);
         app.getScheduler().rescheduleAll("test");
 
         long soon = app.getScheduler().getScheduledTime(5).toEpochMilli();
         assertTrue("20 minutes late rings 3 s from now", soon >= now.toEpochMilli() && soon <= now.toEpochMilli() + 10_000);
+        assertEquals(soon, alarms(app).peekNextScheduledAlarm().getTriggerAtMs());
         Notification missed = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1006);
         assertNotNull("45 minutes late posts the missed notification", missed);
         assertEquals("错过的闹钟：闹钟6", missed.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -138,7 +153,7 @@ public class SchedulingTest {
     public void aFullAlarmFiringStartsRingingAndSchedulesTheNextTime() {
         App app = TestAlarms.restart(true);
         app.getStore().upsertReminder(TestAlarms.daily(7, LocalTime.of(7, 15)));
-        ShadowAlarmManager.reset();
+        TestAlarms.clearAlarms(app);
         app.sendBroadcast(new Intent(app, AlarmReceiver.class).putExtra("alarm_id", 7L));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();

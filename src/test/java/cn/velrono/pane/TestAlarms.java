@@ -1,10 +1,14 @@
 package cn.velrono.pane;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Collections;
 import java.util.Set;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AlarmEntry;
 import unnamed.HabitType;
 import unnamed.RepeatMode;
@@ -32,5 +36,13 @@ final class TestAlarms {
         app.getSettings().prefs.edit().putBoolean("privacy_accepted", privacyAccepted).commit();
         app.onCreate();
         return app;
+    }
+
+    /** Cancels every alarm registered with AlarmManager, so a test sees only what is registered after. */
+    static void clearAlarms(App app) {
+        AlarmManager manager = app.getSystemService(AlarmManager.class);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(manager).getScheduledAlarms()) {
+            manager.cancel(alarm.operation);
+        }
     }
 }
