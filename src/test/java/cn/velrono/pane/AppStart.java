@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.Window;
 import cn.velrono.pane.ui.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,8 +28,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStart {
 
     static Bitmap screenshot(Activity activity, String name) throws Exception {
+        return screenshot(activity.getWindow(), name);
+    }
+
+    /** A dialog's window too (ShadowDialog.getLatestDialog().getWindow()). */
+    static Bitmap screenshot(Window window, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        View decor = activity.getWindow().getDecorView();
+        View decor = window.getDecorView();
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bmp));
         File out = new File("target/screenshots/" + name + ".png");
@@ -47,8 +53,9 @@ public class AppStart {
         screenshot(activity, "start");
         screen.tap("同意并继续");
         screenshot(activity, "guide");
-        while (screen.shows("下一步")) {
+        for (int page = 2; screen.shows("下一步"); page++) {
             screen.tap("下一步");
+            screenshot(activity, "guide-" + page);
         }
         screen.tap("开始使用");
         screenshot(activity, "zone");
