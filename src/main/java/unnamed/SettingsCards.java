@@ -26,7 +26,7 @@ final class SettingsCards {
 
     static void text(Composer c, String text, int size, boolean strong) {
         ThemeColors p = AppThemeKt.k(c);
-        lv1.b(text, null, strong ? p.ink : p.inkSoft, TextUnits.e(size), strong ? FontWeightValue.m : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        lv1.b(text, null, strong ? p.ink : p.inkSoft, TextUnits.e(size), strong ? FontWeightValue.m : null, null, 0L, null, null, 0L, 0, true, 0, 0,
                 null, c, 0, 0, 0);
     }
 

@@ -100,6 +100,19 @@ public class SettingsTest {
         assertTrue("the licence text is shown", dialog.shows("Apache License"));
     }
 
+    @Test
+    public void withdrawingConsentAsksFirstThenSaysTheAlarmsArePaused() throws Exception {
+        App app = HomeScreenTest.homeApp();
+        Screen screen = settings();
+        screen.tap("隐私与权限");
+        screen.tap("不同意");
+        AppStart.screenshot(ShadowDialog.getLatestDialog().getWindow(), "consent-withdraw");
+        new Screen(ShadowDialog.getLatestDialog().getWindow()).tap("确定");
+        assertFalse(app.getSettings().prefs.getBoolean("privacy_accepted", true));
+        assertTrue(new Screen(ShadowDialog.getLatestDialog().getWindow()).shows("闹钟已暂停"));
+        AppStart.screenshot(ShadowDialog.getLatestDialog().getWindow(), "consent-paused");
+    }
+
     private static AlarmEntry closedOneShot(long id) {
         return new AlarmEntry(id, "单次" + id, false, null, RepeatMode.FIXED, LocalTime.of(8, 0), null, 0, eh1.CUSTOM, 0,
                 null, false, Collections.emptySet(), Collections.emptySet(), null, true, 10, null, null,
