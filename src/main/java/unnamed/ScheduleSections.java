@@ -42,7 +42,7 @@ public final class ScheduleSections {
                     if (home != null) {
                         SettingsCards.button(cc, onBackHome, new mp(0, new ZoneLambda(home, 0), false), true);
                     }
-                    SettingsCards.row(cc, "常驻时区：" + DateFormats.zoneName(zoneId), null, false, UiFns.fn0(() -> onSetHome.invoke(zones.current)));
+                    SettingsCards.row(cc, "设为常驻时区：" + DateFormats.zoneName(zoneId), null, false, UiFns.fn0(() -> onSetHome.invoke(zones.current)));
                 }
                 zoneSearch(cc, query, recent, zone -> onTravel.invoke(zone));
                 SettingsCards.button(cc, onDismiss, new mp(0, new ReminderContent(19), false), false);

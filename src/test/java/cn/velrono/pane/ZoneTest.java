@@ -94,6 +94,8 @@ public class ZoneTest {
         type(sheet, "当前闹钟时区", "Tokyo");
         sheet.tap("Asia/Tokyo · +09:00");
         assertTrue(sheet.shows("出行中"));
+        assertTrue(sheet.shows("设为常驻时区：日本"));
+        AppStart.screenshot(ShadowDialog.getLatestDialog().getWindow(), "zone-sheet");
         sheet.tap("关闭");
 
         SharedPreferences prefs = app.getSettings().prefs;
