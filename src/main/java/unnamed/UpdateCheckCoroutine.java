@@ -82,8 +82,7 @@ public final class UpdateCheckCoroutine implements ContentLambda2 {
         app.getSettings().saveStoreUpdateCheck(now, newer ? offer.versionName : null, offer.versionCode, offer.grayId);
         UpdateInfo update = newer ? new UpdateInfo(offer.versionName, offer.versionCode, offer.grayId) : null;
         activity.cachedUpdate.setValue(update);
-        if (update != null && !(Boolean) activity.dialogVisible.getValue()) {
-            activity.dialogVisible.setValue(true);
+        if (update != null) {
             activity.pendingUpdate.setValue(update);
         }
     }

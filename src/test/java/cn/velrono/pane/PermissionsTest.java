@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
@@ -74,6 +75,21 @@ public class PermissionsTest {
         screen = new Screen(home.get());
         assertFalse(screen.shows(EXACT));
         assertTrue(screen.shows(FULL));
+    }
+
+    @Test
+    public void thePrivacyPageOffersNotificationsExactlyWhileTheyAreNotAllowed() throws Exception {
+        Screen screen = home();
+        screen.tapControlNear("闹钟", UiInput.Tap.class);
+        screen.tap("隐私与权限");
+        screen.tap(NOTIFY);
+        ShadowActivity.PermissionsRequest asked = shadowOf(home.get()).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        home.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        screen = new Screen(home.get());
+        assertTrue(screen.shows("隐私政策"));
+        assertFalse(screen.shows(NOTIFY));
     }
 
     @Test

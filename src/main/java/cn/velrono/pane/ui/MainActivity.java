@@ -539,6 +539,7 @@ public final class MainActivity extends BaseActivity {
 
         // Assigning a new list is what recomposes the warnings. Mutating the old list in place
         // would not.
+        this.dialogVisible.setValue(mutableList.contains(NotificationWarning.NOTIFICATIONS));
         this.missingPermissions.setValue(mutableList);
     }
 
