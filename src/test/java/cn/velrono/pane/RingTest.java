@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import unnamed.AlarmEntry;
@@ -179,7 +178,6 @@ public class RingTest {
         playable(ALARM);
         windowAlarm(38, null, false);
         ServiceController<RingService> ring = fire(38);
-        ShadowAlarmManager.reset();
         press(ring, "贪睡 5 分钟");
         assertStopped(ring);
         Reminder snoozed = app.getStore().find(38);
