@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 public abstract class AsyncHandlers {
     public static final int MARKER = 0;
     private static volatile Choreographer choreographer;
+    public static final HandlerResult mainHandler;
 
     static {
         Object createFailure;
@@ -26,7 +27,7 @@ public abstract class AsyncHandlers {
         if (createFailure instanceof FailureResult) {
             createFailure = null;
         }
-        HandlerResult mainHandler = (HandlerResult) createFailure;
+        mainHandler = (HandlerResult) createFailure;
     }
 
     public static final Handler createHandler(Looper looper) {

@@ -237,11 +237,11 @@ public abstract class BatteryGuideKt {
 
     /**
      * Reports whether obj is an ab0 whose arity equals arity. A cb0 supplies its own arity through
-     * b(). Other types map through a fixed table (da0 = 0, oa0 = 1, up to qa0 = 21). A type
-     * outside the table gives -1, which matches no arity.
+     * b(). Other types map through a fixed table (da0 = 0, oa0 = 1, TwelveArgFunction = 12, up to
+     * qa0 = 21). A type outside the table gives -1, which matches no arity.
      */
     public static boolean matchesFunctionId(int arity, Object obj) {
-        return (obj instanceof ab0) && ((obj instanceof cb0) ? ((cb0) obj).b() : obj instanceof da0 ? 0 : obj instanceof oa0 ? 1 : obj instanceof sa0 ? 2 : obj instanceof ta0 ? 3 : obj instanceof ua0 ? 4 : obj instanceof va0 ? 5 : obj instanceof wa0 ? 6 : obj instanceof xa0 ? 7 : obj instanceof ya0 ? 8 : obj instanceof za0 ? 9 : obj instanceof ea0 ? 10 : obj instanceof fa0 ? 11 : obj instanceof ha0 ? 13 : obj instanceof ia0 ? 14 : obj instanceof ja0 ? 15 : obj instanceof ka0 ? 16 : obj instanceof la0 ? 17 : obj instanceof ma0 ? 18 : obj instanceof na0 ? 19 : obj instanceof pa0 ? 20 : obj instanceof qa0 ? 21 : -1) == arity;
+        return (obj instanceof ab0) && ((obj instanceof cb0) ? ((cb0) obj).b() : obj instanceof da0 ? 0 : obj instanceof oa0 ? 1 : obj instanceof sa0 ? 2 : obj instanceof ta0 ? 3 : obj instanceof ua0 ? 4 : obj instanceof va0 ? 5 : obj instanceof wa0 ? 6 : obj instanceof xa0 ? 7 : obj instanceof ya0 ? 8 : obj instanceof za0 ? 9 : obj instanceof ea0 ? 10 : obj instanceof fa0 ? 11 : obj instanceof TwelveArgFunction ? 12 : obj instanceof ha0 ? 13 : obj instanceof ia0 ? 14 : obj instanceof ja0 ? 15 : obj instanceof ka0 ? 16 : obj instanceof la0 ? 17 : obj instanceof ma0 ? 18 : obj instanceof na0 ? 19 : obj instanceof pa0 ? 20 : obj instanceof qa0 ? 21 : -1) == arity;
     }
 
     public static final yv0 createNodeDelegate(vn0 delegateNode, fj canFocus, z21 interactionSource) {

@@ -128,14 +128,14 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         composer.startGroup(this.key);
         this.recordScope(composer);
         if (composer.changed(this)) {
-            bits = ComposeUtils.changedBits(2, 6);
+            bits = ComposeUtils.changedBits(2, 5);
         } else {
-            bits = ComposeUtils.changedBits(1, 6);
+            bits = ComposeUtils.changedBits(1, 5);
         }
         int combined = changed | bits;
         Object function = this.block;
-        BatteryGuideKt.checkFunctionArity(8, function);
-        Object result = ((EightArgFunction) function).invoke(first, flag, second, third, fourth, composer, combined);
+        BatteryGuideKt.checkFunctionArity(7, function);
+        Object result = ((SevenArgFunction) function).invoke(first, flag, second, third, fourth, composer, combined);
         ScopeUpdate scope = composer.endScope();
         if (scope != null) {
             scope.updateBlock = new FiveArgInvokeRestart(this, first, flag, second, third, fourth, changed);

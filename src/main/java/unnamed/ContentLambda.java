@@ -65,9 +65,9 @@ public class ContentLambda implements ContentLambda2 {
                 int changed = (Integer) arg2;
                 // Runs the body only when the inputs changed; otherwise skips the group.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    // The StateAction is rebuilt only when action changes or nothing is remembered
-                    // yet. A new uiState alone does not trigger a rebuild.
-                    boolean actionChanged = composer.f(action);
+                    // The StateAction is rebuilt when action or uiState changes, or nothing is
+                    // remembered yet.
+                    boolean actionChanged = composer.f(action) | composer.f(uiState);
                     Object remembered = composer.M();
                     if (actionChanged || remembered == empty) {
                         remembered = new StateAction(action, uiState, 0);

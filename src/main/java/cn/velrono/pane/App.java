@@ -116,15 +116,18 @@ public final class App extends Application {
 
         // 读取已保存的闹钟；文件不存在或解析失败时使用空列表
         List<?> entries = EmptyItemList.INSTANCE;
-        // Any bad entry throws, and then the whole file is dropped and the store starts empty. The
+        // A file that does not parse leaves the store empty; a bad entry drops only itself. The
         // file itself is left on disk unchanged.
         try {
             if (file.exists()) {
                 JSONArray array = new JSONArray(RingController.readText(file));
                 ArrayList<Object> loaded = new ArrayList<>(array.length());
                 for (int index = 0; index < array.length(); index++) {
-                    JSONObject json = array.getJSONObject(index);
-                    loaded.add(AlarmJson.fromJson(json));
+                    try {
+                        JSONObject json = array.getJSONObject(index);
+                        loaded.add(AlarmJson.fromJson(json));
+                    } catch (Throwable e) {
+                    }
                 }
                 entries = loaded;
             }

@@ -84,9 +84,15 @@ public class SchedulingTest {
     }
 
     @Test
-    public void aBrokenAlarmsFileGivesAnEmptyStore() throws Exception {
+    public void aBrokenAlarmsFileGivesAnEmptyStoreAndABadEntryDropsOnlyItself() throws Exception {
         App app = TestAlarms.restart(true);
+        app.getStore().upsertReminder(TestAlarms.daily(1, LocalTime.of(7, 30)));
+        app.getStore().upsertReminder(TestAlarms.daily(2, LocalTime.of(8, 0)));
         File file = new File(app.protectedContext.getFilesDir(), "alarms.json");
+        Files.writeString(file.toPath(), Files.readString(file.toPath()).replaceFirst("\"FIXED\"", "\"WEEKLY\""));
+        app = TestAlarms.restart(true);
+        List<?> kept = (List<?>) app.getStore().state.getValue();
+        assertEquals(1, kept.size());
         Files.writeString(file.toPath(), "[{\"id\": \"x\"");
         app = TestAlarms.restart(true);
         assertTrue(((List<?>) app.getStore().state.getValue()).isEmpty());
