@@ -3,6 +3,6 @@ package unnamed;
 
 public class BorderHelpers {
     public static ModifierBase x(yv0 modifier, float width, long color, Object shape) {
-        return h02.x(modifier, width, color, shape);
+        return AlarmUiParts.border(modifier, width, color, shape);
     }
 }

@@ -49,7 +49,7 @@ public class ik0 {
     /** App: a permission warning's card (its message and "去设置", which runs onFix). */
     public static void i(NotificationWarning warning, Action onFix, vq composer, int changed) {
         HomeContent.card(null, UiFns3.of((s, c) -> {
-            HomeContent.text(warning.message, AppThemeKt.k(c).warningInk, 13, null, c);
+            HomeContent.text(warning.message, AppThemeKt.currentPalette(c).warningInk, 13, null, c);
             AppThemeKt.glassButton(onFix, cm1.c(EmptyModifier.INSTANCE, 34f), null, null, i8.o(14f, 2), null, new AlarmContent(20), c, 0, 44);
         }), composer);
     }

@@ -27,19 +27,19 @@ public final class yi0 {
     }
 
     public static void m(Object mode, oa0 onModeChange, vq composer, int changed) {
-        ComposeUtils.modeSelector((q5) mode, onModeChange, composer, changed);
+        ComposeUtils.modeSelector((RepeatModeChoice) mode, onModeChange, composer, changed);
     }
 
     public static void j(String label, String value, int labelSize, vq composer, int changed, int defaults) {
         ComposeUtils.labeledValue(label, value, labelSize, composer, changed, defaults);
     }
 
-    public static e3 Z(Reminder alarm, java.time.Instant now, java.time.ZoneId zone) {
-        return ComposeUtils.prepareForSchedule((e3) alarm, now, zone);
+    public static Reminder Z(Reminder alarm, java.time.Instant now, java.time.ZoneId zone) {
+        return ComposeUtils.prepareForSchedule((Reminder) alarm, now, zone);
     }
 
     public static mp g0(int key, Object block, Composer composer) {
-        return ComposeUtils.g0(key, block, composer);
+        return ComposeUtils.rememberComposableLambda(key, block, composer);
     }
 
     /** App: Arrangement.SpaceBetween as ArrangementType.kt's merged singleton, and ComposeUtils.textButton. */

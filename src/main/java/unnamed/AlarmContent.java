@@ -36,7 +36,7 @@ public final class AlarmContent implements TriFunction {
         // whether the bits under 0x11 differ from 16. Every lambda in this class uses this guard,
         // so editing the mask here and not in the others makes them behave differently.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            IconKt.Icon(IconSet.habit, null, SizeKt.size(Fillers.instance, 16.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalColors)).waterBlue, composer, 438, 0);
+            IconKt.Icon(IconSet.habit, null, SizeKt.size(Fillers.instance, 16.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).waterBlue, composer, 438, 0);
             TextKt.Text("习惯打卡", null, 0L, UnitsKt.sp(16), FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245678);
         } else {
             // When the body is not executed, the composer must skip to the end of the current
@@ -67,7 +67,7 @@ public final class AlarmContent implements TriFunction {
         int flags = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            IconKt.Icon(IconSet.settings, "设置", SizeKt.size(Fillers.instance, 19.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalColors)).ink, composer, 438, 0);
+            IconKt.Icon(IconSet.settings, "设置", SizeKt.size(Fillers.instance, 19.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public final class AlarmContent implements TriFunction {
                     Modifier padded = ComposeUiUtils.padding(SizeKt.fillMaxWidth, 0.0F, 72.0F, 0.0F, 0.0F, 13);
                     long fontSize = UnitsKt.sp(15);
                     long lineHeight = UnitsKt.sp(24);
-                    TextKt.Text("还没有闹钟\n点下方的「新建闹钟」：可以设固定时刻、时段内重复响或随机响", padded, ((GlassPalette) composer.consume(AppThemeKt.LocalColors)).inkSoft, fontSize, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 24630, 48, 259048);
+                    TextKt.Text("还没有闹钟\n点下方的「新建闹钟」：可以设固定时刻、时段内重复响或随机响", padded, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).inkSoft, fontSize, null, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 24630, 48, 259048);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class AlarmContent implements TriFunction {
                     UpdaterSupport.setHash(hashCode1, composer, setHash, composer, setModifier);
                     Updater.set(composer, setLayoutDirection, materialized1);
                     long fontSize = UnitsKt.sp(12);
-                    LocalKey localColors = AppThemeKt.LocalColors;
+                    LocalKey localColors = AppThemeKt.LocalPalette;
                     TextKt.Text("当前闹钟时区", null, ((GlassPalette) composer.consume(localColors)).inkSoft, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     long fontSize1 = UnitsKt.sp(20);
                     FontWeightValue medium = FontWeightValue.medium;
@@ -201,7 +201,7 @@ public final class AlarmContent implements TriFunction {
                     // Closes the row. Everything after this line is a sibling of the row, not a
                     // child of it.
                     composer.endGroup(true);
-                    AppThemeKt.AppTheme(null, composer, 0, 1);
+                    AppThemeKt.glassDivider(null, composer, 0, 1);
                     long fontSize2 = UnitsKt.sp(13);
                     long lineHeight = UnitsKt.sp(20);
                     TextKt.Text("常驻时区：上海（UTC+8）· 首页顶部置顶提示，回家点一下即可切回，无需改手机系统时区。", null, ((GlassPalette) composer.consume(localColors)).inkSoft, fontSize2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 24582, 48, 260074);
@@ -411,7 +411,7 @@ public final class AlarmContent implements TriFunction {
                     Modifier iconSize = SizeKt.size(fillers, 50.0F);
                     GlassPalette defaultPalette = AppThemeKt.defaultPalette;
                     Modifier clipped = ComposeUiUtils.clip(iconSize, new RoundedShape(14.0F));
-                    LocalKey localColors = AppThemeKt.LocalColors;
+                    LocalKey localColors = AppThemeKt.LocalPalette;
                     // The app name resource serves as the image's content description, and is
                     // fetched again below for the visible title. Changing one text does not change
                     // the other.
@@ -444,7 +444,7 @@ public final class AlarmContent implements TriFunction {
                     // Closes the outer row, so the description below is laid out after the row and
                     // not beside the icon.
                     composer.endGroup(true);
-                    AppThemeKt.AppTheme(null, composer, 0, 1);
+                    AppThemeKt.glassDivider(null, composer, 0, 1);
                     String description = StringResources.stringResource(R.string.about_desc, composer);
                     long fontSize2 = UnitsKt.sp(13);
                     TextKt.Text(description, null, ((GlassPalette) composer.consume(localColors)).inkSoft, fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -459,7 +459,7 @@ public final class AlarmContent implements TriFunction {
                 int flags = (Integer) o2;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    TextKt.Text(StringResources.stringResource(2131361807, composer), null, ((GlassPalette) composer.consume(AppThemeKt.LocalColors)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text(StringResources.stringResource(2131361807, composer), null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -533,7 +533,7 @@ public final class AlarmContent implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long fontSize = UnitsKt.sp(14);
-                    TextKt.Text("删除闹钟", null, ((GlassPalette) composer.consume(AppThemeKt.LocalColors)).danger, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.Text("删除闹钟", null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -631,7 +631,7 @@ public final class AlarmContent implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String stringResource = StringResources.stringResource(R.string.alarm_permission_hint_body, composer);
                     long fontSize = UnitsKt.sp(13);
-                    TextKt.Text(stringResource, null, ((GlassPalette) composer.consume(AppThemeKt.LocalColors)).inkSoft, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.Text(stringResource, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).inkSoft, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();
                 }

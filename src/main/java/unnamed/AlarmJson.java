@@ -20,7 +20,7 @@ public final class AlarmJson {
         return new AlarmEntry(json.getLong("id"), json.getString("label"), json.getBoolean("enabled"),
                 text(json, "zoneId"), RepeatMode.valueOf(json.getString("mode")),
                 LocalTime.parse(json.getString("windowStart")), windowEnd != null ? LocalTime.parse(windowEnd) : null,
-                json.getInt("intervalMinutes"), eh1.valueOf(json.getString("scheduleMode")), json.getInt("weekdays"),
+                json.getInt("intervalMinutes"), DayRule.valueOf(json.getString("scheduleMode")), json.getInt("weekdays"),
                 oneShotDate != null ? LocalDate.parse(oneShotDate) : null, json.getBoolean("oneShotDateExplicit"),
                 dates(json.getJSONArray("skipDates")), dates(json.getJSONArray("includeDates")),
                 text(json, "ringtoneUri"), json.getBoolean("vibrate"), json.getInt("snoozeMinutes"),

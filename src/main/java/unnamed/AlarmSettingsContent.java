@@ -62,10 +62,10 @@ public final class AlarmSettingsContent implements Composable {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             AlarmEntry settings = this.settings;
             int snoozeMinutes = settings.snoozeMinutes;
-            String ringtone = settings.ringtone;
-            LocalTime time = settings.time;
-            String timezone = settings.timezone;
-            RingStyle ringStyle = settings.ringStyle;
+            String ringtone = settings.ringtoneUri;
+            LocalTime time = settings.windowStart;
+            String timezone = settings.zoneId;
+            RingStyle ringStyle = settings.reminderStyle;
             ZoneId defaultZone = this.zoneId;
             ZoneId zone;
             // A null timezone uses the default zone. ZoneId.of throws on malformed or unknown IDs.
@@ -185,7 +185,7 @@ public final class AlarmSettingsContent implements Composable {
             RingStyle gentle;
             List styleOptions = ResultContract.listOf(new ValuePair[]{new ValuePair(RingStyle.FULL_ALARM, "\u5168\u5c4f\u95f9\u94c3"),
                     new ValuePair(gentle = RingStyle.GENTLE, "\u8f7b\u63d0\u9192")});
-            RingStyle selectedStyle = settings.ringStyle;
+            RingStyle selectedStyle = settings.reminderStyle;
             DrawFunction onSettingsChange = this.onSettingsChange;
             // The remembered callback is rebuilt whenever onSettingsChange or settings changes, so
             // it does not hold an outdated settings object. The same rule applies to the check-in,
@@ -229,7 +229,7 @@ public final class AlarmSettingsContent implements Composable {
             List checkInOptions = ResultContract.listOf(new ValuePair[]{new ValuePair(none = CheckInKind.NONE, "\u666e\u901a"),
                     new ValuePair(CheckInKind.WATER, "\ud83d\udca7 \u559d\u6c34"),
                     new ValuePair(CheckInKind.STAND, "\ud83e\uddcd \u8d77\u8eab\u6d3b\u52a8")});
-            CheckInKind selectedCheckIn = settings.checkInKind;
+            CheckInKind selectedCheckIn = settings.habitType;
             boolean checkInCallbackStale = composer.changedInstance(settings) | composer.changed(onSettingsChange);
             Object checkInCallback = composer.rememberedValue();
             if (checkInCallbackStale || checkInCallback == empty) {
@@ -239,7 +239,7 @@ public final class AlarmSettingsContent implements Composable {
             AppThemeKt.segmentedChoice(checkInOptions, selectedCheckIn, (DrawFunction) checkInCallback, null, composer, 6);
             // Both branches open a replaceable group with its own key, so the optional hint keeps
             // a separate slot. endGroup(false) closes whichever group was opened.
-            if (settings.checkInKind != none) {
+            if (settings.habitType != none) {
                 composer.startReplaceableGroup(1386185204);
                 long checkInHintSize = TextUnits.sp(12);
                 TextLayouts.text("\u901a\u77e5\u680f\u53ef\u76f4\u63a5\u70b9\u300c+1\u300d\u8bb0\u5f55\u5f53\u65e5\u6b21\u6570\uff0c\u5e76\u540c\u6b65\u5728\u9996\u9875\u7edf\u8ba1",

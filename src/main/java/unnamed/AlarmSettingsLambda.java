@@ -110,8 +110,8 @@ public final class AlarmSettingsLambda implements ta0 {
                 // instead of the body.
                 if ($composer.P($changed & 1, ($changed & 17) != 16)) {
                     String label = r.label;
-                    LocalTime endTime = r.endTime;
-                    LocalTime startTime = r.time;
+                    LocalTime endTime = r.windowEnd;
+                    LocalTime startTime = r.windowStart;
                     int interval = r.intervalMinutes;
                     SizeMode sizeMode = r.mode;
                     // The label handler is rebuilt only when onChange or r changed, so an
@@ -123,7 +123,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         $composer.i0(onLabelChange);
                     }
                     yi0.n(label, (oa0) onLabelChange, $composer, 0);
-                    l30 localColors = dc0.c;
+                    l30 localColors = AppThemeKt.LocalPalette;
                     vu0.h(null, 0.0F, ((GlassPalette) $composer.j(localColors)).divider, $composer, 0);
                     boolean changedSm = $composer.h(r) | $composer.f(onChange);
                     Object onModeChange = $composer.M();
@@ -164,7 +164,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     // pickers.
                     if (sizeMode == sizeModeFixed) {
                         $composer.X(419728075);
-                        LocalTime value = r.time;
+                        LocalTime value = r.windowStart;
                         yv0 columnMod = rowScope.a(1.0F);
                         boolean timeChanged = $composer.f(onTimeChange);
                         Object value2 = $composer.M();
@@ -184,7 +184,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         } else {
                             time = endTime;
                         }
-                        LocalTime value3 = r.time;
+                        LocalTime value3 = r.windowStart;
                         yv0 columnMod2 = rowScope.a(1.0F);
                         boolean startChanged = $composer.f(onTimeChange);
                         Object value4 = $composer.M();
@@ -194,7 +194,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         }
                         yi0.A("开始", value3, columnMod2, (da0) value4, $composer, 6);
                         yi.a(ik0.q(cm1.c(cm1.n(i8.W(rowModifier, 10.0F, 18.0F, 10.0F, 0.0F, 8), 22.0F), 1.0F),
-                                ((GlassPalette) $composer.j(localColors)).textSecondary, shapeType), $composer, 0);
+                                ((GlassPalette) $composer.j(localColors)).inkSoft, shapeType), $composer, 0);
                         // an end time before the start means the window ends on the next day
                         String title = time.isBefore(startTime) ? "结束（次日）" : "结束";
                         yv0 columnMod3 = rowScope.a(1.0F);
@@ -247,7 +247,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                 value7 = new ConfigMutator(onChange, r, 3);
                                 $composer.i0(value7);
                             }
-                            dc0.d(value6, (oa0) value7, new hn(1.0F, 120.0F), 118, null, $composer, 3072);
+                            AppThemeKt.slider(value6, (oa0) value7, new hn(1.0F, 120.0F), 118, null, $composer, 3072);
                             nf1 boxMeasureMeasurePolicy2 = lf1.a(new kf(6.0F, true, new ff(0)), e6.o, $composer, 6);
                             int boxRemKeyHash2 = Long.hashCode($composer.T);
                             x61 boxDensity2 = $composer.l();
@@ -270,18 +270,18 @@ public final class AlarmSettingsLambda implements ta0 {
                                 // Exact match only. An interval of 20 highlights none of the
                                 // presets.
                                 boolean selected = interval == preset;
-                                nl focusTarget = dc0.m;
+                                nl focusTarget = AppThemeKt.pillShape;
                                 yv0 presetCm = i8.G(cm1.c(rowScope.a(1.0F), 30.0F), focusTarget);
                                 l30 presetColors;
                                 long presetBg;
                                 if (selected) {
                                     $composer.X(-1578731687);
-                                    presetColors = dc0.c;
+                                    presetColors = AppThemeKt.LocalPalette;
                                     presetBg = sn.b(0.16F, ((GlassPalette) $composer.j(presetColors)).accent);
                                 } else {
                                     $composer.X(-1578730567);
-                                    presetColors = dc0.c;
-                                    presetBg = sn.b(0.06F, ((GlassPalette) $composer.j(presetColors)).textPrimary);
+                                    presetColors = AppThemeKt.LocalPalette;
+                                    presetBg = sn.b(0.06F, ((GlassPalette) $composer.j(presetColors)).ink);
                                 }
                                 $composer.p(false);
                                 yv0 presetMod = ik0.q(presetCm, presetBg, shapeType);
@@ -323,7 +323,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                     fontColor = ((GlassPalette) $composer.j(presetColors)).accent;
                                 } else {
                                     $composer.X(-1264806221);
-                                    fontColor = ((GlassPalette) $composer.j(presetColors)).textSecondary;
+                                    fontColor = ((GlassPalette) $composer.j(presetColors)).inkSoft;
                                 }
                                 $composer.p(false);
                                 lv1.b(presetName, null, fontColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -340,7 +340,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             $composer.X(1197590781);
                             long spNum = mw1.e(12);
                             lv1.b("每天在这个时段内随机选一个时刻响，同一天内保持不变", null,
-                                    ((GlassPalette) $composer.j(localColors)).textSecondary, spNum, null, null, 0L, null, null,
+                                    ((GlassPalette) $composer.j(localColors)).inkSoft, spNum, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
                             $composer.p(false);
                             break;
@@ -352,13 +352,13 @@ public final class AlarmSettingsLambda implements ta0 {
                             return null;
                     }
                     long reminderId = r.id;
-                    ZoneMode zoneMode = r.zoneMode;
-                    int repeatInterval = r.repeatInterval;
-                    LocalDate date = r.date;
-                    boolean repeatFlag = r.repeatFlag;
-                    Set weekdays = r.weekdays;
-                    Set excludedDates = r.excludedDates;
-                    String note = r.note;
+                    ZoneMode zoneMode = r.scheduleMode;
+                    int repeatInterval = r.repeatDays;
+                    LocalDate date = r.oneShotDate;
+                    boolean repeatFlag = r.oneShotDateExplicit;
+                    Set weekdays = r.skipDates;
+                    Set excludedDates = r.includeDates;
+                    String note = r.zoneId;
                     // recompute the next ring time whenever any schedule field or the zone changes
                     boolean scheduleChanged = $composer.e(reminderId) | $composer.d(sizeMode.ordinal()) | $composer.f(startTime)
                             | $composer.f(endTime) | $composer.d(interval) | $composer.d(zoneMode.ordinal())
@@ -371,7 +371,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         // measures from when the pair was last rebuilt, not from each
                         // recomposition.
                         Instant now = Instant.now();
-                        Instant nextRing = ts.P(yi0.Z(r, now, zone), now, zone);
+                        Instant nextRing = AlarmTimeCalculator.nextTriggerTime(yi0.Z(r, now, zone), now, zone);
                         a51 pair = new a51(now, nextRing);
                         $composer.i0(pair);
                         av = pair;
@@ -382,7 +382,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     // A null next ring time shows neither the divider nor the text.
                     if (next != null) {
                         $composer.X(1198380289);
-                        l30 nextColors = dc0.c;
+                        l30 nextColors = AppThemeKt.LocalPalette;
                         vu0.h(null, 0.0F, ((GlassPalette) $composer.j(nextColors)).divider, $composer, 0);
                         // The prefix depends on r.enabled. A disabled reminder still gets its next
                         // ring time computed and shown.
@@ -392,7 +392,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         // they never mix instants from different recompositions.
                         String nextText = w5.h(str5, DateFormats.formatDuration(base, next), "响铃");
                         long spFontSize = mw1.e(13);
-                        lv1.b(nextText, null, ((GlassPalette) $composer.j(nextColors)).textSecondary, spFontSize, null,
+                        lv1.b(nextText, null, ((GlassPalette) $composer.j(nextColors)).inkSoft, spFontSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     } else {
                         $composer.X(1178627430);
@@ -435,15 +435,15 @@ public final class AlarmSettingsLambda implements ta0 {
                     String name = r2.label;
                     // unnamed alarms are shown by their time
                     if (aq1.d0(name)) {
-                        name = DateFormats.formatTime(r2.time);
+                        name = DateFormats.formatTime(r2.windowStart);
                     }
                     // For example, the name "Gym" gives "已删除「Gym」". A blank label has already been
                     // replaced by the formatted time.
                     String label = w5.h("已删除「", name, "」");
                     mm0 modifier = new mm0(1.0F, true);
                     long fontSize2 = mw1.e(14);
-                    l30 localColors2 = dc0.c;
-                    lv1.b(label, modifier, ((GlassPalette) $composer2.j(localColors2)).textPrimary, fontSize2, null, null,
+                    l30 localColors2 = AppThemeKt.LocalPalette;
+                    lv1.b(label, modifier, ((GlassPalette) $composer2.j(localColors2)).ink, fontSize2, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, $composer2, 24576, 24960, 241640);
                     boolean changed = $composer2.f(onChange2) | $composer2.h(r2);
                     Object value10 = $composer2.M();
@@ -456,7 +456,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     da0 onUndo = (da0) value10;
                     yv0 buttonModifier = cm1.c(modifierValue, 34.0F);
                     long color = ((GlassPalette) $composer2.j(localColors2)).accent;
-                    dc0.g(onUndo, buttonModifier, garbageIcon, new sn(color), i8.o(14.0F, 2), null, h02.l, $composer2,
+                    AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new sn(color), i8.o(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
                             1597488, 32);
                     $composer2.p(true);
                 } else {
@@ -476,7 +476,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 // Built only while the slot holds the sentinel and never rebuilt afterwards, even
                 // if layoutScope or statesSync change.
                 if (generated == arrangementType) {
-                    generated = new co0(layoutScope, new c(statesSync, 26));
+                    generated = new co0(layoutScope, new DialogCloseActions(statesSync, 26));
                     $composer3.i0(generated);
                 }
                 co0 itemProvider = (co0) generated;
@@ -528,7 +528,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             | $composer3.h(derivedStateBlock) | $composer3.h(scheduler);
                     Object execBlock = $composer3.M();
                     if (snapExec || execBlock == arrangementType) {
-                        f3 piped = new f3(composeOwner, itemProvider, derivedStateBlock, scheduler, 3);
+                        AudioImportCallback piped = new AudioImportCallback(composeOwner, itemProvider, derivedStateBlock, scheduler, 3);
                         $composer3.i0(piped);
                         execBlock = piped;
                     }
@@ -550,7 +550,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 boolean wrapperBlock = $composer3.f(itemProvider) | $composer3.f(callsitePos);
                 Object psState = $composer3.M();
                 if (wrapperBlock || psState == arrangementType) {
-                    psState = new k(itemProvider, 19, callsitePos);
+                    psState = new ContentLambdaAlias(itemProvider, 19, callsitePos);
                     $composer3.i0(psState);
                 }
                 yi0.x(derivedStateBlock, derivedOuter, (sa0) psState, $composer3, 8);
@@ -567,18 +567,18 @@ public final class AlarmSettingsLambda implements ta0 {
                 recordScope3.getClass();
                 if ($composer4.P($changed4 & 1, ($changed4 & 17) != 16)) {
                     long titleSize = mw1.e(13);
-                    l30 localColors3 = dc0.c;
-                    long titleColor = ((GlassPalette) $composer4.j(localColors3)).textSecondary;
+                    l30 localColors3 = AppThemeKt.LocalPalette;
+                    long titleColor = ((GlassPalette) $composer4.j(localColors3)).inkSoft;
                     c60 fillWidth = cm1.a;
                     lv1.b(title2, fillWidth, titleColor, titleSize, null, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0,
                             null, $composer4, 24624, 0, 261096);
-                    hw1 fontWeightBig = dc0.i(mw1.e(84), t90.i);
-                    lv1.b(bodyText, fillWidth, ((GlassPalette) $composer4.j(localColors3)).textPrimary, 0L, null, null, 0L,
+                    hw1 fontWeightBig = AppThemeKt.textStyle(mw1.e(84), t90.i);
+                    lv1.b(bodyText, fillWidth, ((GlassPalette) $composer4.j(localColors3)).ink, 0L, null, null, 0L,
                             null, new gs1(3), 0L, 0, false, 0, 0, fontWeightBig, $composer4, 48, 0, 130040);
-                    dc0.b(i8.U(modifierValue, 0.0F, 6.0F, 1), $composer4, 6, 0);
+                    AppThemeKt.glassDivider(i8.U(modifierValue, 0.0F, 6.0F, 1), $composer4, 6, 0);
                     long remMP = mw1.e(20);
                     t90 headlineWeight = t90.m;
-                    lv1.b(headline, fillWidth, ((GlassPalette) $composer4.j(localColors3)).textPrimary, remMP,
+                    lv1.b(headline, fillWidth, ((GlassPalette) $composer4.j(localColors3)).ink, remMP,
                             headlineWeight, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0, null, $composer4, 1597488, 0,
                             261032);
                     // A null actionLabel omits the fourth line. The group is still opened and
@@ -586,7 +586,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     if (actionLabel != null) {
                         $composer4.X(641469927);
                         long size = mw1.e(14);
-                        lv1.b(actionLabel, fillWidth, ((GlassPalette) $composer4.j(localColors3)).textSecondary, size,
+                        lv1.b(actionLabel, fillWidth, ((GlassPalette) $composer4.j(localColors3)).inkSoft, size,
                                 null, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0, null, $composer4, 24624, 0, 261096);
                     } else {
                         $composer4.X(628824345);
@@ -623,10 +623,10 @@ public final class AlarmSettingsLambda implements ta0 {
                     vv0 baseModifier = vv0.a;
                     yv0 tzModifier = i8.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long tzTextSize = mw1.e(12);
-                    lv1.b(currentTzStr, tzModifier, ((GlassPalette) $composer5.j(dc0.c)).textSecondary, tzTextSize, null,
+                    lv1.b(currentTzStr, tzModifier, ((GlassPalette) $composer5.j(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 24624, 0, 262120);
-                    dc0.b(i8.U(baseModifier, 0.0F, 10.0F, 1), $composer5, 6, 0);
-                    dc0.g(onChangeJust, cm1.c(baseModifier, 36.0F), null, null, i8.o(18.0F, 2), null,
+                    AppThemeKt.glassDivider(i8.U(baseModifier, 0.0F, 10.0F, 1), $composer5, 6, 0);
+                    AppThemeKt.glassButton(onChangeJust, cm1.c(baseModifier, 36.0F), null, null, i8.o(18.0F, 2), null,
                             yi0.g0(-1428088454, new ZoneLambda(currentTz, 0), $composer5), $composer5, 1597488, 44);
                 } else {
                     $composer5.S();

@@ -4,13 +4,9 @@ package unnamed;
 public class AlarmTestResult {
     public final AlarmTestStatus status;
     public final long delayMillis;
-    public final es1 a;
-    public final long b;
 
     public AlarmTestResult(AlarmTestStatus status, long delayMillis) {
         this.status = status;
         this.delayMillis = delayMillis;
-        this.a = status;
-        this.b = delayMillis;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /** Colours of the current palette (lt holds the same under letters). */
 public class AppColors {
     public static long primaryText(Composer composer) {
-        return AppThemeKt.k(composer).ink;
+        return AppThemeKt.currentPalette(composer).ink;
     }
 
     public static long secondaryText(Composer composer) {
-        return AppThemeKt.k(composer).inkSoft;
+        return AppThemeKt.currentPalette(composer).inkSoft;
     }
 
     public static long accent(Composer composer) {
-        return AppThemeKt.k(composer).accent;
+        return AppThemeKt.currentPalette(composer).accent;
     }
 }

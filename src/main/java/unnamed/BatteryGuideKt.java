@@ -38,27 +38,27 @@ public abstract class BatteryGuideKt {
 
     public static final float defaultSpacing = 8.0f;
 
-    public static final mp cachedComposable00 = new mp(-714911202, new np(0), false);
-    public static final mp cachedComposable01 = new mp(1600321557, new np(23), false);
-    public static final mp cachedComposable02 = new mp(-240779566, new np(24), false);
-    public static final mp cachedComposable03 = new mp(-189895479, new np(25), false);
-    public static final mp cachedComposable04 = new mp(-14550640, new np(26), false);
-    public static final mp cachedComposable05 = new mp(-2076353683, new np(27), false);
-    public static final mp cachedComposable06 = new mp(1670010998, new np(19), false);
-    public static final mp cachedComposable07 = new mp(436818304, new np(20), false);
-    public static final mp cachedComposable08 = new mp(-1226281292, new np(21), false);
-    public static final mp cachedComposable09 = new mp(-909367960, new np(22), false);
+    public static final mp cachedComposable00 = new mp(-714911202, new GuideButtonLabels(0), false);
+    public static final mp cachedComposable01 = new mp(1600321557, new GuideButtonLabels(23), false);
+    public static final mp cachedComposable02 = new mp(-240779566, new GuideButtonLabels(24), false);
+    public static final mp cachedComposable03 = new mp(-189895479, new GuideButtonLabels(25), false);
+    public static final mp cachedComposable04 = new mp(-14550640, new GuideButtonLabels(26), false);
+    public static final mp cachedComposable05 = new mp(-2076353683, new GuideButtonLabels(27), false);
+    public static final mp cachedComposable06 = new mp(1670010998, new GuideButtonLabels(19), false);
+    public static final mp cachedComposable07 = new mp(436818304, new GuideButtonLabels(20), false);
+    public static final mp cachedComposable08 = new mp(-1226281292, new GuideButtonLabels(21), false);
+    public static final mp cachedComposable09 = new mp(-909367960, new GuideButtonLabels(22), false);
     public static final mp cachedComposable10 = new mp(-2045512412, new ff(10), false);
     public static final mp cachedComposable11 = new mp(-1700545572, new ff(11), false);
     public static final mp cachedComposable12 = new mp(203039433, new ff(12), false);
     public static final mp cachedComposable13 = new mp(-1739012864, new ff(13), false);
-    public static final mp cachedComposable14 = new mp(1181433368, new tp(13), false);
-    public static final mp cachedComposable15 = new mp(-1463693165, new tp(14), false);
-    public static final mp cachedComposable16 = new mp(579410651, new tp(15), false);
-    public static final mp cachedComposable17 = new mp(1465533351, new tp(16), false);
-    public static final mp cachedComposable18 = new mp(-270721700, new tp(17), false);
-    public static final mp cachedComposable19 = new mp(-1805315643, new tp(18), false);
-    public static final mp cachedComposable20 = new mp(2109257119, new tp(19), false);
+    public static final mp cachedComposable14 = new mp(1181433368, new ButtonLabels(13), false);
+    public static final mp cachedComposable15 = new mp(-1463693165, new ButtonLabels(14), false);
+    public static final mp cachedComposable16 = new mp(579410651, new ButtonLabels(15), false);
+    public static final mp cachedComposable17 = new mp(1465533351, new ButtonLabels(16), false);
+    public static final mp cachedComposable18 = new mp(-270721700, new ButtonLabels(17), false);
+    public static final mp cachedComposable19 = new mp(-1805315643, new ButtonLabels(18), false);
+    public static final mp cachedComposable20 = new mp(2109257119, new ButtonLabels(19), false);
 
     public static final int[] emptyIntArray = new int[0];
 
@@ -477,7 +477,7 @@ public abstract class BatteryGuideKt {
                 failure = sourceError;
             }
             if (failure != null) {
-                ts.f(error, failure);
+                ExceptionsKt.addSuppressed(error, failure);
             }
             return added;
         } catch (Throwable undeclared) {
@@ -518,10 +518,10 @@ public abstract class BatteryGuideKt {
         composer.Z(-1821509105);
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             long size = mw1.e(12);
-            l30 colorSchemeLocal = dc0.c;
-            long textColor = ((ec0) composer.j(colorSchemeLocal)).d;
-            nl pillShape = dc0.m;
-            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(vv0.a, pillShape), ((ec0) composer.j(colorSchemeLocal)).D, vu0.D), 0.6f, ((ec0) composer.j(colorSchemeLocal)).B, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
+            long textColor = ((GlassColors) composer.j(colorSchemeLocal)).ink;
+            nl pillShape = AppThemeKt.pillShape;
+            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(vv0.a, pillShape), ((GlassColors) composer.j(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.j(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
         } else {
             composer.S();
         }
@@ -530,7 +530,7 @@ public abstract class BatteryGuideKt {
         // its own arguments.
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k4(changed, 1, text);
+            scope.d = new LabelTextRestart(changed, 1, text);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class BatteryGuideKt {
             Object effect = composer.M();
             a51 label = null;
             if (effectKeysChanged || effect == empty) {
-                effect = new qs0(lastUpdateTime, relativeText, null, 1);
+                effect = new CountdownEffect(lastUpdateTime, relativeText, null, 1);
                 composer.i0(effect);
             }
             xi0.d(composer, (sa0) effect, lastUpdateTime);
@@ -611,15 +611,15 @@ public abstract class BatteryGuideKt {
             // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
             // on the notification and exact alarm grants alone.
             boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= 34 && !ui.fullScreenIntentGranted);
-            dc0.a(cm1.a, new gf1(26.0f), ((ec0) composer.j(dc0.c)).r, 0.0f, null, new y31(18.0f, 16.0f, 18.0f, 16.0f),
-                    new kf(10.0f, true, new ff(0)), null, null, yi0.g0(1282956194, new ic1(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0f), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new y31(18.0f, 16.0f, 18.0f, 16.0f),
+                    new kf(10.0f, true, new ff(0)), null, null, yi0.g0(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
                     composer, 807075846, 408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new zt0(ui, lastUpdateTime, benchmarkResult, onRefresh, onOpenSettings, changed);
+            scope.d = new BatteryStatusCardRestart(ui, lastUpdateTime, benchmarkResult, onRefresh, onOpenSettings, changed);
         }
     }
 
@@ -669,13 +669,13 @@ public abstract class BatteryGuideKt {
             iw1.e(composer, setModifier, columnModifier);
             long size = mw1.e(15);
             t90 fontWeight = t90.l;
-            l30 colorSchemeLocal = dc0.c;
+            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
             // dirty & 0xe passes title's slot through as the first slot of lv1.b. The subtitle and
             // button calls below shift their own slots down the same way, with >> 3 and >> 12.
-            lv1.b(title, null, ((ec0) composer.j(colorSchemeLocal)).d, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            lv1.b(title, null, ((GlassColors) composer.j(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             long size2 = mw1.e(12);
             long lineHeight = mw1.e(18);
-            lv1.b(subtitle, null, ((ec0) composer.j(colorSchemeLocal)).e, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            lv1.b(subtitle, null, ((GlassColors) composer.j(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (label != null) {
                 composer.X(-1911516784);
                 // label.f is unboxed into a boolean parameter, so an a51 whose second value is
@@ -689,14 +689,14 @@ public abstract class BatteryGuideKt {
             // The two b0 calls above are matched by two composer.p(true) calls. This one follows
             // the column's texts and badge; the last one follows the button.
             composer.p(true);
-            dc0.g(onClick, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, yi0.g0(-1370835360, new ks0(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
+            AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, yi0.g0(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
             composer.p(true);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new m3(title, subtitle, label, buttonText, onClick, changed);
+            scope.d = new TopBarDetailCardRestart(title, subtitle, label, buttonText, onClick, changed);
         }
     }
 
@@ -711,15 +711,15 @@ public abstract class BatteryGuideKt {
             c60 cardModifier = cm1.a;
             y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
             kf arrangement = new kf(12.0f, true, new ff(0));
-            long e = ((ec0) composer.j(dc0.c)).r;
+            long e = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
 
-            dc0.a(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.t, composer, 807075846, 408);
+            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.t, composer, 807075846, 408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ip0(changed, 4);
+            scope.d = new GuideSectionRestart(changed, 4);
         }
     }
 
@@ -752,8 +752,8 @@ public abstract class BatteryGuideKt {
             iw1.c(composer, updateNode);
             cd setModifier = lq.d;
             iw1.e(composer, setModifier, columnModifier);
-            nl pillShape = dc0.m;
-            yv0 headerModifier = i8.T(applyBackgroundModifier(ik0.q(i8.G(modifierCompanion, pillShape), lt.B(composer), vu0.D), 0.7f, lt.F(composer), pillShape), 12.0f, 6.0f);
+            nl pillShape = AppThemeKt.pillShape;
+            yv0 headerModifier = i8.T(applyBackgroundModifier(ik0.q(i8.G(modifierCompanion, pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
             ci centerVertically = e6.p;
             nf1 rowPolicy = lf1.a(new kf(6.0f, true, new ff(0)), centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.T);
@@ -769,27 +769,27 @@ public abstract class BatteryGuideKt {
             iw1.e(composer, setLocals, locals2);
             w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             iw1.e(composer, setModifier, rowModifier);
-            mf0.a(icon, null, cm1.j(modifierCompanion, 14.0f), lt.D(composer), composer, 438, 0);
+            mf0.a(icon, null, cm1.j(modifierCompanion, 14.0f), AppColors.primaryText(composer), composer, 438, 0);
             long size = mw1.e(12);
             t90 fontWeight = t90.l;
-            lv1.b(title, null, lt.D(composer), size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            lv1.b(title, null, AppColors.primaryText(composer), size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.p(true);
             long size2 = mw1.e(27);
             long lineHeight = mw1.e(34);
             t90 subtitleWeight = t90.n;
             // dirty >> 6 & 0xe moves subtitle's slot from bits 7-9 to bits 1-3; the description
             // call below uses >> 9 for bits 10-12.
-            lv1.b(subtitle, null, lt.D(composer), size2, subtitleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186000, 48, 260010);
+            lv1.b(subtitle, null, AppColors.primaryText(composer), size2, subtitleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186000, 48, 260010);
             long size3 = mw1.e(14);
             long lineHeight2 = mw1.e(22);
-            lv1.b(description, null, lt.E(composer), size3, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x6000, 48, 260074);
+            lv1.b(description, null, AppColors.secondaryText(composer), size3, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x6000, 48, 260074);
             composer.p(true);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new i3(title, icon, subtitle, description, changed, 7);
+            scope.d = new CardRestartBlocks(title, icon, subtitle, description, changed, 7);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class BatteryGuideKt {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k11(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 0);
+            scope.d = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 0);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class BatteryGuideKt {
             Object cached = composer.M();
             gh1 empty = pq.a;
             if (cached == empty) {
-                cached = new au0(9);
+                cached = new GuideSuppliers(9);
                 composer.i0(cached);
             }
             da0 pageCount = (da0) cached;
@@ -909,15 +909,15 @@ public abstract class BatteryGuideKt {
             iw1.c(composer, lq.h);
             iw1.e(composer, lq.d, boxModifier);
 
-            yi.a(dc0.m(yi0.U(fillMaxSize, backdropState), dc0.k(composer), composer), composer, 0);
-            hx.b(dc0.l.a(backdropState), yi0.g0(-697791139, new f11(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
+            yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            hx.b(AppThemeKt.LocalBackdrop.a(backdropState), yi0.g0(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
             composer.p(true);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new xm0(ui, expandedDefault, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, changed, defaults);
+            scope.d = new SettingsPanelRestart(ui, expandedDefault, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, changed, defaults);
         }
     }
 
@@ -934,9 +934,9 @@ public abstract class BatteryGuideKt {
             c60 cardModifier = cm1.a;
             y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
             kf arrangement = new kf(12.0f, true, new ff(0));
-            long e = ((ec0) composer.j(dc0.c)).r;
+            long e = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
 
-            dc0.a(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.r, composer, 807075846, 408);
+            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.r, composer, 807075846, 408);
 
             yi0.i(0, 1, composer, false);
         } else {
@@ -944,7 +944,7 @@ public abstract class BatteryGuideKt {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ip0(changed, 5);
+            scope.d = new GuideSectionRestart(changed, 5);
         }
     }
 
@@ -957,15 +957,15 @@ public abstract class BatteryGuideKt {
             c60 cardModifier = cm1.a;
             y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
             kf arrangement = new kf(12.0f, true, new ff(0));
-            long e = ((ec0) composer.j(dc0.c)).r;
+            long e = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
 
-            dc0.a(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.s, composer, 807075846, 408);
+            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.s, composer, 807075846, 408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ip0(changed, 3);
+            scope.d = new GuideSectionRestart(changed, 3);
         }
     }
 
@@ -1008,13 +1008,13 @@ public abstract class BatteryGuideKt {
             // dirty >> 6 & 0xe hands sourceContent's slot (bits 7-9) to rememberContentHolder as
             // its first slot.
             ch holder = rememberContentHolder(sourceContent, composer, dirty >> 6 & 0xe);
-            hx.b(accessor.a(holder), yi0.g0(274270255, new i3(modifier, input, content, holder, 3), composer), composer, 56);
+            hx.b(accessor.a(holder), yi0.g0(274270255, new CardRestartBlocks(modifier, input, content, holder, 3), composer), composer, 56);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new lb(modifier, accessor, content, changed, 1);
+            scope.d = new ScopedContentRestart(modifier, accessor, content, changed, 1);
         }
     }
 
@@ -1073,24 +1073,24 @@ public abstract class BatteryGuideKt {
 
             c60 cardModifier = cm1.a;
             gf1 shape = new gf1(26.0f);
-            l30 colorSchemeLocal = dc0.c;
-            dc0.a(cardModifier, shape, ((ec0) composer.j(colorSchemeLocal)).r, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
-                    new kf(12.0f, true, new ff(0)), null, null, yi0.g0(-1219938322, new js0(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
+            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
+            AppThemeKt.glassCard(cardModifier, shape, ((GlassColors) composer.j(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+                    new kf(12.0f, true, new ff(0)), null, null, yi0.g0(-1219938322, new BasicPermissionRows(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
                     composer, 807075846, 408);
 
-            dc0.a(cardModifier, new gf1(26.0f), ((ec0) composer.j(colorSchemeLocal)).r, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+            AppThemeKt.glassCard(cardModifier, new gf1(26.0f), ((GlassColors) composer.j(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
                     new kf(12.0f, true, new ff(0)), null, null,
-                    yi0.g0(1471592151, new mc1(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
+                    yi0.g0(1471592151, new BackgroundSettingsRows(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
 
-            dc0.a(cardModifier, new gf1(24.0f), ((ec0) composer.j(colorSchemeLocal)).s, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
-                    new kf(8.0f, true, new ff(0)), null, null, yi0.g0(797525366, new nc1(0, guide), composer), composer, 807075846,
+            AppThemeKt.glassCard(cardModifier, new gf1(24.0f), ((GlassColors) composer.j(colorSchemeLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+                    new kf(8.0f, true, new ff(0)), null, null, yi0.g0(797525366, new DatePickerOemGuideContents(0, guide), composer), composer, 807075846,
                     408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k11(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 1);
+            scope.d = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 1);
         }
     }
 
@@ -1172,7 +1172,7 @@ public abstract class BatteryGuideKt {
             if (refreshDefault != 0) {
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new au0(12);
+                    cached = new GuideSuppliers(12);
                     composer.i0(cached);
                 }
                 onRefreshImpl = (da0) cached;
@@ -1182,7 +1182,7 @@ public abstract class BatteryGuideKt {
             if (highBatteryDefault != 0) {
                 Object cached = composer.M();
                 if (cached == empty) {
-                    cached = new au0(13);
+                    cached = new GuideSuppliers(13);
                     composer.i0(cached);
                 }
                 onOpenVivoHighBatteryImpl = (da0) cached;
@@ -1195,7 +1195,7 @@ public abstract class BatteryGuideKt {
             WeakHashMap insetsCache = h52.w;
             f12 statusBars = yv1.d(composer).l;
             uq0 topInsets = new uq0(statusBars, 0x10 | 0xf);
-            long background = ((ec0) composer.j(dc0.c)).b;
+            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
 
             c60 fillMaxSize = cm1.b;
             di topStart = e6.f;
@@ -1242,8 +1242,8 @@ public abstract class BatteryGuideKt {
             w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             iw1.e(composer, setModifier, innerBoxModifier);
 
-            yi.a(dc0.m(yi0.U(fillMaxSize, contentBackdrop), dc0.k(composer), composer), composer, 0);
-            hx.b(dc0.l.a(contentBackdrop), yi0.g0(946182047, new kc1(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
+            yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            hx.b(AppThemeKt.LocalBackdrop.a(contentBackdrop), yi0.g0(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
 
             c60 fillMaxWidth = cm1.a;
             // The h draw block is rebuilt whenever the composer.e check on background returns
@@ -1251,7 +1251,7 @@ public abstract class BatteryGuideKt {
             boolean backgroundChanged = composer.e(background);
             Object drawBlock = composer.M();
             if (backgroundChanged || drawBlock == empty) {
-                drawBlock = new h(8, background);
+                drawBlock = new ColorDrawBlocks(8, background);
                 composer.i0(drawBlock);
             }
             yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
@@ -1273,7 +1273,7 @@ public abstract class BatteryGuideKt {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new lc1(ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, changed, changed1, defaults);
+            scope.d = new BatteryScreenRestart(ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, changed, changed1, defaults);
         }
     }
 
@@ -1319,7 +1319,7 @@ public abstract class BatteryGuideKt {
             // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
             // 0x380 moves expanded's slot from bits 1-3 up to bits 7-9. These match the first and
             // third positions those arguments take in dc0.g.
-            dc0.g(onToggle, cm1.c(boxScope.h(e6.i), 44.0f), expanded, null, i8.p(14.0f, 0.0f, 18.0f, 0.0f, 10), null, s62.h, composer,
+            AppThemeKt.glassButton(onToggle, cm1.c(boxScope.h(e6.i), 44.0f), expanded, null, i8.p(14.0f, 0.0f, 18.0f, 0.0f, 10), null, s62.h, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
 
             lv1.b(cu.V(2131362029, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1330,7 +1330,7 @@ public abstract class BatteryGuideKt {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new m(expanded, onToggle, modifier, changed, 3);
+            scope.d = new HeaderBarRestart(expanded, onToggle, modifier, changed, 3);
         }
     }
 
@@ -1347,33 +1347,33 @@ public abstract class BatteryGuideKt {
             long backgroundColor;
             if (highlighted) {
                 composer.X(576655074);
-                colorSchemeLocal = dc0.c;
-                backgroundColor = ((ec0) composer.j(colorSchemeLocal)).F;
+                colorSchemeLocal = AppThemeKt.LocalPalette;
+                backgroundColor = ((GlassColors) composer.j(colorSchemeLocal)).warningFill;
             } else {
                 composer.X(576655810);
-                colorSchemeLocal = dc0.c;
-                backgroundColor = ((ec0) composer.j(colorSchemeLocal)).I;
+                colorSchemeLocal = AppThemeKt.LocalPalette;
+                backgroundColor = ((GlassColors) composer.j(colorSchemeLocal)).successFill;
             }
             composer.p(false);
             long textColor;
             if (highlighted) {
                 composer.X(576657281);
-                textColor = ((ec0) composer.j(colorSchemeLocal)).G;
+                textColor = ((GlassColors) composer.j(colorSchemeLocal)).warningInk;
             } else {
                 composer.X(576657985);
-                textColor = ((ec0) composer.j(colorSchemeLocal)).J;
+                textColor = ((GlassColors) composer.j(colorSchemeLocal)).successInk;
             }
             composer.p(false);
             long size = mw1.e(11);
             t90 weight = t90.l;
 
-            lv1.b(text, i8.T(ik0.q(i8.G(vv0.a, dc0.m), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
+            lv1.b(text, i8.T(ik0.q(i8.G(vv0.a, AppThemeKt.pillShape), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new jc1(changed, text, highlighted);
+            scope.d = new StatusBadgeRestart(changed, text, highlighted);
         }
     }
 
@@ -1420,11 +1420,11 @@ public abstract class BatteryGuideKt {
             iw1.e(composer, setModifier, columnModifier);
             long size = mw1.e(15);
             t90 fontWeight = t90.l;
-            l30 colorSchemeLocal = dc0.c;
-            lv1.b(title, null, ((ec0) composer.j(colorSchemeLocal)).d, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
+            lv1.b(title, null, ((GlassColors) composer.j(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             long size2 = mw1.e(12);
             long lineHeight = mw1.e(18);
-            lv1.b(subtitle, null, ((ec0) composer.j(colorSchemeLocal)).e, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            lv1.b(subtitle, null, ((GlassColors) composer.j(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             composer.p(true);
             if (done) {
                 composer.X(1728162224);
@@ -1436,7 +1436,7 @@ public abstract class BatteryGuideKt {
                 composer.X(1728285480);
                 // dirty >> 9 & 0xe moves the callback's slot from bits 10-12 to bits 1-3, the
                 // first slot of dc0.g.
-                dc0.g(onOpenVivoHighBattery, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, s62.l, composer, dirty >> 9 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onOpenVivoHighBattery, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, s62.l, composer, dirty >> 9 & 0xe | 0x186030, 44);
                 composer.p(false);
             }
             composer.p(true);
@@ -1445,7 +1445,7 @@ public abstract class BatteryGuideKt {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ea1(title, subtitle, done, onOpenVivoHighBattery, changed);
+            scope.d = new SettingRowRestart(title, subtitle, done, onOpenVivoHighBattery, changed);
         }
     }
 
@@ -1483,7 +1483,7 @@ public abstract class BatteryGuideKt {
         // The effect is rebuilt only when a new holder appears, so each ch gets its own a0, passed
         // to xi0.a.
         if (holderChanged || effect == empty) {
-            effect = new a0(5, holder);
+            effect = new CapturedValueLambdas(5, holder);
             composer.i0(effect);
         }
         xi0.a(holder, (oa0) effect, composer);
@@ -1577,7 +1577,7 @@ public abstract class BatteryGuideKt {
     }
 
     public static yv0 applyFocusModifier(yv0 modifier) {
-        return modifier.d(new lm(new a2(15)));
+        return modifier.d(new lm(new SemanticsBlocks(15)));
     }
 
     /**

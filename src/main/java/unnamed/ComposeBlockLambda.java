@@ -77,22 +77,22 @@ public final class ComposeBlockLambda implements ta0 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
 
                     TextComposables.b(
-                            HashingKt.h("接下来的响铃（", DateFormats.e(id), "时间）"),
+                            HashingKt.h("接下来的响铃（", DateFormats.zoneName(id), "时间）"),
                             null,
-                            ((GlassPalette) composer.j(LocalColors.c)).inkSoft,
+                            ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).inkSoft,
                             TextUnits.e(13),
                             FontWeightValue.l,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058
                     );
-                    MathUtils.h(null, 0.0f, ((GlassPalette) composer.j(LocalColors.c)).divider, composer, 0);
+                    MathUtils.h(null, 0.0f, ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).divider, composer, 0);
                     // The empty-list notice is shown only when there is nothing upcoming; a
                     // non-empty list shows no notice here.
                     if (list.isEmpty()) {
                         // Each branch calls X with its own key and both fall through to p(false);
                         // keep that pairing if another branch is added.
                         composer.X(-350943807);
-                        l30 c1 = LocalColors.c;
+                        l30 c1 = AppThemeKt.LocalPalette;
                         TextComposables.b(
                                 "按当前设置不会再响", null,
                                 ((GlassPalette) composer.j(c1)).danger,
@@ -108,7 +108,7 @@ public final class ComposeBlockLambda implements ta0 {
                     ff ffVar2 = new ff(0);
 
                     os.d(null, kfVar, new kf(8.0f, true, ffVar2), null, 0, 0,
-                            ComposeUtils.g0(-1341591315, new is0(1, list), composer), composer, 1573296);
+                            ComposeUtils.rememberComposableLambda(-1341591315, new TextListContent(1, list), composer), composer, 1573296);
                 } else {
 
                     composer.S();
@@ -137,7 +137,7 @@ public final class ComposeBlockLambda implements ta0 {
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262124
                     );
-                    LocalColors.e(entry.p, null, null, gx, composer, 3120, 4);
+                    AppThemeKt.glassSwitch(entry.vibrate, null, null, gx, composer, 3120, 4);
                 } else {
 
                     composer.S();
@@ -157,10 +157,10 @@ public final class ComposeBlockLambda implements ta0 {
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain applyBackgroundModifier =
-                            ComposeUiUtils.G(cm1.c(Fillers.a, 44.0f), shape);
+                            i8.G(cm1.c(Fillers.a, 44.0f), shape);
 
-                    l30 c1 = LocalColors.c;
-                    ModifierChain yv1 = ComposeUiUtils.U(
+                    l30 c1 = AppThemeKt.LocalPalette;
+                    ModifierChain yv1 = i8.U(
                             BatteryGuideKt.applyBackgroundModifier(
                                     HeapMarkers.applyBorder(applyBackgroundModifier, ((GlassPalette) composer.j(c1)).inputFill, MathUtils.defaultShape),
                                     1.0f,
@@ -218,10 +218,10 @@ public final class ComposeBlockLambda implements ta0 {
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = ComposeUiUtils.W(Fillers.a, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    ModifierChain yv1 = i8.W(Fillers.a, 16.0f, 0.0f, 4.0f, 0.0f, 10);
 
                     ci p = WindowBoundsProvider.startAlignment;
-                    nf1 nf = Equality.a(ComposeUtils.a, p, composer, 48);
+                    nf1 nf = Equality.a(ComposeUtils.rowStart, p, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     x61 x = composer.l();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
@@ -242,10 +242,10 @@ public final class ComposeBlockLambda implements ta0 {
                     // Shows notice.type as the text; yv3 gives it weight 1 so the action button
                     // keeps its own width.
                     String e1 = notice.message;
-                    ModifierChain yv3 = ComposeUiUtils.U(
+                    ModifierChain yv3 = i8.U(
                             new mm0(1.0f, true), 0.0f, 10.0f, 1
                     );
-                    l30 c1 = LocalColors.c;
+                    l30 c1 = AppThemeKt.LocalPalette;
                     TextComposables.b(
                             e1, yv3,
                             ((GlassPalette) composer.j(c1)).warningInk, TextUnits.e(12),
@@ -433,14 +433,14 @@ public final class ComposeBlockLambda implements ta0 {
 
 
             case 9: {
-                ow1 ow = (ow1) this.second;
+                Schedule ow = (Schedule) this.second;
                 DrawFunction oa = (DrawFunction) this.first;
                 jo scope = (jo) arg1;
                 vq composer = (vq) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = ComposeUiUtils.U(Fillers.a, 0.0f, 10.0f, 1);
+                    ModifierChain yv1 = i8.U(Fillers.a, 0.0f, 10.0f, 1);
 
                     ff ffVar = new ff(0);
                     kf cornerSize = new kf(10.0f, true, ffVar);
@@ -466,17 +466,17 @@ public final class ComposeBlockLambda implements ta0 {
 
                     TextComposables.b(
                             "夜间模式", null,
-                            ((GlassPalette) composer.j(LocalColors.c)).ink,
+                            ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).ink,
                             TextUnits.e(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                     );
 
                     a51[] options = {
-                            new a51(ow1.SYSTEM, "跟随系统"),
-                            new a51(ow1.LIGHT, "浅色"),
-                            new a51(ow1.DARK, "深色")
+                            new a51(ThemeMode.SYSTEM, "跟随系统"),
+                            new a51(ThemeMode.LIGHT, "浅色"),
+                            new a51(ThemeMode.DARK, "深色")
                     };
 
-                    LocalColors.c(HeapMarkers.toList(options), ow, oa, null, composer, 6);
+                    AppThemeKt.segmentedChoice(HeapMarkers.toList(options), ow, oa, null, composer, 6);
                     composer.p(true);
                 } else {
                     composer.S();
@@ -515,7 +515,7 @@ public final class ComposeBlockLambda implements ta0 {
 
                     ReminderStore pVar = f4.j;
                     f4.j = new ReminderStore(t, pVar);
-                    Object value6 = f4.j.c;
+                    Object value6 = f4.j.typeface;
                     value6.getClass();
                     f6 = (Typeface) value6;
 
@@ -594,14 +594,14 @@ public final class ComposeBlockLambda implements ta0 {
                 }
                 if (composer.P(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain factor = cm1.c(Fillers.a, 44.0f);
-                    ModifierChain yv1 = ComposeUiUtils.G(factor, shape);
-                    l30 c1 = LocalColors.c;
+                    ModifierChain yv1 = i8.G(factor, shape);
+                    l30 c1 = AppThemeKt.LocalPalette;
                     // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
                     ModifierChain applyBackgroundModifier = (ModifierChain) BatteryGuideKt.applyBackgroundModifier(
                             HeapMarkers.applyBorder(yv1, ((GlassPalette) composer.j(c1)).inputFill, MathUtils.defaultShape),
                             0.80f, ((GlassPalette) composer.j(c1)).rim, shape);
 
-                    ModifierChain yv2 = ComposeUiUtils.U(applyBackgroundModifier, 14.0f, 0.0f, 2);
+                    ModifierChain yv2 = i8.U(applyBackgroundModifier, 14.0f, 0.0f, 2);
 
                     cv0 cv = yi.c(WindowBoundsProvider.layoutCenter, false);
                     int hashCode = Long.hashCode(composer.T);

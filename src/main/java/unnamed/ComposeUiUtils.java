@@ -363,7 +363,7 @@ public abstract class ComposeUiUtils {
      */
     public static final AnnotatedString parseBoldMarkup(String text, Composer composer) {
         text.getClass();
-        long color = ((ColorScheme) composer.j(AppThemeKt.c)).d;
+        long color = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink;
         AnnotatedBuilder builder = new AnnotatedBuilder();
         int close;
         // The loop resumes two characters after the closing marker. An empty string returns an
@@ -578,8 +578,8 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = ComposeNodes.d;
             ComposerOps.e(composer, setModifier, materialized);
             long titleSize = TextUnits.e(15);
-            CompositionLocal colorsLocal = AppThemeKt.c;
-            TextLabels.b(title, null, ((ColorScheme) composer.j(colorsLocal)).d, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            TextLabels.b(title, null, ((GlassColors) composer.j(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
             MeasurePolicy trailingPolicy = Arrangement.a(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
             int trailingHash = Long.hashCode(composer.T);
@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils {
             ComposerOps.e(composer, setModifier, trailingMaterialized);
             if (showDot) {
                 composer.X(1547947828);
-                Painter.a(UiHelpers.q(Modifier.j(emptyModifier, 7.0f), ((ColorScheme) composer.j(colorsLocal)).g, ColorFilters.a), composer, 0);
+                Painter.a(UiHelpers.q(Modifier.j(emptyModifier, 7.0f), ((GlassColors) composer.j(colorsLocal)).accent, ColorFilters.a), composer, 0);
             } else {
                 composer.X(1533375627);
             }
@@ -612,10 +612,10 @@ public abstract class ComposeUiUtils {
                 long subtitleColor;
                 if (highlighted) {
                     composer.X(1296875037);
-                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).g;
+                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).accent;
                 } else {
                     composer.X(1296875614);
-                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).e;
+                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).inkSoft;
                 }
                 composer.p(false);
                 TextLabels.b(currentSubtitle, null, subtitleColor, subtitleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -624,7 +624,7 @@ public abstract class ComposeUiUtils {
                 composer.X(1533375627);
             }
             composer.p(false);
-            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 16.0f), ((ColorScheme) composer.j(colorsLocal)).e, composer, 432, 0);
+            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 16.0f), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 432, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -722,7 +722,7 @@ public abstract class ComposeUiUtils {
             WeakHashMap registry = InsetsRegistry.w;
             f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
-            long background = ((ColorScheme) composer.j(AppThemeKt.c)).b;
+            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
             FillModifier fillMaxSize = Modifier.b;
             BoxAlignment topStart = WindowBoundsProvider.f;
             BoxPolicy boxPolicy = Painter.c(topStart, false);
@@ -763,8 +763,8 @@ public abstract class ComposeUiUtils {
             ComposerOps.e(composer, setLocals, innerLocals);
             SharedHelpers.n(innerHash, composer, setHash, composer, updater);
             ComposerOps.e(composer, setModifier, innerMaterialized);
-            Painter.a(AppThemeKt.m(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.k(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.l.a(contentScroll),
+            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.a(contentScroll),
                     LayoutHelpers.g0(-1630882028, new RationaleContentLambda(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
                     56);
             FillModifier fillMaxWidth = Modifier.a;
@@ -844,10 +844,10 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Spacing cornerRadius = new Spacing(24.0f);
-            long color = ((ColorScheme) composer.j(AppThemeKt.c)).r;
+            long color = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 0);
-            AppThemeKt.a(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(920057636, buttonContent, composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(920057636, buttonContent, composer), composer, 805502982, 472);
         } else {
             composer.S();
         }
@@ -898,7 +898,7 @@ public abstract class ComposeUiUtils {
             WindowBoundsProvider boxScope = WindowBoundsProvider.x;
             // Bits are regrouped for AppThemeKt.g. action moves from slot 1 to slot 0 (>> 3).
             // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
-            AppThemeKt.g(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, UiHelpers.f, composer,
+            AppThemeKt.glassButton(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, UiHelpers.f, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             TextLabels.b(ComposerUtils.V(2131361817, composer), boxScope.h(WindowBoundsProvider.j), 0L, TextUnits.e(17), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
@@ -1582,11 +1582,11 @@ public abstract class ComposeUiUtils {
             }
             String text = (String) rememberedText;
             FillModifier fillMaxWidth = Modifier.a;
-            ColorScheme defaultScheme = AppThemeKt.a;
+            GlassColors defaultScheme = AppThemeKt.defaultPalette;
             ModifierChain clipped = withShape(fillMaxWidth, new Spacing(14.0f));
-            CompositionLocal colorsLocal = AppThemeKt.c;
-            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(UiHelpers.q(clipped, ((ColorScheme) composer.j(colorsLocal)).y, MathUtils.D), 0.7f,
-                    ((ColorScheme) composer.j(colorsLocal)).B, new Spacing(14.0f)), 12.0f, 10.0f);
+            CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.j(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
+                    ((GlassColors) composer.j(colorsLocal)).rim, new Spacing(14.0f)), 12.0f, 10.0f);
             ColumnPolicy columnPolicy = ColumnMeasure.a(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), WindowBoundsProvider.r, composer, 6);
             int hash = Long.hashCode(composer.T);
             Composition locals = composer.l();
@@ -1634,7 +1634,7 @@ public abstract class ComposeUiUtils {
             MutableLayout weight = new MutableLayout(1.0f, true);
             long titleSize = TextUnits.e(12);
             FontWeightValue medium = FontWeightValue.m;
-            long titleColor = ((ColorScheme) composer.j(colorsLocal)).d;
+            long titleColor = ((GlassColors) composer.j(colorsLocal)).ink;
             ReadableState expandedState = expanded;
             TextLabels.b(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262056);
@@ -1642,15 +1642,15 @@ public abstract class ComposeUiUtils {
             String toggleLabel = ComposerUtils.V(((Boolean) expandedState.getValue()).booleanValue() ? 2131361855 : 2131361856, composer);
             long toggleSize = TextUnits.e(12);
             FontWeightValue semiBold = FontWeightValue.l;
-            TextLabels.b(toggleLabel, null, ((ColorScheme) composer.j(colorsLocal)).g, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextLabels.b(toggleLabel, null, ((GlassColors) composer.j(colorsLocal)).accent, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.p(true);
             if ((Boolean) expandedState.getValue()) {
                 composer.X(-1731946235);
-                AppThemeKt.b(null, composer, 0, 1);
+                AppThemeKt.glassDivider(null, composer, 0, 1);
                 long bodySize = TextUnits.e(11);
                 long lineHeight = TextUnits.e(16);
-                TextLabels.b(text, null, ((ColorScheme) composer.j(colorsLocal)).e, bodySize, null, FontFamily.g, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                TextLabels.b(text, null, ((GlassColors) composer.j(colorsLocal)).inkSoft, bodySize, null, FontFamily.g, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                         24576, 48, 259946);
             } else {
                 composer.X(-1750084955);
@@ -1903,11 +1903,11 @@ public abstract class ComposeUiUtils {
             ComposerOps.e(composer, setModifier, materialized);
             // defaults 13 (1 | 4 | 8) keeps only the top value, 2.
             ModifierChain badgeSize = Modifier.j(withPaddingLTRBOptional(Fillers.a, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f);
-            BadgeShape badgeShape = AppThemeKt.m;
+            BadgeShape badgeShape = AppThemeKt.pillShape;
             ModifierChain clipped = withShape(badgeSize, badgeShape);
-            CompositionLocal colorsLocal = AppThemeKt.c;
-            ModifierChain badgeModifier = BorderHelpers.x(UiHelpers.q(clipped, ((ColorScheme) composer.j(colorsLocal)).D, MathUtils.D), 0.6f,
-                    ((ColorScheme) composer.j(colorsLocal)).B, badgeShape);
+            CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            ModifierChain badgeModifier = BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.j(colorsLocal)).chip, MathUtils.D), 0.6f,
+                    ((GlassColors) composer.j(colorsLocal)).rim, badgeShape);
             BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.j, false);
             int badgeHash = Long.hashCode(composer.T);
             Composition badgeLocals = composer.l();
@@ -1924,7 +1924,7 @@ public abstract class ComposeUiUtils {
             ComposerOps.e(composer, setModifier, badgeMaterialized);
             long labelSize = TextUnits.e(11);
             FontWeightValue medium = FontWeightValue.m;
-            TextLabels.b(label, null, ((ColorScheme) composer.j(colorsLocal)).d, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            TextLabels.b(label, null, ((GlassColors) composer.j(colorsLocal)).ink, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             composer.p(true);
             // The body is parsed again every time this branch runs; the result is not remembered.
@@ -1932,7 +1932,7 @@ public abstract class ComposeUiUtils {
             MutableLayout weight = new MutableLayout(1.0f, true);
             long bodySize = TextUnits.e(13);
             long lineHeight = TextUnits.e(20);
-            TextLabels.c(styledBody, weight, ((ColorScheme) composer.j(colorsLocal)).d, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
+            TextLabels.c(styledBody, weight, ((GlassColors) composer.j(colorsLocal)).ink, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
             composer.p(true);
         } else {
             composer.S();
@@ -1990,8 +1990,8 @@ public abstract class ComposeUiUtils {
             ComposerOps.b(composer, hash, ComposeNodes.g);
             ComposerOps.c(composer, ComposeNodes.h);
             ComposerOps.e(composer, ComposeNodes.d, materialized);
-            Painter.a(AppThemeKt.m(LayoutHelpers.U(fillMaxSize, scroll), AppThemeKt.l(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.l.a(scroll), LayoutHelpers.g0(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
+            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.a(scroll), LayoutHelpers.g0(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
             composer.p(true);
             PermissionState permission = (PermissionState) pendingPermission.getValue();
             if (permission == null) {
@@ -2186,13 +2186,13 @@ public abstract class ComposeUiUtils {
             ComposerOps.e(composer, ComposeNodes.d, materialized);
             MutableLayout weight = new MutableLayout(1.0f, true);
             long titleSize = TextUnits.e(15);
-            CompositionLocal colorsLocal = AppThemeKt.c;
-            TextLabels.b(title, weight, ((ColorScheme) composer.j(colorsLocal)).d, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            TextLabels.b(title, weight, ((GlassColors) composer.j(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             Fillers emptyModifier = Fillers.a;
             if (showDot) {
                 composer.X(1529317287);
-                Painter.a(UiHelpers.q(Modifier.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((ColorScheme) composer.j(colorsLocal)).g, ColorFilters.a), composer, 0);
+                Painter.a(UiHelpers.q(Modifier.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.j(colorsLocal)).accent, ColorFilters.a), composer, 0);
             } else {
                 composer.X(1516908111);
             }
@@ -2204,10 +2204,10 @@ public abstract class ComposeUiUtils {
                 long subtitleColor;
                 if (highlighted) {
                     composer.X(-643389767);
-                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).g;
+                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).accent;
                 } else {
                     composer.X(-643389190);
-                    subtitleColor = ((ColorScheme) composer.j(colorsLocal)).e;
+                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).inkSoft;
                 }
                 composer.p(false);
                 TextLabels.b(currentSubtitle, withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), subtitleColor, subtitleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2216,7 +2216,7 @@ public abstract class ComposeUiUtils {
                 composer.X(1516908111);
             }
             composer.p(false);
-            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 15.0f), ((ColorScheme) composer.j(colorsLocal)).e, composer, 438, 0);
+            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 15.0f), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 438, 0);
             composer.p(true);
         } else {
             composer.S();
@@ -2264,7 +2264,7 @@ public abstract class ComposeUiUtils {
             WeakHashMap registry = InsetsRegistry.w;
             f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
-            long background = ((ColorScheme) composer.j(AppThemeKt.c)).b;
+            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
             FillModifier fillMaxSize = Modifier.b;
             BoxAlignment topStart = WindowBoundsProvider.f;
             BoxPolicy boxPolicy = Painter.c(topStart, false);
@@ -2305,8 +2305,8 @@ public abstract class ComposeUiUtils {
             ComposerOps.e(composer, setLocals, innerLocals);
             SharedHelpers.n(innerHash, composer, setHash, composer, updater);
             ComposerOps.e(composer, setModifier, innerMaterialized);
-            Painter.a(AppThemeKt.m(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.k(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.l.a(contentScroll),
+            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.a(contentScroll),
                     LayoutHelpers.g0(1632829406,
                     new ScheduleContentLambda(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
                             onSettingsClick, context, onPermissionClick, secondaryEnabled, onSecondaryClick), composer), composer,
@@ -2346,10 +2346,10 @@ public abstract class ComposeUiUtils {
         composer.Z(-398680467);
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             Spacing cornerRadius = new Spacing(24.0f);
-            long color = ((ColorScheme) composer.j(AppThemeKt.c)).r;
+            long color = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 12.0f, 18.0f, 12.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 1);
-            AppThemeKt.a(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(563374501, buttonContent, composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(563374501, buttonContent, composer), composer, 805502982, 472);
         } else {
             composer.S();
         }
@@ -2397,12 +2397,12 @@ public abstract class ComposeUiUtils {
             ComposerOps.c(composer, ComposeNodes.h);
             ComposerOps.e(composer, ComposeNodes.d, materialized);
             WindowBoundsProvider boxScope = WindowBoundsProvider.x;
-            AppThemeKt.g(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ScaffoldHolder.h, composer,
+            AppThemeKt.glassButton(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ScaffoldHolder.h, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             ModifierChain titleModifier = boxScope.h(WindowBoundsProvider.j);
             long titleSize = TextUnits.e(17);
             FontWeightValue medium = FontWeightValue.m;
-            TextLabels.b("\u8bbe\u7f6e", titleModifier, ((ColorScheme) composer.j(AppThemeKt.c)).d, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextLabels.b("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
             composer.p(true);
         } else {
@@ -2547,12 +2547,6 @@ public abstract class ComposeUiUtils {
     public static ModifierBase padding(yv0 m, float start, float top, float end, float bottom, int mask) { return i8.W(m, start, top, end, bottom, mask); }
 
     public static ModifierBase paddingSymmetric(yv0 m, float horizontal, float vertical, int mask) { return i8.U(m, horizontal, vertical, mask); }
-
-    public static ModifierBase W(yv0 m, float start, float top, float end, float bottom, int mask) { return i8.W(m, start, top, end, bottom, mask); }
-
-    public static ModifierBase U(yv0 m, float horizontal, float vertical, int mask) { return i8.U(m, horizontal, vertical, mask); }
-
-    public static ModifierBase G(yv0 m, Object shape) { return i8.G(m, shape); }
 
     public static ModifierBase clip(yv0 m, Object shape) { return i8.G(m, shape); }
 

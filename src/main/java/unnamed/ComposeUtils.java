@@ -44,7 +44,6 @@ public abstract class ComposeUtils {
     public static final hf defaultSurfaceStyle = new hf();
     public static final hf columnTop = defaultSurfaceStyle;
     public static final UiArrangement rowStart = UiArrangement.Start;
-    public static final UiArrangement a = rowStart;
     public static final gh1 noopAnimationSpec = new gh1(18);
     public static final gh1 fastAnimationSpec = new gh1(20);
     public static final gh1 slowAnimationSpec = new gh1(19);
@@ -99,15 +98,15 @@ public abstract class ComposeUtils {
         // collectionToArray returns this shared instance for every empty result.
         emptyObjectArray = new Object[0];
 
-        tp tp1 = new tp(4);
+        ButtonLabels tp1 = new ButtonLabels(4);
         mp mp1 = new mp(-175650351, tp1, false);
         ripplePressAnimation = mp1;
 
-        tp tp2 = new tp(5);
+        ButtonLabels tp2 = new ButtonLabels(5);
         mp mp2 = new mp(1672185315, tp2, false);
         rippleHoverAnimation = mp2;
 
-        tp tp3 = new tp(6);
+        ButtonLabels tp3 = new ButtonLabels(6);
         mp mp3 = new mp(1570802402, tp3, false);
         rippleFocusAnimation = mp3;
 
@@ -213,11 +212,11 @@ public abstract class ComposeUtils {
             iw1.c(composer, lq.h);
             iw1.e(composer, lq.d, materialized);
             long labelSize = mw1.e(12);
-            l30 colorsLocal = dc0.c;
-            lv1.b(label, null, ((ec0) composer.j(colorsLocal)).e, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
+            l30 colorsLocal = AppThemeKt.LocalPalette;
+            lv1.b(label, null, ((GlassColors) composer.j(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
-            String timeText = ba0.d(time);
-            hw1 timeStyle = hw1.a(dc0.i(mw1.e(54), t90.i), ((ec0) composer.j(colorsLocal)).d, 0L, null, null, 0L, 0L,
+            String timeText = DateFormats.formatTime(time);
+            hw1 timeStyle = hw1.a(AppThemeKt.textStyle(mw1.e(54), t90.i), ((GlassColors) composer.j(colorsLocal)).ink, 0L, null, null, 0L, 0L,
                     null, 16744446);
             long minTextSize = mw1.e(32);
             long maxTextSize = mw1.e(54);
@@ -232,14 +231,14 @@ public abstract class ComposeUtils {
         // later recomposition reruns this function with the same arguments.
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new d4(label, time, modifier, onClick, changed, 0);
+            scope.d = new TimeLabelRestart(label, time, modifier, onClick, changed, 0);
         }
     }
 
     /**
      * 时间选择对话框。
      */
-    public static final void timeSection(LocalTime selectedTime, e3 reminder, xw1 activeTimeType, ZoneId displayZone,
+    public static final void timeSection(LocalTime selectedTime, Reminder reminder, TimePickerTarget activeTimeType, ZoneId displayZone,
             da0 onTimeChange, oa0 onShowZonePicker, vq composer, int changed) {
         composer.Z(1018799085);
         int dirty;
@@ -305,16 +304,16 @@ public abstract class ComposeUtils {
             Integer newTimeMinute = timeState.d.h();
             Object cachedEffect = composer.M();
             if (cachedEffect == empty) {
-                cachedEffect = new n4(isTimesExpired, resetTimeState, null, 1);
+                cachedEffect = new TimeChangeEffect(isTimesExpired, resetTimeState, null, 1);
                 composer.i0(cachedEffect);
             }
             xi0.f(newTimeHour, newTimeMinute, (sa0) cachedEffect, composer);
             // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
             // in the hx.a call.
-            hx.a(onTimeChange, rememberComposableLambda(864531509, new k(onShowZonePicker, 1, timeState), composer), null,
-                    rememberComposableLambda(1291086007, new j3(onTimeChange, 0), composer), null,
+            hx.a(onTimeChange, rememberComposableLambda(864531509, new ContentLambdaAlias(onShowZonePicker, 1, timeState), composer), null,
+                    rememberComposableLambda(1291086007, new EditorButtonBlocks(onTimeChange, 0), composer), null,
                     rememberComposableLambda(-216565894,
-                            new k3(timeState, activeTimeType, reminder, displayZone, saveTimeState, resetTimeState),
+                            new TimeDialogBody(timeState, activeTimeType, reminder, displayZone, saveTimeState, resetTimeState),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 12 & 0xe | 0x180c30, 16308);
         } else {
@@ -322,7 +321,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new l3(selectedTime, reminder, activeTimeType, displayZone, onTimeChange, onShowZonePicker, changed,
+            scope.d = new TimeSectionRestart(selectedTime, reminder, activeTimeType, displayZone, onTimeChange, onShowZonePicker, changed,
                     0);
         }
     }
@@ -330,7 +329,7 @@ public abstract class ComposeUtils {
     /**
      * 内容卡片。
      */
-    public static final void contentCard(e3 reminder, ZoneId displayZone, oa0 onIconClick, oa0 onExpandedChange,
+    public static final void contentCard(Reminder reminder, ZoneId displayZone, oa0 onIconClick, oa0 onExpandedChange,
             vq composer, int changed) {
         composer.Z(401705700);
         // onExpandedChange is not compared, so a new instance of it alone does not force the body
@@ -338,9 +337,9 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.h(reminder) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
                 | (composer.h(onIconClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            dc0.a(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F), new kf(18.0F, true, new ff(0)),
+            AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F), new kf(18.0F, true, new ff(0)),
                     null, null,
-                    rememberComposableLambda(2092090396, new s3(reminder, onIconClick, displayZone, onExpandedChange),
+                    rememberComposableLambda(2092090396, new AlarmSettingsLambda(reminder, onIconClick, displayZone, onExpandedChange),
                             composer),
                     composer, 807075846, 414);
         } else {
@@ -348,29 +347,29 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new i3(reminder, displayZone, onIconClick, onExpandedChange, changed, 1);
+            scope.d = new CardRestartBlocks(reminder, displayZone, onIconClick, onExpandedChange, changed, 1);
         }
     }
 
     /**
      * 列出接下来几次的提醒时间。
      */
-    public static final void upcomingList(e3 reminder, ZoneId displayZone, vq composer, int changed) {
+    public static final void upcomingList(Reminder reminder, ZoneId displayZone, vq composer, int changed) {
         composer.Z(1695273040);
         int dirty = changed | (composer.h(reminder) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            long alarmId = reminder.a;
-            String timezoneOverride = reminder.d;
-            Set extraDates = reminder.n;
-            eh1 dayType = reminder.i;
-            q5 mode = reminder.e;
-            LocalTime startTime = reminder.f;
-            LocalTime endTime = reminder.g;
-            int repeatInterval = reminder.h;
-            int repeatCount = reminder.j;
-            LocalDate anchorDate = reminder.k;
-            boolean anchorEnabled = reminder.l;
-            Set selectedDays = reminder.m;
+            long alarmId = reminder.id;
+            String timezoneOverride = reminder.zoneId;
+            Set extraDates = reminder.includeDates;
+            DayRule dayType = reminder.scheduleMode;
+            RepeatModeChoice mode = reminder.mode;
+            LocalTime startTime = reminder.windowStart;
+            LocalTime endTime = reminder.windowEnd;
+            int repeatInterval = reminder.intervalMinutes;
+            int repeatCount = reminder.repeatDays;
+            LocalDate anchorDate = reminder.oneShotDate;
+            boolean anchorEnabled = reminder.oneShotDateExplicit;
+            Set selectedDays = reminder.skipDates;
             // | instead of || keeps every comparison call running on every pass, so the number of
             // calls never depends on earlier results. Each field is compared on its own, not the
             // reminder as a whole.
@@ -386,8 +385,8 @@ public abstract class ComposeUtils {
                 // computed until one of the compared inputs changes.
                 Instant now = Instant.now();
                 now.getClass();
-                List upcoming = ts.i0(prepareForSchedule(reminder, now, displayZone), now, displayZone, 5);
-                ZoneId reminderZone = ts.k0(reminder, displayZone);
+                List upcoming = AlarmTimeCalculator.upcoming(prepareForSchedule(reminder, now, displayZone), now, displayZone, 5);
+                ZoneId reminderZone = AlarmTimeCalculator.zoneFor(reminder, displayZone);
                 ZoneId overrideZone;
                 // The suffix appears only when the override zone's rules differ from
                 // displayZone's. Another id with the same rules adds nothing.
@@ -431,18 +430,18 @@ public abstract class ComposeUtils {
                         if (isExtraDate) {
                             dayTag = "(\u989d\u5916)";
                         } else {
-                            if (dayType == eh1.CN_WORKDAY) {
-                                fi0 holidayTable = mm.a;
+                            if (dayType == DayRule.CN_WORKDAY) {
+                                fi0 holidayTable = HolidayCalendarYears.COVERED_YEARS;
                                 reminderDate.getClass();
-                                if (mm.c.contains(reminderDate)) {
+                                if (HolidayCalendar.WORKING_WEEKENDS.contains(reminderDate)) {
                                     dayTag = "(\u8865\u73ed)";
                                     break tagLookup;
                                 }
                             }
-                            if (dayType == eh1.CN_HOLIDAY) {
-                                fi0 holidayTable = mm.a;
+                            if (dayType == DayRule.CN_HOLIDAY) {
+                                fi0 holidayTable = HolidayCalendarYears.COVERED_YEARS;
                                 reminderDate.getClass();
-                                if (mm.b.e.containsKey(reminderDate)) {
+                                if (HolidayCalendar.HOLIDAYS.e.containsKey(reminderDate)) {
                                     dayTag = "(\u5047\u65e5)";
                                 } else {
                                     dayTag = "";
@@ -471,21 +470,21 @@ public abstract class ComposeUtils {
                         } else if (2L <= daysAhead && daysAhead < 7L) {
                             DayOfWeek dayOfWeek = localDate.getDayOfWeek();
                             dayOfWeek.getClass();
-                            relativeDay = ba0.f(dayOfWeek);
+                            relativeDay = DateFormats.shortName(dayOfWeek);
                         } else {
                             relativeDay = localDate.getMonthValue() + "\u6708" + localDate.getDayOfMonth() + "\u65e5";
                         }
                         dayLabel = w5.h(relativeDay, dayTag, " ");
                     }
                     if (overrideZone != null) {
-                        String zoneName = ba0.e(overrideZone);
+                        String zoneName = DateFormats.zoneName(overrideZone);
                         LocalTime overrideTime = instant.atZone(overrideZone).toLocalTime();
                         overrideTime.getClass();
-                        zoneSuffix = "\uff08" + zoneName + " " + ba0.d(overrideTime) + "\uff09";
+                        zoneSuffix = "\uff08" + zoneName + " " + DateFormats.formatTime(overrideTime) + "\uff09";
                     }
                     LocalTime localTime = zoned.toLocalTime();
                     localTime.getClass();
-                    String timeText = ba0.d(localTime);
+                    String timeText = DateFormats.formatTime(localTime);
                     labels.add(new StringBuilder(dayLabel).append(timeText).append(zoneSuffix).toString());
                     index = nextIndex;
                 }
@@ -493,16 +492,16 @@ public abstract class ComposeUtils {
                 cached = labels;
             }
             List upcomingLabels = (List) cached;
-            dc0.a(cm1.a, null, ((ec0) composer.j(dc0.c)).s, 0.85F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F),
+            AppThemeKt.glassCard(cm1.a, null, ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSubtle, 0.85F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
-                    rememberComposableLambda(-1415616632, new r62(1, displayZone, upcomingLabels, false), composer),
+                    rememberComposableLambda(-1415616632, new ComposeBlockContent(1, displayZone, upcomingLabels, false), composer),
                     composer, 807078918, 402);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k(changed, 2, reminder, displayZone);
+            scope.d = new ContentLambdaAlias(changed, 2, reminder, displayZone);
         }
     }
 
@@ -550,17 +549,17 @@ public abstract class ComposeUtils {
             iw1.e(composer, lq.d, materialized);
             mm0 weight = new mm0(1.0F, false);
             long textSize = mw1.e(13);
-            l30 colorsLocal = dc0.c;
-            lv1.b(text, weight, ((ec0) composer.j(colorsLocal)).e, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
+            l30 colorsLocal = AppThemeKt.LocalPalette;
+            lv1.b(text, weight, ((GlassColors) composer.j(colorsLocal)).inkSoft, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, dirtyAll & 0xe | 0x6000, 24960, 241640);
-            mf0.a(ob0.c, null, cm1.j(emptyModifier, 14.0F), ((ec0) composer.j(colorsLocal)).e, composer, 438, 0);
+            mf0.a(ob0.c, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 438, 0);
             composer.p(true);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new g4(text, actualModifier, changed, defaults);
+            scope.d = new IconTitleRestart(text, actualModifier, changed, defaults);
         }
     }
 
@@ -1056,11 +1055,11 @@ public abstract class ComposeUtils {
      * there is no enabled anchor date (l false or k null), it returns a second copy built with
      * ts.r(copy, now, zone) instead.
      */
-    public static final e3 prepareForSchedule(e3 alarm, Instant now, ZoneId zone) {
-        e3 copy = e3.a(alarm, 0L, null, true, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0,
+    public static final Reminder prepareForSchedule(Reminder alarm, Instant now, ZoneId zone) {
+        Reminder copy = Reminder.copy(alarm, 0L, null, true, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0,
                 null, null, null, null, 1703931);
-        if (!copy.b() && (!copy.l || copy.k == null)) {
-            return e3.a(copy, 0L, null, false, null, null, null, null, 0, null, 0, ts.r(copy, now, zone), false, null,
+        if (!copy.isRepeating() && (!copy.oneShotDateExplicit || copy.oneShotDate == null)) {
+            return Reminder.copy(copy, 0L, null, false, null, null, null, null, 0, null, 0, AlarmTimeCalculator.nextStartDate(copy, now, zone), false, null,
                     null, null, false, 0, null, null, null, null, 2096127);
         }
         return copy;
@@ -1070,14 +1069,14 @@ public abstract class ComposeUtils {
         composer.Z(-123295215);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            l30 colorsLocal = dc0.c;
-            long borderColor = sn.b(0.5F, ((ec0) composer.j(colorsLocal)).g);
-            yv0 clipped = i8.G(cm1.c(vv0.a, 32.0F), dc0.m);
+            l30 colorsLocal = AppThemeKt.LocalPalette;
+            long borderColor = sn.b(0.5F, ((GlassColors) composer.j(colorsLocal)).accent);
+            yv0 clipped = i8.G(cm1.c(vv0.a, 32.0F), AppThemeKt.pillShape);
             boolean colorChanged = composer.e(borderColor);
             Object cachedDraw = composer.M();
             // The draw lambda is rebuilt only when the border colour changes.
             if (colorChanged || cachedDraw == pq.a) {
-                cachedDraw = new h(2, borderColor);
+                cachedDraw = new ColorDrawBlocks(2, borderColor);
                 composer.i0(cachedDraw);
             }
             yv0 buttonModifier = i8.U(xi0.m(hx.j(clipped, (oa0) cachedDraw), false, null, new ye1(0), onClick, 11),
@@ -1100,7 +1099,7 @@ public abstract class ComposeUtils {
             iw1.c(composer, lq.h);
             iw1.e(composer, lq.d, materialized);
             long textSize = mw1.e(13);
-            lv1.b("\uff0b \u6dfb\u52a0", null, ((ec0) composer.j(colorsLocal)).g, textSize, null, null, 0L, null, null,
+            lv1.b("\uff0b \u6dfb\u52a0", null, ((GlassColors) composer.j(colorsLocal)).accent, textSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.p(true);
         } else {
@@ -1108,7 +1107,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new j3(changed, 1, onClick);
+            scope.d = new EditorButtonBlocks(changed, 1, onClick);
         }
     }
 
@@ -1130,9 +1129,9 @@ public abstract class ComposeUtils {
      */
     public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, DrawFunction onSave, DrawFunction onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (vq) composer, changed); }
 
-    public static final void alarmEditScreen(e3 alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, oa0 onSave,
+    public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, oa0 onSave,
             oa0 onAction, da0 onBack, vq composer, int changed) {
-        long alarmId = alarm.a;
+        long alarmId = alarm.id;
         zoneOptions.getClass();
         onSave.getClass();
         onAction.getClass();
@@ -1177,10 +1176,10 @@ public abstract class ComposeUtils {
             boolean draftChanged = composer.f(draftState);
             Object cachedFirstResult = composer.M();
             if (draftChanged || cachedFirstResult == empty) {
-                cachedFirstResult = new o3(draftState, 5);
+                cachedFirstResult = new PickedRingtoneUpdate(draftState, 5);
                 composer.i0(cachedFirstResult);
             }
-            iu0 firstLauncher = h02.H(firstContract, (oa0) cachedFirstResult, composer);
+            iu0 firstLauncher = iu0.remember(firstContract, (oa0) cachedFirstResult, composer);
             Object cachedScope = composer.M();
             if (cachedScope == empty) {
                 cachedScope = xi0.p(composer);
@@ -1197,17 +1196,17 @@ public abstract class ComposeUtils {
             boolean secondInputs = composer.h(coroutineScope) | composer.h(context) | composer.f(draftState);
             Object cachedSecondResult = composer.M();
             if (secondInputs || cachedSecondResult == empty) {
-                cachedSecondResult = new f3(coroutineScope, importing, context, draftState);
+                cachedSecondResult = new AudioImportCallback(coroutineScope, importing, context, draftState);
                 composer.i0(cachedSecondResult);
             }
-            iu0 secondLauncher = h02.H(secondContract, (oa0) cachedSecondResult, composer);
+            iu0 secondLauncher = iu0.remember(secondContract, (oa0) cachedSecondResult, composer);
             xk0 contentRequester = xi0.B(composer);
             xk0 topBarRequester = xi0.B(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsHolders = h52.w;
             f12 systemBars = yv1.d(composer).l;
             uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
-            long background = ((ec0) composer.j(dc0.c)).b;
+            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
             c60 fillMaxSize = cm1.b;
             di topStart = e6.f;
             cv0 outerPolicy = yi.c(topStart, false);
@@ -1248,10 +1247,10 @@ public abstract class ComposeUtils {
             iw1.e(composer, setLocalMap, innerLocalMap);
             w5.n(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             iw1.e(composer, setModifier, innerMaterialized);
-            yi.a(dc0.m(thenRequester(fillMaxSize, contentRequester), dc0.k(composer), composer), composer, 0);
-            hx.b(dc0.l.a(contentRequester),
+            yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            hx.b(AppThemeKt.LocalBackdrop.a(contentRequester),
                     rememberComposableLambda(1423563001,
-                            new g3(bottomInsets, scrollState, displayZone, draftState, isBusy, firstLauncher, context,
+                            new AlarmEditorContent(bottomInsets, scrollState, displayZone, draftState, isBusy, firstLauncher, context,
                                     secondLauncher, onSave, alarm, onAction, timePickerTarget, datePickerMode, importing,
                                     zoneDialogVisible),
                             composer),
@@ -1260,7 +1259,7 @@ public abstract class ComposeUtils {
             boolean backgroundChanged = composer.e(background);
             Object cachedDraw = composer.M();
             if (backgroundChanged || cachedDraw == empty) {
-                cachedDraw = new h(1, background);
+                cachedDraw = new ColorDrawBlocks(1, background);
                 composer.i0(cachedDraw);
             }
             yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
@@ -1271,7 +1270,7 @@ public abstract class ComposeUtils {
             boolean saveInputs = (dirty & 0xe000) == 16384 | composer.f(draftState);
             Object cachedSave = composer.M();
             if (saveInputs || cachedSave == empty) {
-                cachedSave = new h3(onSave, draftState, 0);
+                cachedSave = new EditorSaveAction(onSave, draftState, 0);
                 composer.i0(cachedSave);
             }
             // dirty >> 12 & 0x380 moves onBack from slot 6 to slot 2, its position in
@@ -1279,7 +1278,7 @@ public abstract class ComposeUtils {
             editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, ik0.b0(vv0.a, bottomInsets), composer,
                     dirty >> 12 & 0x380);
             composer.p(true);
-            xw1 pickerTarget = (xw1) timePickerTarget.getValue();
+            TimePickerTarget pickerTarget = (TimePickerTarget) timePickerTarget.getValue();
             if (pickerTarget == null) {
                 composer.X(1934017735);
             } else {
@@ -1287,20 +1286,20 @@ public abstract class ComposeUtils {
                 LocalTime initialTime;
                 // The START target edits f. Any other target edits g, falling back to f while g is
                 // unset.
-                if (pickerTarget == xw1.START || (initialTime = ((e3) draftState.getValue()).g) == null) {
-                    initialTime = ((e3) draftState.getValue()).f;
+                if (pickerTarget == TimePickerTarget.START || (initialTime = ((Reminder) draftState.getValue()).windowEnd) == null) {
+                    initialTime = ((Reminder) draftState.getValue()).windowStart;
                 }
-                e3 currentDraft = (e3) draftState.getValue();
+                Reminder currentDraft = (Reminder) draftState.getValue();
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new c(timePickerTarget, 8);
+                    cachedDismiss = new DialogCloseActions(timePickerTarget, 8);
                     composer.i0(cachedDismiss);
                 }
                 da0 onDismissPicker = (da0) cachedDismiss;
                 boolean pickInputs = composer.f(draftState) | composer.d(pickerTarget.ordinal());
                 Object cachedPick = composer.M();
                 if (pickInputs || cachedPick == empty) {
-                    cachedPick = new x1(pickerTarget, draftState, timePickerTarget, 1);
+                    cachedPick = new PickedTimeUpdate(pickerTarget, draftState, timePickerTarget, 1);
                     composer.i0(cachedPick);
                 }
                 // 0x6040 presets onDismissPicker's slot in timeSection and sets bit 0x40 for
@@ -1309,7 +1308,7 @@ public abstract class ComposeUtils {
                         composer, 0x6040 | dirty << 6 & 0x1c00);
             }
             composer.p(false);
-            av dateMode = (av) datePickerMode.getValue();
+            DatePickMode dateMode = (DatePickMode) datePickerMode.getValue();
             if (dateMode == null) {
                 composer.X(1934597001);
                 composer.p(false);
@@ -1317,10 +1316,10 @@ public abstract class ComposeUtils {
                 composer.X(1934597002);
                 // A one-shot picker opens at the anchor date when one exists and is enabled. Every
                 // other case opens at today in displayZone.
-                if (dateMode == av.ONE_SHOT) {
-                    LocalDate anchorDate = ((e3) draftState.getValue()).k;
+                if (dateMode == DatePickMode.ONE_SHOT) {
+                    LocalDate anchorDate = ((Reminder) draftState.getValue()).oneShotDate;
                     if (anchorDate != null) {
-                        if (((e3) draftState.getValue()).l) {
+                        if (((Reminder) draftState.getValue()).oneShotDateExplicit) {
                             initialDate = anchorDate;
                         }
                         if (initialDate == null) {
@@ -1342,7 +1341,7 @@ public abstract class ComposeUtils {
                 Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
                 composer.p(false);
                 Object[] inputs = new Object[0];
-                gh0 saver = lt.J(new ff(24), new p(displayMode, 12, locale));
+                gh0 saver = ExtraAppColors.listSaver(new ff(24), new EditorCallbacks(displayMode, 12, locale));
                 // initialMillis is compared twice because it is passed twice to dv.
                 boolean stateInputs = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange)
                         | composer.d(0) | composer.f(displayMode) | composer.h(locale);
@@ -1357,33 +1356,33 @@ public abstract class ComposeUtils {
                 datePickerState.d.setValue(displayMode);
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new c(datePickerMode, 9);
+                    cachedDismiss = new DialogCloseActions(datePickerMode, 9);
                     composer.i0(cachedDismiss);
                 }
                 pv.a((da0) cachedDismiss,
-                        rememberComposableLambda(-367361355, new i3(dateMode, datePickerState, draftState, datePickerMode),
+                        rememberComposableLambda(-367361355, new CardRestartBlocks(dateMode, datePickerState, draftState, datePickerMode),
                                 composer),
-                        null, rememberComposableLambda(-1337251853, new e(datePickerMode, 3), composer), null, null, null,
-                        rememberComposableLambda(2142781310, new nc1(1, datePickerState), composer), composer, 100666422);
+                        null, rememberComposableLambda(-1337251853, new DatePickerCancelButton(datePickerMode, 3), composer), null, null, null,
+                        rememberComposableLambda(2142781310, new DatePickerOemGuideContents(1, datePickerState), composer), composer, 100666422);
                 composer.p(false);
             }
             if ((Boolean) zoneDialogVisible.getValue()) {
                 composer.X(1936156333);
-                String selectedZone = ((e3) draftState.getValue()).d;
+                String selectedZone = ((Reminder) draftState.getValue()).zoneId;
                 String followHint = w5.h(
                         "\u9996\u9875\u5207\u6362\u65f6\u533a\u65f6\u4e00\u8d77\u53d8\uff08\u5f53\u524d\uff1a",
-                        ba0.e(displayZone), "\uff09");
+                        DateFormats.zoneName(displayZone), "\uff09");
                 a51 followOption = new a51("\u8ddf\u968f\u95f9\u949f\u65f6\u533a", followHint);
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new c(zoneDialogVisible, 16);
+                    cachedDismiss = new DialogCloseActions(zoneDialogVisible, 16);
                     composer.i0(cachedDismiss);
                 }
                 da0 onDismissZone = (da0) cachedDismiss;
                 boolean selectInputs = composer.f(draftState);
                 Object cachedSelect = composer.M();
                 if (selectInputs || cachedSelect == empty) {
-                    cachedSelect = new p(draftState, 3, zoneDialogVisible);
+                    cachedSelect = new EditorCallbacks(draftState, 3, zoneDialogVisible);
                     composer.i0(cachedSelect);
                 }
                 s62.n(selectedZone, followOption, zoneOptions, onDismissZone, (oa0) cachedSelect, composer,
@@ -1397,7 +1396,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new m4(alarm, displayZone, zoneOptions, isBusy, onSave, onAction, onBack, changed);
+            scope.d = new AlarmEditScreenRestart(alarm, displayZone, zoneOptions, isBusy, onSave, onAction, onBack, changed);
         }
     }
 
@@ -1561,17 +1560,17 @@ public abstract class ComposeUtils {
             iw1.e(composer, lq.d, materialized);
             long textSize = mw1.e(14);
             t90 fontWeight = t90.l;
-            lv1.b(title, null, ((ec0) composer.j(dc0.c)).d, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            lv1.b(title, null, ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             // While isBusy is true, h02.q is shown in place of the button, so onClick cannot be
             // reached from here.
             if (isBusy) {
                 composer.X(-959675234);
-                h02.q(cu.V(2131361966, composer), false, composer, 48);
+                BatteryGuideKt.showStatusBadge(cu.V(2131361966, composer), false, composer, 48);
                 composer.p(false);
             } else {
                 composer.X(-959551978);
-                dc0.g(onClick, cm1.c(vv0.a, 32.0F), null, null, i8.o(12.0F, 2), null, rippleFocusAnimation, composer,
+                AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 32.0F), null, null, i8.o(12.0F, 2), null, rippleFocusAnimation, composer,
                         dirty >> 6 & 0xe | 0x186030, 44);
                 composer.p(false);
             }
@@ -1581,7 +1580,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new f4(title, isBusy, onClick, changed, 1);
+            scope.d = new ToggleHeaderRestart(title, isBusy, onClick, changed, 1);
         }
     }
 
@@ -1652,15 +1651,15 @@ public abstract class ComposeUtils {
         composer.Z(-812864264);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).q, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
-                    rememberComposableLambda(408094400, new os0(onClick, count), composer), composer, 807075846, 408);
+                    rememberComposableLambda(408094400, new SummaryCardContent(onClick, count), composer), composer, 807075846, 408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new y8(count, changed, onClick);
+            scope.d = new SummaryCardRestart(count, changed, onClick);
         }
     }
 
@@ -1691,9 +1690,9 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             vv0 emptyModifier = vv0.a;
-            yv0 clipped = i8.G(cm1.c(emptyModifier, 32.0F), dc0.m);
-            l30 colorsLocal = dc0.c;
-            yv0 chipModifier = i8.W(xi0.m(ik0.q(clipped, ((ec0) composer.j(colorsLocal)).D, vu0.D), false,
+            yv0 clipped = i8.G(cm1.c(emptyModifier, 32.0F), AppThemeKt.pillShape);
+            l30 colorsLocal = AppThemeKt.LocalPalette;
+            yv0 chipModifier = i8.W(xi0.m(ik0.q(clipped, ((GlassColors) composer.j(colorsLocal)).chip, vu0.D), false,
                     "\u79fb\u9664", null, onRemove, 13), 12.0F, 0.0F, 10.0F, 0.0F, 10);
             ci centerVertically = e6.p;
             nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), centerVertically, composer, 54);
@@ -1716,14 +1715,14 @@ public abstract class ComposeUtils {
             // String.valueOf on a LocalDate gives the ISO yyyy-MM-dd form.
             lv1.b(String.valueOf(date), null, 0L, mw1.e(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
-            mf0.a(ob0.e, null, cm1.j(emptyModifier, 14.0F), ((ec0) composer.j(colorsLocal)).e, composer, 438, 0);
+            mf0.a(ob0.e, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 438, 0);
             composer.p(true);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k(date, onRemove, changed, 5);
+            scope.d = new ContentLambdaAlias(date, onRemove, changed, 5);
         }
     }
 
@@ -1825,10 +1824,10 @@ public abstract class ComposeUtils {
             long background;
             if (selected) {
                 composer.X(1927925569);
-                background = lt.A(composer);
+                background = AppColors.accent(composer);
             } else {
                 composer.X(1927926147);
-                background = ((ec0) composer.j(dc0.c)).r;
+                background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
             }
             composer.p(false);
             yv0 withBackground = ik0.q(clipped, background, vu0.D);
@@ -1839,7 +1838,7 @@ public abstract class ComposeUtils {
                 border = emptyModifier;
             } else {
                 composer.X(1927928255);
-                border = h02.x(emptyModifier, 1.0F, lt.F(composer), circle);
+                border = AlarmUiParts.border(emptyModifier, 1.0F, ExtraAppColors.rim(composer), circle);
                 composer.p(false);
             }
             yv0 styled = withBackground.d(border);
@@ -1850,7 +1849,7 @@ public abstract class ComposeUtils {
             Object cachedToggle = composer.M();
             gh1 empty = pq.a;
             if (callbackChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new e4(onToggle, 0);
+                cachedToggle = new ToggleValueChange(onToggle, 0);
                 composer.i0(cachedToggle);
             }
             oa0 onValueChange = (oa0) cachedToggle;
@@ -1858,7 +1857,7 @@ public abstract class ComposeUtils {
             int dayChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.M();
             if (dayChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new a0(3, day);
+                cachedSemantics = new CapturedValueLambdas(3, day);
                 composer.i0(cachedSemantics);
             }
             yv0 withSemantics = mj1.b(toggleable, false, (oa0) cachedSemantics);
@@ -1879,10 +1878,10 @@ public abstract class ComposeUtils {
             iw1.b(composer, compositeKey, lq.g);
             iw1.c(composer, lq.h);
             iw1.e(composer, lq.d, materialized);
-            String label = aq1.h0(ba0.f(day), "\u5468");
+            String label = aq1.h0(DateFormats.shortName(day), "\u5468");
             Object cachedClear = composer.M();
             if (cachedClear == empty) {
-                cachedClear = new a2(2);
+                cachedClear = new SemanticsBlocks(2);
                 composer.i0(cachedClear);
             }
             yv0 textModifier = mj1.a(emptyModifier, (oa0) cachedClear);
@@ -1890,10 +1889,10 @@ public abstract class ComposeUtils {
             long textColor;
             if (selected) {
                 composer.X(95751485);
-                textColor = ((ec0) composer.j(dc0.c)).h;
+                textColor = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).onAccent;
             } else {
                 composer.X(95752120);
-                textColor = lt.D(composer);
+                textColor = AppColors.primaryText(composer);
             }
             composer.p(false);
             lv1.b(label, textModifier, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1904,7 +1903,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new f4(day, selected, onToggle, changed, 0);
+            scope.d = new ToggleHeaderRestart(day, selected, onToggle, changed, 0);
         }
     }
 
@@ -1933,7 +1932,7 @@ public abstract class ComposeUtils {
         return rememberComposableLambda(key, block, (vq) composer);
     }
 
-    public static mp g0(int key, Object block, Composer composer) { return rememberComposableLambda(key, (ab0) block, (vq) composer); }
+    public static mp rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, (ab0) block, (vq) composer); }
 
     public static void container(yv0 modifier, mp content, Composer composer, int changed) { actionRow(modifier, content, (vq) composer, changed); }
 
@@ -2030,11 +2029,11 @@ public abstract class ComposeUtils {
             // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
             // each move to slot 0.
             int requesterBits = dirty << 3 & 0x380;
-            dc0.g(onBack, backModifier, requester, null, buttonPadding, null, backContent, composer,
+            AppThemeKt.glassButton(onBack, backModifier, requester, null, buttonPadding, null, backContent, composer,
                     dirty >> 6 & 0xe | 0x186000 | requesterBits, 40);
             lv1.b(title, boxScope.h(e6.j), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262060);
-            dc0.g(onSave, cm1.c(boxScope.h(e6.k), 44.0F), requester, null, i8.o(20.0F, 2), null, vu0.j, composer,
+            AppThemeKt.glassButton(onSave, cm1.c(boxScope.h(e6.k), 44.0F), requester, null, i8.o(20.0F, 2), null, vu0.j, composer,
                     dirty >> 9 & 0xe | 0x186000 | requesterBits, 40);
             composer.p(true);
         } else {
@@ -2042,7 +2041,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new m3(title, requester, onBack, onSave, modifier, changed, 0);
+            scope.d = new TopBarDetailCardRestart(title, requester, onBack, onSave, modifier, changed, 0);
         }
     }
 
@@ -2087,16 +2086,16 @@ public abstract class ComposeUtils {
             String thirdBody = cu.V(2131361849, composer);
             tips[2] = new a51(thirdTitle, thirdBody);
             List tipList = ik0.I(tips);
-            dc0.a(cm1.a, new gf1(24.0F), ((ec0) composer.j(dc0.c)).s, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
-                    rememberComposableLambda(-1418922131, new ms0(0, tipList, compact), composer), composer, 807075846,
+                    rememberComposableLambda(-1418922131, new TipsCardContent(0, tipList, compact), composer), composer, 807075846,
                     408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ns0(changed, defaults, compact);
+            scope.d = new TipsCardRestart(changed, defaults, compact);
         }
     }
 
@@ -2157,7 +2156,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new i4(label, value, labelSize, changed, defaults);
+            scope.d = new LabeledValueRestart(label, value, labelSize, changed, defaults);
         }
     }
 
@@ -2243,7 +2242,7 @@ public abstract class ComposeUtils {
      * Twelve parameters need two changed ints: changed covers the first ten and changed1 the last
      * two.
      */
-    public static final void mainScreen(oc1 state, Instant now, fs1 lastRun, da0 onTopBarAction, da0 onListAction,
+    public static final void mainScreen(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, da0 onTopBarAction, da0 onListAction,
             da0 onHeaderAction, da0 onStartAction, da0 onStopAction, da0 onFirstStatusAction,
             da0 onSecondStatusAction, da0 onThirdStatusAction, da0 onFourthStatusAction, vq composer, int changed,
             int changed1) {
@@ -2299,7 +2298,7 @@ public abstract class ComposeUtils {
             WeakHashMap insetsHolders = h52.w;
             f12 systemBars = yv1.d(composer).l;
             uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
-            long background = ((ec0) composer.j(dc0.c)).b;
+            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
             boolean nowChanged = composer.f(now);
             Object cachedTick = composer.M();
             gh1 empty = pq.a;
@@ -2312,7 +2311,7 @@ public abstract class ComposeUtils {
             boolean effectInputs = composer.h(now) | composer.f(tickState);
             Object cachedEffect = composer.M();
             if (effectInputs || cachedEffect == empty) {
-                cachedEffect = new qs0(now, tickState, null, 0);
+                cachedEffect = new CountdownEffect(now, tickState, null, 0);
                 composer.i0(cachedEffect);
             }
             xi0.d(composer, (sa0) cachedEffect, now);
@@ -2356,10 +2355,10 @@ public abstract class ComposeUtils {
             iw1.e(composer, setLocalMap, innerLocalMap);
             w5.n(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             iw1.e(composer, setModifier, innerMaterialized);
-            yi.a(dc0.m(thenRequester(fillMaxSize, contentRequester), dc0.k(composer), composer), composer, 0);
-            hx.b(dc0.l.a(contentRequester),
+            yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            hx.b(AppThemeKt.LocalBackdrop.a(contentRequester),
                     rememberComposableLambda(287699803,
-                            new hs0(bottomInsets, scrollState, onHeaderAction, lastRun, state, onFirstStatusAction,
+                            new StatusPanelContent(bottomInsets, scrollState, onHeaderAction, lastRun, state, onFirstStatusAction,
                                     onSecondStatusAction, onThirdStatusAction, onFourthStatusAction, onStartAction,
                                     onStopAction, onListAction, tickState),
                             composer),
@@ -2368,7 +2367,7 @@ public abstract class ComposeUtils {
             boolean backgroundChanged = composer.e(background);
             Object cachedDraw = composer.M();
             if (backgroundChanged || cachedDraw == empty) {
-                cachedDraw = new h(7, background);
+                cachedDraw = new ColorDrawBlocks(7, background);
                 composer.i0(cachedDraw);
             }
             yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
@@ -2382,13 +2381,13 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ls0(state, now, lastRun, onTopBarAction, onListAction, onHeaderAction, onStartAction,
+            scope.d = new MainScreenRestart(state, now, lastRun, onTopBarAction, onListAction, onHeaderAction, onStartAction,
                     onStopAction, onFirstStatusAction, onSecondStatusAction, onThirdStatusAction, onFourthStatusAction,
                     changed, changed1);
         }
     }
 
-    public static final void StatusPanel(oc1 state, Instant now, fs1 lastRun, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6,
+    public static final void StatusPanel(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6,
             da0 a7, da0 a8, da0 a9, Composer composer, int changed, int changed1) {
         mainScreen(state, now, lastRun, a1, a2, a3, a4, a5, a6, a7, a8, a9, (vq) composer, changed, changed1);
     }
@@ -2446,7 +2445,7 @@ public abstract class ComposeUtils {
             e6 boxScope = e6.x;
             // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
             // dc0.g.
-            dc0.g(onAction, cm1.c(boxScope.h(e6.i), 44.0F), requester, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
+            AppThemeKt.glassButton(onAction, cm1.c(boxScope.h(e6.i), 44.0F), requester, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
                     ripplePressAnimation, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             lv1.b(cu.V(2131361874, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
@@ -2456,7 +2455,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new m(requester, onAction, modifier, changed, 2);
+            scope.d = new HeaderBarRestart(requester, onAction, modifier, changed, 2);
         }
     }
 
@@ -2471,23 +2470,23 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void modeSelector(q5 mode, oa0 onModeChange, vq composer, int changed) {
+    public static final void modeSelector(RepeatModeChoice mode, oa0 onModeChange, vq composer, int changed) {
         composer.Z(-694879081);
         int dirty = (composer.d(mode.ordinal()) ? 4 : 2) | changed | (composer.h(onModeChange) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            List options = ik0.I(new a51[]{new a51(q5.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
-                    new a51(q5.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
-                    new a51(q5.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
+            List options = ik0.I(new a51[]{new a51(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
+                    new a51(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
+                    new a51(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
             // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
             // dc0.c. The 6 presets options in slot 0.
             int shifted = dirty << 3;
-            dc0.c(options, mode, onModeChange, null, composer, shifted & 0x70 | 6 | shifted & 0x380);
+            AppThemeKt.segmentedChoice(options, mode, onModeChange, null, composer, shifted & 0x70 | 6 | shifted & 0x380);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k(changed, 4, mode, onModeChange);
+            scope.d = new ContentLambdaAlias(changed, 4, mode, onModeChange);
         }
     }
 
@@ -2580,22 +2579,22 @@ public abstract class ComposeUtils {
             iw1.c(composer, lq.h);
             iw1.e(composer, lq.d, materialized);
             long labelSize = mw1.e(12);
-            l30 colorsLocal = dc0.c;
-            lv1.b("\u540d\u79f0", null, ((ec0) composer.j(colorsLocal)).e, labelSize, null, null, 0L, null, null, 0L, 0,
+            l30 colorsLocal = AppThemeKt.LocalPalette;
+            lv1.b("\u540d\u79f0", null, ((GlassColors) composer.j(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             gf1 shape = new gf1(12.0F);
             c60 fillMaxWidth = cm1.a;
             Object cachedSemantics = composer.M();
             if (cachedSemantics == pq.a) {
-                cachedSemantics = new a2(3);
+                cachedSemantics = new SemanticsBlocks(3);
                 composer.i0(cachedSemantics);
             }
             yv0 fieldModifier = mj1.b(fillMaxWidth, false, (oa0) cachedSemantics);
             long textSize = mw1.e(16);
-            long textColor = ((ec0) composer.j(colorsLocal)).d;
+            long textColor = ((GlassColors) composer.j(colorsLocal)).ink;
             fh.b(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
-                    null, null, true, 0, 0, null, null, new io1(((ec0) composer.j(colorsLocal)).g),
-                    rememberComposableLambda(1566492142, new r62(shape, 3, name), composer), composer,
+                    null, null, true, 0, 0, null, null, new io1(((GlassColors) composer.j(colorsLocal)).accent),
+                    rememberComposableLambda(1566492142, new ComposeBlockContent(shape, 3, name), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70);
             composer.p(true);
         } else {
@@ -2603,7 +2602,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k(changed, 3, name, onNameChange);
+            scope.d = new ContentLambdaAlias(changed, 3, name, onNameChange);
         }
     }
 
@@ -2611,23 +2610,23 @@ public abstract class ComposeUtils {
         return new kf(space, true, new ff(0));
     }
 
-    public static final void statusActionsCard(oc1 state, da0 onPrimaryAction, da0 onSecondaryAction,
+    public static final void statusActionsCard(PermissionSnapshot state, da0 onPrimaryAction, da0 onSecondaryAction,
             da0 onTertiaryAction, vq composer, int changed) {
         composer.Z(1912476439);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
                 | (composer.h(onSecondaryAction) ? 256 : 128) | (composer.h(onTertiaryAction) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).r, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
                     new kf(12.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(-548705569,
-                            new js0(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, 0), composer),
+                            new BasicPermissionRows(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, 0), composer),
                     composer, 807075846, 408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new i3(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 5);
+            scope.d = new CardRestartBlocks(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 5);
         }
     }
 
@@ -2644,15 +2643,15 @@ public abstract class ComposeUtils {
         composer.Z(710148815);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            dc0.g(onClick, cm1.c(vv0.a, 34.0F), null, null, i8.o(12.0F, 2), null,
-                    rememberComposableLambda(390709720, new ks0(text, 0), composer), composer,
+            AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 34.0F), null, null, i8.o(12.0F, 2), null,
+                    rememberComposableLambda(390709720, new StatusButtonLabel(text, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x186030, 44);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k(text, onClick, changed, 21);
+            scope.d = new ContentLambdaAlias(text, onClick, changed, 21);
         }
     }
 
@@ -2701,19 +2700,19 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void basicsCard(e3 alarm, oa0 onUpdate, oa0 onPreview, vq composer, int changed) {
+    public static final void basicsCard(Reminder alarm, oa0 onUpdate, oa0 onPreview, vq composer, int changed) {
         composer.Z(-948099708);
         int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            dc0.a(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), new kf(14.0F, true, new ff(0)),
-                    null, null, rememberComposableLambda(779180876, new u3(alarm, onUpdate, onPreview, 0), composer),
+            AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), new kf(14.0F, true, new ff(0)),
+                    null, null, rememberComposableLambda(779180876, new EditorDaysCardContent(alarm, onUpdate, onPreview, 0), composer),
                     composer, 807075846, 414);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new y1(alarm, onUpdate, onPreview, changed, 1);
+            scope.d = new DayCardRestart(alarm, onUpdate, onPreview, changed, 1);
         }
     }
 
@@ -2794,7 +2793,7 @@ public abstract class ComposeUtils {
             Object cachedEffect = composer.M();
             // The effect is rebuilt when the lifecycle owner changes.
             if (ownerChanged || cachedEffect == empty) {
-                cachedEffect = new p(lifecycleOwner, 2, playerState);
+                cachedEffect = new EditorCallbacks(lifecycleOwner, 2, playerState);
                 composer.i0(cachedEffect);
             }
             xi0.b(source, lifecycleOwner, (oa0) cachedEffect, composer);
@@ -2803,17 +2802,17 @@ public abstract class ComposeUtils {
             boolean clickInputs = (dirty & 0xe) == 4 | composer.h(context);
             Object cachedClick = composer.M();
             if (clickInputs || cachedClick == empty) {
-                cachedClick = new p3(context, source, playerState);
+                cachedClick = new SwitchTask(context, source, playerState);
                 composer.i0(cachedClick);
             }
             ik0.m((da0) cachedClick, null, false, null, null, i8.o(10.0F, 2),
-                    rememberComposableLambda(679989198, new r3(playerState, 1), composer), composer, 817889280, 382);
+                    rememberComposableLambda(679989198, new PreviewAndDocumentContents(playerState, 1), composer), composer, 817889280, 382);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k4(changed, 0, source);
+            scope.d = new LabelTextRestart(changed, 0, source);
         }
     }
 
@@ -3159,7 +3158,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new h4(modifier, content, changed, 0);
+            scope.d = new ActionRowRestart(modifier, content, changed, 0);
         }
     }
 
@@ -3195,7 +3194,7 @@ public abstract class ComposeUtils {
         stream.write(bitmap);
     }
 
-    public static final void alarmOptionsCard(e3 alarm, ZoneId displayZone, boolean expanded, boolean previewing,
+    public static final void alarmOptionsCard(Reminder alarm, ZoneId displayZone, boolean expanded, boolean previewing,
             oa0 onUpdate, da0 onOpenTimePicker, da0 onOpenDatePicker, da0 onOpenZonePicker, vq composer, int changed) {
         composer.Z(-1013186418);
         int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
@@ -3204,8 +3203,8 @@ public abstract class ComposeUtils {
                 | (composer.h(onOpenZonePicker) ? 8388608 : 4194304);
         if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            dc0.a(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
-                    rememberComposableLambda(-1092579386, new v3(alarm, displayZone, onOpenTimePicker, onUpdate, context,
+            AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
+                    rememberComposableLambda(-1092579386, new AlarmOptionsCardContent(alarm, displayZone, onOpenTimePicker, onUpdate, context,
                             expanded, onOpenDatePicker, onOpenZonePicker, previewing), composer),
                     composer, 805502982, 478);
         } else {
@@ -3213,7 +3212,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new w3(alarm, displayZone, expanded, previewing, onUpdate, onOpenTimePicker, onOpenDatePicker,
+            scope.d = new AlarmOptionsCardRestart(alarm, displayZone, expanded, previewing, onUpdate, onOpenTimePicker, onOpenDatePicker,
                     onOpenZonePicker, changed);
         }
     }
@@ -3390,24 +3389,24 @@ public abstract class ComposeUtils {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void statusCard(oc1 state, fs1 lastRun, da0 onPrimaryAction, da0 onSecondaryAction,
+    public static final void statusCard(PermissionSnapshot state, AlarmTestResult lastRun, da0 onPrimaryAction, da0 onSecondaryAction,
             da0 onTertiaryAction, da0 onQuaternaryAction, vq composer, int changed) {
         composer.Z(1055991722);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(lastRun) ? 32 : 16)
                 | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024)
                 | (composer.h(onTertiaryAction) ? 16384 : 8192) | (composer.h(onQuaternaryAction) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            boolean locked = state.f;
-            es1 status = es1.FAILED_LOCKED;
+            boolean locked = state.lockedTestFailed;
+            AlarmTestStatus status = AlarmTestStatus.FAILED_LOCKED;
             // A locked state always shows FAILED_LOCKED, whatever lastRun holds, and a missing
             // lastRun shows the same status.
             if (!locked && lastRun != null) {
-                status = lastRun.a;
+                status = lastRun.status;
             }
             // Locale.US keeps "." as the decimal separator on every device. b is in milliseconds,
             // so 1530 becomes "1.5" and a missing lastRun gives "0.0".
             String seconds = String.format(Locale.US, "%.1f",
-                    Arrays.copyOf(new Object[]{Double.valueOf((lastRun != null ? lastRun.b : 0L) / 1000.0)}, 1));
+                    Arrays.copyOf(new Object[]{Double.valueOf((lastRun != null ? lastRun.delayMillis : 0L) / 1000.0)}, 1));
             // Only ordinals 0 to 3 have texts. Ordinal 0 is the only one not highlighted, and
             // ordinals 0 and 2 insert the seconds. Any other ordinal calls fl.n() and returns at
             // once.
@@ -3445,9 +3444,9 @@ public abstract class ComposeUtils {
             String title = (String) texts.e;
             boolean highlighted = (Boolean) texts.f;
             String detail = (String) texts.g;
-            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).r, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
-                    rememberComposableLambda(583920354, new ps0(title, highlighted, detail, status, state, onPrimaryAction,
+                    rememberComposableLambda(583920354, new TestResultCardContent(title, highlighted, detail, status, state, onPrimaryAction,
                             onSecondaryAction, onTertiaryAction, onQuaternaryAction), composer),
                     composer, 807075846, 408);
         } else {
@@ -3455,7 +3454,7 @@ public abstract class ComposeUtils {
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k3(state, lastRun, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction,
+            scope.d = new TimeDialogBody(state, lastRun, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction,
                     changed);
         }
     }
@@ -3466,15 +3465,15 @@ public abstract class ComposeUtils {
         if (composer.P(changed & 1, changed != 0)) {
             List hints = ik0.I(new String[]{cu.V(2131361875, composer), cu.V(2131361876, composer),
                     cu.V(2131361877, composer)});
-            dc0.a(cm1.a, new gf1(24.0F), ((ec0) composer.j(dc0.c)).s, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
-                    rememberComposableLambda(1271759707, new is0(0, hints), composer), composer, 807075846, 408);
+                    rememberComposableLambda(1271759707, new TextListContent(0, hints), composer), composer, 807075846, 408);
         } else {
             composer.S();
         }
         ib1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ip0(changed, 2);
+            scope.d = new GuideSectionRestart(changed, 2);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ContentEffectRunner implements TwoArgFunction {
         // The low bit is forced on before the flags are updated. For example, startIndex 4 becomes
         // 5.
         int flags = CursorUtils.updateFlags(this.startIndex | 1);
-        AppThemeKt.render(this.state, composer, flags, i);
+        AppThemeKt.glassDivider(this.state, composer, flags, i);
         return UnitValue.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public class ContentLambda implements ContentLambda2 {
                 return unit;
             }
             case 4: {
-                q5 settingsItem = (q5) first;
+                RepeatModeChoice settingsItem = (RepeatModeChoice) first;
                 DrawFunction onChange = (DrawFunction) second;
                 ComposeUtils.modeSelector(settingsItem, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
@@ -439,11 +439,11 @@ public class ContentLambda implements ContentLambda2 {
                     MarkupText markup = ComposeUiUtils.parseBoldMarkup(text, composer);
                     long fontSize = mw1.e(13);
                     long lineHeight = mw1.e(21);
-                    lv1.c(markup, null, ((GlassPalette) composer.j(AppThemeKt.LocalColors)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
+                    lv1.c(markup, null, ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
                     // The two license dialogs are shown only for LicenseKind.LICENSES.
                     if (licenseKind == LicenseKind.LICENSES) {
                         composer.X(623535743);
-                        AppThemeKt.ColorSchemeDark(null, composer, 0, 1);
+                        AppThemeKt.glassDivider(null, composer, 0, 1);
                         ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_fonts, composer), "licenses/OFL-1.1.txt", composer, 48);
                         ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_code, composer), "licenses/APACHE-2.0.txt", composer, 48);
                     } else {

@@ -32,10 +32,6 @@ public final class DateFormats {
         });
     }
 
-    public static String e(ZoneId zone) {
-        return zoneName(zone);
-    }
-
     public static String formatTime(LocalTime time) {
         return time.format(TIME);
     }
@@ -87,9 +83,9 @@ public final class DateFormats {
 
     /** The alarm's days: statutory work days / holidays, every day, weekday names joined by separator, or its date. */
     public static String describeDays(Reminder alarm, String separator) {
-        if (alarm.scheduleMode == eh1.CN_WORKDAY) {
+        if (alarm.scheduleMode == DayRule.CN_WORKDAY) {
             return "法定工作日";
-        } else if (alarm.scheduleMode == eh1.CN_HOLIDAY) {
+        } else if (alarm.scheduleMode == DayRule.CN_HOLIDAY) {
             return "法定节假日";
         } else if (alarm.repeatDays == 127) {
             return "每天";

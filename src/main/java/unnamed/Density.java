@@ -474,7 +474,7 @@ public final class Density {
                 object.putOpt("windowEnd", windowEnd != null ? windowEnd.toString() : null);
                 object.put("intervalMinutes", entry.intervalMinutes);
                 object.put("scheduleMode", entry.scheduleMode.name());
-                object.put("weekdays", entry.weekdays);
+                object.put("weekdays", entry.repeatDays);
                 LocalDate oneShotDate = entry.oneShotDate;
                 object.putOpt("oneShotDate", oneShotDate != null ? oneShotDate.toString() : null);
                 object.put("oneShotDateExplicit", entry.oneShotDateExplicit);

@@ -16,7 +16,7 @@ public final class DialogText implements sa0 {
         if (isTitle) {
             lv1.b(cu.V(id, c), null, ColorValues.UNSET, TextUnits.e(18), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
-            lv1.c(ComposeUiUtils.parseBoldMarkup(cu.V(id, c), c), null, AppThemeKt.k(c).inkSoft, TextUnits.e(14), 0L, TextUnits.e(21), 0, true,
+            lv1.c(ComposeUiUtils.parseBoldMarkup(cu.V(id, c), c), null, AppThemeKt.currentPalette(c).inkSoft, TextUnits.e(14), 0L, TextUnits.e(21), 0, true,
                     0, 0, null, null, null, c, 0, 0);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class EditorUi {
 
     /** A full-width row showing label, accented when selected; a tap runs onClick. */
     public static void option(String label, boolean selected, Object onClick, Composer composer) {
-        ThemeColors p = AppThemeKt.k(composer);
+        GlassColors p = AppThemeKt.currentPalette(composer);
         yv0 mod = i8.U(ClickModifiers.clickable(cm1.a, true, label, null, onClick, 0), 4f, 12f, 0);
         text(label, mod, selected ? p.accent : p.ink, 15, selected ? FontWeightValue.semiBold : null, composer);
     }
@@ -21,7 +21,7 @@ public final class EditorUi {
     /** A dialog window holding a glass card with content (Function3(scope, composer, changed)). */
     public static void dialog(Object onDismiss, Object content, Composer composer) {
         UiDialog.dialog(onDismiss, UiFns.fn2((c, ch) -> {
-            AppThemeKt.a(cm1.a, null, AppThemeKt.k((Composer) c).surfaceBase, 1f, null, null, new kf(4f, true, null), null,
+            AppThemeKt.glassCard(cm1.a, null, AppThemeKt.currentPalette((Composer) c).surfaceBase, 1f, null, null, new kf(4f, true, null), null,
                     null, content, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }), composer);

@@ -49,8 +49,6 @@ public class GlassPalette {
     public final long successInk;
     public final long chartIdle;
     public final long chartEmpty;
-    /** The same colours under the names some screens read. */
-    public final long textPrimary, textSecondary, secondaryText, accentPrimary, accentSecondary, barActive, barIdle;
 
     /**
      * The 37 color parameters are all long, so swapping two arguments still compiles and silently
@@ -112,12 +110,6 @@ public class GlassPalette {
         this.successInk = successInk;
         this.chartIdle = chartIdle;
         this.chartEmpty = chartEmpty;
-        textPrimary = ink;
-        textSecondary = secondaryText = inkSoft;
-        accentPrimary = waterBlue;
-        accentSecondary = standOrange;
-        barActive = chartIdle;
-        barIdle = chartEmpty;
     }
 
     /**

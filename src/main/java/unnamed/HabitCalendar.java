@@ -47,13 +47,13 @@ public abstract class HabitCalendar {
             j51 displayCount = (j51) cachedDisplay;
             Object cachedAlpha = composer.M();
             if (cachedAlpha == empty) {
-                cachedAlpha = h02.a(0.0F);
+                cachedAlpha = BatteryGuideKt.createFloatAnimatable(0.0F);
                 composer.i0(cachedAlpha);
             }
             tc alpha = (tc) cachedAlpha;
             Object cachedScale = composer.M();
             if (cachedScale == empty) {
-                cachedScale = h02.a(0.0F);
+                cachedScale = BatteryGuideKt.createFloatAnimatable(0.0F);
                 composer.i0(cachedScale);
             }
             tc scaleAnim = (tc) cachedScale;
@@ -66,7 +66,7 @@ public abstract class HabitCalendar {
                 // targetCount is created once from the first points value. Later points values
                 // reach the card only through this effect object, which is keyed on pointsKey
                 // below.
-                cachedCountEffect = new q(points, targetCount, displayCount, null);
+                cachedCountEffect = new HabitCountEffect(points, targetCount, displayCount, null);
                 composer.i0(cachedCountEffect);
             }
             sa0 countEffect = (sa0) cachedCountEffect;
@@ -83,15 +83,15 @@ public abstract class HabitCalendar {
             if (animsChanged || cachedBumpEffect == empty) {
                 // Keyed on the two animation holders and the shown count. Replacing alpha or
                 // scaleAnim gives a new effect object.
-                cachedBumpEffect = new o4(alpha, scaleAnim, displayCount, null, 7);
+                cachedBumpEffect = new HabitBumpEffect(alpha, scaleAnim, displayCount, null, 7);
                 composer.i0(cachedBumpEffect);
             }
             xi0.d(composer, (sa0) cachedBumpEffect, shownCount);
-            ec0 defaultColors = dc0.a;
+            GlassColors defaultColors = AppThemeKt.defaultPalette;
             gf1 padH = new gf1(20.0F);
             yv0 card = i8.G(modifier, padH);
-            l30 colorsLocal = dc0.c;
-            yv0 cardChain = i8.T(h02.x(ik0.q(card, ((ec0) composer.j(colorsLocal)).r, vu0.D), 0.75F, ((ec0) composer.j(colorsLocal)).t, padH), 14.0F, 14.0F);
+            l30 colorsLocal = AppThemeKt.LocalPalette;
+            yv0 cardChain = i8.T(AlarmUiParts.border(ik0.q(card, ((GlassColors) composer.j(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.j(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
             io rowMeasure = ho.a(new kf(10.0F, true, new ff(0)), e6.r, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             x61 rowLocals = composer.l();
@@ -136,7 +136,7 @@ public abstract class HabitCalendar {
             mf0.a(icon, null, cm1.j(empty1, 14.0F), palette, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
             long titleSize = mw1.e(13);
             t90 titleWeight = t90.l;
-            lv1.b(text, null, ((ec0) composer.j(colorsLocal)).e, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            lv1.b(text, null, ((GlassColors) composer.j(colorsLocal)).inkSoft, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             composer.p(true);
 
@@ -161,13 +161,13 @@ public abstract class HabitCalendar {
             Integer countKey = points;
             Object cachedTransition = composer.M();
             if (cachedTransition == empty) {
-                cachedTransition = new v40(8);
+                cachedTransition = new AnimatedContentTransitions(8);
                 composer.i0(cachedTransition);
             }
             s62.b(countKey, countStyle, (oa0) cachedTransition, null, "habitCount", null, xi0.e, composer, pointsBits | 0x186180);
             os.g(composer, cm1.n(empty1, 4.0F));
             long unitSize = mw1.e(14);
-            long unitColor = ((ec0) composer.j(colorsLocal)).e;
+            long unitColor = ((GlassColors) composer.j(colorsLocal)).inkSoft;
             lv1.b("\u6b21", new a62(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The hint is drawn only while alpha is above 0.01. At 0 or a near-zero value it is
@@ -183,7 +183,7 @@ public abstract class HabitCalendar {
                 // Rebuilt whenever scaleAnim is replaced, so the offset always reads the current
                 // holder.
                 if (scaleChanged || cachedOffset == empty) {
-                    cachedOffset = new a0(15, scaleAnim);
+                    cachedOffset = new CapturedValueLambdas(15, scaleAnim);
                     composer.i0(cachedOffset);
                 }
                 lv1.b("+1", i8.A(yi0.V(plusStyle, (oa0) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
@@ -215,15 +215,15 @@ public abstract class HabitCalendar {
                 composer.X(1980045743);
                 // onCheckIn's group is moved from bits 19-21 to bits 1-3, its first-argument slot
                 // in dc0.g.
-                dc0.g(onCheckIn, cm1.c(empty1, 32.0F), null, null, i8.o(12.0F, 2), null, xi0.f, composer, dirty >> 18 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onCheckIn, cm1.c(empty1, 32.0F), null, null, i8.o(12.0F, 2), null, xi0.f, composer, dirty >> 18 & 0xe | 0x186030, 44);
             } else {
                 composer.X(1967494060);
             }
             composer.p(false);
             yv0 undoSize = cm1.c(empty1, 32.0F);
-            long undoColor = ((ec0) composer.j(colorsLocal)).g;
+            long undoColor = ((GlassColors) composer.j(colorsLocal)).accent;
             // Same move for onUndo, from bits 22-24 to bits 1-3.
-            dc0.g(onUndo, undoSize, null, new sn(undoColor), i8.o(14.0F, 2), null, xi0.g, composer, dirty >> 21 & 0xe | 0x186030, 36);
+            AppThemeKt.glassButton(onUndo, undoSize, null, new sn(undoColor), i8.o(14.0F, 2), null, xi0.g, composer, dirty >> 21 & 0xe | 0x186030, 36);
             composer.p(true);
             composer.p(true);
         } else {
@@ -232,7 +232,7 @@ public abstract class HabitCalendar {
         ib1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Stores changed, not dirty, so a rerun recomputes the flags from the arguments again.
-            scopeUpdate.d = new md0(text, icon, palette, points, modifier, onCheckIn, onUndo, changed);
+            scopeUpdate.d = new StreakCardRestart(text, icon, palette, points, modifier, onCheckIn, onUndo, changed);
         }
     }
 
@@ -332,8 +332,8 @@ public abstract class HabitCalendar {
                 composer.i0(cachedMax);
             }
             int maxTotal = ((Number) cachedMax).intValue();
-            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).q, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
-                    null, null, yi0.g0(-897570544, new nd0(primaryTotal, secondaryTotal, days, stats, date, maxTotal), composer), composer,
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
+                    null, null, yi0.g0(-897570544, new RecentRecordsContent(primaryTotal, secondaryTotal, days, stats, date, maxTotal), composer), composer,
                     805502982, 472);
         } else {
             composer.S();
@@ -341,7 +341,7 @@ public abstract class HabitCalendar {
         ib1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Also stores changed, not dirty, for the rerun.
-            scopeUpdate.d = new k(changed, 17, date, stats);
+            scopeUpdate.d = new ContentLambdaAlias(changed, 17, date, stats);
         }
     }
 
@@ -353,14 +353,14 @@ public abstract class HabitCalendar {
                 | (composer.h(onSecondary) ? 16384 : 8192) | (composer.h(onEntry) ? 131072 : 65536);
         // 74898 is 0x12492, the lower bit of each of the six groups.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            dc0.a(cm1.a, new gf1(24.0F), ((ec0) composer.j(dc0.c)).q, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F), null,
-                    null, null, yi0.g0(1081487889, new od0(reminders, hasWater, hasStand, onSecondary, onEntry, onPrimary), composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F), null,
+                    null, null, yi0.g0(1081487889, new HabitRemindersCardContent(reminders, hasWater, hasStand, onSecondary, onEntry, onPrimary), composer), composer, 805502982, 472);
         } else {
             composer.S();
         }
         ib1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new pd0(reminders, hasWater, hasStand, onPrimary, onSecondary, onEntry, changed);
+            scopeUpdate.d = new HabitReminderCardRestart(reminders, hasWater, hasStand, onPrimary, onSecondary, onEntry, changed);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class HabitCalendar {
             WeakHashMap insetsCache = h52.w;
             f12 barInsets = yv1.d(composer).l;
             uq0 insets = new uq0(barInsets, 0x10 | 0xf);
-            long surfaceColor = ((ec0) composer.j(dc0.c)).b;
+            long surfaceColor = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
             boolean logsChanged = composer.f(logs);
             Object cachedReminders = composer.M();
             gh1 empty = pq.a;
@@ -392,11 +392,11 @@ public abstract class HabitCalendar {
                 Iterator iterator = logs.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((LogEntry) item).kind != EntryKind.NONE) {
+                    if (((Reminder) item).habitType != EntryKind.NONE) {
                         filtered.add(item);
                     }
                 }
-                cachedReminders = ln.s0(filtered, new l80(9));
+                cachedReminders = ln.s0(filtered, new HabitReminderComparator(9));
                 composer.i0(cachedReminders);
             }
             List reminders = (List) cachedReminders;
@@ -411,7 +411,7 @@ public abstract class HabitCalendar {
                             if (!iterator.hasNext()) {
                                 break noWater;
                             }
-                        } while (((LogEntry) iterator.next()).kind != EntryKind.WATER);
+                        } while (((Reminder) iterator.next()).habitType != EntryKind.WATER);
                         hasWater = true;
                         break waterSearch;
                     }
@@ -428,7 +428,7 @@ public abstract class HabitCalendar {
                             if (!iterator.hasNext()) {
                                 break noStand;
                             }
-                        } while (((LogEntry) iterator.next()).kind != EntryKind.STAND);
+                        } while (((Reminder) iterator.next()).habitType != EntryKind.STAND);
                         hasStand = true;
                         break standSearch;
                     }
@@ -476,16 +476,16 @@ public abstract class HabitCalendar {
             // modifier chain.
             w5.n(contentHash, composer, setHash, composer, apply);
             iw1.e(composer, nodeSetter1, contentChain);
-            yi.a(dc0.m(yi0.U(fillSize, contentState), dc0.k(composer), composer), composer, 0);
-            hx.b(dc0.l.a(contentState),
-                    yi0.g0(-1114909013, new kd0(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
+            yi.a(AppThemeKt.screenBackdrop(yi0.U(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            hx.b(AppThemeKt.LocalBackdrop.a(contentState),
+                    yi0.g0(-1114909013, new HabitCalendarContent(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
                     56);
             c60 fillWidth = cm1.a;
             boolean colorChanged = composer.e(surfaceColor);
             Object cachedFade = composer.M();
             // The fade object is rebuilt whenever surfaceColor changes.
             if (colorChanged || cachedFade == empty) {
-                cachedFade = new h(6, surfaceColor);
+                cachedFade = new ColorDrawBlocks(6, surfaceColor);
                 composer.i0(cachedFade);
             }
             // An 84-unit strip across the full width, drawn after the content so it lies over it.
@@ -500,7 +500,7 @@ public abstract class HabitCalendar {
         }
         ib1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y4(date, dayCount, stats, logs, onCheck, onPrev, onSub, onNext, onDay, changed);
+            scopeUpdate.d = new HabitCalendarRestart(date, dayCount, stats, logs, onCheck, onPrev, onSub, onNext, onDay, changed);
         }
     }
 
@@ -509,14 +509,14 @@ public abstract class HabitCalendar {
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(dayCount) ? 32 : 16) | (composer.h(onDay) ? 256 : 128);
         // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            dc0.a(cm1.a, new gf1(26.0F), ((ec0) composer.j(dc0.c)).q, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
-                    null, null, yi0.g0(-930896140, new qd0(date, dayCount, onDay, 0), composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
+                    null, null, yi0.g0(-930896140, new HabitDayCardContent(date, dayCount, onDay, 0), composer), composer, 805502982, 472);
         } else {
             composer.S();
         }
         ib1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y1(date, dayCount, onDay, changed, 5);
+            scopeUpdate.d = new DayCardRestart(date, dayCount, onDay, changed, 5);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class HabitCalendar {
             e6 boxScope = e6.x;
             // onCheck moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
             // the third argument of dc0.g.
-            dc0.g(onCheck, cm1.c(boxScope.h(e6.i), 44.0F), barState, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null, xi0.d, composer,
+            AppThemeKt.glassButton(onCheck, cm1.c(boxScope.h(e6.i), 44.0F), barState, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null, xi0.d, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             lv1.b("\u4e60\u60ef\u6253\u5361", boxScope.h(e6.j), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262060);
@@ -567,7 +567,7 @@ public abstract class HabitCalendar {
         }
         ib1 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m(barState, onCheck, modifier, changed, 1);
+            scopeUpdate.d = new HeaderBarRestart(barState, onCheck, modifier, changed, 1);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class HomeContent {
             Action onZoneBack, Action onNew, Action onHabits, DrawFunction onEdit, ContentLambda2 onToggle,
             ContentLambda2 onSkipDay, DrawFunction onClearSkips, DrawFunction onCancelSnooze, DrawFunction onDelete,
             DrawFunction onRestore, Action onLockTest, Composer composer, int changed) {
-        ThemeColors p = AppThemeKt.k(composer);
+        GlassColors p = AppThemeKt.currentPalette(composer);
         Instant now = Instant.now();
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof MutableState)) {
@@ -45,7 +45,7 @@ public final class HomeContent {
             if (gone != null) MAIN.postDelayed(hide, SNACKBAR_MS);
             return (Runnable) () -> MAIN.removeCallbacks(hide);
         }));
-        yv0 screen = AppThemeKt.m(cm1.b, p, composer);
+        yv0 screen = AppThemeKt.screenBackdrop(cm1.b, p, composer);
         UiLayout.box(screen, BiasAlignment.BottomCenter, false, UiFns3.of((s, c) -> {
             yv0 list = ik0.a0(ik0.b0(cm1.b, new f12(0)), ik0.P(c));
             UiLayout.column(SizeOps.padding(list, 20f, 12f, 20f, 96f, 0), new kf(14f, true, null), null, UiFns3.of((s1, c1) -> {
@@ -90,7 +90,7 @@ public final class HomeContent {
             }), c);
             if (gone != null) {
                 yv0 bar = SizeOps.padding(ik0.b0(cm1.a, new f12(2)), 16f, 0f, 16f, 16f, 0);
-                AppThemeKt.a(bar, null, p.fill, 1f, null, new PaddingValues(18f, 8f, 8f, 8f), null, null, null,
+                AppThemeKt.glassCard(bar, null, p.fill, 1f, null, new PaddingValues(18f, 8f, 8f, 8f), null, null, null,
                         UiFns3.of((s2, c2) -> new AlarmSettingsLambda(gone, onRestore, AppHelper.B(c2), deleted, 1).invoke(s2, c2, 0)),
                         c, 0, 2);
             }
@@ -98,7 +98,7 @@ public final class HomeContent {
     }
 
     /** One alarm's row; its menu skips, takes skips back, cancels a snooze or deletes (then the undo bar shows). */
-    static void row(AlarmEntry alarm, Instant now, ZoneId zone, ThemeColors p, MutableState deleted, ContentLambda2 onToggle,
+    static void row(AlarmEntry alarm, Instant now, ZoneId zone, GlassColors p, MutableState deleted, ContentLambda2 onToggle,
             ContentLambda2 onSkipDay, DrawFunction onClearSkips, DrawFunction onCancelSnooze, DrawFunction onDelete,
             Composer composer) {
         ZoneId own = AppSettings.parseZone(alarm.zoneId);
@@ -147,7 +147,7 @@ public final class HomeContent {
 
     static void header(Action onSettings, Composer composer) {
         UiLayout.row(cm1.a, null, BiasAlignment.CenterVertically, UiFns3.of((s, c) -> {
-            TextKt.Text(cu.V(R.string.app_name, c), new LayoutWeight(1f, true), AppThemeKt.k(c).ink, TextUnits.sp(28),
+            TextKt.Text(cu.V(R.string.app_name, c), new LayoutWeight(1f, true), AppThemeKt.currentPalette(c).ink, TextUnits.sp(28),
                     FontWeightValue.BOLD, null, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, true, 0, 0, null, c, 0, 0, 0);
             yv0 icon = UiInput.clickable(ModifierBase.join(cm1.j(EmptyModifier.INSTANCE, 40f), UiModifiers.Layer.clip(gf1.CIRCLE)),
                     true, null, null, onSettings, 0);
@@ -158,11 +158,11 @@ public final class HomeContent {
     /** A full-width glass card, tappable when onClick is given. */
     static void card(Object onClick, Object content, Composer composer) {
         yv0 m = onClick == null ? cm1.a : UiInput.clickable(cm1.a, true, null, null, onClick, 0);
-        AppThemeKt.a(m, null, 0L, 1f, null, null, new kf(8f, true, null), null, null, content, composer, 0, 14);
+        AppThemeKt.glassCard(m, null, 0L, 1f, null, null, new kf(8f, true, null), null, null, content, composer, 0, 14);
     }
 
     static void button(Action onClick, String label, boolean tinted, Composer composer) {
-        ThemeColors p = AppThemeKt.k(composer);
+        GlassColors p = AppThemeKt.currentPalette(composer);
         AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 34f), null, tinted ? new sn(p.accent) : null, i8.o(14f, 2), null,
                 UiFns3.of((s, c) -> text(label, tinted ? p.onAccent : p.ink, 13, FontWeightValue.bold, c)), composer, 0, 44);
     }

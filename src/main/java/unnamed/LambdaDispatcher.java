@@ -99,13 +99,13 @@ public final class LambdaDispatcher implements oa0 {
                 // c() > a() picks cases 9 and 10 for the offsets; otherwise cases 11 and 12 mirror
                 // them. Enter lasts 180 and exit 140.
                 if(((Number)ld1.c()).intValue() > ((Number)ld1.a()).intValue()) {
-                    j50 enterTransition = e50.d(new LambdaDispatcher(9)).a(e50.a(h02.O(180, 0, null, 6), 2));
-                    w50 exitTransition = e50.f(new LambdaDispatcher(10)).a(e50.b(h02.O(140, 0, null, 6), 2));
+                    j50 enterTransition = e50.d(new LambdaDispatcher(9)).a(e50.a(TweenSpec.of(180, 0, null, 6), 2));
+                    w50 exitTransition = e50.f(new LambdaDispatcher(10)).a(e50.b(TweenSpec.of(140, 0, null, 6), 2));
                     fs1 = new fs(enterTransition, exitTransition);
                 }
                 else {
-                    j50 enterTransition1 = e50.d(new LambdaDispatcher(11)).a(e50.a(h02.O(180, 0, null, 6), 2));
-                    w50 exitTransition1 = e50.f(new LambdaDispatcher(12)).a(e50.b(h02.O(140, 0, null, 6), 2));
+                    j50 enterTransition1 = e50.d(new LambdaDispatcher(11)).a(e50.a(TweenSpec.of(180, 0, null, 6), 2));
+                    w50 exitTransition1 = e50.f(new LambdaDispatcher(12)).a(e50.b(TweenSpec.of(140, 0, null, 6), 2));
                     fs1 = new fs(enterTransition1, exitTransition1);
                 }
                 return fs1;

@@ -46,7 +46,7 @@ public final class LockScreenPopupTask implements Runnable {
                     }
                 }
             }
-            RingTarget target = transition.target;
+            AlarmTestResult target = transition.target;
             if (target != null) {
                 TargetFlow targetFlow = RingService.targetFlow;
                 // compareAndSet sets the target only if none is pending. A target already set is

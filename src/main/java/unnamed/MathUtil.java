@@ -97,7 +97,7 @@ public final class MathUtil {
     public static AlarmEntry presetReminder(ReminderPreset preset) {
         boolean water = preset == ReminderPreset.WATER;
         return new AlarmEntry(0L, water ? "💧 喝水提醒" : "🧍 起身活动", true, null,
-                RepeatMode.REPEAT_IN_WINDOW, LocalTime.of(9, 30), LocalTime.of(21, 30), 60, eh1.CUSTOM, 127, null, false,
+                RepeatMode.REPEAT_IN_WINDOW, LocalTime.of(9, 30), LocalTime.of(21, 30), 60, DayRule.CUSTOM, 127, null, false,
                 Collections.emptySet(), Collections.emptySet(), null, false, 10, null, null, RingStyle.GENTLE,
                 water ? HabitType.WATER : HabitType.STAND);
     }

@@ -34,7 +34,7 @@ public abstract class NotificationHelper {
      * Every path either finishes pendingResult here or hands it to the player's stop callbacks.
      */
     public static void showHabitReminder(final Context context, final AlarmEntry reminder, final BroadcastReceiver.PendingResult pendingResult) {
-        final String ringtone = reminder.ringtone;
+        final String ringtone = reminder.ringtoneUri;
         final long id = reminder.id;
         final HabitType type = reminder.habitType;
 
@@ -47,7 +47,7 @@ public abstract class NotificationHelper {
         // No entry means no check-ins yet, so both counts show 0.
         if (todayStatObj == null) todayStatObj = new DailyHabitStats(0, 0);
 
-        String title = reminder.title;
+        String title = reminder.label;
         if (TextChecks.isBlank(title)) {
             // Blank titles get a default per habit type; a new HabitType needs a case here and
             // below.
@@ -94,7 +94,7 @@ public abstract class NotificationHelper {
         String snooze = reminder.snoozeMinutes + "分钟后再提醒";
         builder.addAction(snooze, MathUtil.habitActionIntent(context, "cn.velrono.pane.HABIT_SNOOZE", reminder));
 
-        if (reminder.repeatMode == RepeatMode.REPEAT_IN_WINDOW) {
+        if (reminder.mode == RepeatMode.REPEAT_IN_WINDOW) {
             builder.addAction("结束本轮", MathUtil.habitActionIntent(context, "cn.velrono.pane.HABIT_END_WINDOW", reminder));
         }
 

@@ -14,12 +14,12 @@ public final class PopupLogic {
             return new PopupTransition(state, null, null);
         }
         boolean delayed = state.triggerDelayMs > DELAY_LIMIT_MS;
-        RingTarget target = null;
+        AlarmTestResult target = null;
         if (state.test) {
             AlarmTestStatus status = state.locked && !showing ? AlarmTestStatus.FAILED_LOCKED
                     : delayed ? AlarmTestStatus.DELAYED
                     : state.locked ? AlarmTestStatus.PASSED_LOCKED : AlarmTestStatus.PASSED_UNLOCKED;
-            target = new RingTarget(status, state.triggerDelayMs);
+            target = new AlarmTestResult(status, state.triggerDelayMs);
         }
         // Only a ring that started locked says whether the lock-screen pop-up works.
         Boolean popupFailed = state.locked ? Boolean.valueOf(!showing) : null;

@@ -4,9 +4,9 @@ package unnamed;
 public final class PopupTransition {
     public final RingState state;
     public final Boolean popupFailed;
-    public final RingTarget target;
+    public final AlarmTestResult target;
 
-    public PopupTransition(RingState state, Boolean popupFailed, RingTarget target) {
+    public PopupTransition(RingState state, Boolean popupFailed, AlarmTestResult target) {
         this.state = state;
         this.popupFailed = popupFailed;
         this.target = target;

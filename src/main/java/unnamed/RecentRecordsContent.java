@@ -75,11 +75,11 @@ public final class RecentRecordsContent implements Composable {
             ComposerOps.set(composer, nodeSetter2, currentCompositionLocalMap2);
             NodeUpdates.applyKeyHash(i2, composer, nodeSetter3, composer, nodeUpdater);
             ComposerOps.set(composer, nodeSetter4, materialize2);
-            PaletteLocal paletteLocal = AppThemeKt.localPalette;
-            SideLabelRow.show(RoundedShapes.primary, null, ModifierOps.size(modifierCompanion, 12.0f), ((GlassPalette) composer.consume(paletteLocal)).accentPrimary, composer, 438, 0);
-            TextComposables.Text(this.countFirst + " \u6b21", null, ((GlassPalette) composer.consume(paletteLocal)).accentPrimary, TextUnits.sp(12), FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            PaletteLocal paletteLocal = AppThemeKt.LocalPalette;
+            SideLabelRow.show(RoundedShapes.primary, null, ModifierOps.size(modifierCompanion, 12.0f), ((GlassPalette) composer.consume(paletteLocal)).waterBlue, composer, 438, 0);
+            TextComposables.Text(this.countFirst + " \u6b21", null, ((GlassPalette) composer.consume(paletteLocal)).waterBlue, TextUnits.sp(12), FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             TextComposables.Text("\u00b7", null, AppColors.secondaryText(composer), TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            SideLabelRow.show(RoundedShapes.secondary, null, ModifierOps.size(modifierCompanion, 12.0f), ((GlassPalette) composer.consume(paletteLocal)).accentSecondary, composer, 438, 0);
+            SideLabelRow.show(RoundedShapes.secondary, null, ModifierOps.size(modifierCompanion, 12.0f), ((GlassPalette) composer.consume(paletteLocal)).standOrange, composer, 438, 0);
             TextComposables.Text(this.countSecond + " \u6b21", null, AppColors.primaryText(composer), TextUnits.sp(12), FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The first call closes the counts row and the second closes the header row.
             composer.endGroup(true);
@@ -128,11 +128,11 @@ public final class RecentRecordsContent implements Composable {
                     composer.endGroup(false);
                 } else if (i4 > 0) {
                     composer.startReplaceableGroup(1728949020);
-                    color = ((GlassPalette) composer.consume(AppThemeKt.localPalette)).barActive;
+                    color = ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).chartIdle;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1728950429);
-                    color = ((GlassPalette) composer.consume(AppThemeKt.localPalette)).barIdle;
+                    color = ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).chartEmpty;
                     composer.endGroup(false);
                 }
                 long barColor = color;
@@ -190,7 +190,7 @@ public final class RecentRecordsContent implements Composable {
                 ComposerOps.set(composer, nodeSetter8, materialize5);
                 // Each bar is 18 wide, and its height follows the animated value inside the fixed
                 // 88-high area.
-                BoxLayout.box(HeapMarkers.background(SizeOps.clip(ModifierOps.height(ModifierOps.width(modifierCompanion, 18.0f), ((AnimatedHolder) barHeight.getValue()).value), AppThemeKt.roundedShape), barColor, LayoutOps.rectangle), composer, 0);
+                BoxLayout.box(HeapMarkers.background(SizeOps.clip(ModifierOps.height(ModifierOps.width(modifierCompanion, 18.0f), ((AnimatedHolder) barHeight.getValue()).value), AppThemeKt.pillShape), barColor, LayoutOps.rectangle), composer, 0);
                 composer.endGroup(true);
                 Spacers.spacer(composer, ModifierOps.height(modifierCompanion, 10.0f));
                 // Each branch opens its own group, and both are closed by the single

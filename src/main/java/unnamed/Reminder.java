@@ -19,7 +19,7 @@ public abstract class Reminder {
     /** End of the window (REPEAT_IN_WINDOW / RANDOM_IN_WINDOW); before windowStart means next day. */
     public final LocalTime windowEnd;
     public final int intervalMinutes;
-    public final eh1 scheduleMode;
+    public final DayRule scheduleMode;
     /** Bit 0 Monday … bit 6 Sunday. 0 with CUSTOM days: a one-shot alarm on oneShotDate. */
     public final int repeatDays;
     /** Day of a one-shot alarm; for a repeating one with oneShotDateExplicit, its first day. */
@@ -36,19 +36,9 @@ public abstract class Reminder {
     public final Long snoozeAt;
     public final RingStyle reminderStyle;
     public final HabitType habitType;
-    /** Names some editor code reads: time / endTime the window, zoneMode the day rule, repeatInterval the weekday
-     *  bits, date / repeatFlag the one-shot day, weekdays / excludedDates the skip / extra sets (AlarmEntry's int
-     *  weekdays hides this one there), note the own zone id. */
-    public final LocalTime time, endTime;
-    public final eh1 zoneMode;
-    public final int repeatInterval;
-    public final LocalDate date;
-    public final boolean repeatFlag;
-    public final Set weekdays, excludedDates;
-    public final String note;
 
     Reminder(long id, String label, boolean enabled, String zoneId, RepeatMode mode, LocalTime windowStart,
-            LocalTime windowEnd, int intervalMinutes, eh1 scheduleMode, int repeatDays, LocalDate oneShotDate,
+            LocalTime windowEnd, int intervalMinutes, DayRule scheduleMode, int repeatDays, LocalDate oneShotDate,
             boolean oneShotDateExplicit, Set skipDates, Set includeDates, String ringtoneUri, boolean vibrate,
             int snoozeMinutes, Long dismissedUntil, Long snoozeAt, RingStyle reminderStyle, HabitType habitType) {
         this.id = id;
@@ -72,28 +62,11 @@ public abstract class Reminder {
         this.snoozeAt = snoozeAt;
         this.reminderStyle = reminderStyle;
         this.habitType = habitType;
-        time = windowStart;
-        endTime = windowEnd;
-        zoneMode = scheduleMode;
-        repeatInterval = repeatDays;
-        date = oneShotDate;
-        repeatFlag = oneShotDateExplicit;
-        weekdays = skipDates;
-        excludedDates = includeDates;
-        note = zoneId;
     }
 
     /** Rings on more than one day: weekdays chosen or a holiday-calendar day rule. */
     public final boolean isRepeating() {
-        return repeatDays != 0 || scheduleMode != eh1.CUSTOM;
-    }
-
-    public final boolean isBuiltIn() {
-        return isRepeating();
-    }
-
-    public final boolean isScheduled() {
-        return isRepeating();
+        return repeatDays != 0 || scheduleMode != DayRule.CUSTOM;
     }
 
     public static AlarmEntry copy(Reminder src, long id, String label, boolean enabled, String zoneId, Object mode,
@@ -105,7 +78,7 @@ public abstract class Reminder {
                 (mask & 4) != 0 ? src.enabled : enabled, (mask & 8) != 0 ? src.zoneId : zoneId,
                 (mask & 16) != 0 ? src.mode : (RepeatMode) mode, (mask & 32) != 0 ? src.windowStart : windowStart,
                 (mask & 64) != 0 ? src.windowEnd : windowEnd, (mask & 128) != 0 ? src.intervalMinutes : intervalMinutes,
-                (mask & 256) != 0 ? src.scheduleMode : (eh1) scheduleMode, (mask & 512) != 0 ? src.repeatDays : repeatDays,
+                (mask & 256) != 0 ? src.scheduleMode : (DayRule) scheduleMode, (mask & 512) != 0 ? src.repeatDays : repeatDays,
                 (mask & 1024) != 0 ? src.oneShotDate : oneShotDate,
                 (mask & 2048) != 0 ? src.oneShotDateExplicit : oneShotDateExplicit,
                 (mask & 4096) != 0 ? src.skipDates : skipDates, (mask & 8192) != 0 ? src.includeDates : includeDates,

@@ -46,7 +46,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               "-1",
               null,
-              ((ec0) composer.j(dc0.c)).e,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(12),
               null,
               null,
@@ -113,14 +113,14 @@ public final class ReminderContent implements ta0 {
               ob0.m,
               null,
               cm1.j(nothing, 13.0F),
-              ((ec0) composer.j(dc0.c)).i,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).waterBlue,
               composer,
               438,
               0);
           lv1.b(
               "添加喝水轻提醒",
               null,
-              ((ec0) composer.j(dc0.c)).d,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
               mw1.e(12),
               t90.l,
               null,
@@ -152,14 +152,14 @@ public final class ReminderContent implements ta0 {
               ob0.n,
               null,
               cm1.j(nothing, 13.0F),
-              ((ec0) composer.j(dc0.c)).k,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).standOrange,
               composer,
               438,
               0);
           lv1.b(
               "添加起身轻提醒",
               null,
-              ((ec0) composer.j(dc0.c)).d,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
               mw1.e(12),
               t90.l,
               null,
@@ -226,7 +226,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               cu.V(2131362021, composer),
               null,
-              ((ec0) composer.j(dc0.c)).o,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).danger,
               mw1.e(14),
               null,
               null,
@@ -447,7 +447,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               "起床防睡过头示例",
               null,
-              ((ec0) composer.j(dc0.c)).e,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(12),
               null,
               null,
@@ -506,11 +506,11 @@ public final class ReminderContent implements ta0 {
 
           // Only this call passes a style, in the fifteenth slot. Its mask, 131066, differs from
           // the 2621xx masks the other calls use, so copy it together with the style.
-          hw1 timeStyle = dc0.i(mw1.e(52), t90.i);
+          hw1 timeStyle = AppThemeKt.textStyle(mw1.e(52), t90.i);
           lv1.b(
               "07:00",
               null,
-              ((ec0) composer.j(dc0.c)).d,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
               0,
               null,
               null,
@@ -534,7 +534,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               "– 07:30 · 每 5 分钟",
               transform,
-              ((ec0) composer.j(dc0.c)).e,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(13),
               null,
               null,
@@ -555,7 +555,7 @@ public final class ReminderContent implements ta0 {
           // Closes the first pair. The dc0.b call after it sits between the two blocks, outside
           // both.
           composer.p(true);
-          dc0.b(null, composer, 0, 1);
+          AppThemeKt.glassDivider(null, composer, 0, 1);
 
           // This second block uses the same constructor and setter handles as the first. Its three
           // h02.b entries come between its b0 and the p(true) at 544.
@@ -584,16 +584,16 @@ public final class ReminderContent implements ta0 {
           w5.n(i3error3, composer, setCompositeKeyHash, composer, init);
           iw1.e(composer, setModifier, errorModifier);
 
-          h02.b("固定时刻", composer, 6);
-          h02.b("时段重复", composer, 6);
-          h02.b("时段随机", composer, 6);
+          AlarmUiParts.modeChip("固定时刻", composer, 6);
+          AlarmUiParts.modeChip("时段重复", composer, 6);
+          AlarmUiParts.modeChip("时段随机", composer, 6);
 
           composer.p(true);
           // Emitted after the second p(true), so this text lies outside both pairs.
           lv1.b(
               "响铃页可滑动关闭、贪睡或一键「结束本轮」。",
               null,
-              ((ec0) composer.j(dc0.c)).e,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(12),
               null,
               null,
@@ -647,13 +647,13 @@ public final class ReminderContent implements ta0 {
           rf0 icon = ob0.l;
           yv0 size = cm1.j(nothing, 16.0F);
           // Read once and reused for the icon tint and both text colours in this branch.
-          l30 local = dc0.c;
-          mf0.a(icon, null, size, ((ec0) composer.j(local)).o, composer, 438, 0);
+          l30 local = AppThemeKt.LocalPalette;
+          mf0.a(icon, null, size, ((GlassColors) composer.j(local)).danger, composer, 438, 0);
 
           lv1.b(
               cu.V(2131361986, composer),
               null,
-              ((ec0) composer.j(local)).o,
+              ((GlassColors) composer.j(local)).danger,
               mw1.e(14),
               t90.n,
               null,
@@ -682,7 +682,7 @@ public final class ReminderContent implements ta0 {
           lv1.c(
               annotated,
               null,
-              ((ec0) composer.j(local)).d,
+              ((GlassColors) composer.j(local)).ink,
               mw1.e(13),
               0,
               mw1.e(20),
@@ -710,7 +710,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               cu.V(2131361991, composer),
               null,
-              ((ec0) composer.j(dc0.c)).d,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
               mw1.e(15),
               t90.m,
               null,
@@ -728,7 +728,7 @@ public final class ReminderContent implements ta0 {
               0,
               262058);
 
-          dc0.b(null, composer, 0, 1);
+          AppThemeKt.glassDivider(null, composer, 0, 1);
 
           // Labels and text ids advance together: "1" pairs with 2131361987 and each next label
           // with the next id, up to "4" with 2131361990.
@@ -785,7 +785,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               cu.V(2131361980, composer),
               null,
-              ((ec0) composer.j(dc0.c)).e,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(14),
               null,
               null,
@@ -1006,7 +1006,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               cu.V(2131362021, composer),
               null,
-              ((ec0) composer.j(dc0.c)).e,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(13),
               null,
               null,
@@ -1099,7 +1099,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               "结束本轮（今天这个时段不再响）",
               null,
-              ((ec0) composer.j(dc0.c)).e,
+              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(14),
               null,
               null,
@@ -1226,7 +1226,7 @@ public final class ReminderContent implements ta0 {
       lv1.b(
           "全部时区",
           i8.W(vv0.a, 0.0F, 12.0F, 0.0F, 4.0F, 5),
-          ((ec0) iconVector.j(dc0.c)).e,
+          ((GlassColors) iconVector.j(AppThemeKt.LocalPalette)).inkSoft,
           mw1.e(12),
           t90.l,
           null,

@@ -12,7 +12,7 @@ public final class ReminderLambda implements Action {
 
     @Override
     public Object invoke() {
-        target.invoke(kind == 10 ? null : kind == 3 ? xw1.END : xw1.START);
+        target.invoke(kind == 10 ? null : kind == 3 ? TimePickerTarget.END : TimePickerTarget.START);
         return Unit.INSTANCE;
     }
 }

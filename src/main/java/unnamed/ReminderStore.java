@@ -18,14 +18,14 @@ public final class ReminderStore {
     public Object index;
     public Object store;
     /** The other class under this name: a font-resolution cache node (c the typeface, next the older node). */
-    public Object c;
+    public Object typeface;
     public ReminderStore next;
 
     public ReminderStore() {
     }
 
     public ReminderStore(Object result, ReminderStore next) {
-        this.c = result instanceof TypefaceResult ? ((TypefaceResult) result).e : result;
+        this.typeface = result instanceof TypefaceResult ? ((TypefaceResult) result).e : result;
         this.next = next;
     }
 

@@ -86,11 +86,11 @@ public final class RingController {
 
     /** The palette's card fill, card border and text colours. */
     public static long primaryColor(Composer composer) {
-        return AppThemeKt.k(composer).fill;
+        return AppThemeKt.currentPalette(composer).fill;
     }
 
     public static long tertiaryColor(Composer composer) {
-        return AppThemeKt.k(composer).cardBorder;
+        return AppThemeKt.currentPalette(composer).cardBorder;
     }
 
     public static long onSurfaceColor(Composer composer) {

@@ -65,7 +65,7 @@ public final class RingScreenContent implements ContentLambda2 {
                 UiLayout.spacer(cm1.c(EmptyModifier.INSTANCE, 48f), composer);
                 if (entry != null) {
                     button("贪睡 " + entry.snoozeMinutes + " 分钟", "cn.velrono.pane.SNOOZE", id, composer);
-                    if (entry.repeatMode == RepeatMode.REPEAT_IN_WINDOW) {
+                    if (entry.mode == RepeatMode.REPEAT_IN_WINDOW) {
                         UiLayout.spacer(cm1.c(EmptyModifier.INSTANCE, 12f), composer);
                         button("结束本轮", "cn.velrono.pane.END_WINDOW", id, composer);
                     }

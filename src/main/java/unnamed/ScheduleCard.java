@@ -134,14 +134,14 @@ public final class ScheduleCard implements Composable {
             StringJoinerKt.updateKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyUpdates);
             Updater.set(composer, setModifier, timeRowMaterialized);
             AlarmEntry settings = this.settings;
-            LocalTime time = settings.startTime;
+            LocalTime time = settings.windowStart;
             // Both time and startTime hold settings.startTime.
-            LocalTime startTime = settings.startTime;
-            LocalTime endTime = settings.endTime;
+            LocalTime startTime = settings.windowStart;
+            LocalTime endTime = settings.windowEnd;
             String timeText = TimeFormats.formatTime(time);
             TextColorProvider defaultColor = TextColorDefaults.DEFAULT;
             TextColorHolder timeModifier = new TextColorHolder(defaultColor);
-            TextStyle timeStyle = ThemeSupport.textStyle(TextUnits.sp(30), FontWeightValue.titleWeight);
+            TextStyle timeStyle = AppThemeKt.textStyle(TextUnits.sp(30), FontWeightValue.titleWeight);
             TextRenderer.text(timeText, timeModifier, this.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 131064);
             SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 6.0F));
@@ -175,7 +175,7 @@ public final class ScheduleCard implements Composable {
                     false, 1, 0, null, composer, 24576, 25008, 239592);
             // Closes the time row. The text that follows is placed directly in the column.
             composer.endGroup(true);
-            String gentleText = settings.ringStyle == RingStyle.GENTLE ? "轻提醒" : null;
+            String gentleText = settings.reminderStyle == RingStyle.GENTLE ? "轻提醒" : null;
             String label = settings.label;
             // Blank labels and non-GENTLE styles drop out, so only the parts present are joined
             // with " · ". A disabled entry shows the disabled text in place of the repeat
@@ -298,7 +298,7 @@ public final class ScheduleCard implements Composable {
                 long snoozeLineHeight = TextUnits.sp(16);
                 FontWeightValue snoozeWeight = FontWeightValue.emphasisWeight;
                 TextRenderer.text(snoozeText, snoozeModifier,
-                        ((ThemeColors) composer.consume(ThemeSupport.localColors)).error, snoozeSize, snoozeWeight,
+                        ((GlassColors) composer.consume(AppThemeKt.localColors)).danger, snoozeSize, snoozeWeight,
                         null, 0L, null, null, snoozeLineHeight, 2, false, 1, 0, null, composer, 1597488, 25008,
                         239528);
             } else {
@@ -324,7 +324,7 @@ public final class ScheduleCard implements Composable {
             Updater.set(composer, setLocalMap, menuBoxNode);
             StringJoinerKt.updateKeyHash(menuBoxKeyHash, composer, setKeyHash, composer, applyUpdates);
             Updater.set(composer, setModifier, menuBoxMaterialized);
-            ModifierChain shaped = ComposeUiUtils.withShape(SizeModifiers.size(modifier, 30.0F), ThemeSupport.roundShape);
+            ModifierChain shaped = ComposeUiUtils.withShape(SizeModifiers.size(modifier, 30.0F), AppThemeKt.pillShape);
             Object openMenu = composer.rememberedValue();
             enabledState menuState = this.enabledState;
             // The open action is created only when nothing is remembered yet. After that it keeps
@@ -388,7 +388,7 @@ public final class ScheduleCard implements Composable {
 
             ModifierChain switchModifier = ClickModifiers.withSemantics(modifier, false, (DrawFunction) switchSemantics);
             // The switch shows settings.enabled and reports toggles through onChange.
-            ThemeSupport.switchControl(enabled, this.onChange, switchModifier, null, composer, 0, 8);
+            AppThemeKt.glassSwitch(enabled, this.onChange, switchModifier, null, composer, 0, 8);
             // Closes the outer row node, which was the first node opened.
             composer.endGroup(true);
         } else {

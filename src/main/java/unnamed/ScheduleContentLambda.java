@@ -48,14 +48,14 @@ public final class ScheduleContentLambda implements sa0 {
             SettingsCards.card(c, (s, cc) -> {
                 UiLayout.row(i8.T(cm1.a, 0f, 10f), UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((r, rc) -> {
                     SettingsCards.text(rc, "震动", 15, true);
-                    AppThemeKt.e(vibrate, onVibrate, null, null, rc, 0, 0);
+                    AppThemeKt.glassSwitch(vibrate, onVibrate, null, null, rc, 0, 0);
                 }), cc);
                 SettingsCards.text(cc, "响铃", 15, true);
                 List options = new ArrayList();
                 for (Object seconds : AppSettings.crescendoOptions) {
                     options.add(new LabelPair(seconds, (Integer) seconds == 0 ? "已关闭" : seconds + " 秒"));
                 }
-                AppThemeKt.c(options, crescendoSeconds, onCrescendo, i8.W(null, 0f, 8f, 0f, 12f, 0), cc, 0);
+                AppThemeKt.segmentedChoice(options, crescendoSeconds, onCrescendo, i8.W(null, 0f, 8f, 0f, 12f, 0), cc, 0);
             });
             SettingsCards.card(c, (s, cc) -> {
                 SettingsCards.row(cc, "当前闹钟时区", DateFormats.zoneName(zoneId), false, onZone);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ThemeMode under another name. */
-public interface ScheduleSettings extends ow1 {
+public interface ScheduleSettings extends Schedule {
     int ordinal();
 
     String name();

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements sa0 {
                     w5.n(scrollKeyHash, composer, lq.g, composer, lq.h);
                     iw1.e(composer, lq.d, scrollMaterialized);
                     os.g(composer, cm1.c(vv0.a, 8.0f));
-                    yv0 chipModifier = i8.T(h02.x(ik0.q(i8.G(vv0.a, dc0.m), lt.B(composer), vu0.D), 0.7f, lt.F(composer), dc0.m), 12.0f, 6.0f);
+                    yv0 chipModifier = i8.T(AlarmUiParts.border(ik0.q(i8.G(vv0.a, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
                     nf1 chipPolicy = lf1.a(yi0.n0(6.0f), e6.p, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.T);
                     x61 chipLocals = composer.l();
@@ -95,11 +95,11 @@ public final class ScreenContentLambda implements sa0 {
                     iw1.e(composer, lq.e, chipLocals);
                     w5.n(chipKeyHash, composer, lq.g, composer, lq.h);
                     iw1.e(composer, lq.d, chipMaterialized);
-                    mf0.a(ob0.i, null, cm1.j(vv0.a, 15.0f), lt.D(composer), composer, 438, 0);
+                    mf0.a(ob0.i, null, cm1.j(vv0.a, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
                     String chipLabel = cu.V(2131361977, composer);
                     long chipLabelSize = mw1.e(12);
                     t90 chipWeight = t90.l;
-                    lv1.b(chipLabel, null, lt.D(composer), chipLabelSize, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    lv1.b(chipLabel, null, AppColors.primaryText(composer), chipLabelSize, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This closes the chip row. The text column below is a sibling inside the
                     // scrolling column.
                     composer.p(true);
@@ -118,15 +118,15 @@ public final class ScreenContentLambda implements sa0 {
                     w5.n(textKeyHash, composer, lq.g, composer, lq.h);
                     iw1.e(composer, lq.d, textMaterialized);
                     t90 headlineWeight = t90.n;
-                    lv1.b(cu.V(2131361979, composer), null, lt.D(composer), mw1.e(30), headlineWeight, null, 0L, null, null, mw1.e(38), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-                    lv1.b(cu.V(2131361978, composer), null, lt.E(composer), mw1.e(14), null, null, 0L, null, null, mw1.e(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    lv1.b(cu.V(2131361979, composer), null, AppColors.primaryText(composer), mw1.e(30), headlineWeight, null, 0L, null, null, mw1.e(38), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                    lv1.b(cu.V(2131361978, composer), null, AppColors.secondaryText(composer), mw1.e(14), null, null, 0L, null, null, mw1.e(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     composer.p(true);
                     if (this.showIcon) {
                         // The two branches open groups with different keys. Both are closed by the
                         // p(false) below, so the group count stays the same whether or not the
                         // icon is shown.
                         composer.X(-1123695716);
-                        dc0.a(cm1.a, new gf1(22.0f), sn.b(0.09f, ((GlassPalette) composer.j(dc0.c)).danger), 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(6.0f), null, null, h02.y, composer, 807075846, 408);
+                        AppThemeKt.glassCard(cm1.a, new gf1(22.0f), sn.b(0.09f, ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).danger), 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
                     } else {
                         composer.X(-1129991289);
                     }
@@ -135,10 +135,10 @@ public final class ScreenContentLambda implements sa0 {
                     gf1 cardShape = new gf1(26.0f);
                     // The palette is read through composer.j for each card, giving fillSoft for
                     // the first card and fillSubtle for the second.
-                    l30 paletteLocal = dc0.c;
-                    dc0.a(cardBase, cardShape, ((GlassPalette) composer.j(paletteLocal)).fillSoft, 0.0f, null, new y31(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, h02.z, composer, 807075846, 408);
+                    l30 paletteLocal = AppThemeKt.LocalPalette;
+                    AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.j(paletteLocal)).fillSoft, 0.0f, null, new y31(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
                     // Only this card receives cardState, wrapped in r3 as its content.
-                    dc0.a(cardBase, new gf1(22.0f), ((GlassPalette) composer.j(paletteLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new r3(cardState, 2), composer), composer, 807075846, 408);
+                    AppThemeKt.glassCard(cardBase, new gf1(22.0f), ((GlassPalette) composer.j(paletteLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
                     os.g(composer, cm1.c(vv0.a, 8.0f));
                     // This closes the scrolling column, so the button row below sits in the root
                     // column and does not scroll.
@@ -159,12 +159,12 @@ public final class ScreenContentLambda implements sa0 {
                     w5.n(rowKeyHash, composer, lq.g, composer, lq.h);
                     iw1.e(composer, lq.d, rowMaterialized);
                     yv0 buttonModifier = cm1.c(cardBase, 54.0f);
-                    long buttonColor = lt.A(composer);
+                    long buttonColor = AppColors.accent(composer);
                     sn buttonColorValue = new sn(buttonColor);
                     // The main button takes onAction, and the smaller 44-high one below takes
                     // secondaryAction.
-                    dc0.g(this.onAction, buttonModifier, null, buttonColorValue, null, null, h02.A, composer, 1572912, 52);
-                    ik0.m(secondaryAction, cm1.c(cardBase, 44.0f), false, null, null, null, h02.B, composer, 805306416, 508);
+                    AppThemeKt.glassButton(this.onAction, buttonModifier, null, buttonColorValue, null, null, AlarmUiParts.privacyAcceptLabel, composer, 1572912, 52);
+                    ik0.m(secondaryAction, cm1.c(cardBase, 44.0f), false, null, null, null, AlarmUiParts.privacyDeclineLabel, composer, 805306416, 508);
                     // This closes the button row, then the root column. Adding or removing a node
                     // means keeping these closings one-for-one with the b0() calls.
                     composer.p(true);
@@ -179,7 +179,7 @@ public final class ScreenContentLambda implements sa0 {
                 vq rowComposer = (vq) composerObject;
                 ((Integer) changedObject).getClass();
                 int rowChanged = cu.a0(1);
-                h02.r(titleText, subtitleText, this.showIcon, this.onAction, rowComposer, rowChanged);
+                AlarmUiParts.tappableRow(titleText, subtitleText, this.showIcon, this.onAction, rowComposer, rowChanged);
                 return g12.a;
         }
     }

@@ -16,7 +16,7 @@ final class SettingsCards {
     }
 
     static void card(Composer c, BiConsumer<Object, Composer> body) {
-        AppThemeKt.a(cm1.a, null, 0L, 0f, null, new PaddingValues(18f, 4f, 18f, 4f), null, null, null, UiFns3.of(body), c, 0, 2 | 4 | 8 | 64);
+        AppThemeKt.glassCard(cm1.a, null, 0L, 0f, null, new PaddingValues(18f, 4f, 18f, 4f), null, null, null, UiFns3.of(body), c, 0, 2 | 4 | 8 | 64);
     }
 
     /** A tappable row with an arrow; a highlighted row has an accent subtitle and a dot. */
@@ -25,13 +25,13 @@ final class SettingsCards {
     }
 
     static void text(Composer c, String text, int size, boolean strong) {
-        ThemeColors p = AppThemeKt.k(c);
+        GlassColors p = AppThemeKt.currentPalette(c);
         lv1.b(text, null, strong ? p.ink : p.inkSoft, TextUnits.e(size), strong ? FontWeightValue.m : null, null, 0L, null, null, 0L, 0, true, 0, 0,
                 null, c, 0, 0, 0);
     }
 
     /** A full-width glass button; tinted when primary. */
     static void button(Composer c, NodeSupplier onClick, Object label, boolean primary) {
-        AppThemeKt.g(onClick, cm1.c(cm1.a, primary ? 52f : 44f), null, primary ? new sn(AppThemeKt.k(c).accent) : null, null, null, label, c, 0, 0);
+        AppThemeKt.glassButton(onClick, cm1.c(cm1.a, primary ? 52f : 44f), null, primary ? new sn(AppThemeKt.currentPalette(c).accent) : null, null, null, label, c, 0, 0);
     }
 }

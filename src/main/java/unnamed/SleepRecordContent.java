@@ -72,11 +72,11 @@ public final class SleepRecordContent implements ta0 {
                         iw1.e(vq1, lq.d, chain);
                         long e1 = mw1.e(12);
                         long e2 = mw1.e(16);
-                        l30 localColors = AppThemeKt.localPalette;
-                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).secondaryText, e1, null, null, 0L, null, null, e2, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        l30 localColors = AppThemeKt.LocalPalette;
+                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).inkSoft, e1, null, null, 0L, null, null, e2, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
                         long e3 = mw1.e(14);
                         t90 l = t90.l;
-                        lv1.b("没有要响的闹钟", null, ((GlassPalette)vq1.j(localColors)).secondaryText, e3, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, vq1, 1597446, 0, 262058);
+                        lv1.b("没有要响的闹钟", null, ((GlassPalette)vq1.j(localColors)).inkSoft, e3, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, vq1, 1597446, 0, 262058);
                         // The first p(true) closes the layout opened by b0 and the following
                         // p(false) closes the X group; the order must stay so.
                         vq1.p(true);
@@ -90,9 +90,9 @@ public final class SleepRecordContent implements ta0 {
                         boolean snoozing = false;
                         // snoozeUntil is copied into s before unboxing. snoozing is true only when
                         // the trigger equals it to the millisecond.
-                        if(alarm.snoozeUntil != null) {
+                        if(alarm.snoozeAt != null) {
                             long toEpochMilli = triggerTime.toEpochMilli();
-                            Long s = alarm.snoozeUntil;
+                            Long s = alarm.snoozeAt;
                             if(s != null) {
                                 snoozing = toEpochMilli == s.longValue();
                             }
@@ -103,7 +103,7 @@ public final class SleepRecordContent implements ta0 {
                         // Only repeating alarms that are not snoozing get a skip date. A null here
                         // hides the skip button.
                         LocalDate skipDate = !snoozing && alarm.isRepeating() ? AlarmTimeCalculator.nextRingDate(alarm, instant, zoneId) : null;
-                        String d = alarm.timeZoneId;
+                        String d = alarm.zoneId;
                         String str3 = "";
                         ZoneId alarmZone;
                         // ZoneId.of throws for a malformed or unknown stored id. alarmZone stays
@@ -147,8 +147,8 @@ public final class SleepRecordContent implements ta0 {
                         iw1.e(vq1, d1, chain1);
                         long e4 = mw1.e(12);
                         long e5 = mw1.e(16);
-                        l30 localColors = AppThemeKt.localPalette;
-                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).secondaryText, e4, null, null, 0L, null, null, e5, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        l30 localColors = AppThemeKt.LocalPalette;
+                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).inkSoft, e4, null, null, 0L, null, null, e5, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
                         // The status line is the snooze prefix, if any, followed by the relative
                         // time until the trigger.
                         if(snoozing) {
@@ -169,7 +169,7 @@ public final class SleepRecordContent implements ta0 {
                         }
                         else {
                             vq1.X(180710337);
-                            color = ((GlassPalette)vq1.j(localColors)).secondaryText;
+                            color = ((GlassPalette)vq1.j(localColors)).inkSoft;
                         }
                         vq1.p(false);
                         lv1.b(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
@@ -214,7 +214,7 @@ public final class SleepRecordContent implements ta0 {
                                     o4 = new CallbackTask(oa, 2, alarm);
                                     vq1.i0(o4);
                                 }
-                                AppThemeKt.glassButton(((da0)o4), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, h02.p, vq1, 1597488, 44);
+                                AppThemeKt.glassButton(((da0)o4), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, AlarmUiParts.cancelSnoozeLabel, vq1, 1597488, 44);
                                 vq1.p(false);
                             }
                             else {
@@ -239,7 +239,7 @@ public final class SleepRecordContent implements ta0 {
                                         o6 = new CallbackTask(sa1, 3, alarm);
                                         vq1.i0(o6);
                                     }
-                                    AppThemeKt.glassButton(((da0)o6), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, h02.q, vq1, 1597488, 44);
+                                    AppThemeKt.glassButton(((da0)o6), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, AlarmUiParts.turnOffLabel, vq1, 1597488, 44);
                                     vq1.p(false);
                                 }
                             }
@@ -254,7 +254,7 @@ public final class SleepRecordContent implements ta0 {
                         yv0 root = i8.W(a3, 0F, 4.0F, 0F, 0F, 13);
                         long e9 = mw1.e(12);
                         long e10 = mw1.e(16);
-                        lv1.b(summary, root, ((GlassPalette)vq1.j(localColors)).secondaryText, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
+                        lv1.b(summary, root, ((GlassPalette)vq1.j(localColors)).inkSoft, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
                         vq1.p(false);
                     }
                 }
@@ -263,7 +263,7 @@ public final class SleepRecordContent implements ta0 {
                 }
                 return unit;
             default:
-                oc1 oc = (oc1)state;
+                PermissionSnapshot oc = (PermissionSnapshot)state;
                 da0 da3 = (da0)zone;
                 TimeState es = (TimeState)time;
                 da0 da4 = (da0)onTap;

@@ -68,7 +68,7 @@ public final class StateLambda implements Composable, Action {
                     String string = ResourceText.getString(2131362014, new Object[]{dayLabels.title}, composer);
                     long sp = TextUnits.sp(12);
                     FontWeightValue fontWeightValue = FontWeightValue.MEDIUM;
-                    TextComposables.Text(string, null, ((GlassPalette) composer.consume(AppThemeKt.localPalette)).inkSoft, sp, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextComposables.Text(string, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).inkSoft, sp, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Days are numbered from 1 in the badge: i3 is the index plus one, so the
                     // first day shows "1".
                     Iterator it = dayLabels.days.iterator();
@@ -112,9 +112,9 @@ public final class StateLambda implements Composable, Action {
                         NodeSetter nodeSetter4 = ComposeNodeConstants.setModifier;
                         ComposerOps.set(composer, nodeSetter4, materialize);
                         Modifier badgeSize = ModifierOps.size(SizeOps.padding(ModifierCompanion.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f);
-                        Shape shape = AppThemeKt.roundedShape;
+                        Shape shape = AppThemeKt.pillShape;
                         Modifier clipped = SizeOps.clip(badgeSize, shape);
-                        PaletteLocal paletteLocal = AppThemeKt.localPalette;
+                        PaletteLocal paletteLocal = AppThemeKt.LocalPalette;
                         Modifier badgeModifier = EffectOps.border(HeapMarkers.background(clipped, ((GlassPalette) composer.consume(paletteLocal)).chip, LayoutOps.rectangle), 0.6f, ((GlassPalette) composer.consume(paletteLocal)).rim, shape);
                         BoxPolicy badgePolicy = BoxLayout.boxPolicy(AlignmentPresets.badge, false);
                         int i6 = Long.hashCode(composer.compositeKeyHash);
@@ -219,7 +219,7 @@ public final class StateLambda implements Composable, Action {
                 callback.invoke(new ColorBox(((PointerChange) p1).position));
                 return unit;
             case 5:
-                RingTarget ringTarget = (RingTarget) obj;
+                AlarmTestResult ringTarget = (AlarmTestResult) obj;
                 RowScopeHolder rowScopeHolder = (RowScopeHolder) p0;
                 Composer composer5 = (Composer) p1;
                 int intValue5 = ((Integer) p2).intValue();

@@ -306,7 +306,7 @@ public final class SwitchTask implements Action {
                     // store is not changed during this iteration.
                     for (Object item : entries) {
                         AlarmEntry entry = (AlarmEntry) item;
-                        if (!entry.isScheduled() && !entry.locked) {
+                        if (!entry.isRepeating() && !entry.enabled) {
                             removable.add(item);
                         }
                     }

@@ -49,7 +49,7 @@ public final class ZoneChoice {
 
     /** One choice: title over body, accented when selected. */
     public static void row(String title, String body, boolean selected, da0 onClick, Composer composer) {
-        ThemeColors p = AppThemeKt.k(composer);
+        GlassColors p = AppThemeKt.currentPalette(composer);
         yv0 mod = i8.U(ClickModifiers.clickable(cm1.a, true, title, null, onClick, 0), 4f, 10f, 0);
         UiLayout.column(mod, new kf(2f, true, null), null, UiFns3.of((s, c) -> {
             EditorUi.text(title, null, selected ? p.accent : p.ink, 15, selected ? FontWeightValue.semiBold : null, c);

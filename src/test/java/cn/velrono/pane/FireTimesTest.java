@@ -109,7 +109,7 @@ public class FireTimesTest {
     @Test
     public void theAlarmsOwnZoneWinsAndAnEarlierSnoozeRingsFirst() {
         AlarmEntry tokyo = new AlarmEntry(3, "东京", true, "Asia/Tokyo", RepeatMode.FIXED, LocalTime.of(18, 0), null, 0,
-                unnamed.eh1.CUSTOM, 0x7f, null, false, NONE, NONE, null, true, 10, null, null, RingStyle.FULL_ALARM,
+                unnamed.DayRule.CUSTOM, 0x7f, null, false, NONE, NONE, null, true, 10, null, null, RingStyle.FULL_ALARM,
                 HabitType.NONE);
         assertEquals(at(2025, 10, 7, 9, 0), FireTimes.nextFireTime(tokyo, FROM, UTC));
         long snooze = at(2025, 10, 7, 8, 15).toEpochMilli();
@@ -121,7 +121,7 @@ public class FireTimesTest {
     @Test
     public void workdayRuleFollowsTheHolidayCalendar() {
         AlarmEntry workdays = new AlarmEntry(5, "上班", true, null, RepeatMode.FIXED, LocalTime.of(7, 0), null, 0,
-                unnamed.eh1.CN_WORKDAY, 0, null, false, NONE, NONE, null, true, 10, null, null, RingStyle.FULL_ALARM,
+                unnamed.DayRule.CN_WORKDAY, 0, null, false, NONE, NONE, null, true, 10, null, null, RingStyle.FULL_ALARM,
                 HabitType.NONE);
         // 2025-10-01..08 is the National Day holiday; Saturday 2025-10-11 is a make-up working day
         assertEquals(at(2025, 10, 9, 7, 0), FireTimes.nextFireTime(workdays, at(2025, 10, 1, 8, 0), UTC));

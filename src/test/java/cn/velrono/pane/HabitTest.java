@@ -29,7 +29,7 @@ import unnamed.HabitType;
 import unnamed.Reminder;
 import unnamed.RepeatMode;
 import unnamed.RingStyle;
-import unnamed.eh1;
+import unnamed.DayRule;
 
 /** Gentle habit reminders and their notification buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class HabitTest {
     private static App appWithWaterReminder(String zone, LocalTime start, LocalTime end) {
         App app = TestAlarms.restart(true);
         app.getStore().upsertReminder(new AlarmEntry(ID, "", true, zone, RepeatMode.REPEAT_IN_WINDOW, start, end, 60,
-                eh1.CUSTOM, TestAlarms.EVERY_DAY, null, false, Collections.emptySet(), Collections.emptySet(), null, true, 15,
+                DayRule.CUSTOM, TestAlarms.EVERY_DAY, null, false, Collections.emptySet(), Collections.emptySet(), null, true, 15,
                 null, null, RingStyle.GENTLE, HabitType.WATER));
         app.sendBroadcast(new Intent(app, AlarmReceiver.class).putExtra("alarm_id", ID));
         shadowOf(Looper.getMainLooper()).idle();

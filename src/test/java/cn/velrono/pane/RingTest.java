@@ -61,7 +61,7 @@ public class RingTest {
     /** A window alarm (07:00–22:00 every 30 min, so "结束本轮" is offered) with the given sound and vibration. */
     private AlarmEntry windowAlarm(long id, String sound, boolean vibrate) {
         AlarmEntry e = new AlarmEntry(id, "喝水", true, null, RepeatMode.REPEAT_IN_WINDOW, LocalTime.of(0, 0),
-                LocalTime.of(23, 59), 30, unnamed.eh1.CUSTOM, TestAlarms.EVERY_DAY, null, false,
+                LocalTime.of(23, 59), 30, unnamed.DayRule.CUSTOM, TestAlarms.EVERY_DAY, null, false,
                 Collections.emptySet(), Collections.emptySet(), sound, vibrate, 5, null, null, RingStyle.FULL_ALARM,
                 HabitType.NONE);
         app.getStore().upsertReminder(e);

@@ -22,7 +22,7 @@ import unnamed.HabitType;
 import unnamed.RepeatMode;
 import unnamed.RingStyle;
 import unnamed.UiInput;
-import unnamed.eh1;
+import unnamed.DayRule;
 
 /** The settings screen opened from home's top-right button: theme, vibration, crescendo, cleaning, licences. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +114,7 @@ public class SettingsTest {
     }
 
     private static AlarmEntry closedOneShot(long id) {
-        return new AlarmEntry(id, "单次" + id, false, null, RepeatMode.FIXED, LocalTime.of(8, 0), null, 0, eh1.CUSTOM, 0,
+        return new AlarmEntry(id, "单次" + id, false, null, RepeatMode.FIXED, LocalTime.of(8, 0), null, 0, DayRule.CUSTOM, 0,
                 null, false, Collections.emptySet(), Collections.emptySet(), null, true, 10, null, null,
                 RingStyle.FULL_ALARM, HabitType.NONE);
     }

@@ -13,7 +13,7 @@ import unnamed.AlarmEntry;
 import unnamed.HabitType;
 import unnamed.RepeatMode;
 import unnamed.RingStyle;
-import unnamed.eh1;
+import unnamed.DayRule;
 
 /** Builds alarms for the tests and restarts the app the way a new process would. */
 final class TestAlarms {
@@ -21,7 +21,7 @@ final class TestAlarms {
 
     static AlarmEntry alarm(long id, RepeatMode mode, LocalTime start, LocalTime end, int interval, int days,
             LocalDate date, Set<LocalDate> skip, Set<LocalDate> extra, Long snoozeAt, RingStyle style, HabitType habit) {
-        return new AlarmEntry(id, "闹钟" + id, true, null, mode, start, end, interval, eh1.CUSTOM, days, date,
+        return new AlarmEntry(id, "闹钟" + id, true, null, mode, start, end, interval, DayRule.CUSTOM, days, date,
                 false, skip, extra, null, true, 10, null, snoozeAt, style, habit);
     }
 

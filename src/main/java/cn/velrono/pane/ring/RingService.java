@@ -195,7 +195,7 @@ public final class RingService extends Service {
 
         // End-window is offered only for alarms that repeat inside a window.
         if (!previewAlarm &&
-                entry.repeatMode == RepeatMode.REPEAT_IN_WINDOW) {
+                entry.mode == RepeatMode.REPEAT_IN_WINDOW) {
             builder.addAction("结束本轮",
                     buildActionIntent("cn.velrono.pane.END_WINDOW", id));
         }
@@ -462,11 +462,11 @@ public final class RingService extends Service {
                     if (previewAlarm) {
                         stopAt = 30000L;
                     } else {
-                        if (entry.repeatMode == RepeatMode.REPEAT_IN_WINDOW) {
+                        if (entry.mode == RepeatMode.REPEAT_IN_WINDOW) {
                             // Window alarms stop 10 s before the window ends, clamped to 20–60 s.
                             // With 1 minute: 60000 − 10000 = 50000. With 5 minutes: 290000 is
                             // clamped to 60000. With 0 minutes: −10000 is raised to 20000.
-                            stopAt = MathUtil.clamp(entry.windowMinutes * 60000L - 10000L, 20000L,
+                            stopAt = MathUtil.clamp(entry.intervalMinutes * 60000L - 10000L, 20000L,
                                     60000L);
                         } else {
                             stopAt = 300000L;
@@ -480,8 +480,8 @@ public final class RingService extends Service {
                     // Stops any player left from an earlier ring so two never play at once.
                     this.releasePlayer();
 
-                    if (!(Equality.same(entry.sound, "silent"))) {
-                        String soundUri = entry.sound;
+                    if (!(Equality.same(entry.ringtoneUri, "silent"))) {
+                        String soundUri = entry.ringtoneUri;
                         // Candidates in order: the alarm's own sound, the default alarm, the default ringtone.
                         ArrayList fallbackUris = HeapMarkers.listOf(new Uri[]{
                                 soundUri != null ? Uri.parse(soundUri) : null,

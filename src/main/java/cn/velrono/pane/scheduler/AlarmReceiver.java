@@ -83,7 +83,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         if (entry == null || !entry.enabled) return;
         PendingResult pending = null;
         try {
-            if (entry.ringStyle == RingStyle.GENTLE) {
+            if (entry.reminderStyle == RingStyle.GENTLE) {
                 // The gentle style keeps the broadcast alive through goAsync; the helper receives
                 // the PendingResult to finish it.
                 pending = goAsync();
@@ -100,7 +100,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             throw e;
         }
         Instant now = Instant.now();
-        Long nextAlarm = entry.untilMillis;
+        Long nextAlarm = entry.snoozeAt;
         // Counts as passed when untilMillis is at most one second after now, e.g. now + 500 ms
         // passes; a null untilMillis never does.
         boolean passed = nextAlarm != null && nextAlarm.longValue() <= now.toEpochMilli() + 1000;

@@ -43,7 +43,7 @@ import unnamed.ActionLambda;
 import unnamed.AlarmEntry;
 import unnamed.ResultRegistry;
 import unnamed.ActivityAppPair;
-import unnamed.EndedRing;
+import unnamed.AlarmTestResult;
 import unnamed.ContentBuilder;
 import unnamed.Unit;
 import unnamed.CachedFlow;
@@ -298,7 +298,7 @@ public final class MainActivity extends BaseActivity {
                             scheduler.cancelAlarm(alarmId);
                         }
                         // 没有下一次触发时间的自定义提醒将被停用
-                        if (!entry.isBuiltIn()) {
+                        if (!entry.isRepeating()) {
                             store.update(AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null,
                                     false, null, null, null, false, 0, null, null, null, null, 1703931));
                         }
@@ -556,7 +556,7 @@ public final class MainActivity extends BaseActivity {
         // Built-in and disabled reminders come back as a plain copy. A custom, enabled reminder
         // gets a fresh start date in three cases: it does not use a start date, it has none, or
         // its start date has no occurrence after now.
-        if (!copy.isBuiltIn() && copy.enabled && (!copy.useStartDate || copy.startDate == null
+        if (!copy.isRepeating() && copy.enabled && (!copy.oneShotDateExplicit || copy.oneShotDate == null
                 || AlarmTimeCalculator.occurrenceAfter(copy, now, zoneId) == null)) {
             return AlarmEntry.copy(copy, 0L, null, false, null, null, null, null, 0, null, 0,
                     AlarmTimeCalculator.nextStartDate(copy, now, zoneId), false, null, null, null, false, 0, null, null,
@@ -964,7 +964,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
                 Instant snoozeTime = (Instant) snoozeUntil.getValue();
-                EndedRing endedRing = (EndedRing) ringType.getValue();
+                AlarmTestResult endedRing = (AlarmTestResult) ringType.getValue();
                 boolean closeChanged = composer.changed(shouldShowDialog);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
@@ -1035,7 +1035,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
                 Instant snoozeTime = (Instant) snoozeUntil.getValue();
-                EndedRing endedRing = (EndedRing) ringType.getValue();
+                AlarmTestResult endedRing = (AlarmTestResult) ringType.getValue();
                 boolean openStatusChanged = composer.changed(shouldShowDialog);
                 Object onOpenStatus = composer.rememberedValue();
                 if (openStatusChanged || onOpenStatus == empty) {
@@ -1214,7 +1214,7 @@ public final class MainActivity extends BaseActivity {
                 boolean hasDisabledReminder = false;
                 for (Object item : reminderValues) {
                     AlarmEntry entry = (AlarmEntry) item;
-                    if (!entry.isBuiltIn() && !entry.enabled) {
+                    if (!entry.isRepeating() && !entry.enabled) {
                         hasDisabledReminder = true;
                         break;
                     }

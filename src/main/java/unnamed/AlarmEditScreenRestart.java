@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.util.List;
+
+/** Restart block of alarmEditScreen. */
+public final class AlarmEditScreenRestart implements ContentLambda2 {
+    final Reminder alarm;
+    final ZoneId zone;
+    final List zones;
+    final boolean vibrateOn;
+    final oa0 onSave, onDelete;
+    final da0 onBack;
+    final int changed;
+
+    public AlarmEditScreenRestart(Reminder alarm, ZoneId zone, List zones, boolean vibrateOn, oa0 onSave, oa0 onDelete, da0 onBack, int changed) {
+        this.alarm = alarm;
+        this.zone = zone;
+        this.zones = zones;
+        this.vibrateOn = vibrateOn;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (vq) composer, cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import java.time.ZoneId;
+
+/**
+ * The alarm editor's scrolling content under the top bar: basics (name, mode, times), days, upcoming rings, options
+ * (zone, style, check-in, ringtone, vibration, snooze) and, for a saved alarm, "删除闹钟". Every card edits the draft.
+ */
+public final class AlarmEditorContent implements ContentLambda2 {
+    final Object insets;
+    final ScrollState scroll;
+    final ZoneId zone;
+    final WritableState draft;
+    final boolean vibrateOn;
+    final iu0 ringtonePicker;
+    final Context context;
+    final iu0 audioPicker;
+    final oa0 onSave;
+    final Reminder alarm;
+    final oa0 onDelete;
+    final WritableState timeTarget, dateMode, importing, zoneDialog;
+
+    public AlarmEditorContent(Object insets, ScrollState scroll, ZoneId zone, WritableState draft, boolean vibrateOn, iu0 ringtonePicker,
+            Context context, iu0 audioPicker, oa0 onSave, Reminder alarm, oa0 onDelete, WritableState timeTarget,
+            WritableState dateMode, WritableState importing, WritableState zoneDialog) {
+        this.insets = insets;
+        this.scroll = scroll;
+        this.zone = zone;
+        this.draft = draft;
+        this.vibrateOn = vibrateOn;
+        this.ringtonePicker = ringtonePicker;
+        this.context = context;
+        this.audioPicker = audioPicker;
+        this.onSave = onSave;
+        this.alarm = alarm;
+        this.onDelete = onDelete;
+        this.timeTarget = timeTarget;
+        this.dateMode = dateMode;
+        this.importing = importing;
+        this.zoneDialog = zoneDialog;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Reminder d = (Reminder) draft.getValue();
+        DrawFunction setDraft = setter(draft);
+        yv0 mod = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 64f, 16f, 24f, 0);
+        UiLayout.column(mod, new kf(14f, true, null), null, UiFns3.of((s, cc) -> {
+            vq composer = (vq) cc;
+            ComposeUtils.contentCard(d, zone, setDraft, setter(timeTarget), composer, 0);
+            ComposeUtils.basicsCard(d, setDraft, setter(dateMode), composer, 0);
+            ComposeUtils.upcomingList(d, zone, composer, 0);
+            ComposeUtils.alarmOptionsCard(d, zone, Boolean.TRUE.equals(importing.getValue()), vibrateOn, setDraft,
+                    UiFns.fn0(() -> {
+                        zoneDialog.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }), new SwitchTask(draft, ringtonePicker, context, 0), new ActionTask(audioPicker, 1, context), composer, 0);
+            if (alarm.id != 0L) {
+                AppThemeKt.glassButton(UiFns.fn0(() -> onDelete.invoke(alarm)), cm1.a, null, null, null, null,
+                        new mp(-1104934455, new AlarmContent(14), false), composer, 0, 0);
+            }
+        }), (Composer) c);
+        return Unit.INSTANCE;
+    }
+
+    private static DrawFunction setter(WritableState state) {
+        return UiFns.fn1(value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.time.ZoneId;
+
+/** Restart block of alarmOptionsCard. */
+public final class AlarmOptionsCardRestart implements ContentLambda2 {
+    final Reminder alarm;
+    final ZoneId zone;
+    final boolean importing, vibrateOn;
+    final oa0 onUpdate;
+    final da0 onZone, onPickRingtone, onImport;
+    final int changed;
+
+    public AlarmOptionsCardRestart(Reminder alarm, ZoneId zone, boolean importing, boolean vibrateOn, oa0 onUpdate, da0 onZone, da0 onPickRingtone,
+            da0 onImport, int changed) {
+        this.alarm = alarm;
+        this.zone = zone;
+        this.importing = importing;
+        this.vibrateOn = vibrateOn;
+        this.onUpdate = onUpdate;
+        this.onZone = onZone;
+        this.onPickRingtone = onPickRingtone;
+        this.onImport = onImport;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.alarmOptionsCard(alarm, zone, importing, vibrateOn, onUpdate, onZone, onPickRingtone, onImport, (vq) composer,
+                cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** The background rows: battery optimisation, the ring channel, lock-screen display and auto-start, each "已开启" or "去开启". */
+public final class BackgroundSettingsRows implements ta0 {
+    private final PermissionSnapshot state;
+    private final da0 onBattery, onRingChannel, onLockScreen, onAutostart;
+
+    public BackgroundSettingsRows(PermissionSnapshot ui, da0 onBattery, da0 onRingChannel, da0 onLockScreen, da0 onAutostart) {
+        this.state = ui;
+        this.onBattery = onBattery;
+        this.onRingChannel = onRingChannel;
+        this.onLockScreen = onLockScreen;
+        this.onAutostart = onAutostart;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        vq c = (vq) composer;
+        boolean battery = Boolean.TRUE.equals(state.ignoringBatteryOptimizations);
+        BatteryGuideKt.showSettingRow(cu.V(2131361848, c), battery ? "" : NotificationWarning.BATTERY.message, battery, onBattery, c, 0);
+        BatteryGuideKt.showSettingRow(cu.V(2131361860, c), state.ringChannelGranted ? "" : NotificationWarning.RING_CHANNEL.message, state.ringChannelGranted, onRingChannel, c, 0);
+        BatteryGuideKt.showSettingRow(cu.V(2131361850, c), state.lockedTestFailed ? NotificationWarning.LOCK_SCREEN_POPUP.message : cu.V(2131361849, c), false,
+                onLockScreen, c, 0);
+        BatteryGuideKt.showSettingRow(cu.V(2131361852, c), cu.V(2131361851, c), false, onAutostart, c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The basic permissions' rows (notifications, alarms and reminders, full-screen), each "已开启" or "去开启". */
+public final class BasicPermissionRows implements ta0 {
+    private final PermissionSnapshot state;
+    private final da0 onNotifications, onExactAlarm, onFullScreen;
+    public final int kind;
+
+    public BasicPermissionRows(PermissionSnapshot ui, da0 onNotifications, da0 onExactAlarm, da0 onFullScreen, int kind) {
+        this.state = ui;
+        this.onNotifications = onNotifications;
+        this.onExactAlarm = onExactAlarm;
+        this.onFullScreen = onFullScreen;
+        this.kind = kind;
+    }
+
+    /** A warning's subject: "未允许通知，…" gives "通知". */
+    static String subject(NotificationWarning warning) {
+        String message = warning.message;
+        return message.substring(3, message.indexOf('\uff0c'));
+    }
+
+    static void row(vq c, NotificationWarning warning, boolean done, da0 onClick) {
+        BatteryGuideKt.showSettingRow(subject(warning), done ? "" : warning.message, done, onClick, c, 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        vq c = (vq) composer;
+        row(c, NotificationWarning.NOTIFICATIONS, state.notificationsGranted, onNotifications);
+        row(c, NotificationWarning.EXACT_ALARM, state.exactAlarmGranted, onExactAlarm);
+        row(c, NotificationWarning.FULL_SCREEN, state.fullScreenIntentGranted || android.os.Build.VERSION.SDK_INT < 34, onFullScreen);
+        return Unit.INSTANCE;
+    }
+}

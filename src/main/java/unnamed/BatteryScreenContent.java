@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * The reliability screen's page (showBatteryScreen): the status card with the lock-screen test,
+ * the brand guide with every permission row, and "知道了", which stops the home screen's reminder
+ * of this guide.
+ */
+public final class BatteryScreenContent implements sa0 {
+    private final Object insets;
+    private final BatteryGuideState state;
+    private final Instant testAt;
+    private final AlarmTestResult result;
+    private final da0 onStartTest, onCancelTest, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, onDismiss;
+
+    public BatteryScreenContent(Object insets, Object scrollState, BatteryGuideState ui, Instant testAt, AlarmTestResult result, da0 onStartTest,
+            da0 onCancelTest, da0 notifications, da0 exactAlarm, da0 fullScreen, da0 battery, da0 ringChannel, da0 lockScreen,
+            da0 autostart, da0 onDismiss) {
+        this.insets = insets;
+        this.state = ui;
+        this.testAt = testAt;
+        this.result = result;
+        this.onStartTest = onStartTest;
+        this.onCancelTest = onCancelTest;
+        this.notifications = notifications;
+        this.exactAlarm = exactAlarm;
+        this.fullScreen = fullScreen;
+        this.battery = battery;
+        this.ringChannel = ringChannel;
+        this.lockScreen = lockScreen;
+        this.autostart = autostart;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SettingsCards.page(insets, (Composer) composer, (scope, c) -> {
+            vq v = (vq) c;
+            BatteryGuideKt.showBatteryStatusCard(state, testAt, result, onStartTest, onCancelTest, v, 0);
+            BatteryGuideKt.showDeviceGuide(state, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, v, 0);
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onDismiss.invoke()), new mp(0, new ReminderContent(7), false), false);
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The reliability screen's status card: "响铃检查" with the last test's badge, the basic
+ * permissions' note while one is missing, and the lock-screen test: its countdown with "取消测试",
+ * or "开始测试".
+ */
+public final class BatteryStatusCardContent implements ta0 {
+    private final a51 label;
+    private final boolean needsSetup;
+    private final da0 onStart, onCancel;
+    private final j51 secondsLeft;
+
+    public BatteryStatusCardContent(a51 label, boolean needsSetup, da0 onStart, j51 secondsLeft, da0 onCancel) {
+        this.label = label;
+        this.needsSetup = needsSetup;
+        this.onStart = onStart;
+        this.secondsLeft = secondsLeft;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        vq c = (vq) composer;
+        UiLayout.row(cm1.a, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+            SettingsCards.text(rc, cu.V(2131361874, rc), 17, true);
+            if (label != null) {
+                BatteryGuideKt.showStatusBadge((String) label.e, (Boolean) label.f, (vq) rc, 0);
+            }
+        }), c);
+        if (needsSetup) {
+            SettingsCards.text(c, cu.V(2131361955, c), 13, false);
+        }
+        int left = secondsLeft.h();
+        if (left > 0) {
+            SettingsCards.text(c, "将在 " + left + " 秒" + "后", 14, true);
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onCancel.invoke()), new mp(0, new StatusButtonLabel(cu.V(2131361867, c), 1), false), false);
+        } else {
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onStart.invoke()), new mp(0, new StatusButtonLabel(cu.V(2131362026, c), 1), false), true);
+        }
+        return Unit.INSTANCE;
+    }
+}

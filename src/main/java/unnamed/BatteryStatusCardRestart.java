@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** showBatteryStatusCard's restart block. */
+public final class BatteryStatusCardRestart implements sa0 {
+    private final BatteryGuideState state;
+    private final Instant time;
+    private final AlarmTestResult result;
+    private final da0 onRefresh, onOpenSettings;
+    private final int changed;
+
+    public BatteryStatusCardRestart(BatteryGuideState ui, Instant time, AlarmTestResult result, da0 onRefresh, da0 onOpenSettings, int changed) {
+        this.state = ui;
+        this.time = time;
+        this.result = result;
+        this.onRefresh = onRefresh;
+        this.onOpenSettings = onOpenSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BatteryGuideKt.showBatteryStatusCard(state, time, result, onRefresh, onOpenSettings, (vq) composer, cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Cached button contents (scope, composer, changed). Kind 4: a top bar's "关闭" (as s62.h); 6: a status row's "去开启"
+ * (as s62.l); 17: a document's "在浏览器中打开" (ContentLambda 25, which opens the document's web address). Kinds
+ * without a caller show nothing.
+ */
+public final class ButtonLabels implements ta0 {
+    public final int kind;
+
+    public ButtonLabels(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4 || kind == 6) {
+            return new ReminderContent(kind == 4 ? 19 : 6).invoke(scope, composer, changed);
+        }
+        if (kind == 17) {
+            lv1.b("在浏览器中打开", null, ColorValues.UNSET, mw1.e(14), t90.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, (vq) composer, 1597440, 0, 262058);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Kind 7: showTitledSection's restart block; 1 contentCard's; -1 the date picker's confirm button; other kinds are added beside. */
+public final class CardRestartBlocks implements sa0 {
+    private final Object first, second, third, fourth;
+    private final int changed, kind;
+
+    public CardRestartBlocks(Object a, Object b, Object c, Object d, int changed, int kind) {
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public CardRestartBlocks(Object a, Object b, Object c, Object d, int kind) {
+        this(a, b, c, d, 0, kind);
+    }
+
+    /** The date picker's "确定": the picked day becomes the draft's one-shot day, a skipped day or an extra day. */
+    public CardRestartBlocks(Object mode, Object pickerState, Object draft, Object modeState) {
+        this(mode, pickerState, draft, modeState, 0, -1);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == -1) {
+            ik0.m(UiFns.fn0(this::pickDate), null, false, null, null, null, new mp(-367361355, new AlarmContent(15), false),
+                    (Composer) composer, 805306368, 510);
+        } else if (kind == 1) {
+            ComposeUtils.contentCard((Reminder) first, (java.time.ZoneId) second, (oa0) third, (oa0) fourth, (vq) composer, cu.a0(changed | 1));
+        } else if (kind == 7) {
+            BatteryGuideKt.showTitledSection((String) first, (rf0) second, (String) third, (String) fourth, (vq) composer, cu.a0(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object pickDate() {
+        Long millis = ((dx) second).getSelectedDateMillis();
+        if (millis != null) {
+            java.time.LocalDate day = java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L));
+            WritableState draft = (WritableState) third;
+            Reminder alarm = (Reminder) draft.getValue();
+            if (first == DatePickMode.ONE_SHOT) {
+                draft.setValue(Reminder.copy(alarm, 0L, null, false, null, null, null, null, 0, null, 0, day, true, null, null, null, false,
+                        0, null, null, null, null, 2094079));
+            } else {
+                java.util.LinkedHashSet days = new java.util.LinkedHashSet(first == DatePickMode.SKIP ? alarm.skipDates : alarm.includeDates);
+                days.add(day);
+                draft.setValue(Reminder.copy(alarm, 0L, null, false, null, null, null, null, 0, null, 0, null, false,
+                        first == DatePickMode.SKIP ? days : null, first == DatePickMode.SKIP ? null : days, null, false, 0, null, null, null, null,
+                        first == DatePickMode.SKIP ? 2093055 : 2088959));
+            }
+        }
+        ((WritableState) fourth).setValue(null);
+        return Unit.INSTANCE;
+    }
+}

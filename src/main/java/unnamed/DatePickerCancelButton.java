@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Dialog button contents: 3 the date picker's "取消" (closes it). */
+public final class DatePickerCancelButton implements ContentLambda2 {
+    final Object state;
+    final int kind;
+
+    public DatePickerCancelButton(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            ik0.m(new DialogCloseActions(state, 9), null, false, null, null, null, new mp(-1337251853, new AlarmContent(16), false),
+                    (Composer) composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

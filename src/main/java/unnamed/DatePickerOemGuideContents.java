@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Kind 1: the editor's date picker (DatePicker(state)). Kind 0: the phone brand's settings path ("按机型设置 · brand", then the numbered steps); other kinds are added beside. */
+public final class DatePickerOemGuideContents implements ThreeArgFunction {
+    public final int kind;
+    public final Object value;
+
+    public DatePickerOemGuideContents(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            DateGrid.picker((dx) value, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+        if (kind != 0) {
+            return Unit.INSTANCE;
+        }
+        Composer c = (Composer) composer;
+        OemGuide guide = (OemGuide) value;
+        SettingsCards.text(c, cu.W(2131362014, new Object[] {guide.name}, c), 15, true);
+        for (int i = 0; i < guide.steps.size(); i++) {
+            i8.q(String.valueOf(i + 1), (String) guide.steps.get(i), c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

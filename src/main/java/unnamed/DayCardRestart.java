@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** Restart lambdas of three-argument cards (1 the editor's basics card, 5 the habit day card). */
+public final class DayCardRestart implements ContentLambda2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public DayCardRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = cu.a0(changed | 1);
+        if (kind == 1) {
+            ComposeUtils.basicsCard((Reminder) first, (oa0) second, (oa0) third, (vq) composer, flags);
+        } else {
+            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (sa0) third, (vq) composer, flags);
+        }
+        return g12.a;
+    }
+}

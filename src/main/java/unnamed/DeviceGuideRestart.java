@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart block of showDeviceGuide (kind 0) and showOemGuide (kind 1). */
+public final class DeviceGuideRestart implements sa0 {
+    private final BatteryGuideState state;
+    private final da0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart;
+    private final int changed, kind;
+
+    public DeviceGuideRestart(BatteryGuideState ui, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, int changed, int kind) {
+        this.state = ui;
+        this.onNotifications = a1;
+        this.onExactAlarm = a2;
+        this.onFullScreen = a3;
+        this.onBattery = a4;
+        this.onRingChannel = a5;
+        this.onLockScreen = a6;
+        this.onAutostart = a7;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            BatteryGuideKt.showDeviceGuide(state, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, (vq) composer, cu.a0(changed | 1));
+        } else {
+            BatteryGuideKt.showOemGuide(state, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, (vq) composer, cu.a0(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

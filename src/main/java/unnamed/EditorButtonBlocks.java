@@ -1,0 +1,28 @@
+package unnamed;
+
+/** 0: the time picker's "取消" button (onDismiss); 1: addButton's restart block. */
+public final class EditorButtonBlocks implements ContentLambda2 {
+    final Object target;
+    final int changed, kind;
+
+    public EditorButtonBlocks(Object onDismiss, int kind) {
+        this(0, kind, onDismiss);
+    }
+
+    public EditorButtonBlocks(int changed, int kind, Object target) {
+        this.changed = changed;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            ik0.m(target, null, false, null, null, null, new mp(1291086007, new AlarmContent(13), false), (Composer) composer,
+                    805306368, 510);
+        } else {
+            ComposeUtils.addButton((da0) target, (vq) composer, cu.a0(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

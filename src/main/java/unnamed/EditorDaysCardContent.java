@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Kind 0: the editor's days card. The day rule (each choice named as DateFormats describes it), the weekday chips for
+ * the weekday rule; a one-shot alarm's day (chip, or "＋ 添加" to pick one); a repeating alarm's skipped and extra days.
+ */
+public final class EditorDaysCardContent implements ThreeArgFunction {
+    final Reminder alarm;
+    final oa0 onUpdate;
+    final oa0 onPickDate;
+    final int kind;
+
+    public EditorDaysCardContent(Reminder alarm, oa0 onUpdate, oa0 onPickDate, int kind) {
+        this.alarm = alarm;
+        this.onUpdate = onUpdate;
+        this.onPickDate = onPickDate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        Reminder a = alarm;
+        List options = new ArrayList();
+        for (DayRule rule : DayRule.values()) {
+            options.add(new ValuePair(rule, DateFormats.describeDays(withRule(rule), " ")));
+        }
+        AppThemeKt.segmentedChoice(options, a.scheduleMode, UiFns.fn1(rule -> onUpdate.invoke(withRule((DayRule) rule))), null, composer, 0);
+        if (a.scheduleMode == DayRule.CUSTOM) {
+            UiLayout.row(cm1.a, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+                for (DayOfWeek day : DayOfWeek.values()) {
+                    boolean on = (a.repeatDays >> (day.getValue() - 1) & 1) != 0;
+                    ComposeUtils.weekdayToggle(day, on, new SwitchTask(a, day, onUpdate, 1), (vq) rc, 0);
+                }
+            }), composer);
+        }
+        if (!a.isRepeating()) {
+            dates(null, a.oneShotDateExplicit && a.oneShotDate != null ? java.util.Collections.singleton(a.oneShotDate) : java.util.Collections.emptySet(),
+                    DatePickMode.ONE_SHOT, composer);
+        } else {
+            dates("\u5df2\u8df3\u8fc7 ", a.skipDates, DatePickMode.SKIP, composer);
+            dates("\u989d\u5916\u54cd\u94c3 ", a.includeDates, DatePickMode.EXTRA, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Reminder withRule(DayRule rule) {
+        return Reminder.copy(alarm, 0L, null, false, null, null, null, null, 0, rule, 0, null, false, null, null, null, false, 0, null,
+                null, null, null, 2096895);
+    }
+
+    /** A row: the caption, a removable chip per day, and "＋ 添加" to pick one more (a one-shot alarm has one day). */
+    private void dates(String caption, Set days, DatePickMode mode, Composer composer) {
+        UiLayout.row(cm1.a, new kf(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+            if (caption != null) {
+                EditorUi.text(caption, null, AppThemeKt.currentPalette(rc).inkSoft, 13, null, rc);
+            }
+            for (Object o : days) {
+                LocalDate day = (LocalDate) o;
+                ComposeUtils.dateChip(day, UiFns.fn0(() -> onUpdate.invoke(without(mode, day))), (vq) rc, 0);
+            }
+            if (mode != DatePickMode.ONE_SHOT || days.isEmpty()) {
+                ComposeUtils.addButton(UiFns.fn0(() -> onPickDate.invoke(mode)), (vq) rc, 0);
+            }
+        }), composer);
+    }
+
+    private Reminder without(DatePickMode mode, LocalDate day) {
+        if (mode == DatePickMode.ONE_SHOT) {
+            return Reminder.copy(alarm, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0,
+                    null, null, null, null, 2094079);
+        }
+        Set days = new LinkedHashSet(mode == DatePickMode.SKIP ? alarm.skipDates : alarm.includeDates);
+        days.remove(day);
+        return Reminder.copy(alarm, 0L, null, false, null, null, null, null, 0, null, 0, null, false, mode == DatePickMode.SKIP ? days : null,
+                mode == DatePickMode.SKIP ? null : days, null, false, 0, null, null, null, null, mode == DatePickMode.SKIP ? 2093055 : 2088959);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Merged holder. AppColors under letters (A accent, B chip, D ink, E inkSoft, F rim); other members are added beside. */
+public class ExtraAppColors extends AppColors {
+    public static long chip(Composer composer) {
+        return AppThemeKt.currentPalette(composer).chip;
+    }
+
+    public static long rim(Composer composer) {
+        return AppThemeKt.currentPalette(composer).rim;
+    }
+
+    /** compose-runtime-saveable: listSaver(save, restore) (the stand-in's rememberSaveable ignores savers). */
+    public static gh0 listSaver(Object save, Object restore) {
+        return new gh0(save, 0, restore);
+    }
+}

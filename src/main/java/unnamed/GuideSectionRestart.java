@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart block of the guide's fixed sections: 3 battery, 4 permissions, 5 auto-start; other kinds are added beside. */
+public final class GuideSectionRestart implements sa0 {
+    private final int changed, kind;
+
+    public GuideSectionRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = cu.a0(changed | 1);
+        if (kind == 3) {
+            BatteryGuideKt.showBatteryOptimizationGuide(flags, (vq) composer);
+        } else if (kind == 4) {
+            BatteryGuideKt.showPermissionSection(flags, (vq) composer);
+        } else if (kind == 5) {
+            BatteryGuideKt.showAutoStartGuide(flags, (vq) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

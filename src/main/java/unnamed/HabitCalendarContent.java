@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+/** The habit calendar's scrolling content under its top bar: today's card, the week summary and the reminders card. */
+public final class HabitCalendarContent implements ContentLambda2 {
+    final uq0 insets;
+    final qh1 scroll;
+    final LocalDate date;
+    final DayCount today;
+    final sa0 onRecord;
+    final Map stats;
+    final List reminders;
+    final boolean hasWater;
+    final boolean hasStand;
+    final oa0 onEdit;
+    final oa0 onAdd;
+    final sa0 onSwitch;
+
+    public HabitCalendarContent(uq0 insets, qh1 scroll, LocalDate date, DayCount today, sa0 onRecord, Map stats, List reminders, boolean hasWater,
+            boolean hasStand, oa0 onEdit, oa0 onAdd, sa0 onSwitch) {
+        this.insets = insets;
+        this.scroll = scroll;
+        this.date = date;
+        this.today = today;
+        this.onRecord = onRecord;
+        this.stats = stats;
+        this.reminders = reminders;
+        this.hasWater = hasWater;
+        this.hasStand = hasStand;
+        this.onEdit = onEdit;
+        this.onAdd = onAdd;
+        this.onSwitch = onSwitch;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        yv0 modifier = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 72f, 16f, 24f, 0);
+        UiLayout.column(modifier, new kf(14f, true, null), null, UiFns3.of((scope, k) -> {
+            HabitCalendar.drawDayCard(date, today, onRecord, (vq) k, 0);
+            HabitCalendar.drawWeekSummary(date, stats, (vq) k, 0);
+            HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (vq) k, 0);
+        }), (Composer) c);
+        return g12.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The habit day card's content (kind 0): the date, then a card per habit with today's count, "-1" and "+1 打卡". */
+public final class HabitDayCardContent implements Composable {
+    final LocalDate date;
+    final DayCount today;
+    final sa0 onRecord;
+    final int kind;
+
+    public HabitDayCardContent(LocalDate date, DayCount today, sa0 onRecord, int kind) {
+        this.date = date;
+        this.today = today;
+        this.onRecord = onRecord;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        vq composer = (vq) c;
+        GlassColors palette = (GlassColors) composer.j(AppThemeKt.LocalPalette);
+        lv1.b(date.format(DateFormats.DATE) + " " + DateFormats.shortName(date.getDayOfWeek()), null, palette.inkSoft, mw1.e(12), null, null,
+                0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 0, 262122);
+        habit("喝水提醒", ob0.m, palette.waterBlue, today.waterCount, HabitType.WATER, composer);
+        habit("起身活动", ob0.n, palette.standOrange, today.standCount, HabitType.STAND, composer);
+        return g12.a;
+    }
+
+    void habit(String title, rf0 icon, long tint, int count, HabitType type, vq composer) {
+        os.g(composer, cm1.c(vv0.a, 12f));
+        HabitCalendar.drawStreakCard(title, icon, tint, count, cm1.a, UiFns.fn0(() -> onRecord.invoke(type, -1)),
+                UiFns.fn0(() -> onRecord.invoke(type, 1)), composer, 0);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The habit reminders card's content: one row per gentle habit reminder (tap to edit, switch on / off), then the
+ * presets "添加喝水轻提醒" / "添加起身轻提醒" for the habits that have none.
+ */
+public final class HabitRemindersCardContent implements Composable {
+    final List reminders;
+    final boolean hasWater;
+    final boolean hasStand;
+    final oa0 onAdd;
+    final sa0 onSwitch;
+    final oa0 onEdit;
+
+    public HabitRemindersCardContent(List reminders, boolean hasWater, boolean hasStand, oa0 onAdd, sa0 onSwitch, oa0 onEdit) {
+        this.reminders = reminders;
+        this.hasWater = hasWater;
+        this.hasStand = hasStand;
+        this.onAdd = onAdd;
+        this.onSwitch = onSwitch;
+        this.onEdit = onEdit;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object c, Object changed) {
+        vq composer = (vq) c;
+        GlassColors palette = (GlassColors) composer.j(AppThemeKt.LocalPalette);
+        lv1.b("轻提醒", null, palette.ink, mw1.e(15), t90.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 0, 262122);
+        for (Object item : reminders) {
+            Reminder alarm = (Reminder) item;
+            ModifierBase row = UiInput.clickable(i8.T(cm1.a, 0f, 8f), true, null, null, UiFns.fn0(() -> onEdit.invoke(alarm)), 0);
+            UiLayout.row(row, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, k) -> {
+                mf0.a(alarm.habitType == HabitType.WATER ? ob0.m : ob0.n, null, cm1.j(vv0.a, 16f), alarm.habitType == HabitType.WATER ? palette.waterBlue : palette.standOrange, k, 438, 0);
+                UiLayout.column(e6.x.a(1f), null, null, UiFns3.of((s2, k2) -> {
+                    lv1.b(alarm.label, null, palette.ink, mw1.e(14), t90.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, (vq) k2, 1597440, 0, 262122);
+                    lv1.b(DateFormats.formatSchedule(alarm, " "), null, palette.inkSoft, mw1.e(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            (vq) k2, 24576, 0, 262122);
+                }), k);
+                AppThemeKt.glassSwitch(alarm.enabled, UiFns.fn1(on -> onSwitch.invoke(alarm, on)), vv0.a, null, k, 0, 0);
+            }), composer);
+        }
+        if (!hasWater) {
+            preset(HabitType.WATER, 2, composer);
+        }
+        if (!hasStand) {
+            preset(HabitType.STAND, 3, composer);
+        }
+        return g12.a;
+    }
+
+    void preset(HabitType type, int content, vq composer) {
+        os.g(composer, cm1.c(vv0.a, 10f));
+        AppThemeKt.glassButton(UiFns.fn0(() -> onAdd.invoke(type)), cm1.c(vv0.a, 36f), null, null, i8.o(14f, 2), null, new ReminderContent(content), composer, 0, 44);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restart blocks of the header bars: 0 IconRow, 4 SettingsRow, 1 drawTopBar (the habit calendar's),
+ * 2 mainTopBar (the status panel's), 3 showTopBar (the reliability screen's).
+ */
+public class HeaderBarRestart implements sa0 {
+    private final Object state;
+    private final da0 action;
+    private final yv0 modifier;
+    private final int changed, kind;
+
+    public HeaderBarRestart(Object state, da0 action, yv0 modifier, int changed, int kind) {
+        this.state = state;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int c = cu.a0(changed | 1);
+        if (kind == 0) {
+            ComposeUiUtils.IconRow((Key) state, (NodeSupplier) action, (ModifierChain) modifier, (Composer) composer, c);
+        } else if (kind == 4) {
+            ComposeUiUtils.SettingsRow((Key) state, (NodeSupplier) action, (ModifierChain) modifier, (Composer) composer, c);
+        } else if (kind == 1) {
+            HabitCalendar.drawTopBar((xk0) state, action, modifier, (vq) composer, c);
+        } else if (kind == 3) {
+            BatteryGuideKt.showTopBar((xk0) state, action, modifier, (vq) composer, c);
+        } else if (kind == 2) {
+            ComposeUtils.mainTopBar((xk0) state, action, modifier, (vq) composer, c);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RepeatMode under another name (see ReminderMode). */
+public interface RepeatModeChoice extends ReminderMode {
+}

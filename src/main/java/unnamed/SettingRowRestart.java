@@ -1,0 +1,23 @@
+package unnamed;
+
+/** showSettingRow's restart block. */
+public final class SettingRowRestart implements sa0 {
+    private final String title, subtitle;
+    private final boolean done;
+    private final da0 onClick;
+    private final int changed;
+
+    public SettingRowRestart(String title, String subtitle, boolean done, da0 onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.done = done;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BatteryGuideKt.showSettingRow(title, subtitle, done, onClick, (vq) composer, cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

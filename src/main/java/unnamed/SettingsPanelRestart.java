@@ -1,0 +1,30 @@
+package unnamed;
+
+/** showSettingsPanel's (the permission guide's) restart block. */
+public final class SettingsPanelRestart implements sa0 {
+    private final BatteryGuideState state;
+    private final boolean inApp;
+    private final da0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onFinish;
+    private final int changed, defaults;
+
+    public SettingsPanelRestart(BatteryGuideState ui, boolean inApp, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, da0 a8, int changed, int defaults) {
+        this.state = ui;
+        this.inApp = inApp;
+        this.onNotifications = a1;
+        this.onExactAlarm = a2;
+        this.onFullScreen = a3;
+        this.onBattery = a4;
+        this.onRingChannel = a5;
+        this.onLockScreen = a6;
+        this.onAutostart = a7;
+        this.onFinish = a8;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BatteryGuideKt.showSettingsPanel(state, inApp, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onFinish, (vq) composer, cu.a0(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

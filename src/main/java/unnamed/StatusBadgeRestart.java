@@ -1,0 +1,20 @@
+package unnamed;
+
+/** showStatusBadge's restart block. */
+public final class StatusBadgeRestart implements sa0 {
+    private final int changed;
+    private final String text;
+    private final boolean highlighted;
+
+    public StatusBadgeRestart(int changed, String text, boolean highlighted) {
+        this.changed = changed;
+        this.text = text;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        BatteryGuideKt.showStatusBadge(text, highlighted, (vq) composer, cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A button's label text (the status cards' buttons). */
+public final class StatusButtonLabel implements ta0 {
+    public final String text;
+    public final int kind;
+
+    public StatusButtonLabel(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        lv1.b(text, null, ColorValues.UNSET, mw1.e(13), t90.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

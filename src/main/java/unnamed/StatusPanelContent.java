@@ -1,0 +1,60 @@
+package unnamed;
+
+import cn.velrono.pane.R;
+
+/**
+ * The status panel's content (ComposeUtils.mainScreen), scrolling under its top bar: the hints, the lock-screen
+ * test ("开始测试", or while it is pending the seconds left and "取消测试"), the last result with its settings
+ * (statusCard), the basic permissions (statusActionsCard) and the battery, lock-screen and autostart tips.
+ */
+public final class StatusPanelContent implements sa0 {
+    final uq0 insets;
+    final qh1 scroll;
+    final da0 onCancelTest;
+    final AlarmTestResult lastRun;
+    final PermissionSnapshot state;
+    final da0 onFullScreen, onBattery, onRingChannel, onLockScreen, onNotifications, onExactAlarm, onStartTest;
+    final j51 secondsLeft;
+
+    public StatusPanelContent(uq0 insets, qh1 scroll, da0 onCancelTest, AlarmTestResult lastRun, PermissionSnapshot state, da0 onFullScreen, da0 onBattery,
+            da0 onRingChannel, da0 onLockScreen, da0 onNotifications, da0 onExactAlarm, da0 onStartTest, j51 secondsLeft) {
+        this.insets = insets;
+        this.scroll = scroll;
+        this.onCancelTest = onCancelTest;
+        this.lastRun = lastRun;
+        this.state = state;
+        this.onFullScreen = onFullScreen;
+        this.onBattery = onBattery;
+        this.onRingChannel = onRingChannel;
+        this.onLockScreen = onLockScreen;
+        this.onNotifications = onNotifications;
+        this.onExactAlarm = onExactAlarm;
+        this.onStartTest = onStartTest;
+        this.secondsLeft = secondsLeft;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        yv0 m = SizeOps.padding(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 84f, 16f, 24f, 0);
+        UiLayout.column(m, new kf(14f, true, null), null, UiFns3.of((s, c1) -> {
+            vq v = (vq) c1;
+            ComposeUtils.hintsCard(1, v);
+            int left = secondsLeft.h();
+            UiLayout.row(cm1.a, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s2, c2) -> {
+                if (left > 0) {
+                    HomeContent.text(left + " 秒", AppThemeKt.currentPalette(c2).ink, 20, FontWeightValue.semiBold, c2);
+                    HomeContent.button(UiFns.fn0(() -> onCancelTest.invoke()), cu.V(R.string.lock_test_cancel, c2), false, c2);
+                } else {
+                    HomeContent.button(UiFns.fn0(() -> onStartTest.invoke()), cu.V(R.string.lock_test_start, c2), true, c2);
+                }
+            }), c1);
+            if (lastRun != null || state.lockedTestFailed) {
+                ComposeUtils.statusCard(state, lastRun, onFullScreen, onBattery, onRingChannel, onLockScreen, v, 0);
+            }
+            ComposeUtils.statusActionsCard(state, onNotifications, onExactAlarm, onFullScreen, v, 0);
+            ComposeUtils.tipsCard(0, 1, v, false);
+        }), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** HabitCalendar.drawStreakCard's restart lambda. */
+public final class StreakCardRestart implements ContentLambda2 {
+    final String text;
+    final rf0 icon;
+    final long palette;
+    final int points;
+    final yv0 modifier;
+    final da0 onMinus;
+    final da0 onPlus;
+    final int changed;
+
+    public StreakCardRestart(String text, rf0 icon, long palette, int points, yv0 modifier, da0 onMinus, da0 onPlus, int changed) {
+        this.text = text;
+        this.icon = icon;
+        this.palette = palette;
+        this.points = points;
+        this.modifier = modifier;
+        this.onMinus = onMinus;
+        this.onPlus = onPlus;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (vq) composer, cu.a0(changed | 1));
+        return g12.a;
+    }
+}

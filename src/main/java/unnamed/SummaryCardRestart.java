@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Restart block of ComposeUtils.summaryCard. */
+public final class SummaryCardRestart implements sa0 {
+    final int count, changed;
+    final da0 onClick;
+
+    public SummaryCardRestart(int count, int changed, da0 onClick) {
+        this.count = count;
+        this.changed = changed;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.summaryCard(count, onClick, (vq) composer, cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+/** Restart block of timeLabel. */
+public final class TimeLabelRestart implements ContentLambda2 {
+    final String label;
+    final LocalTime time;
+    final yv0 modifier;
+    final da0 onClick;
+    final int changed, kind;
+
+    public TimeLabelRestart(String label, LocalTime time, yv0 modifier, da0 onClick, int changed, int kind) {
+        this.label = label;
+        this.time = time;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.timeLabel(label, time, modifier, onClick, (vq) composer, cu.a0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

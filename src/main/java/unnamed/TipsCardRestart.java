@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The tips card's restart block (ComposeUtils.tipsCard). */
+public final class TipsCardRestart implements sa0 {
+    final int changed, defaults;
+    final boolean compact;
+
+    public TipsCardRestart(int changed, int defaults, boolean compact) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.tipsCard(cu.a0(changed | 1), defaults, (vq) composer, compact);
+        return Unit.INSTANCE;
+    }
+}

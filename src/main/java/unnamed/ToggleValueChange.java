@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A toggle's onValueChange that just runs the toggle action (weekday chips). */
+public final class ToggleValueChange implements DrawFunction {
+    final da0 onToggle;
+    final int kind;
+
+    public ToggleValueChange(da0 onToggle, int kind) {
+        this.onToggle = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        onToggle.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Restart blocks of showDetailCard (title, subtitle, badge, button text, action) and (kind 0) editorTopBar; other kinds are added beside. */
+public final class TopBarDetailCardRestart implements sa0 {
+    private final Object first, second, third, fourth, fifth;
+    private final int changed, kind;
+
+    public TopBarDetailCardRestart(String title, String subtitle, a51 label, String buttonText, da0 onClick, int changed) {
+        this(title, subtitle, label, buttonText, onClick, changed, -1);
+    }
+
+    public TopBarDetailCardRestart(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+        this.fifth = e;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 0) {
+            ComposeUtils.editorTopBar((String) first, (xk0) second, (da0) third, (da0) fourth, (yv0) fifth, (vq) composer, cu.a0(changed | 1));
+        } else if (kind == -1) {
+            BatteryGuideKt.showDetailCard((String) first, (String) second, (a51) third, (String) fourth, (da0) fifth, (vq) composer, cu.a0(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Another name of AlarmTestStatus. */
-public interface es1 {
-    es1 FAILED_LOCKED = AlarmTestStatus.FAILED_LOCKED;
-
-    int ordinal();
-}
