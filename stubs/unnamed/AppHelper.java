@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public class AppHelper {
     public static final Object providerKey = new Object();
     /** kotlinx-coroutines: the NULL symbol a state flow holds in place of null. */
-    public static final Object I = new Object();
+    public static final Object NULL = new Object();
 
     /** profileinstaller: EMPTY_DIAGNOSTICS (ignores the result codes it is told). */
     public static final oa0 DEFAULT_LISTENER = new oa0() {
@@ -31,16 +31,8 @@ public class AppHelper {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
-    public static xk0 B(Composer composer) {
-        return xi0.B(composer);
-    }
-
-    public static ModifierBase m(yv0 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
-        return UiInput.clickable(modifier, enabled, label, role, onClick, mask);
-    }
-
     /** graphicsLayer(scale, ..., shape) with its default mask: bit 4 clear = scale given; a shape clips. */
-    public static ModifierBase t(yv0 modifier, float scale, float unused, Object shape, int mask) {
+    public static ModifierBase graphicsLayer(yv0 modifier, float scale, float unused, Object shape, int mask) {
         ModifierBase m = (ModifierBase) modifier;
         if ((mask & 4) == 0) m = ModifierBase.join(m, UiModifiers.Layer.scale(scale, scale));
         if (shape != null) m = ModifierBase.join(m, UiModifiers.Layer.clip(shape));
@@ -48,37 +40,22 @@ public class AppHelper {
     }
 
     /** graphicsLayer(block). */
-    public static ModifierBase r(yv0 modifier, Object block) {
+    public static ModifierBase graphicsLayer(yv0 modifier, Object block) {
         return ModifierBase.join(modifier, new UiModifiers.Layer(block));
     }
 
-    /** compose-runtime: DisposableEffect(key, effect). */
-    public static void a(Object key, oa0 effect, Composer composer) {
-        xi0.a(key, effect, composer);
-    }
-
-    /** compose-runtime: LaunchedEffect(key, block). */
-    public static void d(Composer composer, sa0 block, Object key) {
-        xi0.d(composer, block, key);
-    }
-
-    /** compose-runtime: rememberCoroutineScope's scope. */
-    public static hu p(Composer composer) {
-        return xi0.p(composer);
-    }
-
     /** compose-runtime: CompositionLocalMap.get(local). */
-    public static Object y(Composition locals, LocalKey key) {
-        return ((x61) locals).read(key);
+    public static Object readLocal(Composition locals, LocalKey key) {
+        return ((PersistentCompositionLocalMap) locals).read(key);
     }
 
     /** kotlin-stdlib: Closeable.closeFinally(cause). */
-    public static void n(java.io.Closeable closeable, Throwable cause) {
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** compose-foundation: a draggable gesture chain of suspend handlers; like dr1.b, the stand-in runs none of them. */
-    public static ModifierBase D(yv0 modifier, Object orientation, Object onDrag, Object onDragStopped, Object canDrag) {
+    public static ModifierBase draggable(yv0 modifier, Object orientation, Object onDrag, Object onDragStopped, Object canDrag) {
         return (ModifierBase) modifier;
     }
 

@@ -24,7 +24,7 @@ public class Composer {
         int slot, keyAt, kid;
         boolean skipped;
         long savedHash;
-        x61 savedLocals;
+        PersistentCompositionLocalMap savedLocals;
 
         Group(int key, Object data) {
             this.key = key;
@@ -34,8 +34,7 @@ public class Composer {
 
     /** Every composition builds its nodes afresh, so inserting always reads true. */
     public boolean inserting = true;
-    public boolean S = true;
-    public long compoundKeyHash, compositeKeyHash, currentKey, key, T;
+    public long compoundKeyHash, compositeKeyHash, currentKey, key, currentCompositeKeyHash;
     public SlotTable table;
     /** Run after each recomposition the composer schedules itself (the host lays out and draws again). */
     public Runnable onRecomposed;
@@ -46,7 +45,7 @@ public class Composer {
     final HashMap<Object, Group> subs = new HashMap<>();
     ArrayList<Group> groups = new ArrayList<>();
     ArrayList<Object> nodes = new ArrayList<>();
-    x61 locals = x61.EMPTY;
+    PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     final ArrayList<Cancellable> entered = new ArrayList<>(), left = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
     boolean pending, disposed;
@@ -57,8 +56,8 @@ public class Composer {
     }
 
     /** A root composer bound to root; the instance answers to every composer name. */
-    public static vq create(NodeParent root) {
-        return new vq(root);
+    public static ComposerImpl create(NodeParent root) {
+        return new ComposerImpl(root);
     }
 
     static Object call0(Object f) {
@@ -74,7 +73,7 @@ public class Composer {
     public void setContent(Object content) {
         this.content = content;
         root.removeAllChildren();
-        run(top, root, x61.EMPTY, content);
+        run(top, root, PersistentCompositionLocalMap.EMPTY, content);
     }
 
     public void recompose() {
@@ -97,7 +96,7 @@ public class Composer {
         composeSub(parent, key, locals, content);
     }
 
-    public void composeSub(NodeParent parent, Object key, x61 with, Object content) {
+    public void composeSub(NodeParent parent, Object key, PersistentCompositionLocalMap with, Object content) {
         Group g = subs.get(key);
         if (g == null) subs.put(key, g = new Group(0, key));
         parent.removeAllChildren();
@@ -119,10 +118,10 @@ public class Composer {
         applyEffects();
     }
 
-    void run(Group g, Object parent, x61 with, Object content) {
+    void run(Group g, Object parent, PersistentCompositionLocalMap with, Object content) {
         ArrayList<Group> savedGroups = groups;
         ArrayList<Object> savedNodes = nodes;
-        x61 savedLocals = locals;
+        PersistentCompositionLocalMap savedLocals = locals;
         long savedHash = compoundKeyHash;
         Composer savedCurrent = current;
         groups = new ArrayList<>(Collections.singletonList(g));
@@ -163,7 +162,7 @@ public class Composer {
     }
 
     void setHash(long h) {
-        compoundKeyHash = compositeKeyHash = currentKey = key = T = h;
+        compoundKeyHash = compositeKeyHash = currentKey = key = currentCompositeKeyHash = h;
     }
 
     void start(int key, Object data) {
@@ -223,7 +222,7 @@ public class Composer {
 
     public Object rememberedValue() {
         Group g = cur();
-        if (g.slot == g.slots.size()) g.slots.add(pq.a);
+        if (g.slot == g.slots.size()) g.slots.add(EmptySlotMarker.value);
         return g.slots.get(g.slot++);
     }
 
@@ -293,7 +292,7 @@ public class Composer {
         return locals.read((CompositionLocal) local);
     }
 
-    public x61 currentLocalMap() {
+    public PersistentCompositionLocalMap currentLocalMap() {
         return locals;
     }
 
@@ -311,7 +310,7 @@ public class Composer {
         boolean changed = false;
         for (Object k : keys) changed |= changed(k);
         Object v = rememberedValue();
-        if (changed || v == pq.a) updateRememberedValue(v = factory.get());
+        if (changed || v == EmptySlotMarker.value) updateRememberedValue(v = factory.get());
         return v;
     }
 
@@ -341,23 +340,23 @@ public class Composer {
     }
 
     static final class Effect implements Cancellable {
-        final Object fn;
+        final Object block;
         final boolean launch;
         Object handle;
 
         Effect(Object fn, boolean launch) {
-            this.fn = fn;
+            this.block = fn;
             this.launch = launch;
         }
 
         @Override
         public void onActivate() {
             if (!launch) {
-                handle = ((oa0) fn).invoke(this);
+                handle = ((oa0) block).invoke(this);
                 return;
             }
-            hu scope = new hu();
-            scope.launch(fn);
+            CoroutineScopeRef scope = new CoroutineScopeRef();
+            scope.launch(block);
             handle = scope;
         }
 
@@ -374,17 +373,17 @@ public class Composer {
 
     // ---- the names callers use ----
 
-    public Composer Z(int key) {
+    public Composer startRestartGroup(int key) {
         start(key, null);
         return this;
     }
 
-    public ib1 s() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup(false);
         return null;
     }
 
-    public void X(int key) {
+    public void startReplaceGroup(int key) {
         start(key, null);
     }
 
@@ -392,28 +391,20 @@ public class Composer {
         start(key, null);
     }
 
-    public void T(int key, int kind, Object dataKey, Object data) {
+    public void startMovableGroup(int key, int kind, Object dataKey, Object data) {
         start(key, dataKey);
     }
 
-    public void U() {
+    public void startDefaults() {
         start(-127, null);
     }
 
-    public void q() {
+    public void endDefaults() {
         endGroup(false);
     }
 
-    public boolean z() {
+    public boolean getDefaultsInvalid() {
         return true;
-    }
-
-    public void p(boolean node) {
-        endGroup(node);
-    }
-
-    public boolean P(int changed, boolean execute) {
-        return shouldExecute(changed, execute);
     }
 
     public boolean needsRecompose(int changed, boolean execute) {
@@ -424,31 +415,7 @@ public class Composer {
         return shouldExecute(changed, execute);
     }
 
-    public void S() {
-        skipToGroupEnd();
-    }
-
-    public Object M() {
-        return rememberedValue();
-    }
-
-    public void i0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
     public boolean changedValue(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
         return changed(value);
     }
 
@@ -456,39 +423,11 @@ public class Composer {
         return changed(value);
     }
 
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    public x61 l() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    public x61 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap compositionContext() {
         return currentLocalMap();
-    }
-
-    public x61 compositionContext() {
-        return currentLocalMap();
-    }
-
-    public void b0() {
-        startNode();
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public void l0() {
-        useNode();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposerConstants {
-    gh1 EMPTY = pq.a;
+    gh1 EMPTY = EmptySlotMarker.value;
 }

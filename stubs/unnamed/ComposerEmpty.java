@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ComposerEmpty {
-    gh1 a = pq.a;
 }

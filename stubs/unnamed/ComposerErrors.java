@@ -17,7 +17,7 @@ public class ComposerErrors {
         throw new IllegalStateException(message);
     }
 
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -2,23 +2,12 @@
 package unnamed;
 
 public class ComposerOps {
-    public static void e(Composer composer, cd setter, Object value) {
-        iw1.e(composer, setter, value);
-    }
-
     public static void set(Composer composer, cd setter, Object value) {
-        iw1.e(composer, setter, value);
-    }
-
-    public static void b(Composer composer, int value, cd setter) {
-        iw1.b(composer, value, setter);
+        UpdaterImpl.set(composer, setter, value);
     }
 
     public static void setKey(Composer composer, Integer value, cd setter) {
-        iw1.b(composer, value, setter);
-    }
-
-    public static void c(Composer composer, Object init) {
+        UpdaterImpl.setInt(composer, value, setter);
     }
 
     public static void init(Composer composer, Object init) {

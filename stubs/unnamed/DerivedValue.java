@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime: State (alias).
 package unnamed;
 
-public interface DerivedValue extends ap1 {
+public interface DerivedValue extends State {
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 public interface EmptySlot {
-    gh1 a = pq.a;
-    gh1 INSTANCE = pq.a;
-    gh1 empty = pq.a;
-    gh1 VALUE = pq.a;
-    gh1 MARKER = pq.a;
-    gh1 EMPTY = pq.a;
+    gh1 INSTANCE = EmptySlotMarker.value;
+    gh1 empty = EmptySlotMarker.value;
+    gh1 VALUE = EmptySlotMarker.value;
+    gh1 MARKER = EmptySlotMarker.value;
+    gh1 EMPTY = EmptySlotMarker.value;
 }

@@ -24,13 +24,13 @@ public class Equality {
     public static final SpacingArrangement columnArrangement = SpacingArrangement.START;
 
     /** compose-runtime: rememberComposableLambda (the stand-in always re-runs, so a fresh one does). */
-    public static mp composableLambda(int key, Object block, Composer composer) {
-        return new mp(key, block, true);
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block, true);
     }
 
     /** Stops and releases the preview player the state holds (app: ComposeUtils.releasePlayer). */
     public static void stopPlayer(WritableState player) {
-        ComposeUtils.releasePlayer((cy0) player);
+        ComposeUtils.releasePlayer((WritableState) player);
     }
 
     /** compose-foundation-layout: rowMeasurePolicy(arrangement, alignment). */

@@ -4,18 +4,18 @@ package unnamed;
 public final class FrameCursor {
     public Object buffer;
     public int index;
-    public int x;
-    public int y;
+    public int intArgsStart;
+    public int objectArgsStart;
 
     public FrameCursor(RecordBuffer buffer) {
         this.buffer = buffer;
     }
 
     public int intArg(int i) {
-        return ((RecordBuffer) buffer).ints[x + i];
+        return ((RecordBuffer) buffer).ints[intArgsStart + i];
     }
 
     public Object objectArg(int i) {
-        return ((RecordBuffer) buffer).objects[y + i];
+        return ((RecordBuffer) buffer).objects[objectArgsStart + i];
     }
 }

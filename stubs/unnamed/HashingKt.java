@@ -23,7 +23,7 @@ public class HashingKt {
     }
 
     public static void reconcile(int hash, Composer composer, cd setter, Composer again, Object init) {
-        w5.n(hash, composer, setter, again, init);
+        HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 
     public static ModifierBase materialize(Composer composer, yv0 modifier) {

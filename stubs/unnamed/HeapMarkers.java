@@ -38,12 +38,12 @@ public final class HeapMarkers {
     }
 
     /** The alarms-paused notice (after consent is withdrawn) and the permission hint: MainActivity's dialog texts. */
-    public static final mp alertDialogTitle = new mp(0, new DialogText(2131361986, true), false);
-    public static final mp alertDialogText = new mp(0, new DialogText(2131361985, false), false);
-    public static final mp confirmDialogTitle = new mp(0, new DialogText(2131361799, true), false);
-    public static final mp confirmDialogText = new mp(0, UiFns.fn2((c, ch) -> new AlarmContent(22).invoke(new Scope() {}, c, ch)), false);
+    public static final ComposableLambda alertDialogTitle = new ComposableLambda(0, new DialogText(2131361986, true), false);
+    public static final ComposableLambda alertDialogText = new ComposableLambda(0, new DialogText(2131361985, false), false);
+    public static final ComposableLambda confirmDialogTitle = new ComposableLambda(0, new DialogText(2131361799, true), false);
+    public static final ComposableLambda confirmDialogText = new ComposableLambda(0, UiFns.fn2((c, ch) -> new AlarmContent(22).invoke(new Scope() {}, c, ch)), false);
     /** The store-update dialog's title: the app's name (its text says the rest). */
-    public static final mp updateDialogTitle = new mp(0, new DialogText(cn.velrono.pane.R.string.app_name, true), false);
+    public static final ComposableLambda updateDialogTitle = new ComposableLambda(0, new DialogText(cn.velrono.pane.R.string.app_name, true), false);
 
     /** activity-compose BackHandler: while in composition, Back runs onBack instead of leaving the activity. */
     public static void registerBackHandler(boolean unused, Action onBack, Composer composer, int changed) {

@@ -8,10 +8,10 @@ public class LayoutHelpers {
 
     /** rememberComposableLambda(key, block); a plain Function2 block is handed on as the form the lambda invokes. */
     public static ComposableLambdaImpl g0(int key, Object block, Composer composer) {
-        Object remembered = composer.M();
-        if (remembered == pq.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlotMarker.value) {
             remembered = new ComposableLambdaImpl(key, block, true);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.block = block instanceof sa0 && !(block instanceof ContentLambda2) ? UiFns.fn2(((sa0) block)::invoke) : block;

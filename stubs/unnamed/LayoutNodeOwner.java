@@ -10,6 +10,6 @@ public class LayoutNodeOwner extends ModifierNode {
     /** currentValueOf(local): the value provided where the node's layout node was composed. */
     public Object currentValueOf(CompositionLocal local) {
         Object map = layoutNode == null ? null : layoutNode.locals;
-        return map instanceof x61 ? ((x61) map).read(local) : local.defaultValue();
+        return map instanceof PersistentCompositionLocalMap ? ((PersistentCompositionLocalMap) map).read(local) : local.defaultValue();
     }
 }

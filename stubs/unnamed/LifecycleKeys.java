@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleKeys {
-    public static final l30 density = UiLocals.DENSITY;
-    public static final l30 layoutDirection = UiLocals.LAYOUT_DIRECTION;
-    public static final l30 fontResolver = UiLocals.FONT_RESOLVER;
+    public static final ProvidableCompositionLocal density = UiLocals.DENSITY;
+    public static final ProvidableCompositionLocal layoutDirection = UiLocals.LAYOUT_DIRECTION;
+    public static final ProvidableCompositionLocal fontResolver = UiLocals.FONT_RESOLVER;
 }

@@ -6,7 +6,7 @@ public class MutableList extends ObjectVector {
         this.content = content;
     }
 
-    public void b(Object element) {
+    public void add(Object element) {
         if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2);
         content[size++] = element;
     }

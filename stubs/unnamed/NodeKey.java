@@ -4,7 +4,7 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 
 public final class NodeKey {
-    public static final l30 FEEDBACK_PERFORMER = new l30(new Action() {
+    public static final ProvidableCompositionLocal FEEDBACK_PERFORMER = new ProvidableCompositionLocal(new Action() {
         @Override
         public Object invoke() {
             return (FeedbackPerformer) type -> {

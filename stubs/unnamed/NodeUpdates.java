@@ -3,6 +3,6 @@ package unnamed;
 
 public class NodeUpdates {
     public static void applyKeyHash(int hash, Composer composer, cd setter, Composer again, Object init) {
-        w5.n(hash, composer, setter, again, init);
+        HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-runtime: State (alias).
 package unnamed;
 
-public interface ObservableValue extends ap1 {
+public interface ObservableValue extends State {
 }

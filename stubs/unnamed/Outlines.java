@@ -25,6 +25,6 @@ public class Outlines {
 
     /** compose-runtime: the node's composite key hash setter step (w5.n). */
     public static void applyCompositeHash(int hash, Composer composer, cd setter, Composer again, Object init) {
-        w5.n(hash, composer, setter, again, init);
+        HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RememberSlots {
-    gh1 empty = pq.a;
+    gh1 empty = EmptySlotMarker.value;
 }

@@ -9,7 +9,7 @@ public class ScaffoldHolder {
     }
 
     /** App content: the settings header's back button (s62.h). */
-    public static final mp h = s62.h;
+    public static final ComposableLambda h = s62.h;
 
     public static final HandleAlignment a = HandleAlignment.TopLeft;
     public static final HandleAlignment b = HandleAlignment.TopRight;

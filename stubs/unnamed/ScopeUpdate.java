@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScopeUpdate {
     /** The restart block (updateScope), under both names callers use. */
-    public Object d;
+    public Object restartBlock;
     public Object updateBlock;
     public int flags;
     public Object anchor;

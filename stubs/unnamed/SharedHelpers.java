@@ -2,19 +2,15 @@
 package unnamed;
 
 public class SharedHelpers {
-    public static void n(int hash, Composer composer, cd setter, Composer again, Object init) {
-        w5.n(hash, composer, setter, again, init);
+    public static void setCompositeKeyHash(int hash, Composer composer, int again, cd setter) {
+        UpdaterImpl.setInt(composer, hash, setter);
     }
 
-    public static void m(int hash, Composer composer, int again, cd setter) {
-        iw1.b(composer, hash, setter);
-    }
-
-    public static String h(String a, String b, String c) {
+    public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
-    public static String g(int a, int b, String sa, String sb) {
+    public static String concatLabeled(int a, int b, String sa, String sb) {
         return sa + a + sb + b;
     }
 }

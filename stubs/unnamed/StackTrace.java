@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime: the composition stack attached to a failure.
 package unnamed;
 
-public final class StackTrace extends iq {
+public final class StackTrace extends ComposeStackTrace {
     public final java.util.List frames;
 
     public StackTrace(java.util.List frames) {

@@ -6,11 +6,7 @@ public class StateFactory {
         return new MutableStateHolder(value, null);
     }
 
-    public static MutableStateHolder A(Object value) {
-        return mutableStateOf(value);
-    }
-
-    public static MutableStateHolder F(Object value, Composer composer) {
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
         return composer.rememberUpdatedState(value);
     }
 

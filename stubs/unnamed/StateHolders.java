@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class StateHolders extends StateFactory {
-    public static MutableState b(Object calculation) {
-        return derivedStateOf(calculation);
-    }
 }

@@ -8,6 +8,6 @@ public final class StringJoinerKt {
 
     /** compose-runtime: Updater's set-composite-key-hash step. */
     public static void updateKeyHash(int hash, Composer composer, cd setter, Composer again, Object init) {
-        w5.n(hash, composer, setter, again, init);
+        HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 }

@@ -7,17 +7,17 @@ public final class TimeDial {
     }
 
     public static void picker(TimeSelection state, Composer composer) {
-        int sel = state.selection.h();
+        int sel = state.selection.getIntValue();
         UiLayout.column(cm1.a, new kf(12f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
             UiLayout.row(null, new kf(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
-                part(state, 0, state.hour.h(), sel, rc);
+                part(state, 0, state.hour.getIntValue(), sel, rc);
                 PickerCells.label(":", ColorValues.BLACK, 40, null, rc);
-                part(state, 1, state.minute.h(), sel, rc);
+                part(state, 1, state.minute.getIntValue(), sel, rc);
             }), c);
             int n = sel == 0 ? 24 : 60;
             int[] values = new int[n];
             for (int i = 0; i < n; i++) values[i] = i;
-            PickerCells.grid(values, 6, sel == 0 ? state.hour.h() : state.minute.h(), v -> {
+            PickerCells.grid(values, 6, sel == 0 ? state.hour.getIntValue() : state.minute.getIntValue(), v -> {
                 if (sel == 0) {
                     state.hour.setValue(v);
                     new OneShotAction(state, 0).invoke(v);

@@ -6,11 +6,11 @@ public class TimeField extends MutableStateHolder {
         super(value, null);
     }
 
-    public Integer h() {
+    public Integer getIntValue() {
         return (Integer) getValue();
     }
 
     public Integer get() {
-        return h();
+        return getIntValue();
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ToggleState {
-    public final ap1 expanded;
-    public final ap1 focused;
+    public final State expanded;
+    public final State focused;
 
-    public ToggleState(ap1 expanded, ap1 focused) {
+    public ToggleState(State expanded, State focused) {
         this.expanded = expanded;
         this.focused = focused;
     }

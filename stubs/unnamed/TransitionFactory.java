@@ -5,10 +5,10 @@ public class TransitionFactory {
     public static final int a = 300;
 
     public static AnimatedState e(Object targetState, String label, Composer composer, int changed) {
-        Object remembered = composer.M();
-        if (remembered == pq.a) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlotMarker.value) {
             remembered = new AnimatedState(targetState, label);
-            composer.i0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         AnimatedState transition = (AnimatedState) remembered;
         transition.k(targetState);

@@ -6,10 +6,6 @@ public class UiComposer extends CompositionComposer {
         super(root);
     }
 
-    public void startReplaceGroup(int key) {
-        start(key, null);
-    }
-
     public void endReplaceGroup() {
         endGroup(false);
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class UiHelpers {
     /** App texts: the withdraw-consent confirmation's title ("不同意") and text (what withdrawing does). */
-    public static final mp d = new mp(0, new DialogText(2131361980, true), false);
-    public static final mp e = new mp(0, new DialogText(2131361985, false), false);
+    public static final ComposableLambda d = new ComposableLambda(0, new DialogText(2131361980, true), false);
+    public static final ComposableLambda e = new ComposableLambda(0, new DialogText(2131361985, false), false);
     /** App content: the header's back button (s62.h). */
-    public static final mp f = s62.h;
+    public static final ComposableLambda f = s62.h;
 
     public static ModifierBase q(yv0 m, long color, Object shape) {
         return ik0.q(m, color, shape);
@@ -18,16 +18,16 @@ public class UiHelpers {
 
     /** rememberCoroutineScope(). */
     public static ScopeHandle P(Composer composer) {
-        Object v = composer.M();
+        Object v = composer.rememberedValue();
         if (!(v instanceof ScopeHandle)) {
             v = new ScopeHandle();
-            composer.i0(v);
+            composer.updateRememberedValue(v);
         }
         return (ScopeHandle) v;
     }
 
     /** currentCompositeKeyHash. */
     public static int z(Composer composer) {
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.currentCompositeKeyHash);
     }
 }

@@ -8,22 +8,22 @@ public class UiLocals {
     private UiLocals() {
     }
 
-    static l30 local(java.util.function.Supplier<Object> f) {
-        return new l30(UiFns.fn0(f));
+    static ProvidableCompositionLocal local(java.util.function.Supplier<Object> f) {
+        return new ProvidableCompositionLocal(UiFns.fn0(f));
     }
 
     static ViewHost host() {
         return UiHost.current;
     }
 
-    public static final l30 CONTEXT = local(() -> host() == null ? null : host().getContext());
-    public static final l30 VIEW = local(UiLocals::host);
-    public static final l30 CONFIGURATION = local(() -> host() == null ? null : host().getContext().getResources().getConfiguration());
-    public static final l30 DENSITY = local(() -> host() == null ? DensityScope.of(1f) : host().root.density);
-    public static final l30 LAYOUT_DIRECTION = local(() -> LayoutDirection.Ltr);
-    public static final l30 FONT_RESOLVER = local(() -> null);
-    public static final l30 WINDOW_INFO = local(() -> new WindowInfo(host() == null ? 0L : ((long) host().getWidth() << 32) | (host().getHeight() & 0xffffffffL)));
-    public static final l30 LIFECYCLE_OWNER = local(() -> host() == null ? null : host().getContext());
+    public static final ProvidableCompositionLocal CONTEXT = local(() -> host() == null ? null : host().getContext());
+    public static final ProvidableCompositionLocal VIEW = local(UiLocals::host);
+    public static final ProvidableCompositionLocal CONFIGURATION = local(() -> host() == null ? null : host().getContext().getResources().getConfiguration());
+    public static final ProvidableCompositionLocal DENSITY = local(() -> host() == null ? DensityScope.of(1f) : host().root.density);
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = local(() -> LayoutDirection.Ltr);
+    public static final ProvidableCompositionLocal FONT_RESOLVER = local(() -> null);
+    public static final ProvidableCompositionLocal WINDOW_INFO = local(() -> new WindowInfo(host() == null ? 0L : ((long) host().getWidth() << 32) | (host().getHeight() & 0xffffffffL)));
+    public static final ProvidableCompositionLocal LIFECYCLE_OWNER = local(() -> host() == null ? null : host().getContext());
 
     public static DensityScope density(Composer composer) {
         Object d = composer == null ? null : composer.consume(DENSITY);

@@ -3,11 +3,11 @@ package unnamed;
 
 public class Updater {
     public static void set(Composer composer, cd setter, Object value) {
-        iw1.e(composer, setter, value);
+        UpdaterImpl.set(composer, setter, value);
     }
 
     public static void setHashValue(Composer composer, int value, cd setter) {
-        iw1.b(composer, value, setter);
+        UpdaterImpl.setInt(composer, value, setter);
     }
 
     public static void setKey(Composer composer, Object value, cd setter) {

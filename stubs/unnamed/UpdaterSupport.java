@@ -3,6 +3,6 @@ package unnamed;
 
 public class UpdaterSupport {
     public static void setHash(int hash, Composer composer, cd setter, Composer again, Object init) {
-        iw1.b(composer, hash, setter);
+        UpdaterImpl.setInt(composer, hash, setter);
     }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 public class ViewHost extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
-    public vq composer;
+    public ComposerImpl composer;
     public final float density;
     private ArrayList<PointerHit> hits;
     private long lastPosition;

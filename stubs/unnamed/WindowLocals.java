@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowLocals {
-    public static final l30 LocalWindowSize = UiLocals.WINDOW_INFO;
+    public static final ProvidableCompositionLocal LocalWindowSize = UiLocals.WINDOW_INFO;
 }

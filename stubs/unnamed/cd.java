@@ -13,7 +13,7 @@ public class cd {
         LayoutNode node = (LayoutNode) target;
         if (value instanceof MeasurePolicy) node.setMeasurePolicy(value);
         else if (value instanceof yv0) node.setModifier(value);
-        else if (value instanceof x61) node.setLocals(value);
+        else if (value instanceof PersistentCompositionLocalMap) node.setLocals(value);
         else if (value instanceof Integer) node.keyHash = (Integer) value;
         else if (value instanceof DensityScope) node.density = (DensityScope) value;
         else if (value instanceof LayoutDirection) node.layoutDirection = (LayoutDirection) value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class d6 {
-    public static void b(float width, float height, mp content, Composer composer, int changed) {
+    public static void b(float width, float height, ComposableLambda content, Composer composer, int changed) {
         UiLayout.box(cm1.k(EmptyModifier.INSTANCE, width, height), null, false, content, composer);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class fj1 implements Action {
-    final yd state;
+    final State state;
 
-    public fj1(yd state, int kind) {
+    public fj1(State state, int kind) {
         this.state = state;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class gb {
     /** Popup(positionProvider, onDismissRequest, properties, content): shown in its own window like a dialog. */
-    public static void a(k91 position, da0 onDismiss, l91 properties, mp content, vq composer, int changed, int defaults) {
+    public static void a(k91 position, da0 onDismiss, l91 properties, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         UiDialog.dialog(onDismiss, content, composer);
     }
 }

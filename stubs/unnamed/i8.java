@@ -4,7 +4,7 @@ package unnamed;
 
 public class i8 {
     /** The cached content BatteryGuideKt.showScopedContent hands on (its file's first cached lambda). */
-    public static final mp b = BatteryGuideKt.cachedComposable00;
+    public static final ComposableLambda b = BatteryGuideKt.cachedComposable00;
 
     private static float d(int mask, int bit, float v) {
         return (mask & bit) != 0 ? 0f : v;

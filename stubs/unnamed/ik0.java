@@ -47,7 +47,7 @@ public class ik0 {
     }
 
     /** App: a permission warning's card (its message and "去设置", which runs onFix). */
-    public static void i(NotificationWarning warning, Action onFix, vq composer, int changed) {
+    public static void i(NotificationWarning warning, Action onFix, ComposerImpl composer, int changed) {
         HomeContent.card(null, UiFns3.of((s, c) -> {
             HomeContent.text(warning.message, AppThemeKt.currentPalette(c).warningInk, 13, null, c);
             AppThemeKt.glassButton(onFix, cm1.c(EmptyModifier.INSTANCE, 34f), null, null, i8.o(14f, 2), null, new AlarmContent(20), c, 0, 44);
@@ -60,7 +60,7 @@ public class ik0 {
     }
 
     /** App content: the update dialog's confirm label ("去更新"). */
-    public static final mp n = new mp(0, UiFns3.of((s, c) -> lv1.b("去更新", null, ColorValues.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)), false);
+    public static final ComposableLambda n = new ComposableLambda(0, UiFns3.of((s, c) -> lv1.b("去更新", null, ColorValues.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)), false);
 
     /** listOf(items). */
     public static List I(Object[] items) {
@@ -90,15 +90,15 @@ public class ik0 {
     }
 
     /** App content: a confirm button's label ("确定"). */
-    public static final mp b = new mp(0, new ReminderContent(10), false);
+    public static final ComposableLambda b = new ComposableLambda(0, new ReminderContent(10), false);
 
     /** The home's travel banner: alarms ring by zone's time; switch back to home (app composable). */
-    public static void d(java.time.ZoneId zone, java.time.ZoneId home, java.time.Instant at, da0 onBack, vq composer, int changed) {
+    public static void d(java.time.ZoneId zone, java.time.ZoneId home, java.time.Instant at, da0 onBack, ComposerImpl composer, int changed) {
         HomeContent.card(null, new AlarmSettingsLambda(zone, at, home, onBack, 4), composer);
     }
 
     /** rememberCompositionContext(): the stand-in composes subcompositions with the same composer. */
-    public static tq O(Composer composer) {
-        return new tq();
+    public static ParentCompositionContext O(Composer composer) {
+        return new ParentCompositionContext();
     }
 }

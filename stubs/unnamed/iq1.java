@@ -14,7 +14,7 @@ public final class iq1 implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.subcomposeContainer(modifier, measurePolicy, (vq) composer, cu.a0(changed | 1));
+        ComposeUtils.subcomposeContainer(modifier, measurePolicy, (ComposerImpl) composer, cu.a0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class iy {
-    public static final gh0 J = new gh0(null, 0, null);
+    public static final Saver J = new Saver(null, 0, null);
     public final int a;
     public final MutableState I;
 

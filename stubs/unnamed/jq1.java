@@ -16,7 +16,7 @@ public final class jq1 implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.subcomposeContainerWithState(state, modifier, measurePolicy, (vq) composer, cu.a0(changed | 1));
+        ComposeUtils.subcomposeContainerWithState(state, modifier, measurePolicy, (ComposerImpl) composer, cu.a0(changed | 1));
         return Unit.INSTANCE;
     }
 }

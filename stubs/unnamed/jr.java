@@ -2,6 +2,6 @@
 package unnamed;
 
 public class jr {
-    public static final l30 w = new l30(UiFns.fn0(() -> Boolean.FALSE));
-    public static final l30 t = new l30(UiFns.fn0(sp0::new));
+    public static final ProvidableCompositionLocal w = new ProvidableCompositionLocal(UiFns.fn0(() -> Boolean.FALSE));
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(UiFns.fn0(sp0::new));
 }

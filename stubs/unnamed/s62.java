@@ -24,8 +24,8 @@ public class s62 {
     }
 
     /** App contents: a header's back button ("关闭") and a setting row's "去开启". */
-    public static final mp h = new mp(0, new ReminderContent(19), false);
-    public static final mp l = new mp(0, new ReminderContent(6), false);
+    public static final ComposableLambda h = new ComposableLambda(0, new ReminderContent(19), false);
+    public static final ComposableLambda l = new ComposableLambda(0, new ReminderContent(6), false);
 
     /** App: the editor's zone choice dialog (ZoneChoice). */
     public static void n(String selected, a51 follow, java.util.List zones, da0 onDismiss, oa0 onSelect, Composer composer, int changed) {

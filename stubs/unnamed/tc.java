@@ -8,7 +8,7 @@ public class tc extends AnimationHolder {
     }
 
     /** The animated value as a State. */
-    public final yd c = this::d;
+    public final State c = this::d;
 
     public Object d() {
         return animatedState.getValue();

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class u implements ContentLambda2 {
-    final ap1 target;
+    final State target;
     final tc animatable;
 
-    public u(ap1 target, tc animatable, Object continuation, int kind) {
+    public u(State target, tc animatable, Object continuation, int kind) {
         this.target = target;
         this.animatable = animatable;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ur0 {
-    public static final l30 a = new l30(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 }

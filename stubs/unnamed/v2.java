@@ -7,9 +7,9 @@ public class v2 implements oa0 {
     final ep registry;
     final String key;
     final Object contract;
-    final cy0 onResult;
+    final WritableState onResult;
 
-    public v2(o2 holder, ep registry, String key, Object contract, cy0 onResult) {
+    public v2(o2 holder, ep registry, String key, Object contract, WritableState onResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

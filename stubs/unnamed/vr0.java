@@ -2,5 +2,5 @@
 package unnamed;
 
 public class vr0 {
-    public static final l30 a = UiLocals.LIFECYCLE_OWNER;
+    public static final ProvidableCompositionLocal a = UiLocals.LIFECYCLE_OWNER;
 }

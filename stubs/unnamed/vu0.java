@@ -26,14 +26,14 @@ public class vu0 {
     }
 
     /** App contents: the guide sections' tips (lock-screen display, auto-start, battery optimisation). */
-    public static final mp t = new mp(0, new TipCard(2131361850, 2131361849), false);
-    public static final mp r = new mp(0, new TipCard(2131361852, 2131361851), false);
-    public static final mp s = new mp(0, new TipCard(2131361848, 2131361847), false);
+    public static final ComposableLambda t = new ComposableLambda(0, new TipCard(2131361850, 2131361849), false);
+    public static final ComposableLambda r = new ComposableLambda(0, new TipCard(2131361852, 2131361851), false);
+    public static final ComposableLambda s = new ComposableLambda(0, new TipCard(2131361848, 2131361847), false);
 
     /** App singletons: the editor top bar's "取消" (i) and "保存" (j), the time picker's "确定" (p). */
-    public static final mp i = new mp(-1430713311, new AlarmContent(17), false);
-    public static final mp j = new mp(-1785116798, new AlarmContent(18), false);
-    public static final mp p = new mp(1009284613, new AlarmContent(12), false);
+    public static final ComposableLambda i = new ComposableLambda(-1430713311, new AlarmContent(17), false);
+    public static final ComposableLambda j = new ComposableLambda(-1785116798, new AlarmContent(18), false);
+    public static final ComposableLambda p = new ComposableLambda(1009284613, new AlarmContent(12), false);
 
     /** compose-ui: a graphics layer's shadow elevation. */
     public static void k(LayerScope scope, float elevation) {

@@ -18,19 +18,19 @@ public final class yi0 {
     /** App composables of the alarm editor under their short names (ComposeUtils). */
     public static final UiArrangement a = UiArrangement.Start;
 
-    public static void A(String label, java.time.LocalTime time, yv0 modifier, da0 onClick, vq composer, int changed) {
+    public static void A(String label, java.time.LocalTime time, yv0 modifier, da0 onClick, ComposerImpl composer, int changed) {
         ComposeUtils.timeLabel(label, time, modifier, onClick, composer, changed);
     }
 
-    public static void n(String name, oa0 onNameChange, vq composer, int changed) {
+    public static void n(String name, oa0 onNameChange, ComposerImpl composer, int changed) {
         ComposeUtils.nameField(name, onNameChange, composer, changed);
     }
 
-    public static void m(Object mode, oa0 onModeChange, vq composer, int changed) {
+    public static void m(Object mode, oa0 onModeChange, ComposerImpl composer, int changed) {
         ComposeUtils.modeSelector((RepeatModeChoice) mode, onModeChange, composer, changed);
     }
 
-    public static void j(String label, String value, int labelSize, vq composer, int changed, int defaults) {
+    public static void j(String label, String value, int labelSize, ComposerImpl composer, int changed, int defaults) {
         ComposeUtils.labeledValue(label, value, labelSize, composer, changed, defaults);
     }
 
@@ -38,14 +38,14 @@ public final class yi0 {
         return ComposeUtils.prepareForSchedule((Reminder) alarm, now, zone);
     }
 
-    public static mp g0(int key, Object block, Composer composer) {
+    public static ComposableLambda g0(int key, Object block, Composer composer) {
         return ComposeUtils.rememberComposableLambda(key, block, composer);
     }
 
     /** App: Arrangement.SpaceBetween as ArrangementType.kt's merged singleton, and ComposeUtils.textButton. */
     public static final gh1 f = new gh1(19);
 
-    public static void p(String text, da0 onClick, vq composer, int changed) {
+    public static void p(String text, da0 onClick, ComposerImpl composer, int changed) {
         ComposeUtils.textButton(text, onClick, composer, changed);
     }
 
@@ -55,7 +55,7 @@ public final class yi0 {
     }
 
     /** App: the guide's tips card (ComposeUtils.tipsCard). */
-    public static void i(int changed, int defaults, vq composer, boolean compact) {
+    public static void i(int changed, int defaults, ComposerImpl composer, boolean compact) {
         ComposeUtils.tipsCard(changed, defaults, composer, compact);
     }
 
@@ -70,7 +70,7 @@ public final class yi0 {
     }
 
     /** compose-ui: SubcomposeLayout(state, modifier, measurePolicy). */
-    public static void x(mq1 state, yv0 modifier, sa0 measurePolicy, vq composer, int changed) {
+    public static void x(mq1 state, yv0 modifier, sa0 measurePolicy, ComposerImpl composer, int changed) {
         ComposeUtils.subcomposeContainerWithState(state, modifier, measurePolicy, composer, changed);
     }
 }

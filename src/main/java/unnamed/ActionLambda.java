@@ -13,7 +13,7 @@ public final class ActionLambda implements sa0 {
         ik0.m(UiFns.fn0(() -> {
             shown.setValue(false);
             return Unit.INSTANCE;
-        }), null, false, null, null, null, new mp(0, new ReminderContent(9), false), (Composer) composer, 0, 510);
+        }), null, false, null, null, null, new ComposableLambda(0, new ReminderContent(9), false), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

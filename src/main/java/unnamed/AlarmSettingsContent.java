@@ -422,7 +422,7 @@ public final class AlarmSettingsContent implements Composable {
             // The label depends on whether the style is GENTLE. The value shows snoozeMinutes as
             // whole minutes.
             String snoozeLabel = ringStyle == gentle ? "\u7a0d\u540e\u63d0\u9192" : "\u8d2a\u7761";
-            ComposeUtils.labeledValue(snoozeLabel, snoozeMinutes + " \u5206\u949f", 0, (vq) composer, 0, 4);
+            ComposeUtils.labeledValue(snoozeLabel, snoozeMinutes + " \u5206\u949f", 0, (ComposerImpl) composer, 0, 4);
             float snoozeValue = snoozeMinutes;
             boolean snoozeCallbackStale = composer.changed(onSettingsChange) | composer.changedInstance(settings);
             Object snoozeCallback = composer.rememberedValue();

@@ -92,7 +92,7 @@ public final class AlarmSettingsLambda implements ta0 {
         t91 foundStateRef = null;
         // Sentinel compared against every cached slot. A slot holding it has never been filled, so
         // the object is built and stored.
-        gh1 arrangementType = pq.a;
+        gh1 arrangementType = EmptySlotMarker.value;
         g12 unit = g12.a;
         switch (i) {
             case 0: {
@@ -102,13 +102,13 @@ public final class AlarmSettingsLambda implements ta0 {
                 ZoneId zone = (ZoneId) this.$fourth;
                 oa0 onTimeChange = (oa0) this.third;
                 jo recordScope = (jo) obj4;
-                vq $composer = (vq) obj5;
+                ComposerImpl $composer = (ComposerImpl) obj5;
                 int $changed = (Integer) obj6;
                 recordScope.getClass();
                 // Worked mask: ($changed & 17) != 16 is false only when bit 16 is set and bit 1 is
                 // clear, e.g. $changed = 16 or 18. When the check fails, $composer.S() runs
                 // instead of the body.
-                if ($composer.P($changed & 1, ($changed & 17) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     String label = r.label;
                     LocalTime endTime = r.windowEnd;
                     LocalTime startTime = r.windowStart;
@@ -116,66 +116,66 @@ public final class AlarmSettingsLambda implements ta0 {
                     SizeMode sizeMode = r.mode;
                     // The label handler is rebuilt only when onChange or r changed, so an
                     // unchanged reminder reuses the same ConfigMutator.
-                    boolean changed2 = $composer.f(onChange) | $composer.h(r);
-                    Object onLabelChange = $composer.M();
+                    boolean changed2 = $composer.changed(onChange) | $composer.changedInstance(r);
+                    Object onLabelChange = $composer.rememberedValue();
                     if (changed2 || onLabelChange == arrangementType) {
                         onLabelChange = new ConfigMutator(onChange, r, 1);
-                        $composer.i0(onLabelChange);
+                        $composer.updateRememberedValue(onLabelChange);
                     }
                     yi0.n(label, (oa0) onLabelChange, $composer, 0);
-                    l30 localColors = AppThemeKt.LocalPalette;
-                    vu0.h(null, 0.0F, ((GlassPalette) $composer.j(localColors)).divider, $composer, 0);
-                    boolean changedSm = $composer.h(r) | $composer.f(onChange);
-                    Object onModeChange = $composer.M();
+                    ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
+                    vu0.h(null, 0.0F, ((GlassPalette) $composer.consume(localColors)).divider, $composer, 0);
+                    boolean changedSm = $composer.changedInstance(r) | $composer.changed(onChange);
+                    Object onModeChange = $composer.rememberedValue();
                     if (changedSm || onModeChange == arrangementType) {
                         onModeChange = new ConfigMutator(r, onChange, 2);
-                        $composer.i0(onModeChange);
+                        $composer.updateRememberedValue(onModeChange);
                     }
                     yi0.m(sizeMode, (oa0) onModeChange, $composer, 0);
                     c60 composeModifier = cm1.a;
                     ci alignmentTopStart = e6.p;
                     nf1 boxMeasureMeasurePolicy = lf1.a(yi0.a, alignmentTopStart, $composer, 48);
-                    int boxRemKeyHash = Long.hashCode($composer.T);
-                    x61 boxDensity = $composer.l();
+                    int boxRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap boxDensity = $composer.currentLocalMap();
                     yv0 boxLcMod = s62.M($composer, composeModifier);
                     mq.c.getClass();
                     ir boxComputeNode = lq.b;
-                    $composer.b0();
-                    if ($composer.S) {
-                        $composer.k(boxComputeNode);
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(boxComputeNode);
                     } else {
-                        $composer.l0();
+                        $composer.useNode();
                     }
                     cd boxSetMp = lq.f;
-                    iw1.e($composer, boxSetMp, boxMeasureMeasurePolicy);
+                    UpdaterImpl.set($composer, boxSetMp, boxMeasureMeasurePolicy);
                     cd boxSetDensity = lq.e;
-                    iw1.e($composer, boxSetDensity, boxDensity);
+                    UpdaterImpl.set($composer, boxSetDensity, boxDensity);
                     Integer boxSetRemKey = boxRemKeyHash;
                     cd boxSetRemKey2 = lq.g;
-                    iw1.b($composer, boxSetRemKey, boxSetRemKey2);
+                    UpdaterImpl.setInt($composer, boxSetRemKey, boxSetRemKey2);
                     n7 boxReset = lq.h;
-                    iw1.c($composer, boxReset);
+                    UpdaterImpl.init($composer, boxReset);
                     cd boxSetLcMod = lq.d;
-                    iw1.e($composer, boxSetLcMod, boxLcMod);
+                    UpdaterImpl.set($composer, boxSetLcMod, boxLcMod);
                     SizeMode sizeModeFixed = SizeMode.FIXED;
                     vv0 rowModifier = vv0.a;
                     pf1 rowScope = pf1.a;
                     // FIXED shows one time picker. Every other mode shows separate start and end
                     // pickers.
                     if (sizeMode == sizeModeFixed) {
-                        $composer.X(419728075);
+                        $composer.startReplaceGroup(419728075);
                         LocalTime value = r.windowStart;
                         yv0 columnMod = rowScope.a(1.0F);
-                        boolean timeChanged = $composer.f(onTimeChange);
-                        Object value2 = $composer.M();
+                        boolean timeChanged = $composer.changed(onTimeChange);
+                        Object value2 = $composer.rememberedValue();
                         if (timeChanged || value2 == arrangementType) {
                             value2 = new ReminderLambda(onTimeChange, 1);
-                            $composer.i0(value2);
+                            $composer.updateRememberedValue(value2);
                         }
                         yi0.A("时间", value, columnMod, (da0) value2, $composer, 6);
-                        $composer.p(false);
+                        $composer.endGroup(false);
                     } else {
-                        $composer.X(419869156);
+                        $composer.startReplaceGroup(419869156);
                         LocalTime time;
                         // With no end time the end picker shows the start time. time then equals
                         // startTime, isBefore is false, and the plain end title is used.
@@ -186,53 +186,53 @@ public final class AlarmSettingsLambda implements ta0 {
                         }
                         LocalTime value3 = r.windowStart;
                         yv0 columnMod2 = rowScope.a(1.0F);
-                        boolean startChanged = $composer.f(onTimeChange);
-                        Object value4 = $composer.M();
+                        boolean startChanged = $composer.changed(onTimeChange);
+                        Object value4 = $composer.rememberedValue();
                         if (startChanged || value4 == arrangementType) {
                             value4 = new ReminderLambda(onTimeChange, 2);
-                            $composer.i0(value4);
+                            $composer.updateRememberedValue(value4);
                         }
                         yi0.A("开始", value3, columnMod2, (da0) value4, $composer, 6);
                         yi.a(ik0.q(cm1.c(cm1.n(i8.W(rowModifier, 10.0F, 18.0F, 10.0F, 0.0F, 8), 22.0F), 1.0F),
-                                ((GlassPalette) $composer.j(localColors)).inkSoft, shapeType), $composer, 0);
+                                ((GlassPalette) $composer.consume(localColors)).inkSoft, shapeType), $composer, 0);
                         // an end time before the start means the window ends on the next day
                         String title = time.isBefore(startTime) ? "结束（次日）" : "结束";
                         yv0 columnMod3 = rowScope.a(1.0F);
-                        boolean endChanged = $composer.f(onTimeChange);
-                        Object value5 = $composer.M();
+                        boolean endChanged = $composer.changed(onTimeChange);
+                        Object value5 = $composer.rememberedValue();
                         if (endChanged || value5 == arrangementType) {
                             value5 = new ReminderLambda(onTimeChange, 3);
-                            $composer.i0(value5);
+                            $composer.updateRememberedValue(value5);
                         }
                         yi0.A(title, time, columnMod3, (da0) value5, $composer, 0);
-                        $composer.p(false);
+                        $composer.endGroup(false);
                     }
-                    $composer.p(true);
+                    $composer.endGroup(true);
                     String str2 = "间隔";
                     // Ordinal 0 adds nothing, 1 adds the interval controls, and 2 adds a hint
                     // text. Any other ordinal calls fl.n() and returns null, so the next-ring
                     // section below is never reached.
                     switch (sizeMode.ordinal()) {
                         case 0:
-                            $composer.X(454279232);
-                            $composer.p(false);
+                            $composer.startReplaceGroup(454279232);
+                            $composer.endGroup(false);
                             break;
                         case 1: {
-                            $composer.X(454221511);
+                            $composer.startReplaceGroup(454221511);
                             io columnMeasureMeasurePolicy = ho.a(new kf(6.0F, true, new ff(0)), e6.r, $composer, 6);
-                            int columnRemKeyHash = Long.hashCode($composer.T);
-                            x61 columnDensity = $composer.l();
+                            int columnRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
+                            PersistentCompositionLocalMap columnDensity = $composer.currentLocalMap();
                             yv0 columnLcMod = s62.M($composer, rowModifier);
-                            $composer.b0();
-                            if ($composer.S) {
-                                $composer.k(boxComputeNode);
+                            $composer.startNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(boxComputeNode);
                             } else {
-                                $composer.l0();
+                                $composer.useNode();
                             }
-                            iw1.e($composer, boxSetMp, columnMeasureMeasurePolicy);
-                            iw1.e($composer, boxSetDensity, columnDensity);
-                            w5.n(columnRemKeyHash, $composer, boxSetRemKey2, $composer, boxReset);
-                            iw1.e($composer, boxSetLcMod, columnLcMod);
+                            UpdaterImpl.set($composer, boxSetMp, columnMeasureMeasurePolicy);
+                            UpdaterImpl.set($composer, boxSetDensity, columnDensity);
+                            HashConcatHelpers.setCompositeKeyHash(columnRemKeyHash, $composer, boxSetRemKey2, $composer, boxReset);
+                            UpdaterImpl.set($composer, boxSetLcMod, columnLcMod);
                             StringBuilder sb = new StringBuilder();
                             sb.append("每 ");
                             sb.append(interval);
@@ -240,29 +240,29 @@ public final class AlarmSettingsLambda implements ta0 {
                             yi0.j(str2, sb.toString(), 13, $composer, 390, 0);
                             // The slider value and the hn range are both given the bounds 1 and
                             // 120. Keep them equal when changing the range.
-                            float value6 = wt.h(interval, 1.0F, 120.0F);
-                            boolean intervalChanged = $composer.f(onChange) | $composer.h(r);
-                            Object value7 = $composer.M();
+                            float value6 = RememberSaveableHelpers.coerceIn(interval, 1.0F, 120.0F);
+                            boolean intervalChanged = $composer.changed(onChange) | $composer.changedInstance(r);
+                            Object value7 = $composer.rememberedValue();
                             if (intervalChanged || value7 == arrangementType) {
                                 value7 = new ConfigMutator(onChange, r, 3);
-                                $composer.i0(value7);
+                                $composer.updateRememberedValue(value7);
                             }
                             AppThemeKt.slider(value6, (oa0) value7, new hn(1.0F, 120.0F), 118, null, $composer, 3072);
                             nf1 boxMeasureMeasurePolicy2 = lf1.a(new kf(6.0F, true, new ff(0)), e6.o, $composer, 6);
-                            int boxRemKeyHash2 = Long.hashCode($composer.T);
-                            x61 boxDensity2 = $composer.l();
+                            int boxRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
+                            PersistentCompositionLocalMap boxDensity2 = $composer.currentLocalMap();
                             yv0 boxLcMod2 = s62.M($composer, rowModifier);
-                            $composer.b0();
-                            if ($composer.S) {
-                                $composer.k(boxComputeNode);
+                            $composer.startNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(boxComputeNode);
                             } else {
-                                $composer.l0();
+                                $composer.useNode();
                             }
-                            iw1.e($composer, boxSetMp, boxMeasureMeasurePolicy2);
-                            iw1.e($composer, boxSetDensity, boxDensity2);
-                            w5.n(boxRemKeyHash2, $composer, boxSetRemKey2, $composer, boxReset);
-                            iw1.e($composer, boxSetLcMod, boxLcMod2);
-                            $composer.X(1185270183);
+                            UpdaterImpl.set($composer, boxSetMp, boxMeasureMeasurePolicy2);
+                            UpdaterImpl.set($composer, boxSetDensity, boxDensity2);
+                            HashConcatHelpers.setCompositeKeyHash(boxRemKeyHash2, $composer, boxSetRemKey2, $composer, boxReset);
+                            UpdaterImpl.set($composer, boxSetLcMod, boxLcMod2);
+                            $composer.startReplaceGroup(1185270183);
                             // preset intervals in minutes
                             Iterator iterator = ik0.I(new Integer[]{15, 30, 45, 60, 90}).iterator();
                             while (iterator.hasNext()) {
@@ -272,45 +272,45 @@ public final class AlarmSettingsLambda implements ta0 {
                                 boolean selected = interval == preset;
                                 nl focusTarget = AppThemeKt.pillShape;
                                 yv0 presetCm = i8.G(cm1.c(rowScope.a(1.0F), 30.0F), focusTarget);
-                                l30 presetColors;
+                                ProvidableCompositionLocal presetColors;
                                 long presetBg;
                                 if (selected) {
-                                    $composer.X(-1578731687);
+                                    $composer.startReplaceGroup(-1578731687);
                                     presetColors = AppThemeKt.LocalPalette;
-                                    presetBg = sn.b(0.16F, ((GlassPalette) $composer.j(presetColors)).accent);
+                                    presetBg = sn.b(0.16F, ((GlassPalette) $composer.consume(presetColors)).accent);
                                 } else {
-                                    $composer.X(-1578730567);
+                                    $composer.startReplaceGroup(-1578730567);
                                     presetColors = AppThemeKt.LocalPalette;
-                                    presetBg = sn.b(0.06F, ((GlassPalette) $composer.j(presetColors)).ink);
+                                    presetBg = sn.b(0.06F, ((GlassPalette) $composer.consume(presetColors)).ink);
                                 }
-                                $composer.p(false);
+                                $composer.endGroup(false);
                                 yv0 presetMod = ik0.q(presetCm, presetBg, shapeType);
                                 // preset is part of the key, so each chip keeps its own
                                 // SwitchLambda and a click applies that chip's value.
-                                boolean presetOuter = $composer.f(onChange) | $composer.h(r) | $composer.d(preset);
-                                Object fontBg = $composer.M();
+                                boolean presetOuter = $composer.changed(onChange) | $composer.changedInstance(r) | $composer.changed(preset);
+                                Object fontBg = $composer.rememberedValue();
                                 if (presetOuter || fontBg == arrangementType) {
                                     fontBg = new SwitchLambda(onChange, r, preset);
-                                    $composer.i0(fontBg);
+                                    $composer.updateRememberedValue(fontBg);
                                 }
-                                yv0 presetClick = xi0.m(presetMod, false, null, null, (da0) fontBg, 15);
+                                yv0 presetClick = UiInput.clickable(presetMod, false, null, null, (da0) fontBg, 15);
                                 cv0 columnMeasureMeasurePolicy2 = yi.c(e6.j, false);
-                                int columnRemKeyHash2 = Long.hashCode($composer.T);
-                                x61 columnDensity2 = $composer.l();
+                                int columnRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
+                                PersistentCompositionLocalMap columnDensity2 = $composer.currentLocalMap();
                                 yv0 columnLcMod2 = s62.M($composer, presetClick);
                                 mq.c.getClass();
                                 ir columnComputeNode = lq.b;
-                                $composer.b0();
-                                if ($composer.S) {
-                                    $composer.k(columnComputeNode);
+                                $composer.startNode();
+                                if ($composer.inserting) {
+                                    $composer.createNode(columnComputeNode);
                                 } else {
-                                    $composer.l0();
+                                    $composer.useNode();
                                 }
-                                iw1.e($composer, lq.f, columnMeasureMeasurePolicy2);
-                                iw1.e($composer, lq.e, columnDensity2);
-                                iw1.b($composer, columnRemKeyHash2, lq.g);
-                                iw1.c($composer, lq.h);
-                                iw1.e($composer, lq.d, columnLcMod2);
+                                UpdaterImpl.set($composer, lq.f, columnMeasureMeasurePolicy2);
+                                UpdaterImpl.set($composer, lq.e, columnDensity2);
+                                UpdaterImpl.setInt($composer, columnRemKeyHash2, lq.g);
+                                UpdaterImpl.init($composer, lq.h);
+                                UpdaterImpl.set($composer, lq.d, columnLcMod2);
                                 // For example, 15 becomes "15分".
                                 String presetName = preset + "分";
                                 long fontSize = mw1.e(12);
@@ -319,35 +319,35 @@ public final class AlarmSettingsLambda implements ta0 {
                                 t90 fontWeight = selected ? t90.l : t90.k;
                                 long fontColor;
                                 if (selected) {
-                                    $composer.X(-1264806798);
-                                    fontColor = ((GlassPalette) $composer.j(presetColors)).accent;
+                                    $composer.startReplaceGroup(-1264806798);
+                                    fontColor = ((GlassPalette) $composer.consume(presetColors)).accent;
                                 } else {
-                                    $composer.X(-1264806221);
-                                    fontColor = ((GlassPalette) $composer.j(presetColors)).inkSoft;
+                                    $composer.startReplaceGroup(-1264806221);
+                                    fontColor = ((GlassPalette) $composer.consume(presetColors)).inkSoft;
                                 }
-                                $composer.p(false);
+                                $composer.endGroup(false);
                                 lv1.b(presetName, null, fontColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, $composer, 24576, 0, 262058);
-                                $composer.p(true);
+                                $composer.endGroup(true);
                             }
-                            $composer.p(false);
-                            $composer.p(true);
-                            $composer.p(true);
-                            $composer.p(false);
+                            $composer.endGroup(false);
+                            $composer.endGroup(true);
+                            $composer.endGroup(true);
+                            $composer.endGroup(false);
                             break;
                         }
                         case 2: {
-                            $composer.X(1197590781);
+                            $composer.startReplaceGroup(1197590781);
                             long spNum = mw1.e(12);
                             lv1.b("每天在这个时段内随机选一个时刻响，同一天内保持不变", null,
-                                    ((GlassPalette) $composer.j(localColors)).inkSoft, spNum, null, null, 0L, null, null,
+                                    ((GlassPalette) $composer.consume(localColors)).inkSoft, spNum, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
-                            $composer.p(false);
+                            $composer.endGroup(false);
                             break;
                         }
                         default:
-                            $composer.X(454219815);
-                            $composer.p(false);
+                            $composer.startReplaceGroup(454219815);
+                            $composer.endGroup(false);
                             fl.n();
                             return null;
                     }
@@ -360,11 +360,11 @@ public final class AlarmSettingsLambda implements ta0 {
                     Set excludedDates = r.includeDates;
                     String note = r.zoneId;
                     // recompute the next ring time whenever any schedule field or the zone changes
-                    boolean scheduleChanged = $composer.e(reminderId) | $composer.d(sizeMode.ordinal()) | $composer.f(startTime)
-                            | $composer.f(endTime) | $composer.d(interval) | $composer.d(zoneMode.ordinal())
-                            | $composer.d(repeatInterval) | $composer.f(date) | $composer.g(repeatFlag)
-                            | $composer.f(weekdays) | $composer.f(excludedDates) | $composer.f(note) | $composer.f(zone);
-                    Object av = $composer.M();
+                    boolean scheduleChanged = $composer.changed(reminderId) | $composer.changed(sizeMode.ordinal()) | $composer.changed(startTime)
+                            | $composer.changed(endTime) | $composer.changed(interval) | $composer.changed(zoneMode.ordinal())
+                            | $composer.changed(repeatInterval) | $composer.changed(date) | $composer.changed(repeatFlag)
+                            | $composer.changed(weekdays) | $composer.changed(excludedDates) | $composer.changed(note) | $composer.changed(zone);
+                    Object av = $composer.rememberedValue();
                     if (scheduleChanged || av == arrangementType) {
                         // now is read once and stored with the result. Both the next-ring
                         // computation and the countdown base use the same instant. The text at 336
@@ -373,7 +373,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         Instant now = Instant.now();
                         Instant nextRing = AlarmTimeCalculator.nextTriggerTime(yi0.Z(r, now, zone), now, zone);
                         a51 pair = new a51(now, nextRing);
-                        $composer.i0(pair);
+                        $composer.updateRememberedValue(pair);
                         av = pair;
                     }
                     a51 av2 = (a51) av;
@@ -381,25 +381,25 @@ public final class AlarmSettingsLambda implements ta0 {
                     Instant next = (Instant) av2.f;
                     // A null next ring time shows neither the divider nor the text.
                     if (next != null) {
-                        $composer.X(1198380289);
-                        l30 nextColors = AppThemeKt.LocalPalette;
-                        vu0.h(null, 0.0F, ((GlassPalette) $composer.j(nextColors)).divider, $composer, 0);
+                        $composer.startReplaceGroup(1198380289);
+                        ProvidableCompositionLocal nextColors = AppThemeKt.LocalPalette;
+                        vu0.h(null, 0.0F, ((GlassPalette) $composer.consume(nextColors)).divider, $composer, 0);
                         // The prefix depends on r.enabled. A disabled reminder still gets its next
                         // ring time computed and shown.
                         String str5 = r.enabled ? "将在 " : "开启后将在 ";
                         base.getClass();
                         // The duration runs from base to next. Both come from the cached pair, so
                         // they never mix instants from different recompositions.
-                        String nextText = w5.h(str5, DateFormats.formatDuration(base, next), "响铃");
+                        String nextText = HashConcatHelpers.concat(str5, DateFormats.formatDuration(base, next), "响铃");
                         long spFontSize = mw1.e(13);
-                        lv1.b(nextText, null, ((GlassPalette) $composer.j(nextColors)).inkSoft, spFontSize, null,
+                        lv1.b(nextText, null, ((GlassPalette) $composer.consume(nextColors)).inkSoft, spFontSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     } else {
-                        $composer.X(1178627430);
+                        $composer.startReplaceGroup(1178627430);
                     }
-                    $composer.p(false);
+                    $composer.endGroup(false);
                 } else {
-                    $composer.S();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -407,31 +407,31 @@ public final class AlarmSettingsLambda implements ta0 {
                 Reminder r2 = (Reminder) this.first;
                 oa0 onChange2 = (oa0) this.second;
                 xk0 garbageIcon = (xk0) this.third;
-                cy0 shiftLabel = (cy0) this.$fourth;
+                WritableState shiftLabel = (WritableState) this.$fourth;
                 jo recordScope2 = (jo) obj4;
-                vq $composer2 = (vq) obj5;
+                ComposerImpl $composer2 = (ComposerImpl) obj5;
                 int $changed2 = (Integer) obj6;
                 recordScope2.getClass();
-                if ($composer2.P($changed2 & 1, ($changed2 & 17) != 16)) {
+                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     c60 commonModifier = cm1.a;
                     ci topStartBoxScope = e6.p;
                     nf1 rowPolicy = lf1.a(new kf(10.0F, true, new ff(0)), topStartBoxScope, $composer2, 54);
-                    int boxRemKeyHash2 = Long.hashCode($composer2.T);
-                    x61 boxDensity2 = $composer2.l();
+                    int boxRemKeyHash2 = Long.hashCode($composer2.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap boxDensity2 = $composer2.currentLocalMap();
                     yv0 boxLcMod2 = s62.M($composer2, commonModifier);
                     mq.c.getClass();
                     ir computeNode = lq.b;
-                    $composer2.b0();
-                    if ($composer2.S) {
-                        $composer2.k(computeNode);
+                    $composer2.startNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(computeNode);
                     } else {
-                        $composer2.l0();
+                        $composer2.useNode();
                     }
-                    iw1.e($composer2, lq.f, rowPolicy);
-                    iw1.e($composer2, lq.e, boxDensity2);
-                    iw1.b($composer2, boxRemKeyHash2, lq.g);
-                    iw1.c($composer2, lq.h);
-                    iw1.e($composer2, lq.d, boxLcMod2);
+                    UpdaterImpl.set($composer2, lq.f, rowPolicy);
+                    UpdaterImpl.set($composer2, lq.e, boxDensity2);
+                    UpdaterImpl.setInt($composer2, boxRemKeyHash2, lq.g);
+                    UpdaterImpl.init($composer2, lq.h);
+                    UpdaterImpl.set($composer2, lq.d, boxLcMod2);
                     String name = r2.label;
                     // unnamed alarms are shown by their time
                     if (aq1.d0(name)) {
@@ -439,28 +439,28 @@ public final class AlarmSettingsLambda implements ta0 {
                     }
                     // For example, the name "Gym" gives "已删除「Gym」". A blank label has already been
                     // replaced by the formatted time.
-                    String label = w5.h("已删除「", name, "」");
+                    String label = HashConcatHelpers.concat("已删除「", name, "」");
                     mm0 modifier = new mm0(1.0F, true);
                     long fontSize2 = mw1.e(14);
-                    l30 localColors2 = AppThemeKt.LocalPalette;
-                    lv1.b(label, modifier, ((GlassPalette) $composer2.j(localColors2)).ink, fontSize2, null, null,
+                    ProvidableCompositionLocal localColors2 = AppThemeKt.LocalPalette;
+                    lv1.b(label, modifier, ((GlassPalette) $composer2.consume(localColors2)).ink, fontSize2, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, $composer2, 24576, 24960, 241640);
-                    boolean changed = $composer2.f(onChange2) | $composer2.h(r2);
-                    Object value10 = $composer2.M();
+                    boolean changed = $composer2.changed(onChange2) | $composer2.changedInstance(r2);
+                    Object value10 = $composer2.rememberedValue();
                     if (changed || value10 == arrangementType) {
                         // The undo handler also captures shiftLabel. Its key covers only onChange2
                         // and r2, so a changed shiftLabel alone does not rebuild it.
                         value10 = new LambdaFour(onChange2, r2, shiftLabel, 3);
-                        $composer2.i0(value10);
+                        $composer2.updateRememberedValue(value10);
                     }
                     da0 onUndo = (da0) value10;
                     yv0 buttonModifier = cm1.c(modifierValue, 34.0F);
-                    long color = ((GlassPalette) $composer2.j(localColors2)).accent;
+                    long color = ((GlassPalette) $composer2.consume(localColors2)).accent;
                     AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new sn(color), i8.o(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
                             1597488, 32);
-                    $composer2.p(true);
+                    $composer2.endGroup(true);
                 } else {
-                    $composer2.S();
+                    $composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -468,40 +468,40 @@ public final class AlarmSettingsLambda implements ta0 {
                 oo0 composeOwner = (oo0) this.first;
                 yv0 derivedOuter = (yv0) this.second;
                 eo0 callsitePos = (eo0) this.third;
-                cy0 statesSync = (cy0) this.$fourth;
+                WritableState statesSync = (WritableState) this.$fourth;
                 dg1 layoutScope = (dg1) obj4;
-                vq $composer3 = (vq) obj5;
+                ComposerImpl $composer3 = (ComposerImpl) obj5;
                 ((Integer) obj6).intValue();
-                Object generated = $composer3.M();
+                Object generated = $composer3.rememberedValue();
                 // Built only while the slot holds the sentinel and never rebuilt afterwards, even
                 // if layoutScope or statesSync change.
                 if (generated == arrangementType) {
                     generated = new co0(layoutScope, new DialogCloseActions(statesSync, 26));
-                    $composer3.i0(generated);
+                    $composer3.updateRememberedValue(generated);
                 }
                 co0 itemProvider = (co0) generated;
-                Object snap = $composer3.M();
+                Object snap = $composer3.rememberedValue();
                 // Also built once. It wraps the itemProvider from the slot above, so both stay
                 // paired for the life of the slot.
                 if (snap == arrangementType) {
-                    snap = new mq1(new gh0(itemProvider));
-                    $composer3.i0(snap);
+                    snap = new mq1(new Saver(itemProvider));
+                    $composer3.updateRememberedValue(snap);
                 }
                 mq1 derivedStateBlock = (mq1) snap;
                 if (composeOwner != null) {
-                    $composer3.X(1743490539);
-                    $composer3.X(887527095);
+                    $composer3.startReplaceGroup(1743490539);
+                    $composer3.startReplaceGroup(887527095);
                     t91 scheduler = v91.a;
                     // A non-null v91.a is used as is. Only when it is null is an instance taken
                     // from, or stored on, the current View.
                     if (scheduler != null) {
-                        $composer3.X(1345554384);
-                        $composer3.p(false);
+                        $composer3.startReplaceGroup(1345554384);
+                        $composer3.endGroup(false);
                     } else {
-                        $composer3.X(1345603457);
-                        View viewStateRef = (View) $composer3.j(AndroidCompositionLocals_androidKt.f);
-                        boolean viewChanged = $composer3.f(viewStateRef);
-                        Object v = $composer3.M();
+                        $composer3.startReplaceGroup(1345603457);
+                        View viewStateRef = (View) $composer3.consume(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = $composer3.changed(viewStateRef);
+                        Object v = $composer3.rememberedValue();
                         if (viewChanged || v == arrangementType) {
                             // reuse the instance cached on the view, or create and cache one
                             Object tmp = viewStateRef.getTag(2131099697);
@@ -515,28 +515,28 @@ public final class AlarmSettingsLambda implements ta0 {
                             } else {
                                 v = foundStateRef;
                             }
-                            $composer3.i0(v);
+                            $composer3.updateRememberedValue(v);
                         }
                         scheduler = (t91) v;
-                        $composer3.p(false);
+                        $composer3.endGroup(false);
                     }
-                    $composer3.p(false);
+                    $composer3.endGroup(false);
                     // These same four objects are passed as keys alongside the f3 block below. A
                     // change in any of them produces a new block.
                     Object[] eff1Keys = {composeOwner, itemProvider, derivedStateBlock, scheduler};
-                    boolean snapExec = $composer3.f(composeOwner) | $composer3.h(itemProvider)
-                            | $composer3.h(derivedStateBlock) | $composer3.h(scheduler);
-                    Object execBlock = $composer3.M();
+                    boolean snapExec = $composer3.changed(composeOwner) | $composer3.changedInstance(itemProvider)
+                            | $composer3.changedInstance(derivedStateBlock) | $composer3.changedInstance(scheduler);
+                    Object execBlock = $composer3.rememberedValue();
                     if (snapExec || execBlock == arrangementType) {
                         AudioImportCallback piped = new AudioImportCallback(composeOwner, itemProvider, derivedStateBlock, scheduler, 3);
-                        $composer3.i0(piped);
+                        $composer3.updateRememberedValue(piped);
                         execBlock = piped;
                     }
-                    xi0.c(eff1Keys, (oa0) execBlock, $composer3);
+                    EffectsKt.disposableEffect(eff1Keys, (oa0) execBlock, $composer3);
                 } else {
-                    $composer3.X(1737291469);
+                    $composer3.startReplaceGroup(1737291469);
                 }
-                $composer3.p(false);
+                $composer3.endGroup(false);
                 int cachedCoordRef = po0.a;
                 if (composeOwner != null) {
                     // The outer modifier is replaced only when an owner exists and d returns
@@ -547,11 +547,11 @@ public final class AlarmSettingsLambda implements ta0 {
                     }
                 }
                 // The k wrapper is rebuilt when either the item provider or callsitePos changes.
-                boolean wrapperBlock = $composer3.f(itemProvider) | $composer3.f(callsitePos);
-                Object psState = $composer3.M();
+                boolean wrapperBlock = $composer3.changed(itemProvider) | $composer3.changed(callsitePos);
+                Object psState = $composer3.rememberedValue();
                 if (wrapperBlock || psState == arrangementType) {
                     psState = new ContentLambdaAlias(itemProvider, 19, callsitePos);
-                    $composer3.i0(psState);
+                    $composer3.updateRememberedValue(psState);
                 }
                 yi0.x(derivedStateBlock, derivedOuter, (sa0) psState, $composer3, 8);
                 return unit;
@@ -562,38 +562,38 @@ public final class AlarmSettingsLambda implements ta0 {
                 String headline = (String) this.third;
                 String actionLabel = (String) this.$fourth;
                 jo recordScope3 = (jo) obj4;
-                vq $composer4 = (vq) obj5;
+                ComposerImpl $composer4 = (ComposerImpl) obj5;
                 int $changed4 = (Integer) obj6;
                 recordScope3.getClass();
-                if ($composer4.P($changed4 & 1, ($changed4 & 17) != 16)) {
+                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
                     long titleSize = mw1.e(13);
-                    l30 localColors3 = AppThemeKt.LocalPalette;
-                    long titleColor = ((GlassPalette) $composer4.j(localColors3)).inkSoft;
+                    ProvidableCompositionLocal localColors3 = AppThemeKt.LocalPalette;
+                    long titleColor = ((GlassPalette) $composer4.consume(localColors3)).inkSoft;
                     c60 fillWidth = cm1.a;
                     lv1.b(title2, fillWidth, titleColor, titleSize, null, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0,
                             null, $composer4, 24624, 0, 261096);
                     hw1 fontWeightBig = AppThemeKt.textStyle(mw1.e(84), t90.i);
-                    lv1.b(bodyText, fillWidth, ((GlassPalette) $composer4.j(localColors3)).ink, 0L, null, null, 0L,
+                    lv1.b(bodyText, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, 0L, null, null, 0L,
                             null, new gs1(3), 0L, 0, false, 0, 0, fontWeightBig, $composer4, 48, 0, 130040);
                     AppThemeKt.glassDivider(i8.U(modifierValue, 0.0F, 6.0F, 1), $composer4, 6, 0);
                     long remMP = mw1.e(20);
                     t90 headlineWeight = t90.m;
-                    lv1.b(headline, fillWidth, ((GlassPalette) $composer4.j(localColors3)).ink, remMP,
+                    lv1.b(headline, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, remMP,
                             headlineWeight, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0, null, $composer4, 1597488, 0,
                             261032);
                     // A null actionLabel omits the fourth line. The group is still opened and
                     // closed so both paths stay balanced.
                     if (actionLabel != null) {
-                        $composer4.X(641469927);
+                        $composer4.startReplaceGroup(641469927);
                         long size = mw1.e(14);
-                        lv1.b(actionLabel, fillWidth, ((GlassPalette) $composer4.j(localColors3)).inkSoft, size,
+                        lv1.b(actionLabel, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).inkSoft, size,
                                 null, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0, null, $composer4, 24624, 0, 261096);
                     } else {
-                        $composer4.X(628824345);
+                        $composer4.startReplaceGroup(628824345);
                     }
-                    $composer4.p(false);
+                    $composer4.endGroup(false);
                 } else {
-                    $composer4.S();
+                    $composer4.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -603,10 +603,10 @@ public final class AlarmSettingsLambda implements ta0 {
                 ZoneId currentTz = (ZoneId) this.second;
                 da0 onChangeJust = (da0) this.third;
                 jo recordScope4 = (jo) obj4;
-                vq $composer5 = (vq) obj5;
+                ComposerImpl $composer5 = (ComposerImpl) obj5;
                 int $changed5 = (Integer) obj6;
                 recordScope4.getClass();
-                if ($composer5.P($changed5 & 1, ($changed5 & 17) != 16)) {
+                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
                     String zoneName = DateFormats.zoneName(zone);
                     // The same instant is shown in two zones. For example, 12:00 UTC reads as
                     // 20:00 in a UTC+8 zone and as 12:00 in UTC.
@@ -623,13 +623,13 @@ public final class AlarmSettingsLambda implements ta0 {
                     vv0 baseModifier = vv0.a;
                     yv0 tzModifier = i8.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long tzTextSize = mw1.e(12);
-                    lv1.b(currentTzStr, tzModifier, ((GlassPalette) $composer5.j(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
+                    lv1.b(currentTzStr, tzModifier, ((GlassPalette) $composer5.consume(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 24624, 0, 262120);
                     AppThemeKt.glassDivider(i8.U(baseModifier, 0.0F, 10.0F, 1), $composer5, 6, 0);
                     AppThemeKt.glassButton(onChangeJust, cm1.c(baseModifier, 36.0F), null, null, i8.o(18.0F, 2), null,
                             yi0.g0(-1428088454, new ZoneLambda(currentTz, 0), $composer5), $composer5, 1597488, 44);
                 } else {
-                    $composer5.S();
+                    $composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -637,18 +637,18 @@ public final class AlarmSettingsLambda implements ta0 {
                 ZoneId zone = (ZoneId) this.$fourth;
                 ZoneId homeZone = (ZoneId) this.first;
                 da0 onChangeJust2 = (da0) this.second;
-                ap1 disabledAtState = (cy0) this.third;
+                State disabledAtState = (WritableState) this.third;
                 pn0 scopeOwner = (pn0) obj4;
-                vq $composer6 = (vq) obj5;
+                ComposerImpl $composer6 = (ComposerImpl) obj5;
                 int $changed6 = (Integer) obj6;
                 scopeOwner.getClass();
-                if ($composer6.P($changed6 & 1, ($changed6 & 17) != 16)) {
+                if ($composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
                     // The state value is read on every run of the body, so a change to it reaches
                     // ik0.d on the next recomposition.
                     Instant disabledAt = (Instant) disabledAtState.getValue();
                     ik0.d(zone, homeZone, disabledAt, onChangeJust2, $composer6, 0);
                 } else {
-                    $composer6.S();
+                    $composer6.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -658,17 +658,17 @@ public final class AlarmSettingsLambda implements ta0 {
                 ta0 positional = (ta0) this.third;
                 da0 children = (da0) this.$fourth;
                 js validationScope = (js) obj4;
-                vq $composer7 = (vq) obj5;
+                ComposerImpl $composer7 = (ComposerImpl) obj5;
                 int $changed7 = (Integer) obj6;
                 // The scope bits (mask 6) are filled only when the caller left them 0. The result
                 // is 4 if the scope reported a change, else 2.
                 if (($changed7 & 6) == 0) {
-                    $changed7 |= $composer7.f(validationScope) ? 4 : 2;
+                    $changed7 |= $composer7.changed(validationScope) ? 4 : 2;
                 }
                 // With the scope bits included, the mask widens to 19 and the compare value to 18.
                 // For example, $changed7 = 2 gives 2 & 19 = 2, which is not 18, so the first
                 // argument and the comparison both feed P.
-                if ($composer7.P($changed7 & 1, ($changed7 & 19) != 18)) {
+                if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 19) != 18)) {
                     String labelText = (String) labelContent.e($composer7, 0);
                     // A blank label is reported through bh0.c before the content is built.
                     if (aq1.d0(labelText)) {
@@ -678,7 +678,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     s62.e.j(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
                             ($changed7 << 9) & 7168);
                 } else {
-                    $composer7.S();
+                    $composer7.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -688,17 +688,17 @@ public final class AlarmSettingsLambda implements ta0 {
                 xu1 itemControls = (xu1) this.third;
                 i01 itemContent = (i01) this.$fourth;
                 yv0 selectionParamsMod = (yv0) obj4;
-                vq composeBox = (vq) obj5;
+                ComposerImpl composeBox = (ComposerImpl) obj5;
                 ((Integer) obj6).intValue();
                 // This group is closed at 643 on both paths.
-                composeBox.X(-84507373);
-                boolean isMac = (Boolean) composeBox.j(jr.w);
-                boolean macChanged = composeBox.g(isMac);
-                Object vp = composeBox.M();
+                composeBox.startReplaceGroup(-84507373);
+                boolean isMac = (Boolean) composeBox.consume(jr.w);
+                boolean macChanged = composeBox.changed(isMac);
+                Object vp = composeBox.rememberedValue();
                 // Rebuilt only when the jr.w flag changes, so the capsule follows that flag.
                 if (macChanged || vp == arrangementType) {
                     vp = new xu(isMac);
-                    composeBox.i0(vp);
+                    composeBox.updateRememberedValue(vp);
                 }
                 xu capsule = (xu) vp;
                 // False only when itemFocusTarget is an io1 whose a equals 16. Every other target,
@@ -706,36 +706,36 @@ public final class AlarmSettingsLambda implements ta0 {
                 boolean notSixteen = !(itemFocusTarget instanceof io1 && ((io1) itemFocusTarget).a == 16L);
                 // All four conditions must hold for the modifier to be extended. If any fails, the
                 // plain vv0.a default is returned.
-                if ((Boolean) ((sp0) (b42) composeBox.j(jr.t)).a.getValue() && buttonDef.b()
+                if ((Boolean) ((sp0) (b42) composeBox.consume(jr.t)).a.getValue() && buttonDef.b()
                         && xv1.c(itemControls.b) && notSixteen) {
-                    composeBox.X(-707487962);
+                    composeBox.startReplaceGroup(-707487962);
                     ie text = itemControls.a;
                     long range = itemControls.b;
                     xv1 selection = new xv1(range);
-                    boolean capsuleChanged = composeBox.h(capsule);
-                    Object selectorMod = composeBox.M();
+                    boolean capsuleChanged = composeBox.changedInstance(capsule);
+                    Object selectorMod = composeBox.rememberedValue();
                     if (capsuleChanged || selectorMod == arrangementType) {
                         selectorMod = new i5(capsule, null, 14);
-                        composeBox.i0(selectorMod);
+                        composeBox.updateRememberedValue(selectorMod);
                     }
-                    xi0.f(text, selection, (sa0) selectorMod, composeBox);
-                    boolean clickChanged = composeBox.h(capsule) | composeBox.h(itemContent) | composeBox.f(itemControls)
-                            | composeBox.h(buttonDef) | composeBox.f(itemFocusTarget);
-                    Object stateClick = composeBox.M();
+                    EffectsKt.launchedEffect(text, selection, (sa0) selectorMod, composeBox);
+                    boolean clickChanged = composeBox.changedInstance(capsule) | composeBox.changedInstance(itemContent) | composeBox.changed(itemControls)
+                            | composeBox.changedInstance(buttonDef) | composeBox.changed(itemFocusTarget);
+                    Object stateClick = composeBox.rememberedValue();
                     if (clickChanged || stateClick == arrangementType) {
                         aa stable = new aa(capsule, itemContent, itemControls, buttonDef, itemFocusTarget);
-                        composeBox.i0(stable);
+                        composeBox.updateRememberedValue(stable);
                         stateClick = stable;
                     }
                     // Only this path replaces the returned modifier. selectionParamsMod is
                     // discarded on the other path.
                     modifierValue = hx.l(selectionParamsMod, (oa0) stateClick);
-                    composeBox.p(false);
+                    composeBox.endGroup(false);
                 } else {
-                    composeBox.X(-705473241);
-                    composeBox.p(false);
+                    composeBox.startReplaceGroup(-705473241);
+                    composeBox.endGroup(false);
                 }
-                composeBox.p(false);
+                composeBox.endGroup(false);
                 return modifierValue;
             }
             default: {
@@ -744,24 +744,24 @@ public final class AlarmSettingsLambda implements ta0 {
                 String note = (String) this.$fourth;
                 oa0 onChange3 = (oa0) this.second;
                 pn0 scopeOwner2 = (pn0) obj4;
-                vq $composer8 = (vq) obj5;
+                ComposerImpl $composer8 = (ComposerImpl) obj5;
                 int $changed8 = (Integer) obj6;
                 scopeOwner2.getClass();
-                if ($composer8.P($changed8 & 1, ($changed8 & 17) != 16)) {
+                if ($composer8.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
                     // The flag passed to s62.o is true only when note is null. Any non-null note,
                     // including an empty one, makes it false.
                     boolean enabled = note == null;
-                    boolean rgBlock = $composer8.f(onChange3);
-                    Object joined = $composer8.M();
+                    boolean rgBlock = $composer8.changed(onChange3);
+                    Object joined = $composer8.rememberedValue();
                     if (rgBlock || joined == arrangementType) {
                         // Keyed on onChange3 alone. Changes to title, body or note do not rebuild
                         // the handler.
                         joined = new ReminderLambda(onChange3, 10);
-                        $composer8.i0(joined);
+                        $composer8.updateRememberedValue(joined);
                     }
                     s62.o(title3, body2, null, enabled, (da0) joined, $composer8, 384);
                 } else {
-                    $composer8.S();
+                    $composer8.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -19,14 +19,14 @@ public class AlarmUiParts {
     public static void modeChip(String text, Composer composer, int changed) {
         GlassColors palette = AppThemeKt.currentPalette(composer);
         ModifierBase chip = i8.G(EmptyModifier.INSTANCE, AppThemeKt.pillShape).then(new UiModifiers.Background(palette.chip, null, AppThemeKt.pillShape, 1f));
-        lv1.b(text, i8.T(chip, 10f, 4f), palette.inkSoft, mw1.e(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (vq) composer, 24576, 0, 262130);
+        lv1.b(text, i8.T(chip, 10f, 4f), palette.inkSoft, mw1.e(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 24576, 0, 262130);
     }
 
     /** The privacy card's fixed contents: y the alarms-paused notice, z the points, A accept, B decline. */
-    public static final mp privacyRevokedNotice = new mp(-1467036311, new ReminderContent(13), false);
-    public static final mp privacyPoints = new mp(1790349418, new ReminderContent(14), false);
-    public static final mp privacyAcceptLabel = new mp(-1102546229, new ReminderContent(15), false);
-    public static final mp privacyDeclineLabel = new mp(303744172, new ReminderContent(16), false);
+    public static final ComposableLambda privacyRevokedNotice = new ComposableLambda(-1467036311, new ReminderContent(13), false);
+    public static final ComposableLambda privacyPoints = new ComposableLambda(1790349418, new ReminderContent(14), false);
+    public static final ComposableLambda privacyAcceptLabel = new ComposableLambda(-1102546229, new ReminderContent(15), false);
+    public static final ComposableLambda privacyDeclineLabel = new ComposableLambda(303744172, new ReminderContent(16), false);
 
     /** A tappable row: title, a subtitle, the dot when showDot. */
     public static void tappableRow(String title, String subtitle, boolean showDot, da0 onAction, Composer composer, int changed) {

@@ -15,7 +15,7 @@ public final class AndroidTextPaint extends TextPaint {
     public al1 shadow;
     public sn color;
     public uj brush;
-    public oz shaderState;
+    public State shaderState;
     public am1 brushSize;
     public z20 drawStyle;
 
@@ -65,7 +65,7 @@ public final class AndroidTextPaint extends TextPaint {
             if (size != 9205357640488583168L) {
                 this.brush = brush;
                 this.brushSize = new am1(size);
-                this.shaderState = xn1.b(new dc(brush, size, 0));
+                this.shaderState = StateFactory.derivedStateOf(new dc(brush, size, 0));
             }
         }
         getComposePaint().l(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);

@@ -37,7 +37,7 @@ public final class AppLocator {
 
     /** compose-ui: Modifier.graphicsLayer(block). */
     public static ModifierBase applyBlock(yv0 modifier, Object block) {
-        return AppHelper.r(modifier, block);
+        return AppHelper.graphicsLayer(modifier, block);
     }
 
     /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, properties). */

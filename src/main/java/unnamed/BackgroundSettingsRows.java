@@ -15,7 +15,7 @@ public final class BackgroundSettingsRows implements ta0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        vq c = (vq) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         boolean battery = Boolean.TRUE.equals(state.ignoringBatteryOptimizations);
         BatteryGuideKt.showSettingRow(cu.V(2131361848, c), battery ? "" : NotificationWarning.BATTERY.message, battery, onBattery, c, 0);
         BatteryGuideKt.showSettingRow(cu.V(2131361860, c), state.ringChannelGranted ? "" : NotificationWarning.RING_CHANNEL.message, state.ringChannelGranted, onRingChannel, c, 0);

@@ -20,13 +20,13 @@ public final class BasicPermissionRows implements ta0 {
         return message.substring(3, message.indexOf('\uff0c'));
     }
 
-    static void row(vq c, NotificationWarning warning, boolean done, da0 onClick) {
+    static void row(ComposerImpl c, NotificationWarning warning, boolean done, da0 onClick) {
         BatteryGuideKt.showSettingRow(subject(warning), done ? "" : warning.message, done, onClick, c, 0);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        vq c = (vq) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         row(c, NotificationWarning.NOTIFICATIONS, state.notificationsGranted, onNotifications);
         row(c, NotificationWarning.EXACT_ALARM, state.exactAlarmGranted, onExactAlarm);
         row(c, NotificationWarning.FULL_SCREEN, state.fullScreenIntentGranted || android.os.Build.VERSION.SDK_INT < 34, onFullScreen);

@@ -38,27 +38,27 @@ public abstract class BatteryGuideKt {
 
     public static final float defaultSpacing = 8.0f;
 
-    public static final mp cachedComposable00 = new mp(-714911202, new GuideButtonLabels(0), false);
-    public static final mp cachedComposable01 = new mp(1600321557, new GuideButtonLabels(23), false);
-    public static final mp cachedComposable02 = new mp(-240779566, new GuideButtonLabels(24), false);
-    public static final mp cachedComposable03 = new mp(-189895479, new GuideButtonLabels(25), false);
-    public static final mp cachedComposable04 = new mp(-14550640, new GuideButtonLabels(26), false);
-    public static final mp cachedComposable05 = new mp(-2076353683, new GuideButtonLabels(27), false);
-    public static final mp cachedComposable06 = new mp(1670010998, new GuideButtonLabels(19), false);
-    public static final mp cachedComposable07 = new mp(436818304, new GuideButtonLabels(20), false);
-    public static final mp cachedComposable08 = new mp(-1226281292, new GuideButtonLabels(21), false);
-    public static final mp cachedComposable09 = new mp(-909367960, new GuideButtonLabels(22), false);
-    public static final mp cachedComposable10 = new mp(-2045512412, new ff(10), false);
-    public static final mp cachedComposable11 = new mp(-1700545572, new ff(11), false);
-    public static final mp cachedComposable12 = new mp(203039433, new ff(12), false);
-    public static final mp cachedComposable13 = new mp(-1739012864, new ff(13), false);
-    public static final mp cachedComposable14 = new mp(1181433368, new ButtonLabels(13), false);
-    public static final mp cachedComposable15 = new mp(-1463693165, new ButtonLabels(14), false);
-    public static final mp cachedComposable16 = new mp(579410651, new ButtonLabels(15), false);
-    public static final mp cachedComposable17 = new mp(1465533351, new ButtonLabels(16), false);
-    public static final mp cachedComposable18 = new mp(-270721700, new ButtonLabels(17), false);
-    public static final mp cachedComposable19 = new mp(-1805315643, new ButtonLabels(18), false);
-    public static final mp cachedComposable20 = new mp(2109257119, new ButtonLabels(19), false);
+    public static final ComposableLambda cachedComposable00 = new ComposableLambda(-714911202, new GuideButtonLabels(0), false);
+    public static final ComposableLambda cachedComposable01 = new ComposableLambda(1600321557, new GuideButtonLabels(23), false);
+    public static final ComposableLambda cachedComposable02 = new ComposableLambda(-240779566, new GuideButtonLabels(24), false);
+    public static final ComposableLambda cachedComposable03 = new ComposableLambda(-189895479, new GuideButtonLabels(25), false);
+    public static final ComposableLambda cachedComposable04 = new ComposableLambda(-14550640, new GuideButtonLabels(26), false);
+    public static final ComposableLambda cachedComposable05 = new ComposableLambda(-2076353683, new GuideButtonLabels(27), false);
+    public static final ComposableLambda cachedComposable06 = new ComposableLambda(1670010998, new GuideButtonLabels(19), false);
+    public static final ComposableLambda cachedComposable07 = new ComposableLambda(436818304, new GuideButtonLabels(20), false);
+    public static final ComposableLambda cachedComposable08 = new ComposableLambda(-1226281292, new GuideButtonLabels(21), false);
+    public static final ComposableLambda cachedComposable09 = new ComposableLambda(-909367960, new GuideButtonLabels(22), false);
+    public static final ComposableLambda cachedComposable10 = new ComposableLambda(-2045512412, new ff(10), false);
+    public static final ComposableLambda cachedComposable11 = new ComposableLambda(-1700545572, new ff(11), false);
+    public static final ComposableLambda cachedComposable12 = new ComposableLambda(203039433, new ff(12), false);
+    public static final ComposableLambda cachedComposable13 = new ComposableLambda(-1739012864, new ff(13), false);
+    public static final ComposableLambda cachedComposable14 = new ComposableLambda(1181433368, new ButtonLabels(13), false);
+    public static final ComposableLambda cachedComposable15 = new ComposableLambda(-1463693165, new ButtonLabels(14), false);
+    public static final ComposableLambda cachedComposable16 = new ComposableLambda(579410651, new ButtonLabels(15), false);
+    public static final ComposableLambda cachedComposable17 = new ComposableLambda(1465533351, new ButtonLabels(16), false);
+    public static final ComposableLambda cachedComposable18 = new ComposableLambda(-270721700, new ButtonLabels(17), false);
+    public static final ComposableLambda cachedComposable19 = new ComposableLambda(-1805315643, new ButtonLabels(18), false);
+    public static final ComposableLambda cachedComposable20 = new ComposableLambda(2109257119, new ButtonLabels(19), false);
 
     public static final int[] emptyIntArray = new int[0];
 
@@ -76,7 +76,7 @@ public abstract class BatteryGuideKt {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
-    public static final qw1 emptyStateRecord = new qw1(0, new long[0], new Object[0]);
+    public static final KeyedRecord emptyStateRecord = new KeyedRecord(0, new long[0], new Object[0]);
 
     public static final yn onSurfaceVariantColor = yn.OnSurfaceVariant;
 
@@ -151,7 +151,7 @@ public abstract class BatteryGuideKt {
      */
     public static final yn onSurfaceAlias = onSurfaceColor;
 
-    public static final vg1 emptyIndexBuffer = new vg1(28);
+    public static final SaverSaveLambdas emptyIndexBuffer = new SaverSaveLambdas(28);
 
     public static final w60 wrapIfNeeded(w60 spec) {
         // bp1 and already-wrapped specs are returned as they are, so calling this again never
@@ -176,15 +176,15 @@ public abstract class BatteryGuideKt {
      * at once. Worked: codes 5, 7, 100, 9 give items 5 and 9. Codes 5, 100, 8, 1000 stop at the
      * 100 and give item 5 only.
      */
-    public static final ArrayList collectStyledRuns(iq source) {
+    public static final ArrayList collectStyledRuns(ComposeStackTrace source) {
         int[] skippedCodes = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
-        List list = source.a;
+        List list = source.traceFrames;
         int size = list.size();
         ArrayList runs = new ArrayList();
         int index = 0;
         while (index < size) {
             int next = index + 1;
-            kq item = (kq) list.get(index);
+            ComposeStackTraceFrame item = (ComposeStackTraceFrame) list.get(index);
             int length = skippedCodes.length;
             int match = 0;
             while (true) {
@@ -193,15 +193,15 @@ public abstract class BatteryGuideKt {
                     match = -1;
                     break;
                 }
-                if (item.a == skippedCodes[match]) {
+                if (item.groupKey == skippedCodes[match]) {
                     break;
                 }
                 match++;
             }
             if (match < 0) {
-                if (item.a == 100) {
+                if (item.groupKey == 100) {
                     int lookAhead = next + 1;
-                    if (lookAhead < size && ((kq) list.get(lookAhead)).a == 1000) {
+                    if (lookAhead < size && ((ComposeStackTraceFrame) list.get(lookAhead)).groupKey == 1000) {
                         break;
                     }
                     if (!runs.isEmpty()) {
@@ -283,7 +283,7 @@ public abstract class BatteryGuideKt {
                         return;
                     }
                 }
-                throw new RuntimeException(w5.h("Permission ", permission,
+                throw new RuntimeException(HashConcatHelpers.concat("Permission ", permission,
                         " is required by your application to receive broadcasts, please add it to your manifest"));
             }
             context.registerReceiver(receiver, filter, permission, null);
@@ -299,16 +299,16 @@ public abstract class BatteryGuideKt {
      * effect is recreated: on the first pass, or when a composer.f check on registry, key or
      * contract returns true.
      */
-    public static final iu0 rememberActivityResultLauncher(ik0 contract, oa0 onResult, vq composer) {
-        composer.Y(-1408504823);
-        st.F(contract, composer);
-        cy0 currentOnResult = st.F(onResult, composer);
-        String key = (String) wt.V(new Object[0], null, w2.g, composer, 3080, 6);
-        l30 registryOwnerLocal = ur0.a;
-        composer.Y(1418020823);
-        jp registryOwner = (jp) composer.j(ur0.a);
+    public static final iu0 rememberActivityResultLauncher(ik0 contract, oa0 onResult, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1408504823);
+        StateFactory.rememberUpdatedState(contract, composer);
+        WritableState currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
+        String key = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, w2.g, composer, 3080, 6);
+        ProvidableCompositionLocal registryOwnerLocal = ur0.a;
+        composer.startReplaceableGroup(1418020823);
+        jp registryOwner = (jp) composer.consume(ur0.a);
         if (registryOwner == null) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Walk the context wrappers until an activity result registry owner is found
             while (true) {
                 // Only a ContextWrapper that is also a jp is accepted. A chain that ends in a
@@ -325,37 +325,37 @@ public abstract class BatteryGuideKt {
                 break;
             }
         }
-        composer.p(false);
+        composer.endGroup(false);
         if (registryOwner != null) {
             ep registry = registryOwner.o;
-            composer.Y(-3687241);
-            Object cachedHolder = composer.M();
-            gh1 empty = pq.a;
+            composer.startReplaceableGroup(-3687241);
+            Object cachedHolder = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             if (cachedHolder == empty) {
                 cachedHolder = new o2();
-                composer.i0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
-            composer.p(false);
+            composer.endGroup(false);
             o2 launcherHolder = (o2) cachedHolder;
-            composer.Y(-3687241);
-            Object cachedLauncher = composer.M();
+            composer.startReplaceableGroup(-3687241);
+            Object cachedLauncher = composer.rememberedValue();
             if (cachedLauncher == empty) {
                 cachedLauncher = new iu0(launcherHolder);
-                composer.i0(cachedLauncher);
+                composer.updateRememberedValue(cachedLauncher);
             }
-            composer.p(false);
+            composer.endGroup(false);
             iu0 launcher = (iu0) cachedLauncher;
             v2 register = new v2(launcherHolder, registry, key, contract, currentOnResult);
             // The non-short-circuit | makes all three composer.f calls run on every pass; || would
             // skip the later checks after the first one returns true.
-            boolean keysChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
-            Object cachedEffect = composer.M();
+            boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
+            Object cachedEffect = composer.rememberedValue();
             if (keysChanged || cachedEffect == empty) {
-                cachedEffect = new k00(register);
-                composer.i0(cachedEffect);
+                cachedEffect = new DisposableEffectImpl(register);
+                composer.updateRememberedValue(cachedEffect);
             }
-            k00 effect = (k00) cachedEffect;
-            composer.p(false);
+            DisposableEffectImpl effect = (DisposableEffectImpl) cachedEffect;
+            composer.endGroup(false);
             return launcher;
         }
         fl.h("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
@@ -421,7 +421,7 @@ public abstract class BatteryGuideKt {
      * null. This method always throws.
      */
     public static void throwClassCast(Object obj, String targetType) {
-        String message = w5.h(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", targetType);
+        String message = HashConcatHelpers.concat(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", targetType);
         ClassCastException classCastException = new ClassCastException(message);
         yi0.k0(classCastException, BatteryGuideKt.class.getName());
         throw classCastException;
@@ -461,17 +461,17 @@ public abstract class BatteryGuideKt {
             int size = suppressedList.size();
             boolean added = false;
             for (int i = 0; i < size; i++) {
-                if (((Throwable) suppressedList.get(i)) instanceof tz) {
+                if (((Throwable) suppressedList.get(i)) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
             try {
-                iq failures = (iq) failureSource.a();
-                if (failures != null && !failures.a.isEmpty()) {
+                ComposeStackTrace failures = (ComposeStackTrace) failureSource.a();
+                if (failures != null && !failures.traceFrames.isEmpty()) {
                     added = true;
                 }
                 if (added) {
-                    failure = new tz(Objects.requireNonNull(failures));
+                    failure = new DiagnosticComposeException(Objects.requireNonNull(failures));
                 }
             } catch (Throwable sourceError) {
                 failure = sourceError;
@@ -514,23 +514,23 @@ public abstract class BatteryGuideKt {
         return new tc(Float.valueOf(initialValue), hx.r, Float.valueOf(0.01f), 8);
     }
 
-    public static final void drawLabelText(String text, vq composer, int changed) {
-        composer.Z(-1821509105);
-        if (composer.P(changed & 1, (changed & 3) != 2)) {
+    public static final void drawLabelText(String text, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1821509105);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long size = mw1.e(12);
-            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
-            long textColor = ((GlassColors) composer.j(colorSchemeLocal)).ink;
+            ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
+            long textColor = ((GlassColors) composer.consume(colorSchemeLocal)).ink;
             nl pillShape = AppThemeKt.pillShape;
-            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(vv0.a, pillShape), ((GlassColors) composer.j(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.j(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(vv0.a, pillShape), ((GlassColors) composer.consume(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.consume(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // Whether or not the body ran, scope.d gets a k4 holding changed and text whenever
         // composer.s returns a scope. Every composable in this file ends the same way, each with
         // its own arguments.
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelTextRestart(changed, 1, text);
+            scope.restartBlock = new LabelTextRestart(changed, 1, text);
         }
     }
 
@@ -545,36 +545,36 @@ public abstract class BatteryGuideKt {
                 (converter = n90.a(fontScale)) == null ? new dr0(fontScale) : converter);
     }
 
-    public static final void showBatteryStatusCard(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenSettings, vq composer, int changed) {
-        composer.Z(742032490);
+    public static final void showBatteryStatusCard(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenSettings, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(742032490);
         // Each argument takes a 3-bit slot starting at bit 1. The slot gets 4 << 3i when its
         // composer.f or composer.h check returns true, and 2 << 3i when the check returns false.
-        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.h(lastUpdateTime) ? 32 : 16) | (composer.f(benchmarkResult) ? 256 : 128) | (composer.h(onRefresh) ? 2048 : 1024) | (composer.h(onOpenSettings) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(lastUpdateTime) ? 32 : 16) | (composer.changed(benchmarkResult) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024) | (composer.changedInstance(onOpenSettings) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the sum of all five false results, and 0x2493 keeps
         // exactly those bits plus bit 0. The second argument to composer.P is therefore false only
         // when every check returned false and bit 0 is clear.
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean timeChanged = composer.f(lastUpdateTime);
-            Object cached = composer.M();
-            gh1 empty = pq.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean timeChanged = composer.changed(lastUpdateTime);
+            Object cached = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             // relativeText is rebuilt whenever the check on lastUpdateTime returns true. The
             // effect below is keyed on relativeText as well, so each new j51 also brings a new
             // qs0.
             if (timeChanged || cached == empty) {
-                cached = new j51(0);
-                composer.i0(cached);
+                cached = new SnapshotMutableIntStateImpl(0);
+                composer.updateRememberedValue(cached);
             }
-            j51 relativeText = (j51) cached;
+            SnapshotMutableIntStateImpl relativeText = (SnapshotMutableIntStateImpl) cached;
             // The | keeps both checks running on every pass, as at the other key checks in this
             // file.
-            boolean effectKeysChanged = composer.h(lastUpdateTime) | composer.f(relativeText);
-            Object effect = composer.M();
+            boolean effectKeysChanged = composer.changedInstance(lastUpdateTime) | composer.changed(relativeText);
+            Object effect = composer.rememberedValue();
             a51 label = null;
             if (effectKeysChanged || effect == empty) {
                 effect = new CountdownEffect(lastUpdateTime, relativeText, null, 1);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
-            xi0.d(composer, (sa0) effect, lastUpdateTime);
+            EffectsKt.launchedEffect(composer, (sa0) effect, lastUpdateTime);
             AlarmTestStatus status = benchmarkResult != null ? benchmarkResult.status : null;
             // The delay is shown in seconds with one decimal. Locale.US keeps the separator a dot
             // whatever the device language: delayMillis 1500 gives "1.5". The value is null when
@@ -587,193 +587,193 @@ public abstract class BatteryGuideKt {
             // with composer.p(false).
             if (!ui.lockedTestFailed && status != AlarmTestStatus.FAILED_LOCKED) {
                 if (status == AlarmTestStatus.DELAYED && format != null) {
-                    composer.X(128689723);
+                    composer.startReplaceGroup(128689723);
                     label = new a51(cu.W(2131362017, new Object[]{format}, composer), Boolean.TRUE);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_LOCKED) {
-                    composer.X(128694377);
+                    composer.startReplaceGroup(128694377);
                     // PASSED_LOCKED is the only label built with Boolean.FALSE.
                     label = new a51(cu.V(2131362019, composer), Boolean.FALSE);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_UNLOCKED) {
-                    composer.X(128698538);
+                    composer.startReplaceGroup(128698538);
                     label = new a51(cu.V(2131362020, composer), Boolean.TRUE);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.X(-305234125);
-                    composer.p(false);
+                    composer.startReplaceGroup(-305234125);
+                    composer.endGroup(false);
                 }
             } else {
-                composer.X(128685160);
+                composer.startReplaceGroup(128685160);
                 label = new a51(cu.V(2131362018, composer), Boolean.TRUE);
-                composer.p(false);
+                composer.endGroup(false);
             }
             // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
             // on the notification and exact alarm grants alone.
             boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= 34 && !ui.fullScreenIntentGranted);
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0f), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new y31(18.0f, 16.0f, 18.0f, 16.0f),
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0f), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new y31(18.0f, 16.0f, 18.0f, 16.0f),
                     new kf(10.0f, true, new ff(0)), null, null, yi0.g0(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
                     composer, 807075846, 408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BatteryStatusCardRestart(ui, lastUpdateTime, benchmarkResult, onRefresh, onOpenSettings, changed);
+            scope.restartBlock = new BatteryStatusCardRestart(ui, lastUpdateTime, benchmarkResult, onRefresh, onOpenSettings, changed);
         }
     }
 
-    public static final void showDetailCard(String title, String subtitle, a51 label, String buttonText, da0 onClick, vq composer, int changed) {
-        composer.Z(-1851288013);
-        int dirtyBase = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
+    public static final void showDetailCard(String title, String subtitle, a51 label, String buttonText, da0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1851288013);
+        int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
         // label is checked only when the caller left bits 0x180 of changed clear; otherwise the
         // caller's bits stand for it.
-        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.f(label) ? 256 : 128) : dirtyBase) | (composer.f(buttonText) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(label) ? 256 : 128) : dirtyBase) | (composer.changed(buttonText) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             c60 fillMaxWidth = cm1.a;
             nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), e6.p, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            x61 locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             yv0 rowModifier = s62.M(composer, fillMaxWidth);
             ir composableNode = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             cd setMeasurePolicy = lq.f;
-            iw1.e(composer, setMeasurePolicy, rowPolicy);
+            UpdaterImpl.set(composer, setMeasurePolicy, rowPolicy);
             cd setLocals = lq.e;
-            iw1.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             cd setKeyHash = lq.g;
-            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
             n7 updateNode = lq.h;
-            iw1.c(composer, updateNode);
+            UpdaterImpl.init(composer, updateNode);
             cd setModifier = lq.d;
-            iw1.e(composer, setModifier, rowModifier);
+            UpdaterImpl.set(composer, setModifier, rowModifier);
             mm0 weight = new mm0(1.0f, true);
             io columnPolicy = ho.a(new kf(4.0f, true, new ff(0)), e6.r, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            x61 locals2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             yv0 columnModifier = s62.M(composer, weight);
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, setMeasurePolicy, columnPolicy);
-            iw1.e(composer, setLocals, locals2);
-            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
-            iw1.e(composer, setModifier, columnModifier);
+            UpdaterImpl.set(composer, setMeasurePolicy, columnPolicy);
+            UpdaterImpl.set(composer, setLocals, locals2);
+            HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            UpdaterImpl.set(composer, setModifier, columnModifier);
             long size = mw1.e(15);
             t90 fontWeight = t90.l;
-            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
+            ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
             // dirty & 0xe passes title's slot through as the first slot of lv1.b. The subtitle and
             // button calls below shift their own slots down the same way, with >> 3 and >> 12.
-            lv1.b(title, null, ((GlassColors) composer.j(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            lv1.b(title, null, ((GlassColors) composer.consume(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             long size2 = mw1.e(12);
             long lineHeight = mw1.e(18);
-            lv1.b(subtitle, null, ((GlassColors) composer.j(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            lv1.b(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (label != null) {
-                composer.X(-1911516784);
+                composer.startReplaceGroup(-1911516784);
                 // label.f is unboxed into a boolean parameter, so an a51 whose second value is
                 // null throws NullPointerException here. The labels built in showBatteryStatusCard
                 // always carry Boolean.TRUE or Boolean.FALSE.
                 showStatusBadge((String) label.e, (Boolean) label.f, composer, 0);
             } else {
-                composer.X(-1938928875);
+                composer.startReplaceGroup(-1938928875);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The two b0 calls above are matched by two composer.p(true) calls. This one follows
             // the column's texts and badge; the last one follows the button.
-            composer.p(true);
+            composer.endGroup(true);
             AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, yi0.g0(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarDetailCardRestart(title, subtitle, label, buttonText, onClick, changed);
+            scope.restartBlock = new TopBarDetailCardRestart(title, subtitle, label, buttonText, onClick, changed);
         }
     }
 
-    public static final void showPermissionSection(int changed, vq composer) {
-        composer.Z(1616980782);
+    public static final void showPermissionSection(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(1616980782);
         // This composable takes no arguments, so the second argument of composer.P is just changed
         // != 0; the same holds in the other two guide sections.
-        if (composer.P(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             showTitledSection(cu.V(2131361956, composer), ob0.h, cu.V(2131361957, composer), cu.V(2131361955, composer), composer, 48);
 
             gf1 shape = new gf1(26.0f);
             c60 cardModifier = cm1.a;
             y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
             kf arrangement = new kf(12.0f, true, new ff(0));
-            long e = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
+            long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
             AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.t, composer, 807075846, 408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(changed, 4);
+            scope.restartBlock = new GuideSectionRestart(changed, 4);
         }
     }
 
-    public static final void showTitledSection(String title, rf0 icon, String subtitle, String description, vq composer, int changed) {
-        composer.Z(-1637966059);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128) | (composer.f(description) ? 2048 : 1024);
+    public static final void showTitledSection(String title, rf0 icon, String subtitle, String description, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1637966059);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of four slots, and 1170 = 2 + 16 + 128 + 1024. icon
         // is never checked, so its slot (bits 4-6) comes only from changed. Callers pass 48 = 16 +
         // 32, which sets bit 4, so icon never pushes the second argument of composer.P to true.
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             io columnPolicy = ho.a(new kf(10.0f, true, new ff(0)), e6.r, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            x61 locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             vv0 modifierCompanion = vv0.a;
             yv0 columnModifier = s62.M(composer, modifierCompanion);
             ir composableNode = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             cd setMeasurePolicy = lq.f;
-            iw1.e(composer, setMeasurePolicy, columnPolicy);
+            UpdaterImpl.set(composer, setMeasurePolicy, columnPolicy);
             cd setLocals = lq.e;
-            iw1.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             cd setKeyHash = lq.g;
-            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
             n7 updateNode = lq.h;
-            iw1.c(composer, updateNode);
+            UpdaterImpl.init(composer, updateNode);
             cd setModifier = lq.d;
-            iw1.e(composer, setModifier, columnModifier);
+            UpdaterImpl.set(composer, setModifier, columnModifier);
             nl pillShape = AppThemeKt.pillShape;
             yv0 headerModifier = i8.T(applyBackgroundModifier(ik0.q(i8.G(modifierCompanion, pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
             ci centerVertically = e6.p;
             nf1 rowPolicy = lf1.a(new kf(6.0f, true, new ff(0)), centerVertically, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            x61 locals2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             yv0 rowModifier = s62.M(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, setMeasurePolicy, rowPolicy);
-            iw1.e(composer, setLocals, locals2);
-            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
-            iw1.e(composer, setModifier, rowModifier);
+            UpdaterImpl.set(composer, setMeasurePolicy, rowPolicy);
+            UpdaterImpl.set(composer, setLocals, locals2);
+            HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            UpdaterImpl.set(composer, setModifier, rowModifier);
             mf0.a(icon, null, cm1.j(modifierCompanion, 14.0f), AppColors.primaryText(composer), composer, 438, 0);
             long size = mw1.e(12);
             t90 fontWeight = t90.l;
             lv1.b(title, null, AppColors.primaryText(composer), size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            composer.p(true);
+            composer.endGroup(true);
             long size2 = mw1.e(27);
             long lineHeight = mw1.e(34);
             t90 subtitleWeight = t90.n;
@@ -783,189 +783,189 @@ public abstract class BatteryGuideKt {
             long size3 = mw1.e(14);
             long lineHeight2 = mw1.e(22);
             lv1.b(description, null, AppColors.secondaryText(composer), size3, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x6000, 48, 260074);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartBlocks(title, icon, subtitle, description, changed, 7);
+            scope.restartBlock = new CardRestartBlocks(title, icon, subtitle, description, changed, 7);
         }
     }
 
-    public static final void showDeviceGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, vq composer, int changed) {
-        composer.Z(-136272995);
-        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.h(onOpenVivoHighBattery) ? 32 : 16) | (composer.h(onOpenVivoAutoStart) ? 256 : 128) | (composer.h(onRequestWakePermission) ? 2048 : 1024) | (composer.h(onRequestNotificationPermission) ? 16384 : 8192) | (composer.h(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.h(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.h(onOpenSamsungAutoStart) ? 8388608 : 4194304);
+    public static final void showDeviceGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-136272995);
+        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 = 0x492492 is reached only
         // when all eight checks returned false.
-        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             showTitledSection(cu.V(2131361959, composer), ob0.j, cu.V(2131361960, composer), cu.V(2131361958, composer), composer, 48);
             // 0x1fffffe keeps bits 1-24, the eight argument slots, and drops bit 0. showOemGuide
             // takes the same eight arguments in the same order, so every slot lines up unchanged.
             showOemGuide(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, composer, 0x1fffffe & dirty);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 0);
+            scope.restartBlock = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 0);
         }
     }
 
-    public static final void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, vq composer, int changed, int defaults) {
-        composer.Z(1377393047);
-        int dirty = (composer.f(ui) ? 4 : 2) | changed;
+    public static final void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(1377393047);
+        int dirty = (composer.changed(ui) ? 4 : 2) | changed;
         int expandedDefaultMask = defaults & 2;
         if (expandedDefaultMask != 0) {
             // With defaults bit 2 set, expandedDefault is not checked. Both of its slot bits
             // (0x30) are set, and the value is replaced by false inside the body.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(expandedDefault) ? 32 : 16;
+            dirty |= composer.changed(expandedDefault) ? 32 : 16;
         }
         // Each callback is checked only when the caller left its slot in changed clear; otherwise
         // the caller's bits stand as they are.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onOpenVivoHighBattery) ? 256 : 128;
+            dirty |= composer.changedInstance(onOpenVivoHighBattery) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onOpenVivoAutoStart) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenVivoAutoStart) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onRequestWakePermission) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRequestWakePermission) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onRequestNotificationPermission) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRequestNotificationPermission) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onOpenSamsungAppNoLimit) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onOpenSamsungAppNoLimit) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onOpenSamsungNotifications) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onOpenSamsungNotifications) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(onOpenSamsungAutoStart) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onOpenSamsungAutoStart) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.h(onOpenAutoStart) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onOpenAutoStart) ? 536870912 : 268435456;
         }
         // There are ten slots here. 306783378 = 0x12492492 is the low bit of every slot from bit 1
         // to bit 28.
-        if (composer.P(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             // The default is applied only when the body runs. In the skip branch, expandedDefault
             // keeps the passed value, and the restart at the end receives defaults so it applies
             // the default again.
             if (expandedDefaultMask != 0) {
                 expandedDefault = false;
             }
-            Object cached = composer.M();
-            gh1 empty = pq.a;
+            Object cached = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             if (cached == empty) {
                 cached = new GuideSuppliers(9);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             da0 pageCount = (da0) cached;
             s41 pagerDefaults = t41.a;
             Object[] inputs = new Object[0];
-            gh0 saver = iy.J;
-            boolean pageChanged = composer.d(0);
+            Saver saver = iy.J;
+            boolean pageChanged = composer.changed(0);
             // composer.d and composer.c get the constants 0 and 0.0f. The non-short-circuit |
             // keeps both calls running on every pass.
-            boolean keysChanged = composer.c(0.0f) | pageChanged;
-            Object factory = composer.M();
+            boolean keysChanged = composer.changed(0.0f) | pageChanged;
+            Object factory = composer.rememberedValue();
             if (keysChanged || factory == empty) {
                 factory = new j(19, pageCount);
-                composer.i0(factory);
+                composer.updateRememberedValue(factory);
             }
-            iy pagerState = (iy) wt.U(inputs, saver, (da0) factory, composer, 0);
+            iy pagerState = (iy) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) factory, composer, 0);
             // pageCount is written into pagerState.I on every pass, not only when the state is
             // first created.
             pagerState.I.setValue(pageCount);
 
-            Object cachedScope = composer.M();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = xi0.p(composer);
-                composer.i0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            hu coroutineScope = (hu) cachedScope;
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) cachedScope;
 
-            xk0 backdropState = xi0.B(composer);
+            xk0 backdropState = EffectsKt.rememberSharedStateHandle(composer);
 
             c60 fillMaxSize = cm1.b;
             cv0 boxPolicy = yi.c(e6.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            x61 locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             yv0 boxModifier = s62.M(composer, fillMaxSize);
             ir composableNode = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, boxPolicy);
-            iw1.e(composer, lq.e, locals);
-            iw1.b(composer, Integer.valueOf(compositeKeyHash), lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, boxModifier);
+            UpdaterImpl.set(composer, lq.f, boxPolicy);
+            UpdaterImpl.set(composer, lq.e, locals);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, boxModifier);
 
             yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.a(backdropState), yi0.g0(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
-            composer.p(true);
+            hx.b(AppThemeKt.LocalBackdrop.provides(backdropState), yi0.g0(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsPanelRestart(ui, expandedDefault, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, changed, defaults);
+            scope.restartBlock = new SettingsPanelRestart(ui, expandedDefault, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, changed, defaults);
         }
     }
 
     public static void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, da0 a8, Composer composer, int changed, int defaults) {
-        showSettingsPanel(ui, expandedDefault, a1, a2, a3, a4, a5, a6, a7, a8, (vq) composer, changed, defaults);
+        showSettingsPanel(ui, expandedDefault, a1, a2, a3, a4, a5, a6, a7, a8, (ComposerImpl) composer, changed, defaults);
     }
 
-    public static final void showAutoStartGuide(int changed, vq composer) {
-        composer.Z(2122250368);
-        if (composer.P(changed & 1, changed != 0)) {
+    public static final void showAutoStartGuide(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(2122250368);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             showTitledSection(cu.V(2131361950, composer), ob0.k, cu.V(2131361951, composer), cu.V(2131361949, composer), composer, 48);
 
             gf1 shape = new gf1(26.0f);
             c60 cardModifier = cm1.a;
             y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
             kf arrangement = new kf(12.0f, true, new ff(0));
-            long e = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
+            long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
             AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.r, composer, 807075846, 408);
 
             yi0.i(0, 1, composer, false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(changed, 5);
+            scope.restartBlock = new GuideSectionRestart(changed, 5);
         }
     }
 
-    public static final void showBatteryOptimizationGuide(int changed, vq composer) {
-        composer.Z(1738853124);
-        if (composer.P(changed & 1, changed != 0)) {
+    public static final void showBatteryOptimizationGuide(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(1738853124);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             showTitledSection(cu.V(2131361953, composer), ob0.a, cu.V(2131361954, composer), cu.V(2131361952, composer), composer, 48);
 
             gf1 shape = new gf1(26.0f);
             c60 cardModifier = cm1.a;
             y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
             kf arrangement = new kf(12.0f, true, new ff(0));
-            long e = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
+            long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
             AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.s, composer, 807075846, 408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(changed, 3);
+            scope.restartBlock = new GuideSectionRestart(changed, 3);
         }
     }
 
@@ -976,61 +976,61 @@ public abstract class BatteryGuideKt {
         return new ka(new Paint(7));
     }
 
-    public static final void showScopedContent(yv0 modifier, xa1 accessor, mp content, vq composer, int changed) {
+    public static final void showScopedContent(yv0 modifier, ContentHolderAccessor accessor, ComposableLambda content, ComposerImpl composer, int changed) {
         // sourceContent is always i8.b, yet it gets a dirty slot like a parameter, so that
         // rememberContentHolder receives a change flag for it.
-        mp sourceContent = i8.b;
-        composer.Z(-714464401);
+        ComposableLambda sourceContent = i8.b;
+        composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(accessor) ? 32 : 16;
+            dirty |= composer.changed(accessor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(sourceContent) ? 256 : 128;
+            dirty |= composer.changedInstance(sourceContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cached = composer.M();
-            if (cached == pq.a) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cached = composer.rememberedValue();
+            if (cached == EmptySlotMarker.value) {
                 e6 policy = e6.T;
-                m51 state = new m51(null, policy);
-                composer.i0(state);
+                MutableStateHolder state = new MutableStateHolder(null, policy);
+                composer.updateRememberedValue(state);
                 cached = state;
             }
-            cy0 input = (cy0) cached;
+            WritableState input = (WritableState) cached;
             // dirty >> 6 & 0xe hands sourceContent's slot (bits 7-9) to rememberContentHolder as
             // its first slot.
-            ch holder = rememberContentHolder(sourceContent, composer, dirty >> 6 & 0xe);
-            hx.b(accessor.a(holder), yi0.g0(274270255, new CardRestartBlocks(modifier, input, content, holder, 3), composer), composer, 56);
+            ComposableContentHolder holder = rememberContentHolder(sourceContent, composer, dirty >> 6 & 0xe);
+            hx.b(accessor.providedValue(holder), yi0.g0(274270255, new CardRestartBlocks(modifier, input, content, holder, 3), composer), composer, 56);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopedContentRestart(modifier, accessor, content, changed, 1);
+            scope.restartBlock = new ScopedContentRestart(modifier, accessor, content, changed, 1);
         }
     }
 
-    public static final void showOemGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, vq composer, int changed) {
-        composer.Z(-860761418);
-        int dirty = changed | (composer.f(ui) ? 4 : 2) | (composer.h(onOpenVivoHighBattery) ? 32 : 16) | (composer.h(onOpenVivoAutoStart) ? 256 : 128) | (composer.h(onRequestWakePermission) ? 2048 : 1024) | (composer.h(onRequestNotificationPermission) ? 16384 : 8192) | (composer.h(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.h(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.h(onOpenSamsungAutoStart) ? 8388608 : 4194304);
-        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object cached = composer.M();
-            if (cached == pq.a) {
+    public static final void showOemGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-860761418);
+        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object cached = composer.rememberedValue();
+            if (cached == EmptySlotMarker.value) {
                 // The guide is built only when composer.M returns pq.a, with no keys, so it is
                 // chosen once. Build.MANUFACTURER and Build.BRAND may be null and become empty.
                 // Lowercasing with Locale.ROOT keeps the match independent of the device language.
                 String manufacturer = Build.MANUFACTURER;
                 String manufacturerText = manufacturer == null ? "" : manufacturer;
                 String brand = Build.BRAND;
-                String device = w5.h(manufacturerText, " ", brand != null ? brand : "").toLowerCase(Locale.ROOT);
+                String device = HashConcatHelpers.concat(manufacturerText, " ", brand != null ? brand : "").toLowerCase(Locale.ROOT);
                 // Pick the settings guide matching the device vendor
                 if (aq1.X(device, "vivo", false) || aq1.X(device, "iqoo", false)) {
                     cached = new OemGuide("vivo / iQOO\uff08OriginOS / FuntouchOS\uff09",
@@ -1067,36 +1067,36 @@ public abstract class BatteryGuideKt {
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u7d27\u6025/\u6a2a\u5e45\u63d0\u793a\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u4e0e\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\uff08\u5982\u6709\uff09\u3002"}));
                 }
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             OemGuide guide = (OemGuide) cached;
 
             c60 cardModifier = cm1.a;
             gf1 shape = new gf1(26.0f);
-            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
-            AppThemeKt.glassCard(cardModifier, shape, ((GlassColors) composer.j(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+            ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
+            AppThemeKt.glassCard(cardModifier, shape, ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
                     new kf(12.0f, true, new ff(0)), null, null, yi0.g0(-1219938322, new BasicPermissionRows(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
                     composer, 807075846, 408);
 
-            AppThemeKt.glassCard(cardModifier, new gf1(26.0f), ((GlassColors) composer.j(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+            AppThemeKt.glassCard(cardModifier, new gf1(26.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
                     new kf(12.0f, true, new ff(0)), null, null,
                     yi0.g0(1471592151, new BackgroundSettingsRows(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
 
-            AppThemeKt.glassCard(cardModifier, new gf1(24.0f), ((GlassColors) composer.j(colorSchemeLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
+            AppThemeKt.glassCard(cardModifier, new gf1(24.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
                     new kf(8.0f, true, new ff(0)), null, null, yi0.g0(797525366, new DatePickerOemGuideContents(0, guide), composer), composer, 807075846,
                     408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 1);
+            scope.restartBlock = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 1);
         }
     }
 
-    public static final void showBatteryScreen(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, da0 onOpenOemGuide, da0 onTriggerBenchmark, vq composer, int changed, int changed1, int defaults) {
-        composer.Z(-1168008341);
-        int dirty = changed | (composer.f(ui) ? 4 : 2);
+    public static final void showBatteryScreen(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, da0 onOpenOemGuide, da0 onTriggerBenchmark, ComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1168008341);
+        int dirty = changed | (composer.changed(ui) ? 4 : 2);
         // defaults bits 2, 4, 8 and 0x10 stand for lastUpdateTime, benchmarkResult, onRefresh and
         // onOpenVivoHighBattery. A set bit fills that argument's slot and skips its check, and the
         // body substitutes a value for it.
@@ -1104,57 +1104,57 @@ public abstract class BatteryGuideKt {
         if (timeDefault != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.h(lastUpdateTime) ? 32 : 16;
+            dirty |= composer.changedInstance(lastUpdateTime) ? 32 : 16;
         }
         int resultDefault = defaults & 4;
         if (resultDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.f(benchmarkResult) ? 256 : 128;
+            dirty |= composer.changed(benchmarkResult) ? 256 : 128;
         }
         int refreshDefault = defaults & 8;
         if (refreshDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.h(onRefresh) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRefresh) ? 2048 : 1024;
         }
         int highBatteryDefault = defaults & 0x10;
         if (highBatteryDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.h(onOpenVivoHighBattery) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenVivoHighBattery) ? 16384 : 8192;
         }
         // From here each argument is checked only when the caller left its slot in changed clear;
         // otherwise the caller's bits are used as they are.
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onOpenVivoAutoStart) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenVivoAutoStart) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onRequestWakePermission) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRequestWakePermission) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onRequestNotificationPermission) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onRequestNotificationPermission) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onOpenSamsungAppNoLimit) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onOpenSamsungAppNoLimit) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onOpenSamsungNotifications) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onOpenSamsungNotifications) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onOpenSamsungAutoStart) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onOpenSamsungAutoStart) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onOpenAutoStart) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onOpenAutoStart) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onOpenOemGuide) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onOpenOemGuide) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(onTriggerBenchmark) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onTriggerBenchmark) ? 2048 : 1024;
         }
         Instant lastUpdateTimeValue;
         AlarmTestResult benchmarkResultValue;
@@ -1163,157 +1163,157 @@ public abstract class BatteryGuideKt {
         // Eighteen parameters do not fit in one int. dirty holds the first ten slots, and dirty1
         // holds the last four, from onOpenSamsungAutoStart onward. Each word is tested with its
         // own mask. For dirty1, 0x493 with 1170 covers four slots, as in showTitledSection.
-        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // Both defaulted values become null. The defaulted callbacks become au0(12) and
             // au0(13), each created only when composer.M returns pq.a.
             lastUpdateTimeValue = timeDefault != 0 ? null : lastUpdateTime;
             benchmarkResultValue = resultDefault != 0 ? null : benchmarkResult;
-            gh1 empty = pq.a;
+            gh1 empty = EmptySlotMarker.value;
             if (refreshDefault != 0) {
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new GuideSuppliers(12);
-                    composer.i0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 onRefreshImpl = (da0) cached;
             } else {
                 onRefreshImpl = onRefresh;
             }
             if (highBatteryDefault != 0) {
-                Object cached = composer.M();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new GuideSuppliers(13);
-                    composer.i0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 onOpenVivoHighBatteryImpl = (da0) cached;
             } else {
                 onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
             }
-            xk0 contentBackdrop = xi0.B(composer);
-            xk0 headerBackdrop = xi0.B(composer);
+            xk0 contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
+            xk0 headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsCache = h52.w;
             f12 statusBars = yv1.d(composer).l;
             uq0 topInsets = new uq0(statusBars, 0x10 | 0xf);
-            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
+            long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
 
             c60 fillMaxSize = cm1.b;
             di topStart = e6.f;
             cv0 boxPolicy = yi.c(topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            x61 locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             yv0 boxModifier = s62.M(composer, fillMaxSize);
             ir composableNode = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             cd setMeasurePolicy = lq.f;
-            iw1.e(composer, setMeasurePolicy, boxPolicy);
+            UpdaterImpl.set(composer, setMeasurePolicy, boxPolicy);
 
             cd setLocals = lq.e;
-            iw1.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
 
             cd setKeyHash = lq.g;
-            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
 
             n7 updateNode = lq.h;
-            iw1.c(composer, updateNode);
+            UpdaterImpl.init(composer, updateNode);
 
             cd setModifier = lq.d;
-            iw1.e(composer, setModifier, boxModifier);
+            UpdaterImpl.set(composer, setModifier, boxModifier);
 
             yv0 innerModifier = yi0.U(fillMaxSize, headerBackdrop);
             cv0 innerPolicy = yi.c(topStart, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            x61 locals2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             yv0 innerBoxModifier = s62.M(composer, innerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, setMeasurePolicy, innerPolicy);
-            iw1.e(composer, setLocals, locals2);
-            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
-            iw1.e(composer, setModifier, innerBoxModifier);
+            UpdaterImpl.set(composer, setMeasurePolicy, innerPolicy);
+            UpdaterImpl.set(composer, setLocals, locals2);
+            HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            UpdaterImpl.set(composer, setModifier, innerBoxModifier);
 
             yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.a(contentBackdrop), yi0.g0(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
+            hx.b(AppThemeKt.LocalBackdrop.provides(contentBackdrop), yi0.g0(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
 
             c60 fillMaxWidth = cm1.a;
             // The h draw block is rebuilt whenever the composer.e check on background returns
             // true, so a changed background color reaches the header strip.
-            boolean backgroundChanged = composer.e(background);
-            Object drawBlock = composer.M();
+            boolean backgroundChanged = composer.changed(background);
+            Object drawBlock = composer.rememberedValue();
             if (backgroundChanged || drawBlock == empty) {
                 drawBlock = new ColorDrawBlocks(8, background);
-                composer.i0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
             // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
             // 65536 >> 12 = 16.
             showTopBar(headerBackdrop, onOpenVivoAutoStart, ik0.b0(vv0.a, topInsets), composer, dirty >> 12 & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
             // When the body is skipped, the caller's values are kept as they are, so the restart
             // below gets the same arguments. defaults travels with them, so the substitutions are
             // applied again on that pass.
-            composer.S();
+            composer.skipToGroupEnd();
             onRefreshImpl = onRefresh;
             onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
             lastUpdateTimeValue = lastUpdateTime;
             benchmarkResultValue = benchmarkResult;
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BatteryScreenRestart(ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, changed, changed1, defaults);
+            scope.restartBlock = new BatteryScreenRestart(ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, changed, changed1, defaults);
         }
     }
 
     public static void showExtendedStatusPanel(BatteryGuideState ui, Instant time, AlarmTestResult result, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, da0 a8, da0 a9, da0 a10, da0 a11, Composer composer, int changed, int changed1, int defaults) {
-        showBatteryScreen(ui, time, result, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (vq) composer, changed, changed1, defaults);
+        showBatteryScreen(ui, time, result, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static final void showTopBar(xk0 expanded, da0 onToggle, yv0 modifier, vq composer, int changed) {
-        composer.Z(-712935384);
+    public static final void showTopBar(xk0 expanded, da0 onToggle, yv0 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-712935384);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onToggle) ? 32 : 16;
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 0x93 covers bit 0 and three slots; 146 = 2 + 16 + 128 is the all-false value.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             yv0 headerModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0f), 16.0f, 0.0f, 2);
             cv0 boxPolicy = yi.c(e6.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            x61 locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             yv0 boxModifier = s62.M(composer, headerModifier);
             ir composableNode = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, boxPolicy);
-            iw1.e(composer, lq.e, locals);
-            iw1.b(composer, Integer.valueOf(compositeKeyHash), lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, boxModifier);
+            UpdaterImpl.set(composer, lq.f, boxPolicy);
+            UpdaterImpl.set(composer, lq.e, locals);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, boxModifier);
 
             e6 boxScope = e6.x;
             // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
@@ -1324,128 +1324,128 @@ public abstract class BatteryGuideKt {
 
             lv1.b(cu.V(2131362029, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderBarRestart(expanded, onToggle, modifier, changed, 3);
+            scope.restartBlock = new HeaderBarRestart(expanded, onToggle, modifier, changed, 3);
         }
     }
 
-    public static final void showStatusBadge(String text, boolean highlighted, vq composer, int changed) {
-        composer.Z(2051994423);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+    public static final void showStatusBadge(String text, boolean highlighted, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2051994423);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
         // text is always checked, while highlighted is checked only when the caller left bits 0x30
         // of changed clear. 18 = 2 + 16 is the all-false value for the two slots.
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            l30 colorSchemeLocal;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProvidableCompositionLocal colorSchemeLocal;
             long backgroundColor;
             if (highlighted) {
-                composer.X(576655074);
+                composer.startReplaceGroup(576655074);
                 colorSchemeLocal = AppThemeKt.LocalPalette;
-                backgroundColor = ((GlassColors) composer.j(colorSchemeLocal)).warningFill;
+                backgroundColor = ((GlassColors) composer.consume(colorSchemeLocal)).warningFill;
             } else {
-                composer.X(576655810);
+                composer.startReplaceGroup(576655810);
                 colorSchemeLocal = AppThemeKt.LocalPalette;
-                backgroundColor = ((GlassColors) composer.j(colorSchemeLocal)).successFill;
+                backgroundColor = ((GlassColors) composer.consume(colorSchemeLocal)).successFill;
             }
-            composer.p(false);
+            composer.endGroup(false);
             long textColor;
             if (highlighted) {
-                composer.X(576657281);
-                textColor = ((GlassColors) composer.j(colorSchemeLocal)).warningInk;
+                composer.startReplaceGroup(576657281);
+                textColor = ((GlassColors) composer.consume(colorSchemeLocal)).warningInk;
             } else {
-                composer.X(576657985);
-                textColor = ((GlassColors) composer.j(colorSchemeLocal)).successInk;
+                composer.startReplaceGroup(576657985);
+                textColor = ((GlassColors) composer.consume(colorSchemeLocal)).successInk;
             }
-            composer.p(false);
+            composer.endGroup(false);
             long size = mw1.e(11);
             t90 weight = t90.l;
 
             lv1.b(text, i8.T(ik0.q(i8.G(vv0.a, AppThemeKt.pillShape), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(changed, text, highlighted);
+            scope.restartBlock = new StatusBadgeRestart(changed, text, highlighted);
         }
     }
 
-    public static final void showSettingRow(String title, String subtitle, boolean done, da0 onOpenVivoHighBattery, vq composer, int changed) {
-        composer.Z(-1569422529);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.g(done) ? 256 : 128) | (composer.h(onOpenVivoHighBattery) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+    public static final void showSettingRow(String title, String subtitle, boolean done, da0 onOpenVivoHighBattery, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1569422529);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128) | (composer.changedInstance(onOpenVivoHighBattery) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             c60 fillMaxWidth = cm1.a;
             nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), e6.p, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            x61 locals = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             yv0 rowModifier = s62.M(composer, fillMaxWidth);
             ir composableNode = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             cd setMeasurePolicy = lq.f;
-            iw1.e(composer, setMeasurePolicy, rowPolicy);
+            UpdaterImpl.set(composer, setMeasurePolicy, rowPolicy);
             cd setLocals = lq.e;
-            iw1.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             cd setKeyHash = lq.g;
-            iw1.b(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
             n7 updateNode = lq.h;
-            iw1.c(composer, updateNode);
+            UpdaterImpl.init(composer, updateNode);
             cd setModifier = lq.d;
-            iw1.e(composer, setModifier, rowModifier);
+            UpdaterImpl.set(composer, setModifier, rowModifier);
             mm0 weight = new mm0(1.0f, true);
             io columnPolicy = ho.a(new kf(3.0f, true, new ff(0)), e6.r, composer, 6);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            x61 locals2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             yv0 columnModifier = s62.M(composer, weight);
-            composer.b0();
-            if (composer.S) {
-                composer.k(composableNode);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composableNode);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, setMeasurePolicy, columnPolicy);
-            iw1.e(composer, setLocals, locals2);
-            w5.n(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
-            iw1.e(composer, setModifier, columnModifier);
+            UpdaterImpl.set(composer, setMeasurePolicy, columnPolicy);
+            UpdaterImpl.set(composer, setLocals, locals2);
+            HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
+            UpdaterImpl.set(composer, setModifier, columnModifier);
             long size = mw1.e(15);
             t90 fontWeight = t90.l;
-            l30 colorSchemeLocal = AppThemeKt.LocalPalette;
-            lv1.b(title, null, ((GlassColors) composer.j(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
+            lv1.b(title, null, ((GlassColors) composer.consume(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             long size2 = mw1.e(12);
             long lineHeight = mw1.e(18);
-            lv1.b(subtitle, null, ((GlassColors) composer.j(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
-            composer.p(true);
+            lv1.b(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            composer.endGroup(true);
             if (done) {
-                composer.X(1728162224);
+                composer.startReplaceGroup(1728162224);
                 // 48 fills the highlighted slot of showStatusBadge, so the constant false is never
                 // checked there.
                 showStatusBadge(cu.V(2131361966, composer), false, composer, 48);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(1728285480);
+                composer.startReplaceGroup(1728285480);
                 // dirty >> 9 & 0xe moves the callback's slot from bits 10-12 to bits 1-3, the
                 // first slot of dc0.g.
                 AppThemeKt.glassButton(onOpenVivoHighBattery, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, s62.l, composer, dirty >> 9 & 0xe | 0x186030, 44);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRowRestart(title, subtitle, done, onOpenVivoHighBattery, changed);
+            scope.restartBlock = new SettingRowRestart(title, subtitle, done, onOpenVivoHighBattery, changed);
         }
     }
 
@@ -1465,28 +1465,28 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final ch rememberContentHolder(mp content, vq composer, int changed) {
+    public static final ComposableContentHolder rememberContentHolder(ComposableLambda content, ComposerImpl composer, int changed) {
         // The holder's rebuild is decided by changed's first slot. A slot reading 4 rebuilds the
         // holder without asking composer.f. A slot reading 2 or 6 keeps it. composer.f is
         // consulted only when the slot is 0 or has bit 3 set. Worked: (0 ^ 6) = 6 and (8 ^ 6) = 14
         // pass the > 4 test, while 2, 4 and 6 give 4, 2 and 0.
-        boolean contentChanged = ((changed & 0xe) ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
-        Object cached = composer.M();
-        gh1 empty = pq.a;
+        boolean contentChanged = ((changed & 0xe) ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
+        Object cached = composer.rememberedValue();
+        gh1 empty = EmptySlotMarker.value;
         if (contentChanged || cached == empty) {
-            cached = new ch(content);
-            composer.i0(cached);
+            cached = new ComposableContentHolder(content);
+            composer.updateRememberedValue(cached);
         }
-        ch holder = (ch) cached;
-        boolean holderChanged = composer.f(holder);
-        Object effect = composer.M();
+        ComposableContentHolder holder = (ComposableContentHolder) cached;
+        boolean holderChanged = composer.changed(holder);
+        Object effect = composer.rememberedValue();
         // The effect is rebuilt only when a new holder appears, so each ch gets its own a0, passed
         // to xi0.a.
         if (holderChanged || effect == empty) {
             effect = new CapturedValueLambdas(5, holder);
-            composer.i0(effect);
+            composer.updateRememberedValue(effect);
         }
-        xi0.a(holder, (oa0) effect, composer);
+        EffectsKt.disposableEffect(holder, (oa0) effect, composer);
         return holder;
     }
 

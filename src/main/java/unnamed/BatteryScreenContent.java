@@ -36,10 +36,10 @@ public final class BatteryScreenContent implements sa0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         SettingsCards.page(insets, (Composer) composer, (scope, c) -> {
-            vq v = (vq) c;
+            ComposerImpl v = (ComposerImpl) c;
             BatteryGuideKt.showBatteryStatusCard(state, testAt, result, onStartTest, onCancelTest, v, 0);
             BatteryGuideKt.showDeviceGuide(state, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, v, 0);
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onDismiss.invoke()), new mp(0, new ReminderContent(7), false), false);
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onDismiss.invoke()), new ComposableLambda(0, new ReminderContent(7), false), false);
         });
         return Unit.INSTANCE;
     }

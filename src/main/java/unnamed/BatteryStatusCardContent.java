@@ -9,9 +9,9 @@ public final class BatteryStatusCardContent implements ta0 {
     private final a51 label;
     private final boolean needsSetup;
     private final da0 onStart, onCancel;
-    private final j51 secondsLeft;
+    private final SnapshotMutableIntStateImpl secondsLeft;
 
-    public BatteryStatusCardContent(a51 label, boolean needsSetup, da0 onStart, j51 secondsLeft, da0 onCancel) {
+    public BatteryStatusCardContent(a51 label, boolean needsSetup, da0 onStart, SnapshotMutableIntStateImpl secondsLeft, da0 onCancel) {
         this.label = label;
         this.needsSetup = needsSetup;
         this.onStart = onStart;
@@ -21,22 +21,22 @@ public final class BatteryStatusCardContent implements ta0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        vq c = (vq) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiLayout.row(cm1.a, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
             SettingsCards.text(rc, cu.V(2131361874, rc), 17, true);
             if (label != null) {
-                BatteryGuideKt.showStatusBadge((String) label.e, (Boolean) label.f, (vq) rc, 0);
+                BatteryGuideKt.showStatusBadge((String) label.e, (Boolean) label.f, (ComposerImpl) rc, 0);
             }
         }), c);
         if (needsSetup) {
             SettingsCards.text(c, cu.V(2131361955, c), 13, false);
         }
-        int left = secondsLeft.h();
+        int left = secondsLeft.getIntValue();
         if (left > 0) {
             SettingsCards.text(c, "将在 " + left + " 秒" + "后", 14, true);
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onCancel.invoke()), new mp(0, new StatusButtonLabel(cu.V(2131361867, c), 1), false), false);
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onCancel.invoke()), new ComposableLambda(0, new StatusButtonLabel(cu.V(2131361867, c), 1), false), false);
         } else {
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onStart.invoke()), new mp(0, new StatusButtonLabel(cu.V(2131362026, c), 1), false), true);
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onStart.invoke()), new ComposableLambda(0, new StatusButtonLabel(cu.V(2131362026, c), 1), false), true);
         }
         return Unit.INSTANCE;
     }

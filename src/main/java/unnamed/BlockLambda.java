@@ -33,14 +33,14 @@ public final class BlockLambda implements ContentLambda2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
             case 0: {
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposeHelper.updateChangedFlags(1);
                 BatteryGuideKt.showDeviceGuide(this.host, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, composer, changedFlags);
                 break;
             }
             default: {
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposeHelper.updateChangedFlags(1);
                 BatteryGuideKt.showOemGuide(this.host, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, composer, changedFlags);

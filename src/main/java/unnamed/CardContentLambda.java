@@ -5,7 +5,7 @@ public final class CardContentLambda implements sa0 {
     private final ScreenContentLambda body;
 
     public CardContentLambda(boolean revokedNotice, MutableState openDocument, NodeSupplier onAccept, NodeSupplier onDecline) {
-        body = new ScreenContentLambda(revokedNotice, (cy0) openDocument, onAccept, onDecline);
+        body = new ScreenContentLambda(revokedNotice, (WritableState) openDocument, onAccept, onDecline);
     }
 
     @Override

@@ -45,23 +45,23 @@ public final class ComposeBlockLambda implements ta0 {
                 List list = (List) this.second;
                 DrawFunction oa = (DrawFunction) this.first;
                 jo scope = (jo) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 // The body runs only when P accepts these change bits; otherwise S() is called and
                 // nothing is emitted.
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    boolean changedOa = composer.f(oa);
-                    Object value = composer.M();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean changedOa = composer.changed(oa);
+                    Object value = composer.rememberedValue();
                     // The cached wrapper is reused across passes and rebuilt only when oa reports
                     // a change or the slot is still empty.
-                    if (changedOa || value == EmptySlot.a) {
+                    if (changedOa || value == EmptySlotMarker.value) {
                         value = new LambdaWrapper(oa, 2);
-                        composer.i0(value);
+                        composer.updateRememberedValue(value);
                     }
                     SectionHelpers.showList(null, null, list, (DrawFunction) value, cm1.b, composer, 24630);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -71,38 +71,38 @@ public final class ComposeBlockLambda implements ta0 {
                 List list = (List) this.second;
 
                 jo scope = (jo) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 
                     TextComposables.b(
                             HashingKt.h("接下来的响铃（", DateFormats.zoneName(id), "时间）"),
                             null,
-                            ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+                            ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
                             TextUnits.e(13),
                             FontWeightValue.l,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058
                     );
-                    MathUtils.h(null, 0.0f, ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).divider, composer, 0);
+                    MathUtils.h(null, 0.0f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).divider, composer, 0);
                     // The empty-list notice is shown only when there is nothing upcoming; a
                     // non-empty list shows no notice here.
                     if (list.isEmpty()) {
                         // Each branch calls X with its own key and both fall through to p(false);
                         // keep that pairing if another branch is added.
-                        composer.X(-350943807);
-                        l30 c1 = AppThemeKt.LocalPalette;
+                        composer.startReplaceGroup(-350943807);
+                        ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                         TextComposables.b(
                                 "按当前设置不会再响", null,
-                                ((GlassPalette) composer.j(c1)).danger,
+                                ((GlassPalette) composer.consume(c1)).danger,
                                 TextUnits.e(13), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                         );
                     } else {
-                        composer.X(-394594566);
+                        composer.startReplaceGroup(-394594566);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     ff ffVar = new ff(0);
                     kf kfVar = new kf(8.0f, true, ffVar);
                     ff ffVar2 = new ff(0);
@@ -111,7 +111,7 @@ public final class ComposeBlockLambda implements ta0 {
                             ComposeUtils.rememberComposableLambda(-1341591315, new TextListContent(1, list), composer), composer, 1573296);
                 } else {
 
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -121,15 +121,15 @@ public final class ComposeBlockLambda implements ta0 {
 
                 gx0 gx = (gx0) this.first;
                 of1 scope = (of1) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 // When bits 6 are unset, the caller supplied no change info for scope, so it is
                 // computed here (4 or 2) before the 19/18 mask test.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                    intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 
                     TextComposables.b(
                             "震动", scope.a(1.0f),
@@ -140,7 +140,7 @@ public final class ComposeBlockLambda implements ta0 {
                     AppThemeKt.glassSwitch(entry.vibrate, null, null, gx, composer, 3120, 4);
                 } else {
 
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -149,22 +149,22 @@ public final class ComposeBlockLambda implements ta0 {
                 gf1 shape = (gf1) this.second;
                 String label = (String) this.first;
                 ContentLambda2 content = (ContentLambda2) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 content.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(content) ? 4 : 2;
+                    intValue |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain applyBackgroundModifier =
                             i8.G(cm1.c(Fillers.a, 44.0f), shape);
 
-                    l30 c1 = AppThemeKt.LocalPalette;
+                    ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     ModifierChain yv1 = i8.U(
                             BatteryGuideKt.applyBackgroundModifier(
-                                    HeapMarkers.applyBorder(applyBackgroundModifier, ((GlassPalette) composer.j(c1)).inputFill, MathUtils.defaultShape),
+                                    HeapMarkers.applyBorder(applyBackgroundModifier, ((GlassPalette) composer.consume(c1)).inputFill, MathUtils.defaultShape),
                                     1.0f,
-                                    ((GlassPalette) composer.j(c1)).rim,
+                                    ((GlassPalette) composer.consume(c1)).rim,
                                     shape
                             ), 14.0f, 0.0f, 2
                     );
@@ -173,39 +173,39 @@ public final class ComposeBlockLambda implements ta0 {
                     // the iw1 setters. The p(true) at the end of this case pairs with b0, so the
                     // hint and content must stay between them.
                     cv0 cv = yi.c(WindowBoundsProvider.layoutCenter, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    x61 x = composer.l();
+                    int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
 
                     ir b = ComposeNodeFns.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(b);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(b);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, ComposeNodeFns.f, cv);
-                    iw1.e(composer, ComposeNodeFns.e, x);
-                    iw1.b(composer, hashCode, ComposeNodeFns.g);
-                    iw1.c(composer, ComposeNodeFns.h);
-                    iw1.e(composer, ComposeNodeFns.d, yv2);
+                    UpdaterImpl.set(composer, ComposeNodeFns.f, cv);
+                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
+                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
+                    UpdaterImpl.init(composer, ComposeNodeFns.h);
+                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv2);
 
                     // The hint is shown only while label is empty.
                     if (label.length() == 0) {
 
-                        composer.X(-1504978718);
+                        composer.startReplaceGroup(-1504978718);
                         TextComposables.b("可选，例如：起床",
-                                null, sn.b(0.6f, ((GlassPalette) composer.j(c1)).inkSoft), TextUnits.e(16), null,
+                                null, sn.b(0.6f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.e(16), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
-                        composer.X(-1526060082);
+                        composer.startReplaceGroup(-1526060082);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Only the low flag bits (mask 14) of intValue are passed on to content.
                     content.e(composer, intValue & 14);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -214,30 +214,30 @@ public final class ComposeBlockLambda implements ta0 {
                 NotificationWarning notice = (NotificationWarning) this.second;
                 Action da = (Action) this.first;
                 jo scope = (jo) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierChain yv1 = i8.W(Fillers.a, 16.0f, 0.0f, 4.0f, 0.0f, 10);
 
                     ci p = WindowBoundsProvider.startAlignment;
                     nf1 nf = Equality.a(ComposeUtils.rowStart, p, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    x61 x = composer.l();
+                    int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
 
                     ir b = ComposeNodeFns.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(b);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(b);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, ComposeNodeFns.f, nf);
-                    iw1.e(composer, ComposeNodeFns.e, x);
-                    iw1.b(composer, hashCode, ComposeNodeFns.g);
-                    iw1.c(composer, ComposeNodeFns.h);
-                    iw1.e(composer, ComposeNodeFns.d, yv2);
+                    UpdaterImpl.set(composer, ComposeNodeFns.f, nf);
+                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
+                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
+                    UpdaterImpl.init(composer, ComposeNodeFns.h);
+                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv2);
 
                     // Shows notice.type as the text; yv3 gives it weight 1 so the action button
                     // keeps its own width.
@@ -245,22 +245,22 @@ public final class ComposeBlockLambda implements ta0 {
                     ModifierChain yv3 = i8.U(
                             new mm0(1.0f, true), 0.0f, 10.0f, 1
                     );
-                    l30 c1 = AppThemeKt.LocalPalette;
+                    ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     TextComposables.b(
                             e1, yv3,
-                            ((GlassPalette) composer.j(c1)).warningInk, TextUnits.e(12),
+                            ((GlassPalette) composer.consume(c1)).warningInk, TextUnits.e(12),
                             null, null, 0L, null, null, TextUnits.e(18), 0, false, 0, 0, null, composer, 24576, 48, 260072
                     );
                     y31 defaults = fk.a;
                     HeapMarkers.m(da, null, false, null,
-                            fk.b(0L, ((GlassPalette) composer.j(c1)).warningAction, composer, 13),
+                            fk.b(0L, ((GlassPalette) composer.consume(c1)).warningAction, composer, 13),
                             null,
                             BatteryGuideKt.cachedComposable07,
                             composer, 805306368, 494
                     );
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -270,10 +270,10 @@ public final class ComposeBlockLambda implements ta0 {
                 LocalDate date = (LocalDate) this.second;
                 LocalDate date1 = (LocalDate) this.first;
                 of1 scope = (of1) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // If first is null, getClass() throws a NullPointerException here, before
                     // formatRange is reached.
                     date1.getClass();
@@ -285,7 +285,7 @@ public final class ComposeBlockLambda implements ta0 {
                     );
                 } else {
 
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -294,22 +294,22 @@ public final class ComposeBlockLambda implements ta0 {
                 DrawFunction oa = (DrawFunction) this.first;
                 js js1 = (js) this.second;
                 jo scope = (jo) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // One ks is kept for the life of this slot. Its list a is cleared on every
                     // pass before oa refills it, so entries never carry over from earlier passes.
-                    Object value = composer.M();
-                    if (value == EmptySlot.a) {
+                    Object value = composer.rememberedValue();
+                    if (value == EmptySlotMarker.value) {
                         value = new ks();
-                        composer.i0(value);
+                        composer.updateRememberedValue(value);
                     }
                     ks ks1 = (ks) value;
                     ks1.a.clear();
                     oa.f(ks1);
                     ks1.a(js1, composer, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -376,25 +376,25 @@ public final class ComposeBlockLambda implements ta0 {
                 Action da = (Action) this.second;
                 DrawFunction oa = (DrawFunction) this.first;
                 ModifierChain yv2 = (ModifierChain) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
 
                 ((Integer) arg3).getClass();
 
                 // The X call here is closed by p(false) just before the return; any early return
                 // must keep that pairing.
-                composer.X(759876635);
+                composer.startReplaceGroup(759876635);
                 // colorState is created once from da and is never recreated while this slot
                 // exists.
-                Object value = composer.M();
-                if (value == EmptySlot.a) {
-                    value = StateHolders.b(da);
-                    composer.i0(value);
+                Object value = composer.rememberedValue();
+                if (value == EmptySlotMarker.value) {
+                    value = StateFactory.derivedStateOf(da);
+                    composer.updateRememberedValue(value);
                 }
-                ap1 colorState = (ap1) value;
+                State colorState = (State) value;
                 // spinHolder is built once from the color value at first composition. Later
                 // changes to colorState do not rebuild it.
-                Object value2 = composer.M();
-                if (value2 == EmptySlot.a) {
+                Object value2 = composer.rememberedValue();
+                if (value2 == EmptySlotMarker.value) {
                     ColorBox value3 = (ColorBox) colorState.getValue();
                     long spinColor = value3.a;
                     g02 b2 = HoldersKt.b;
@@ -402,32 +402,32 @@ public final class ComposeBlockLambda implements ta0 {
                     ColorBox colorBox = new ColorBox(longValue);
 
                     value2 = new tc(value3, b2, colorBox, 8);
-                    composer.i0(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 tc spinHolder = (tc) value2;
-                boolean changedSpin = composer.h(spinHolder);
-                Object value4 = composer.M();
+                boolean changedSpin = composer.changedInstance(spinHolder);
+                Object value4 = composer.rememberedValue();
                 // The effect block is rebuilt whenever spinHolder reports a change.
-                if (changedSpin || value4 == EmptySlot.a) {
+                if (changedSpin || value4 == EmptySlotMarker.value) {
                     value4 = new u(colorState, spinHolder, null, 15);
 
-                    composer.i0(value4);
+                    composer.updateRememberedValue(value4);
                 }
-                EffectHelpers.d(composer, (ContentLambda2) value4, g12.a);
+                EffectHelpers.launchedEffect(composer, (ContentLambda2) value4, g12.a);
 
-                yd c2 = spinHolder.c;
-                boolean changedAnim = composer.f(c2);
-                Object value5 = composer.M();
+                State c2 = spinHolder.c;
+                boolean changedAnim = composer.changed(c2);
+                Object value5 = composer.rememberedValue();
 
                 // Rebuilt when c2 changes, so oa always receives an action bound to the current
                 // c2.
-                if (changedAnim || value5 == EmptySlot.a) {
+                if (changedAnim || value5 == EmptySlotMarker.value) {
                     value5 = new fj1(c2, 0);
 
-                    composer.i0(value5);
+                    composer.updateRememberedValue(value5);
                 }
                 ModifierChain yv1 = (ModifierChain) oa.f((Action) value5);
-                composer.p(false);
+                composer.endGroup(false);
                 return yv1;
             }
 
@@ -436,37 +436,37 @@ public final class ComposeBlockLambda implements ta0 {
                 Schedule ow = (Schedule) this.second;
                 DrawFunction oa = (DrawFunction) this.first;
                 jo scope = (jo) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.P(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierChain yv1 = i8.U(Fillers.a, 0.0f, 10.0f, 1);
 
                     ff ffVar = new ff(0);
                     kf cornerSize = new kf(10.0f, true, ffVar);
                     io io = ho.a(cornerSize, WindowBoundsProvider.shadowAlignment, composer, 6);
 
-                    int hashCode = Long.hashCode(composer.T);
-                    x61 x = composer.l();
+                    int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
 
 
                     ir b = ComposeNodeFns.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(b);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(b);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, ComposeNodeFns.f, io);
-                    iw1.e(composer, ComposeNodeFns.e, x);
-                    iw1.b(composer, hashCode, ComposeNodeFns.g);
-                    iw1.c(composer, ComposeNodeFns.h);
-                    iw1.e(composer, ComposeNodeFns.d, yv2);
+                    UpdaterImpl.set(composer, ComposeNodeFns.f, io);
+                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
+                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
+                    UpdaterImpl.init(composer, ComposeNodeFns.h);
+                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv2);
 
                     TextComposables.b(
                             "夜间模式", null,
-                            ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).ink,
+                            ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink,
                             TextUnits.e(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                     );
 
@@ -477,9 +477,9 @@ public final class ComposeBlockLambda implements ta0 {
                     };
 
                     AppThemeKt.segmentedChoice(HeapMarkers.toList(options), ow, oa, null, composer, 6);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }
@@ -535,110 +535,110 @@ public final class ComposeBlockLambda implements ta0 {
                 DrawFunction oa = (DrawFunction) this.first;
                 gx0 gx = (gx0) this.second;
                 ModifierChain yv1 = (ModifierChain) arg1;
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
                 ((Integer) arg3).getClass();
 
                 // Paired with the p(false) before the return.
-                composer.X(-102778667);
-                Object value7 = composer.M();
+                composer.startReplaceGroup(-102778667);
+                Object value7 = composer.rememberedValue();
                 // The scope holder and the pointer cell are each created once per slot and reused
                 // on later passes.
-                if (value7 == EmptySlot.a) {
-                    value7 = EffectHelpers.p(composer);
-                    composer.i0(value7);
+                if (value7 == EmptySlotMarker.value) {
+                    value7 = EffectHelpers.createCompositionCoroutineScope(composer);
+                    composer.updateRememberedValue(value7);
                 }
-                hu scopeHolder = (hu) value7;
-                Object value8 = composer.M();
-                if (value8 == EmptySlot.a) {
-                    value8 = st.A(null);
-                    composer.i0(value8);
+                CoroutineScopeRef scopeHolder = (CoroutineScopeRef) value7;
+                Object value8 = composer.rememberedValue();
+                if (value8 == EmptySlotMarker.value) {
+                    value8 = StateFactory.mutableStateOf(null);
+                    composer.updateRememberedValue(value8);
                 }
-                cy0 snapshot1Pointer = (cy0) value8;
-                cy0 oc1 = st.F(oa, composer);
-                boolean changedGx = composer.f(gx);
-                Object value9 = composer.M();
+                WritableState snapshot1Pointer = (WritableState) value8;
+                WritableState oc1 = StateFactory.rememberUpdatedState(oa, composer);
+                boolean changedGx = composer.changed(gx);
+                Object value9 = composer.rememberedValue();
                 // The handler passed to EffectHelpers.a is rebuilt only when gx changes.
-                if (changedGx || value9 == EmptySlot.a) {
+                if (changedGx || value9 == EmptySlotMarker.value) {
                     value9 = new du0(snapshot1Pointer, gx, 11);
-                    composer.i0(value9);
+                    composer.updateRememberedValue(value9);
                 }
-                EffectHelpers.a(gx, (DrawFunction) value9, composer);
+                EffectHelpers.disposableEffect(gx, (DrawFunction) value9, composer);
 
                 // Non-short-circuit | makes every change check run on each pass. With ||, the
                 // later checks would be skipped whenever an earlier one reported a change.
-                boolean changed = ((composer.h(scopeHolder) | composer.f(gx)) | composer.f(oc1));
-                Object value10 = composer.M();
-                if (changed || value10 == EmptySlot.a) {
+                boolean changed = ((composer.changedInstance(scopeHolder) | composer.changed(gx)) | composer.changed(oc1));
+                Object value10 = composer.rememberedValue();
+                if (changed || value10 == EmptySlotMarker.value) {
                     value10 = new eu1(scopeHolder, snapshot1Pointer, gx, oc1);
 
-                    composer.i0(value10);
+                    composer.updateRememberedValue(value10);
                 }
                 ModifierChain yv2 = dr1.b(Fillers.a, gx, (PointerInputEventHandler) value10);
-                composer.p(false);
+                composer.endGroup(false);
                 return yv2;
             }
 
 
             default: {
                 gf1 shape = (gf1) this.second;
-                ap1 query = (cy0) this.first;
+                State query = (WritableState) this.first;
 
-                vq composer = (vq) arg2;
+                ComposerImpl composer = (ComposerImpl) arg2;
 
                 int intValue = ((Integer) arg3).intValue();
 
                 ContentLambda2 content = (ContentLambda2) arg1;
                 content.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(content) ? 4 : 2;
+                    intValue |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if (composer.P(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain factor = cm1.c(Fillers.a, 44.0f);
                     ModifierChain yv1 = i8.G(factor, shape);
-                    l30 c1 = AppThemeKt.LocalPalette;
+                    ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
                     ModifierChain applyBackgroundModifier = (ModifierChain) BatteryGuideKt.applyBackgroundModifier(
-                            HeapMarkers.applyBorder(yv1, ((GlassPalette) composer.j(c1)).inputFill, MathUtils.defaultShape),
-                            0.80f, ((GlassPalette) composer.j(c1)).rim, shape);
+                            HeapMarkers.applyBorder(yv1, ((GlassPalette) composer.consume(c1)).inputFill, MathUtils.defaultShape),
+                            0.80f, ((GlassPalette) composer.consume(c1)).rim, shape);
 
                     ModifierChain yv2 = i8.U(applyBackgroundModifier, 14.0f, 0.0f, 2);
 
                     cv0 cv = yi.c(WindowBoundsProvider.layoutCenter, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    x61 x = composer.l();
+                    int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv3 = SectionHelpers.rememberComposed(composer, yv2);
 
                     ir b = ComposeNodeFns.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(b);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(b);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, ComposeNodeFns.f, cv);
-                    iw1.e(composer, ComposeNodeFns.e, x);
-                    iw1.b(composer, hashCode, ComposeNodeFns.g);
-                    iw1.c(composer, ComposeNodeFns.h);
-                    iw1.e(composer, ComposeNodeFns.d, yv3);
+                    UpdaterImpl.set(composer, ComposeNodeFns.f, cv);
+                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
+                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
+                    UpdaterImpl.init(composer, ComposeNodeFns.h);
+                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv3);
 
                     // The hint is shown only while the query text is empty.
                     if (((String) query.getValue()).length() == 0) {
-                        composer.X(994004404);
+                        composer.startReplaceGroup(994004404);
                         TextComposables.b("搜索：城市英文名 / 中文地名 / +09",
-                                null, sn.b(0.70f, ((GlassPalette) composer.j(c1)).inkSoft), TextUnits.e(13), null,
+                                null, sn.b(0.70f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.e(13), null,
                                 null, 0L, null, null,
                                 0L, 0, false, 0, 0,
                                 null, composer, 24582,
                                 0, 262122
                         );
                     } else {
-                        composer.X(989812925);
+                        composer.startReplaceGroup(989812925);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     content.e(composer, intValue & 14);
-                    composer.p(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             }

@@ -6,7 +6,7 @@ public final class ComposeContent implements ContentLambda2 {
      * Receives the built body in invoke; the other fields are captured only to be passed into
      * ContentBody.
      */
-    public final mp composer;
+    public final ComposableLambda composer;
     public final ContentScope scope;
     public final hw1 route;
     public final int startIndex;
@@ -24,7 +24,7 @@ public final class ComposeContent implements ContentLambda2 {
     public final DrawFunction drawFunction;
     public final OffsetMap shape;
     public final dz measurable;
-    public ComposeContent(mp composer, ContentScope scope, hw1 route, int startIndex, int endIndex, ContentOptions options, EditValue config, p32 resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, DrawFunction drawFunction, OffsetMap shape, dz measurable) {
+    public ComposeContent(ComposableLambda composer, ContentScope scope, hw1 route, int startIndex, int endIndex, ContentOptions options, EditValue config, p32 resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, DrawFunction drawFunction, OffsetMap shape, dz measurable) {
         this.composer = composer;
         this.scope = scope;
         this.route = route;
@@ -49,19 +49,19 @@ public final class ComposeContent implements ContentLambda2 {
     public final Object invoke(Object ac, Object i) {
         // The second argument arrives boxed as an Integer, and its low two bits drive the branch
         // below.
-        vq ac2 = (vq) ac;
+        ComposerImpl ac2 = (ComposerImpl) ac;
         int i2 = (Integer) i;
         // The body is built only when this check passes; otherwise only ac2.S() runs. For example,
         // i = 2 gives (i & 3) == 2, so the second argument is false.
-        if (ac2.P(i2 & 1, (i2 & 3) != 2)) {
+        if (ac2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The key -44346382 is passed with the body; all captured fields go into ContentBody
             // unchanged, in constructor order.
-            mp content = ComposeUtils.rememberLambda(-44346382, new ContentBody(this.scope, this.route, this.startIndex, this.endIndex, this.options, this.config, this.resolver, this.edgeStart, this.edgeEnd, this.edgeTop, this.edgeBottom, this.mode, this.overflow, this.enabled, this.drawFunction, this.shape, this.measurable), ac2);
+            ComposableLambda content = ComposeUtils.rememberLambda(-44346382, new ContentBody(this.scope, this.route, this.startIndex, this.endIndex, this.options, this.config, this.resolver, this.edgeStart, this.edgeEnd, this.edgeTop, this.edgeBottom, this.mode, this.overflow, this.enabled, this.drawFunction, this.shape, this.measurable), ac2);
             Integer valueOf = 6;
             // The outer content is always called with 6 as its int argument.
             this.composer.c(content, ac2, valueOf);
         } else {
-            ac2.S();
+            ac2.skipToGroupEnd();
         }
         return g12.a;
     }

@@ -41,7 +41,7 @@ public abstract class ComposeUiUtils {
         if (scale == 1.0f) {
             return modifierChain;
         }
-        return AppHelper.t(modifierChain, scale, 0.0f, null, 520187);
+        return AppHelper.graphicsLayer(modifierChain, scale, 0.0f, null, 520187);
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class ComposeUiUtils {
         if (((ModifierNode) node).e.r) {
             ModifierNode modifierNode = (ModifierNode) node;
             if (!modifierNode.e.r) {
-                ComposerErrors.b("visitAncestors called on an unattached node");
+                ComposerErrors.throwIllegalStateException("visitAncestors called on an unattached node");
             }
             // The search starts from e.i of this node and then moves on to the chain of each
             // parent tree node.
@@ -95,10 +95,10 @@ public abstract class ComposeUiUtils {
                                                             stack = new MutableList(new ModifierNode[16]);
                                                         }
                                                         if (found != null) {
-                                                            stack.b(found);
+                                                            stack.add(found);
                                                             found = null;
                                                         }
-                                                        stack.b(child);
+                                                        stack.add(child);
                                                     }
                                                 }
                                             }
@@ -167,16 +167,16 @@ public abstract class ComposeUiUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            ErrorThrowers.s(SharedHelpers.g(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            ErrorThrowers.s(SharedHelpers.concatLabeled(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
     public static final ModifierChain withShape(ModifierChain modifierChain, Shape shape) {
-        return AppHelper.t(modifierChain, 0.0f, 0.0f, shape, 518143);
+        return AppHelper.graphicsLayer(modifierChain, 0.0f, 0.0f, shape, 518143);
     }
 
     public static final ModifierChain graphicsLayerDefault(ModifierChain modifierChain) {
-        return AppHelper.t(modifierChain, 0.0f, 0.0f, null, 520191);
+        return AppHelper.graphicsLayer(modifierChain, 0.0f, 0.0f, null, 520191);
     }
 
     /**
@@ -262,13 +262,13 @@ public abstract class ComposeUiUtils {
 
     public static final Object readCompositionLocal(LocalConsumerNode node, LocalKey key) {
         if (!((ModifierNode) node).e.r) {
-            ComposerErrors.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            ComposerErrors.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         Composition locals = (Composition) ComposerUtils.R(node).F;
         // getClass() throws NullPointerException when the tree node's F is null, before
         // AppHelper.y is reached.
         locals.getClass();
-        return AppHelper.y(locals, key);
+        return AppHelper.readLocal(locals, key);
     }
 
     /**
@@ -363,7 +363,7 @@ public abstract class ComposeUiUtils {
      */
     public static final AnnotatedString parseBoldMarkup(String text, Composer composer) {
         text.getClass();
-        long color = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink;
+        long color = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink;
         AnnotatedBuilder builder = new AnnotatedBuilder();
         int close;
         // The loop resumes two characters after the closing marker. An empty string returns an
@@ -452,7 +452,7 @@ public abstract class ComposeUiUtils {
      * whether the current value was ever visible.
      */
     public static final TransitionState targetEnterExitState(AnimatedState transition, Function1 isVisible, Object targetState, Composer composer) {
-        composer.T(-422486745, 0, transition, null);
+        composer.startMovableGroup(-422486745, 0, transition, null);
         boolean seeking = transition.g();
         TransitionState state = TransitionState.PreEnter;
         TransitionState postExit = TransitionState.PostExit;
@@ -460,19 +460,19 @@ public abstract class ComposeUiUtils {
         if (seeking) {
             // In this branch the X/p pair closes before anything is read, so no remembered slot is
             // used. The other branch reads and writes one.
-            composer.X(-212166497);
-            composer.p(false);
+            composer.startReplaceGroup(-212166497);
+            composer.endGroup(false);
             if ((Boolean) isVisible.f(targetState)) {
                 state = visible;
             } else if ((Boolean) isVisible.f(transition.c())) {
                 state = postExit;
             }
         } else {
-            composer.X(-211892364);
-            Object remembered = composer.M();
-            if (remembered == ComposerEmpty.a) {
-                remembered = StateFactory.A(Boolean.FALSE);
-                composer.i0(remembered);
+            composer.startReplaceGroup(-211892364);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptySlotMarker.value) {
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
             // hasBeenVisible is only ever set to true. Once shown, a hidden target maps to
             // PostExit, while content that was never shown stays at PreEnter.
@@ -485,9 +485,9 @@ public abstract class ComposeUiUtils {
             } else if ((Boolean) hasBeenVisible.getValue()) {
                 state = postExit;
             }
-            composer.p(false);
+            composer.endGroup(false);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return state;
     }
 
@@ -499,8 +499,8 @@ public abstract class ComposeUiUtils {
      * the argument is ignored and the default is used.
      */
     public static final void TitledSection(String title, String subtitle, boolean highlighted, boolean showDot, boolean enabled, NodeSupplier onClick, Composer composer, int changed, int defaults) {
-        composer.Z(2001831535);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
+        composer.startRestartGroup(2001831535);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
         int subtitleDefault = defaults & 2;
         String currentSubtitle = subtitle;
         // A defaulted parameter gets the value 3 in its slot (0x30, 0x180, 0xc00, 0x6000) without
@@ -508,28 +508,28 @@ public abstract class ComposeUiUtils {
         if (subtitleDefault != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.g(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         int dotDefault = defaults & 8;
         if (dotDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.g(showDot) ? 2048 : 1024;
+            dirty |= composer.changed(showDot) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         // enabled defaults to true. highlighted and showDot default to false, and subtitle
         // defaults to null.
@@ -538,7 +538,7 @@ public abstract class ComposeUiUtils {
         // (74898) is the word in which each of those low bits is set and bit 0 is clear, which
         // means every slot holds the smaller probe value or the defaulted 3. Any other combination
         // passes true to P.
-        if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
@@ -551,91 +551,91 @@ public abstract class ComposeUiUtils {
             if (enabledDefault == 0) {
                 currentEnabled = enabled;
             }
-            ModifierChain rowModifier = withPaddingHVOptional(AppHelper.m(Modifier.a, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
+            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(Modifier.a, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
             SharedInstance spaceBetween = LayoutHelpers.f;
             VerticalAlignment centerVertically = WindowBoundsProvider.p;
             MeasurePolicy rowPolicy = Arrangement.a(spaceBetween, centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodes.f;
-            ComposerOps.e(composer, setPolicy, rowPolicy);
+            UpdaterImpl.set(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = ComposeNodes.e;
-            ComposerOps.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
             NodeSetter setHash = ComposeNodes.g;
-            ComposerOps.b(composer, hashKey, setHash);
+            UpdaterImpl.setInt(composer, hashKey, setHash);
             NodeUpdater updater = ComposeNodes.h;
-            ComposerOps.c(composer, updater);
+            ComposerOps.init(composer, updater);
             NodeSetter setModifier = ComposeNodes.d;
-            ComposerOps.e(composer, setModifier, materialized);
+            UpdaterImpl.set(composer, setModifier, materialized);
             long titleSize = TextUnits.e(15);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            TextLabels.b(title, null, ((GlassColors) composer.j(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabels.b(title, null, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
             MeasurePolicy trailingPolicy = Arrangement.a(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
-            int trailingHash = Long.hashCode(composer.T);
-            Composition trailingLocals = composer.l();
+            int trailingHash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition trailingLocals = composer.currentLocalMap();
             Fillers emptyModifier = Fillers.a;
             ModifierChain trailingMaterialized = LayoutUtils.M(composer, emptyModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, setPolicy, trailingPolicy);
-            ComposerOps.e(composer, setLocals, trailingLocals);
-            SharedHelpers.n(trailingHash, composer, setHash, composer, updater);
-            ComposerOps.e(composer, setModifier, trailingMaterialized);
+            UpdaterImpl.set(composer, setPolicy, trailingPolicy);
+            UpdaterImpl.set(composer, setLocals, trailingLocals);
+            HashConcatHelpers.setCompositeKeyHash(trailingHash, composer, setHash, composer, updater);
+            UpdaterImpl.set(composer, setModifier, trailingMaterialized);
             if (showDot) {
-                composer.X(1547947828);
-                Painter.a(UiHelpers.q(Modifier.j(emptyModifier, 7.0f), ((GlassColors) composer.j(colorsLocal)).accent, ColorFilters.a), composer, 0);
+                composer.startReplaceGroup(1547947828);
+                Painter.a(UiHelpers.q(Modifier.j(emptyModifier, 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
             } else {
-                composer.X(1533375627);
+                composer.startReplaceGroup(1533375627);
             }
-            composer.p(false);
+            composer.endGroup(false);
             // The subtitle is drawn only when it is non-null and d0 returns false for it. Both
             // empty branches in this row reuse key 1533375627.
             if (currentSubtitle != null && !StringSearch.d0(currentSubtitle)) {
-                composer.X(1548180886);
+                composer.startReplaceGroup(1548180886);
                 long subtitleSize = TextUnits.e(13);
                 FontWeightValue weight = highlighted ? FontWeightValue.l : FontWeightValue.k;
                 long subtitleColor;
                 if (highlighted) {
-                    composer.X(1296875037);
-                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).accent;
+                    composer.startReplaceGroup(1296875037);
+                    subtitleColor = ((GlassColors) composer.consume(colorsLocal)).accent;
                 } else {
-                    composer.X(1296875614);
-                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).inkSoft;
+                    composer.startReplaceGroup(1296875614);
+                    subtitleColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 TextLabels.b(currentSubtitle, null, subtitleColor, subtitleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe | 0x6000, 0, 262058);
             } else {
-                composer.X(1533375627);
+                composer.startReplaceGroup(1533375627);
             }
-            composer.p(false);
-            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 16.0f), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 432, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(false);
+            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             currentEnabled = enabled;
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the defaulted subtitle, but it gets the original changed and
             // defaults words, so on a rerun the defaults are applied again from defaults.
-            restartScope.d = new TitledSectionLambda(title, currentSubtitle, highlighted, showDot, currentEnabled, onClick, changed, defaults);
+            restartScope.restartBlock = new TitledSectionLambda(title, currentSubtitle, highlighted, showDot, currentEnabled, onClick, changed, defaults);
         }
     }
 
@@ -655,180 +655,180 @@ public abstract class ComposeUiUtils {
         firstAction.getClass();
         secondAction.getClass();
         onConfirm.getClass();
-        composer.Z(-1245412152);
+        composer.startRestartGroup(-1245412152);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(firstAction) ? 32 : 16;
+            dirty |= composer.changedInstance(firstAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(secondAction) ? 256 : 128;
+            dirty |= composer.changedInstance(secondAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
         }
         int labelDefault = defaults & 0x10;
         String currentLabel = label;
         if (labelDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.f(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         int enabledDefault = defaults & 0x20;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= composer.g(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int extraDefault = defaults & 0x40;
         if (extraDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composer.h(extraAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(extraAction) ? 1048576 : 524288;
         }
         boolean currentEnabled;
         NodeSupplier currentExtra;
-        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Defaults: label is null, enabled is false (TitledSection defaults it to true), and
             // extraAction is null.
             currentLabel = labelDefault != 0 ? null : currentLabel;
             currentEnabled = enabledDefault != 0 ? false : enabled;
             currentExtra = extraDefault != 0 ? null : extraAction;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.M();
-            SharedInstance empty = ComposerEmpty.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            SharedInstance empty = EmptySlotMarker.value;
             if (remembered == empty) {
-                remembered = StateFactory.A(null);
-                composer.i0(remembered);
+                remembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
             }
             // Both states are created once per call site and are shared with
             // RationaleContentLambda.
             MutableState pendingPermission = (MutableState) remembered;
-            Object rememberedConfirm = composer.M();
+            Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
-                rememberedConfirm = StateFactory.A(Boolean.FALSE);
-                composer.i0(rememberedConfirm);
+                rememberedConfirm = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState showConfirm = (MutableState) rememberedConfirm;
             // contentScroll feeds the scaffold and its backdrop. headerScroll feeds the inner box
             // and IconRow.
-            Key contentScroll = AppHelper.B(composer);
-            Key headerScroll = AppHelper.B(composer);
+            Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
+            Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
             ScopeHandle scopeHandle = UiHelpers.P(composer);
             WeakHashMap registry = InsetsRegistry.w;
             f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
-            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
+            long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             FillModifier fillMaxSize = Modifier.b;
             BoxAlignment topStart = WindowBoundsProvider.f;
             BoxPolicy boxPolicy = Painter.c(topStart, false);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodes.f;
-            ComposerOps.e(composer, setPolicy, boxPolicy);
+            UpdaterImpl.set(composer, setPolicy, boxPolicy);
             NodeSetter setLocals = ComposeNodes.e;
-            ComposerOps.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
             NodeSetter setHash = ComposeNodes.g;
-            ComposerOps.b(composer, hashKey, setHash);
+            UpdaterImpl.setInt(composer, hashKey, setHash);
             NodeUpdater updater = ComposeNodes.h;
-            ComposerOps.c(composer, updater);
+            ComposerOps.init(composer, updater);
             NodeSetter setModifier = ComposeNodes.d;
-            ComposerOps.e(composer, setModifier, materialized);
+            UpdaterImpl.set(composer, setModifier, materialized);
             ModifierChain headerModifier = LayoutHelpers.U(fillMaxSize, headerScroll);
             BoxPolicy innerPolicy = Painter.c(topStart, false);
-            int innerHash = Long.hashCode(composer.T);
-            Composition innerLocals = composer.l();
+            int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = LayoutUtils.M(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, setPolicy, innerPolicy);
-            ComposerOps.e(composer, setLocals, innerLocals);
-            SharedHelpers.n(innerHash, composer, setHash, composer, updater);
-            ComposerOps.e(composer, setModifier, innerMaterialized);
+            UpdaterImpl.set(composer, setPolicy, innerPolicy);
+            UpdaterImpl.set(composer, setLocals, innerLocals);
+            HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
+            UpdaterImpl.set(composer, setModifier, innerMaterialized);
             Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.a(contentScroll),
+            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.provides(contentScroll),
                     LayoutHelpers.g0(-1630882028, new RationaleContentLambda(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
                     56);
             FillModifier fillMaxWidth = Modifier.a;
-            boolean colorChanged = composer.e(background);
-            Object rememberedDraw = composer.M();
+            boolean colorChanged = composer.changed(background);
+            Object rememberedDraw = composer.rememberedValue();
             // The background draw lambda is rebuilt only when the colour changes.
             if (colorChanged || rememberedDraw == empty) {
                 rememberedDraw = new BackgroundDrawLambda(0, background);
-                composer.i0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
             Painter.a(Modifier.c(UiHelpers.b0(ScaffoldHolder.j(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // dirty << 3 & 0x70 moves onBack from slot 0 to slot 1, where IconRow keeps action;
             // for example, 4 becomes 32. IconRow's scroll and modifier slots are left at 0, so it
             // probes them itself.
             IconRow(headerScroll, onBack, UiHelpers.b0(Fillers.a, insetsPadding), composer, dirty << 3 & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
             PermissionState permission = (PermissionState) pendingPermission.getValue();
             if (permission == null) {
-                composer.X(-2137478501);
-                composer.p(false);
+                composer.startReplaceGroup(-2137478501);
+                composer.endGroup(false);
             } else {
-                composer.X(-2137478500);
-                Object rememberedDismiss = composer.M();
+                composer.startReplaceGroup(-2137478500);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetLambda(pendingPermission, 6);
-                    composer.i0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 NodeSupplier onDismiss = (NodeSupplier) rememberedDismiss;
                 // The help action is rebuilt when the Context instance changes. The dismiss action
                 // is built only once, because pendingPermission is itself remembered.
-                boolean contextChanged = composer.h(context);
-                Object rememberedHelp = composer.M();
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedHelp = composer.rememberedValue();
                 if (contextChanged || rememberedHelp == empty) {
                     rememberedHelp = new ContextActionLambda(0, context);
-                    composer.i0(rememberedHelp);
+                    composer.updateRememberedValue(rememberedHelp);
                 }
                 // The flag 48 sets PermissionRow's onDismiss slot to 3. defaults 0 keeps the help
                 // action.
                 PermissionRow(permission, onDismiss, (NodeSupplier) rememberedHelp, composer, 48, 0);
-                composer.p(false);
+                composer.endGroup(false);
             }
             if ((Boolean) showConfirm.getValue()) {
-                composer.X(-2137022335);
-                Object rememberedClose = composer.M();
+                composer.startReplaceGroup(-2137022335);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateResetLambda(showConfirm, 7);
-                    composer.i0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 ScaffoldHolder.a((NodeSupplier) rememberedClose, LayoutHelpers.g0(-1119925797, new ComposableContentLambda(onConfirm, 0, showConfirm), composer), null,
                         LayoutHelpers.g0(-549653991, new StateContentLambda(showConfirm, 2), composer), UiHelpers.d, UiHelpers.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
-                composer.X(2146375482);
+                composer.startReplaceGroup(2146375482);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             currentExtra = extraAction;
             currentEnabled = enabled;
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RationaleDialogRestart(onBack, firstAction, secondAction, onConfirm, currentLabel, currentEnabled, currentExtra, changed, defaults);
+            restartScope.restartBlock = new RationaleDialogRestart(onBack, firstAction, secondAction, onConfirm, currentLabel, currentEnabled, currentExtra, changed, defaults);
         }
     }
 
@@ -840,20 +840,20 @@ public abstract class ComposeUiUtils {
      * Rounded button (24) with 18 × 14 padding. text is probed; icon is not.
      */
     public static final void ActionButton(String text, ComposableLambdaImpl icon, Composer composer, int changed) {
-        composer.Z(1507353068);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1507353068);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Spacing cornerRadius = new Spacing(24.0f);
-            long color = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
+            long color = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 0);
             AppThemeKt.glassCard(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(920057636, buttonContent, composer), composer, 805502982, 472);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(text, icon, changed, 0);
+            restartScope.restartBlock = new ButtonRestart(text, icon, changed, 0);
         }
     }
 
@@ -864,37 +864,37 @@ public abstract class ComposeUiUtils {
      */
     public static final void IconRow(Key scroll, NodeSupplier action, ModifierChain modifierChain, Composer composer, int changed) {
         int dirty;
-        composer.Z(-270351656);
+        composer.startRestartGroup(-270351656);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scroll) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(scroll) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifierChain) ? 256 : 128;
+            dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain rowModifier = withPaddingHVOptional(Modifier.c(modifierChain.d(Modifier.a), 60.0f), 16.0f, 0.0f, 2);
             BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
-            ComposerOps.e(composer, ComposeNodes.e, locals);
-            ComposerOps.b(composer, hash, ComposeNodes.g);
-            ComposerOps.c(composer, ComposeNodes.h);
-            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
+            UpdaterImpl.set(composer, ComposeNodes.e, locals);
+            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
+            ComposerOps.init(composer, ComposeNodes.h);
+            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
             WindowBoundsProvider boxScope = WindowBoundsProvider.x;
             // Bits are regrouped for AppThemeKt.g. action moves from slot 1 to slot 0 (>> 3).
             // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
@@ -902,13 +902,13 @@ public abstract class ComposeUiUtils {
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             TextLabels.b(ComposerUtils.V(2131361817, composer), boxScope.h(WindowBoundsProvider.j), 0L, TextUnits.e(17), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderRowRestart(scroll, action, modifierChain, changed, 0);
+            restartScope.restartBlock = new HeaderRowRestart(scroll, action, modifierChain, changed, 0);
         }
     }
 
@@ -920,80 +920,80 @@ public abstract class ComposeUiUtils {
      */
     public static final void AnimatedEnterExitContent(AnimatedState transition, Function1 isVisible, ModifierChain modifierChain, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambdaImpl content, Composer composer, int changed) {
         MutableStateHolder targetHolder = transition.d;
-        composer.Z(1912839215);
+        composer.startRestartGroup(1912839215);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isVisible) ? 32 : 16;
+            dirty |= composer.changedInstance(isVisible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifierChain) ? 256 : 128;
+            dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(enter) ? 2048 : 1024;
+            dirty |= composer.changed(enter) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(exit) ? 16384 : 8192;
+            dirty |= composer.changed(exit) ? 16384 : 8192;
         }
-        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.h(shouldDispose) ? 131072 : 65536) : dirty) | 0x180000;
-        int dirty3 = (0xc00000 & changed) == 0 ? dirty2 | (composer.h(content) ? 8388608 : 4194304) : dirty2;
-        if (composer.P(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
+        int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(shouldDispose) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirty3 = (0xc00000 & changed) == 0 ? dirty2 | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty2;
+        if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
             // Nothing is composed when isVisible rejects both the target and the current value and
             // both g() and d() are false. The empty branch still pairs X with p(false).
             if (!(Boolean) isVisible.f(targetHolder.getValue()) && !(Boolean) isVisible.f(transition.c()) && !transition.g() && !transition.d()) {
-                composer.X(-272333293);
-                composer.p(false);
+                composer.startReplaceGroup(-272333293);
+                composer.endGroup(false);
             } else {
-                composer.X(-232413539);
+                composer.startReplaceGroup(-232413539);
                 int transitionBits = dirty3 & 0xe;
                 int childBits = transitionBits | 0x30;
                 int childTransitionBits = childBits & 0xe;
                 // Decides whether the remembered initial value is replaced. The outcome depends on
                 // the transition slot. A slot of 4 gives true without a probe, and a slot of 2 or
                 // 6 gives false. A slot of 0 gives (0 ^ 6) = 6 > 4, so f(transition) decides.
-                int transitionChanged = (childTransitionBits ^ 6) > 4 && composer.f(transition) || (childBits & 6) == 4 ? 1 : 0;
-                Object remembered = composer.M();
-                SharedInstance empty = ComposerEmpty.a;
+                int transitionChanged = (childTransitionBits ^ 6) > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                SharedInstance empty = EmptySlotMarker.value;
                 if (transitionChanged != 0 || remembered == empty) {
                     remembered = transition.c();
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // While g() is true, the live current value is used instead of the remembered one.
                 Object initialValue = transition.g() ? transition.c() : remembered;
-                composer.X(1844425648);
+                composer.startReplaceGroup(1844425648);
                 // Both states are computed under the same group key 1844425648, each inside its
                 // own X/p pair, so the two calls must stay in this order.
                 TransitionState initialState = targetEnterExitState(transition, isVisible, initialValue, composer);
-                composer.p(false);
+                composer.endGroup(false);
                 Object targetValue = targetHolder.getValue();
-                composer.X(1844425648);
+                composer.startReplaceGroup(1844425648);
                 TransitionState targetState = targetEnterExitState(transition, isVisible, targetValue, composer);
-                composer.p(false);
+                composer.endGroup(false);
                 int childBits2 = childTransitionBits | 0xc00;
                 int factoryDefault = TransitionFactory.a;
                 int childChanged = childBits2 & 0xe ^ 6;
-                int childFlag = childChanged > 4 && composer.f(transition) || (childBits2 & 6) == 4 ? 1 : 0;
-                Object rememberedChild = composer.M();
+                int childFlag = childChanged > 4 && composer.changed(transition) || (childBits2 & 6) == 4 ? 1 : 0;
+                Object rememberedChild = composer.rememberedValue();
                 if (childFlag != 0 || rememberedChild == empty) {
                     // The child is created once for each transition identity, using the same flag
                     // test as above. Its label is the parent label plus " > EnterExitTransition",
                     // and it starts at initialState. Later states reach it only through j or k
                     // below.
                     rememberedChild = new AnimatedState(new DefaultValues(initialState), transition, transition.c.concat(" > EnterExitTransition"));
-                    composer.i0(rememberedChild);
+                    composer.updateRememberedValue(rememberedChild);
                 }
                 AnimatedState childTransition = (AnimatedState) rememberedChild;
-                boolean childInvalid = (childChanged > 4 && composer.f(transition) || (childBits2 & 6) == 4) | composer.f(childTransition);
-                Object rememberedEffect = composer.M();
+                boolean childInvalid = (childChanged > 4 && composer.changed(transition) || (childBits2 & 6) == 4) | composer.changed(childTransition);
+                Object rememberedEffect = composer.rememberedValue();
                 if (childInvalid || rememberedEffect == empty) {
                     rememberedEffect = new NodeCallback(transition, 19, childTransition);
-                    composer.i0(rememberedEffect);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
-                AppHelper.a(childTransition, (Function1) rememberedEffect, composer);
+                EffectsKt.disposableEffect(childTransition, (Function1) rememberedEffect, composer);
                 // While g() is true, both ends go to j. Otherwise only the target goes to k and
                 // the k flag is cleared.
                 if (transition.g()) {
@@ -1002,64 +1002,64 @@ public abstract class ComposeUiUtils {
                     childTransition.k(targetState);
                     childTransition.k.setValue(Boolean.FALSE);
                 }
-                MutableState disposeBlock = StateFactory.F(shouldDispose, composer);
+                MutableState disposeBlock = StateFactory.rememberUpdatedState(shouldDispose, composer);
                 Object childCurrent = childTransition.c();
                 MutableStateHolder childTarget = childTransition.d;
                 // shouldDisposeState is seeded once from shouldDispose(current, target) and is
                 // created only on the first composition. Later values arrive through the
                 // EffectLambda that holds disposeProducer.
                 Object initialDispose = shouldDispose.e(childCurrent, childTarget.getValue());
-                boolean disposeChanged = composer.f(childTransition) | composer.f(disposeBlock);
-                Object rememberedProducer = composer.M();
+                boolean disposeChanged = composer.changed(childTransition) | composer.changed(disposeBlock);
+                Object rememberedProducer = composer.rememberedValue();
                 if (disposeChanged || rememberedProducer == empty) {
                     rememberedProducer = new TransitionTargetLambda(childTransition, disposeBlock, null, 2);
-                    composer.i0(rememberedProducer);
+                    composer.updateRememberedValue(rememberedProducer);
                 }
                 Function2 disposeProducer = (Function2) rememberedProducer;
-                Object rememberedDisposeState = composer.M();
+                Object rememberedDisposeState = composer.rememberedValue();
                 if (rememberedDisposeState == empty) {
-                    rememberedDisposeState = StateFactory.A(initialDispose);
-                    composer.i0(rememberedDisposeState);
+                    rememberedDisposeState = StateFactory.mutableStateOf(initialDispose);
+                    composer.updateRememberedValue(rememberedDisposeState);
                 }
                 MutableState shouldDisposeState = (MutableState) rememberedDisposeState;
-                boolean producerChanged = composer.h(disposeProducer);
-                Object rememberedLaunch = composer.M();
+                boolean producerChanged = composer.changedInstance(disposeProducer);
+                Object rememberedLaunch = composer.rememberedValue();
                 if (producerChanged || rememberedLaunch == empty) {
                     rememberedLaunch = new EffectLambda(disposeProducer, shouldDisposeState, null, 0);
-                    composer.i0(rememberedLaunch);
+                    composer.updateRememberedValue(rememberedLaunch);
                 }
-                AppHelper.d(composer, (Function2) rememberedLaunch, Unit.a);
+                EffectsKt.launchedEffect(composer, (Function2) rememberedLaunch, Unit.a);
                 Object childCurrentNow = childTransition.c();
                 TransitionState postExit = TransitionState.PostExit;
                 // Content leaves the tree only when the child is at PostExit for both its current
                 // value and its target, and shouldDisposeState is true. That branch reuses key
                 // -272333293 from the early exit above.
                 if (childCurrentNow == postExit && childTarget.getValue() == postExit && (Boolean) shouldDisposeState.getValue()) {
-                    composer.X(-272333293);
+                    composer.startReplaceGroup(-272333293);
                 } else {
-                    composer.X(-231383533);
+                    composer.startReplaceGroup(-231383533);
                     // The scope holder is rebuilt only when the transition slot is exactly 4.
                     // Unlike the tests above, a slot of 0 does not trigger a probe here.
                     int scopeChanged = transitionBits == 4 ? 1 : 0;
-                    Object rememberedScope = composer.M();
+                    Object rememberedScope = composer.rememberedValue();
                     if (scopeChanged != 0 || rememberedScope == empty) {
                         rememberedScope = new ScopeHolder();
-                        composer.i0(rememberedScope);
+                        composer.updateRememberedValue(rememberedScope);
                     }
                     ScopeHolder scopeHolder = (ScopeHolder) rememberedScope;
                     VectorConverter defaultConverter = EnterExitDefaults.a;
                     VectorConverter offsetConverter = ScaffoldHolder.x;
-                    Object rememberedEnabled = composer.M();
+                    Object rememberedEnabled = composer.rememberedValue();
                     if (rememberedEnabled == empty) {
                         rememberedEnabled = NodeFactory.l;
-                        composer.i0(rememberedEnabled);
+                        composer.updateRememberedValue(rememberedEnabled);
                     }
                     NodeSupplier isEnabled = (NodeSupplier) rememberedEnabled;
-                    boolean enterChanged = composer.f(childTransition);
-                    Object rememberedEnter = composer.M();
+                    boolean enterChanged = composer.changed(childTransition);
+                    Object rememberedEnter = composer.rememberedValue();
                     if (enterChanged || rememberedEnter == empty) {
-                        rememberedEnter = StateFactory.A(enter);
-                        composer.i0(rememberedEnter);
+                        rememberedEnter = StateFactory.mutableStateOf(enter);
+                        composer.updateRememberedValue(rememberedEnter);
                     }
                     MutableState enterState = (MutableState) rememberedEnter;
                     Object currentValue = childTransition.c();
@@ -1079,11 +1079,11 @@ public abstract class ComposeUiUtils {
                         enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
                     }
                     EnterTransition currentEnter = (EnterTransition) enterState.getValue();
-                    boolean exitChanged = composer.f(childTransition);
-                    Object rememberedExit = composer.M();
+                    boolean exitChanged = composer.changed(childTransition);
+                    Object rememberedExit = composer.rememberedValue();
                     if (exitChanged || rememberedExit == empty) {
-                        rememberedExit = StateFactory.A(exit);
-                        composer.i0(rememberedExit);
+                        rememberedExit = StateFactory.mutableStateOf(exit);
+                        composer.updateRememberedValue(rememberedExit);
                     }
                     MutableState exitState = (MutableState) rememberedExit;
                     // This mirrors the enter rule. The stored exit is reset when the child is
@@ -1115,137 +1115,137 @@ public abstract class ComposeUiUtils {
                     }
                     TransitionAnimation slideAnimation;
                     if (hasSlide != 0) {
-                        composer.X(133792645);
-                        Object slideLabel = composer.M();
+                        composer.startReplaceGroup(133792645);
+                        Object slideLabel = composer.rememberedValue();
                         if (slideLabel == empty) {
                             // The label string is stored in the slot once, and later compositions
                             // read the stored instance.
                             slideLabel = "Built-in slide";
-                            composer.i0("Built-in slide");
+                            composer.updateRememberedValue("Built-in slide");
                         }
                         slideAnimation = TransitionFactory.b(childTransition, offsetConverter, (String) slideLabel, composer, 384, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(133898448);
-                        composer.p(false);
+                        composer.startReplaceGroup(133898448);
+                        composer.endGroup(false);
                         slideAnimation = null;
                     }
                     TransitionAnimation sizeAnimation;
                     if (hasSizeChange) {
-                        composer.X(133990239);
+                        composer.startReplaceGroup(133990239);
                         VectorConverter sizeConverter = ScaffoldHolder.y;
-                        Object sizeLabel = composer.M();
+                        Object sizeLabel = composer.rememberedValue();
                         if (sizeLabel == empty) {
                             sizeLabel = "Built-in shrink/expand";
-                            composer.i0("Built-in shrink/expand");
+                            composer.updateRememberedValue("Built-in shrink/expand");
                         }
                         sizeAnimation = TransitionFactory.b(childTransition, sizeConverter, (String) sizeLabel, composer, 384, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(134101063);
-                        composer.p(false);
+                        composer.startReplaceGroup(134101063);
+                        composer.endGroup(false);
                         sizeAnimation = null;
                     }
                     TransitionAnimation offsetAnimation;
                     if (hasSizeChange) {
-                        composer.X(134174689);
-                        Object offsetLabel = composer.M();
+                        composer.startReplaceGroup(134174689);
+                        Object offsetLabel = composer.rememberedValue();
                         if (offsetLabel == empty) {
                             offsetLabel = "Built-in InterruptionHandlingOffset";
-                            composer.i0("Built-in InterruptionHandlingOffset");
+                            composer.updateRememberedValue("Built-in InterruptionHandlingOffset");
                         }
                         offsetAnimation = TransitionFactory.b(childTransition, offsetConverter, (String) offsetLabel, composer, 384, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(134345095);
-                        composer.p(false);
+                        composer.startReplaceGroup(134345095);
+                        composer.endGroup(false);
                         offsetAnimation = null;
                     }
                     // clipDisabled is the inverse of hasSizeChange and is one of the two keys of
                     // LayerAlphaLambda.
                     boolean clipDisabled = !hasSizeChange;
                     float[] floatDefaults = FloatDefaults.a;
-                    composer.X(135150476);
-                    composer.p(false);
+                    composer.startReplaceGroup(135150476);
+                    composer.endGroup(false);
                     VectorConverter floatConverter = ScaffoldHolder.r;
                     TransitionAnimation alphaAnimation;
                     if ((enterData.a == null && exitData.a == null ? 0 : 1) != 0) {
-                        composer.X(-703879421);
-                        Object alphaLabel = composer.M();
+                        composer.startReplaceGroup(-703879421);
+                        Object alphaLabel = composer.rememberedValue();
                         if (alphaLabel == empty) {
                             alphaLabel = "Built-in alpha";
-                            composer.i0("Built-in alpha");
+                            composer.updateRememberedValue("Built-in alpha");
                         }
                         alphaAnimation = TransitionFactory.b(childTransition, floatConverter, (String) alphaLabel, composer, 384, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(-703709976);
-                        composer.p(false);
+                        composer.startReplaceGroup(-703709976);
+                        composer.endGroup(false);
                         alphaAnimation = null;
                     }
-                    composer.X(-703472888);
-                    composer.p(false);
-                    composer.X(-703222904);
-                    composer.p(false);
+                    composer.startReplaceGroup(-703472888);
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-703222904);
+                    composer.endGroup(false);
                     // All six GraphicsLayerBlock arguments are probed, including the two nulls. A
                     // change in any of them rebuilds the block.
-                    boolean layerChanged = composer.h(alphaAnimation) | composer.f(currentEnter) | composer.f(currentExit) | composer.h(null) | composer.f(childTransition) | composer.h(null);
-                    Object rememberedLayer = composer.M();
+                    boolean layerChanged = composer.changedInstance(alphaAnimation) | composer.changed(currentEnter) | composer.changed(currentExit) | composer.changedInstance(null) | composer.changed(childTransition) | composer.changedInstance(null);
+                    Object rememberedLayer = composer.rememberedValue();
                     if (layerChanged || rememberedLayer == empty) {
                         rememberedLayer = new GraphicsLayerBlock(alphaAnimation, null, childTransition, currentEnter, currentExit, null);
-                        composer.i0(rememberedLayer);
+                        composer.updateRememberedValue(rememberedLayer);
                     }
                     GraphicsLayerBlock layerBlock = (GraphicsLayerBlock) rememberedLayer;
-                    boolean alphaChanged = composer.g(clipDisabled) | composer.f(isEnabled);
-                    Object rememberedAlpha = composer.M();
+                    boolean alphaChanged = composer.changed(clipDisabled) | composer.changed(isEnabled);
+                    Object rememberedAlpha = composer.rememberedValue();
                     if (alphaChanged || rememberedAlpha == empty) {
                         rememberedAlpha = new LayerAlphaLambda(clipDisabled, isEnabled);
-                        composer.i0(rememberedAlpha);
+                        composer.updateRememberedValue(rememberedAlpha);
                     }
                     Function1 layerAlpha = (Function1) rememberedAlpha;
                     Fillers emptyModifier = Fillers.a;
-                    ModifierChain enterExitModifier = AppHelper.r(emptyModifier, layerAlpha)
+                    ModifierChain enterExitModifier = AppHelper.graphicsLayer(emptyModifier, layerAlpha)
                             .d(new EnterExitElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, currentEnter, currentExit, isEnabled, layerBlock))
                             .d(emptyModifier);
-                    composer.X(-7432681);
-                    composer.p(false);
+                    composer.startReplaceGroup(-7432681);
+                    composer.endGroup(false);
                     ModifierChain boxModifier = modifierChain.d(enterExitModifier.d(emptyModifier));
-                    Object rememberedPolicy = composer.M();
+                    Object rememberedPolicy = composer.rememberedValue();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = new ContentMeasurePolicy(scopeHolder);
-                        composer.i0(rememberedPolicy);
+                        composer.updateRememberedValue(rememberedPolicy);
                     }
                     ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
-                    int hash = Long.hashCode(composer.T);
-                    Composition locals = composer.l();
+                    int hash = Long.hashCode(composer.currentCompositeKeyHash);
+                    Composition locals = composer.currentLocalMap();
                     ModifierChain materialized = LayoutUtils.M(composer, boxModifier);
                     ModifierNodeFactory.c.getClass();
                     NodeFactory constructor = ComposeNodes.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    ComposerOps.e(composer, ComposeNodes.f, measurePolicy);
-                    ComposerOps.e(composer, ComposeNodes.e, locals);
-                    ComposerOps.b(composer, hash, ComposeNodes.g);
-                    ComposerOps.c(composer, ComposeNodes.h);
-                    ComposerOps.e(composer, ComposeNodes.d, materialized);
+                    UpdaterImpl.set(composer, ComposeNodes.f, measurePolicy);
+                    UpdaterImpl.set(composer, ComposeNodes.e, locals);
+                    UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
+                    ComposerOps.init(composer, ComposeNodes.h);
+                    UpdaterImpl.set(composer, ComposeNodes.d, materialized);
                     // dirty3 >> 18 & 0x70 moves the content slot (bits 22 to 24) into the second
                     // slot. For example, a probe value of 0x800000 becomes 0x20 (32).
                     content.c(scopeHolder, composer, dirty3 >> 18 & 0x70);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EnterExitRestart(transition, isVisible, modifierChain, enter, exit, shouldDispose, content, changed);
+            restartScope.restartBlock = new EnterExitRestart(transition, isVisible, modifierChain, enter, exit, shouldDispose, content, changed);
         }
     }
 
@@ -1255,15 +1255,15 @@ public abstract class ComposeUiUtils {
      * label's slot is forced to 3 (0x6000).
      */
     public static final void AnimatedVisibility(boolean visible, ModifierChain modifierChain, EnterTransition enterTransition, ExitTransition exitTransition, String label, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.Z(-1448730565);
-        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(enterTransition) ? 256 : 128) | (composer.f(exitTransition) ? 2048 : 1024) | 0x6000;
+        composer.startRestartGroup(-1448730565);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(enterTransition) ? 256 : 128) | (composer.changed(exitTransition) ? 2048 : 1024) | 0x6000;
         String currentLabel;
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AnimatedState transition = TransitionFactory.e(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
-            Object remembered = composer.M();
-            if (remembered == ComposerEmpty.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptySlotMarker.value) {
                 remembered = NodeUpdater.q;
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // isVisible is NodeUpdater.q, remembered once, so its identity is the same across
             // compositions.
@@ -1278,56 +1278,56 @@ public abstract class ComposeUiUtils {
             // the restart. The skip path forwards the argument as given.
             currentLabel = "AnimatedVisibility";
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             currentLabel = label;
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AnimatedVisibilityRestart(visible, modifierChain, enterTransition, exitTransition, currentLabel, content, changed);
+            restartScope.restartBlock = new AnimatedVisibilityRestart(visible, modifierChain, enterTransition, exitTransition, currentLabel, content, changed);
         }
     }
 
     public static final void AnimatedVisibilityImpl(AnimatedState transition, Function1 isVisible, ModifierChain modifierChain, EnterTransition enterTransition, ExitTransition exitTransition, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
-        composer.Z(1706321816);
+        composer.startRestartGroup(1706321816);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isVisible) ? 32 : 16;
+            dirty |= composer.changedInstance(isVisible) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifierChain) ? 256 : 128;
+            dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(enterTransition) ? 2048 : 1024;
+            dirty |= composer.changed(enterTransition) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(exitTransition) ? 16384 : 8192;
+            dirty |= composer.changed(exitTransition) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int visibleBits = dirty & 0x70;
             int transitionBits = dirty & 0xe;
             // VisibilityCallback is rebuilt only when the isVisible slot is exactly 32 or the
             // transition slot is exactly 4. No probe is made for a slot of 0.
             int invalid = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
-            Object remembered = composer.M();
-            SharedInstance empty = ComposerEmpty.a;
+            Object remembered = composer.rememberedValue();
+            SharedInstance empty = EmptySlotMarker.value;
             if (invalid != 0 || remembered == empty) {
                 remembered = new VisibilityCallback(isVisible, transition);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ModifierChain layoutModifier = MathUtils.C(modifierChain, (ModifierNodeCallback) remembered);
-            Object rememberedDispose = composer.M();
+            Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 // The shouldDispose passed down is NodeSetter.h, remembered once.
                 rememberedDispose = NodeSetter.h;
-                composer.i0(rememberedDispose);
+                composer.updateRememberedValue(rememberedDispose);
             }
             // Flags for the callee. transition, isVisible, enter and exit keep their slots, and
             // shouldDispose gets 3 (0x30000). content moves from slot 5 to slot 7 through << 6, so
@@ -1335,11 +1335,11 @@ public abstract class ComposeUiUtils {
             AnimatedEnterExitContent(transition, isVisible, layoutModifier, enterTransition, exitTransition, (Function2) rememberedDispose, content, composer,
                     0x30000 | transitionBits | visibleBits | dirty & 0x1c00 | 0xe000 & dirty | dirty << 6 & 0x1c00000);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new AnimatedVisibilityImplRestart(transition, isVisible, modifierChain, enterTransition, exitTransition, content, changed);
+            restartScope.restartBlock = new AnimatedVisibilityImplRestart(transition, isVisible, modifierChain, enterTransition, exitTransition, content, changed);
         }
     }
 
@@ -1351,87 +1351,87 @@ public abstract class ComposeUiUtils {
      */
     public static final void ExpandableSection(PopupAnchor anchor, ComposableLambdaImpl menuContent, ExpandState expandState, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
-        composer.Z(-1221877520);
+        composer.startRestartGroup(-1221877520);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(anchor) ? 4 : 2) | changed;
+            dirty = (composer.changed(anchor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(menuContent) ? 32 : 16;
+            dirty |= composer.changedInstance(menuContent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // When bit 0x200 of changed is set, expandState is compared with h instead of f. The
             // remembered disposer below makes the same choice.
-            dirty |= ((changed & 0x200) == 0 ? composer.f(expandState) : composer.h(expandState)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(expandState) : composer.changedInstance(expandState)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
         Fillers emptyModifier = Fillers.a;
         if (modifierBits == 0) {
-            dirty |= composer.f(emptyModifier) ? 2048 : 1024;
+            dirty |= composer.changed(emptyModifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(true) ? 1048576 : 524288;
+            dirty |= composer.changed(true) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(false) ? 8388608 : 4194304;
+            dirty |= composer.changed(false) ? 8388608 : 4194304;
         }
-        int dirty2 = (0x6000000 & changed) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        int dirty2 = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // The mask 0x2492493 covers bit 0 and the low bit of all nine slots. It is compared
         // against 0x2492492 (38347922).
-        if (composer.P(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
-            Object remembered = composer.M();
-            SharedInstance empty = ComposerEmpty.a;
+        if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+            Object remembered = composer.rememberedValue();
+            SharedInstance empty = EmptySlotMarker.value;
             if (remembered == empty) {
-                remembered = AppHelper.p(composer);
-                composer.i0(remembered);
+                remembered = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
-            Object rememberedShown = composer.M();
+            Object rememberedShown = composer.rememberedValue();
             if (rememberedShown == empty) {
-                rememberedShown = StateFactory.A(Boolean.FALSE);
-                composer.i0(rememberedShown);
+                rememberedShown = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedShown);
             }
             MutableState menuShown = (MutableState) rememberedShown;
             BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
             int hash = UiHelpers.z(composer);
-            Composition locals = composer.l();
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, emptyModifier);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
-            ComposerOps.e(composer, ComposeNodes.e, locals);
+            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
+            UpdaterImpl.set(composer, ComposeNodes.e, locals);
             NodeSetter setHash = ComposeNodes.g;
-            if (composer.S || !LayoutHelpers.G(composer.M(), hash)) {
-                SharedHelpers.m(hash, composer, hash, setHash);
+            if (composer.inserting || !LayoutHelpers.G(composer.rememberedValue(), hash)) {
+                SharedHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
             // The popup is composed before the toggle group, so it comes first among the box's
             // children.
             if (expandState.b()) {
-                composer.X(-1891243071);
+                composer.startReplaceGroup(-1891243071);
                 // Bits are regrouped for ExpandedDetails. anchor stays in slot 0, and expandState
                 // moves from slot 2 to slot 1 (>> 3). The null in slot 4 moves to slot 2 (>> 6).
                 // menuContent moves from slot 1 to slot 6 (<< 15, so 32 becomes 0x100000), and
                 // menuShown gets 3 (0x30000).
                 ExpandedDetails(anchor, expandState, coroutineScope, false, menuShown, menuContent, composer,
                         dirty2 & 0xe | 0x30000 | dirty2 >> 3 & 0x70 | dirty2 >> 6 & 0x380 | dirty2 << 15 & 0x380000);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(-1890863476);
-                composer.p(false);
+                composer.startReplaceGroup(-1890863476);
+                composer.endGroup(false);
             }
             // Bits are regrouped for ToggleGroup. The true in slot 6 goes to slot 0 (>> 18), and
             // expandState goes to slot 1. menuShown gets 3 (0x180), and the false in slot 7 goes
@@ -1439,36 +1439,36 @@ public abstract class ComposeUiUtils {
             // moves from slot 8 to slot 5 (>> 9, so 0x4000000 becomes 0x20000).
             ToggleGroup(expandState, menuShown, content, composer,
                     dirty2 >> 18 & 0xe | 0x180 | dirty2 >> 3 & 0x70 | dirty2 >> 12 & 0x1c00 | 0xe000 & dirty2 << 3 | dirty2 >> 9 & 0x70000);
-            composer.p(true);
+            composer.endGroup(true);
             // This is the same two-way test as the probe. It is true when the slot is exactly 256,
             // or when bit 0x200 is set and h(expandState) holds.
-            int stateChanged = (dirty2 & 0x380) != 256 && ((dirty2 & 0x200) == 0 || !composer.h(expandState)) ? 0 : 1;
-            Object rememberedDisposer = composer.M();
+            int stateChanged = (dirty2 & 0x380) != 256 && ((dirty2 & 0x200) == 0 || !composer.changedInstance(expandState)) ? 0 : 1;
+            Object rememberedDisposer = composer.rememberedValue();
             if (stateChanged != 0 || rememberedDisposer == empty) {
                 rememberedDisposer = new ExpandDisposer(6, expandState);
-                composer.i0(rememberedDisposer);
+                composer.updateRememberedValue(rememberedDisposer);
             }
-            AppHelper.a(expandState, (Function1) rememberedDisposer, composer);
+            EffectsKt.disposableEffect(expandState, (Function1) rememberedDisposer, composer);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ExpandableRestart(anchor, menuContent, expandState, content, changed);
+            restartScope.restartBlock = new ExpandableRestart(anchor, menuContent, expandState, content, changed);
         }
     }
 
     public static final void ElevatedSurface(ModifierChain modifierChain, Function1 onDraw, Composer composer, int changed) {
-        composer.Z(-932836462);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifierChain) ? 4 : 2) | changed : changed) | (composer.h(onDraw) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-932836462);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifierChain) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDraw) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SpacerLayout.g(composer, ScaffoldHolder.j(modifierChain, onDraw));
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SurfaceRestart(changed, onDraw, modifierChain);
+            restartScope.restartBlock = new SurfaceRestart(changed, onDraw, modifierChain);
         }
     }
 
@@ -1478,27 +1478,27 @@ public abstract class ComposeUiUtils {
      */
     public static final void ConditionalContent(PackedState state, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
-        composer.Z(1533506138);
+        composer.startRestartGroup(1533506138);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.X(-885604480);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startReplaceGroup(-885604480);
             TimerUtils.d(!state.i() ? Fillers.a
-                    : AppHelper.D(LayoutUtils.T(new GestureStartLambda(state, null, 0)), state.x, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
+                    : AppHelper.draggable(LayoutUtils.T(new GestureStartLambda(state, null, 0)), state.x, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
                     new GestureCallback(state, 2)), content, composer, dirty & 0x70);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ConditionalRestart(state, content, changed, 0);
+            restartScope.restartBlock = new ConditionalRestart(state, content, changed, 0);
         }
     }
 
@@ -1507,22 +1507,22 @@ public abstract class ComposeUiUtils {
      * file. Only title is probed, and assetPath adds no bits to dirty.
      */
     public static final void AssetTextDialog(String title, String assetPath, Composer composer, int changed) {
-        composer.Z(-209573453);
-        int dirty = changed | (composer.f(title) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.M();
-            SharedInstance empty = ComposerEmpty.a;
+        composer.startRestartGroup(-209573453);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.rememberedValue();
+            SharedInstance empty = EmptySlotMarker.value;
             if (remembered == empty) {
-                remembered = StateFactory.A(Boolean.FALSE);
-                composer.i0(remembered);
+                remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             // The text is recomputed each time the flag flips: collapsing stores "", and expanding
             // reads the asset again, synchronously, inside this call. assetPath is not a key, so a
             // new path is read only on the next flip.
-            boolean expandedChanged = composer.g((Boolean) expanded.getValue());
-            Object rememberedText = composer.M();
+            boolean expandedChanged = composer.changed((Boolean) expanded.getValue());
+            Object rememberedText = composer.rememberedValue();
             if (expandedChanged || rememberedText == empty) {
                 // The asset text is only loaded while the section is expanded.
                 if (!(Boolean) expanded.getValue()) {
@@ -1556,7 +1556,7 @@ public abstract class ComposeUiUtils {
                                     throw e;
                                 } catch (Throwable rethrown) {
                                     try {
-                                        AppHelper.n(reader, e);
+                                        AppHelper.closeFinally(reader, e);
                                         throw rethrown;
                                     } catch (Throwable closeFailure) {
                                         failure = closeFailure;
@@ -1575,66 +1575,66 @@ public abstract class ComposeUiUtils {
                     }
                     // The fallback is built on every read, success or not. It is shown only on
                     // failure, with assetPath inserted between the two fixed parts.
-                    String fallback = SharedHelpers.h("\u65e0\u6cd5\u52a0\u8f7d\u8bb8\u53ef\u5168\u6587\uff08", assetPath, "\uff09");
+                    String fallback = SharedHelpers.concat("\u65e0\u6cd5\u52a0\u8f7d\u8bb8\u53ef\u5168\u6587\uff08", assetPath, "\uff09");
                     rememberedText = (String) (result instanceof FailureResult ? fallback : result);
                 }
-                composer.i0(rememberedText);
+                composer.updateRememberedValue(rememberedText);
             }
             String text = (String) rememberedText;
             FillModifier fillMaxWidth = Modifier.a;
             GlassColors defaultScheme = AppThemeKt.defaultPalette;
             ModifierChain clipped = withShape(fillMaxWidth, new Spacing(14.0f));
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.j(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
-                    ((GlassColors) composer.j(colorsLocal)).rim, new Spacing(14.0f)), 12.0f, 10.0f);
+            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
+                    ((GlassColors) composer.consume(colorsLocal)).rim, new Spacing(14.0f)), 12.0f, 10.0f);
             ColumnPolicy columnPolicy = ColumnMeasure.a(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), WindowBoundsProvider.r, composer, 6);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, cardModifier);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodes.f;
-            ComposerOps.e(composer, setPolicy, columnPolicy);
+            UpdaterImpl.set(composer, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeNodes.e;
-            ComposerOps.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
             NodeSetter setHash = ComposeNodes.g;
-            ComposerOps.b(composer, hashKey, setHash);
+            UpdaterImpl.setInt(composer, hashKey, setHash);
             NodeUpdater updater = ComposeNodes.h;
-            ComposerOps.c(composer, updater);
+            ComposerOps.init(composer, updater);
             NodeSetter setModifier = ComposeNodes.d;
-            ComposerOps.e(composer, setModifier, materialized);
-            boolean stateChanged = composer.f(expanded);
-            Object rememberedToggle = composer.M();
+            UpdaterImpl.set(composer, setModifier, materialized);
+            boolean stateChanged = composer.changed(expanded);
+            Object rememberedToggle = composer.rememberedValue();
             if (stateChanged || rememberedToggle == empty) {
                 rememberedToggle = new ToggleLambda(expanded, 27);
-                composer.i0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            ModifierChain headerModifier = AppHelper.m(fillMaxWidth, false, null, null, (NodeSupplier) rememberedToggle, 15);
+            ModifierChain headerModifier = UiInput.clickable(fillMaxWidth, false, null, null, (NodeSupplier) rememberedToggle, 15);
             MeasurePolicy rowPolicy = Arrangement.a(LayoutHelpers.f, WindowBoundsProvider.p, composer, 54);
-            int rowHash = Long.hashCode(composer.T);
-            Composition rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition rowLocals = composer.currentLocalMap();
             ModifierChain rowMaterialized = LayoutUtils.M(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, setPolicy, rowPolicy);
-            ComposerOps.e(composer, setLocals, rowLocals);
-            SharedHelpers.n(rowHash, composer, setHash, composer, updater);
-            ComposerOps.e(composer, setModifier, rowMaterialized);
+            UpdaterImpl.set(composer, setPolicy, rowPolicy);
+            UpdaterImpl.set(composer, setLocals, rowLocals);
+            HashConcatHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer, updater);
+            UpdaterImpl.set(composer, setModifier, rowMaterialized);
             MutableLayout weight = new MutableLayout(1.0f, true);
             long titleSize = TextUnits.e(12);
             FontWeightValue medium = FontWeightValue.m;
-            long titleColor = ((GlassColors) composer.j(colorsLocal)).ink;
+            long titleColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             ReadableState expandedState = expanded;
             TextLabels.b(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262056);
@@ -1642,27 +1642,27 @@ public abstract class ComposeUiUtils {
             String toggleLabel = ComposerUtils.V(((Boolean) expandedState.getValue()).booleanValue() ? 2131361855 : 2131361856, composer);
             long toggleSize = TextUnits.e(12);
             FontWeightValue semiBold = FontWeightValue.l;
-            TextLabels.b(toggleLabel, null, ((GlassColors) composer.j(colorsLocal)).accent, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextLabels.b(toggleLabel, null, ((GlassColors) composer.consume(colorsLocal)).accent, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            composer.p(true);
+            composer.endGroup(true);
             if ((Boolean) expandedState.getValue()) {
-                composer.X(-1731946235);
+                composer.startReplaceGroup(-1731946235);
                 AppThemeKt.glassDivider(null, composer, 0, 1);
                 long bodySize = TextUnits.e(11);
                 long lineHeight = TextUnits.e(16);
-                TextLabels.b(text, null, ((GlassColors) composer.j(colorsLocal)).inkSoft, bodySize, null, FontFamily.g, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                TextLabels.b(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, bodySize, null, FontFamily.g, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                         24576, 48, 259946);
             } else {
-                composer.X(-1750084955);
+                composer.startReplaceGroup(-1750084955);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextSectionRestart(changed, 0, title, assetPath);
+            restartScope.restartBlock = new TextSectionRestart(changed, 0, title, assetPath);
         }
     }
 
@@ -1672,35 +1672,35 @@ public abstract class ComposeUiUtils {
      */
     public static final void ShowContextMenu(ContextMenuState state, ContextMenuCallback anchorAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
-        composer.Z(-1090171650);
+        composer.startRestartGroup(-1090171650);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(anchorAlignment) ? 32 : 16;
+            dirty |= composer.changed(anchorAlignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The provider is rebuilt when anchorAlignment's slot is 32, when state's slot is 4,
             // or when bit 8 is set and f(state) holds.
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : 1);
-            Object remembered = composer.M();
-            if (invalid != 0 || remembered == ComposerEmpty.a) {
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == EmptySlotMarker.value) {
                 remembered = new MenuPositionProvider(anchorAlignment, state);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // dirty << 3 & 0x1c00 moves content from slot 2 to slot 3 for PopupHost.a.
             PopupHost.a((MenuPositionProvider) remembered, null, new PopupProperties(false, PopupPlacement.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GenericRestart(state, anchorAlignment, content, changed, 0);
+            restartScope.restartBlock = new GenericRestart(state, anchorAlignment, content, changed, 0);
         }
     }
 
@@ -1712,92 +1712,92 @@ public abstract class ComposeUiUtils {
      */
     public static final void PermissionRow(PermissionState state, NodeSupplier onDismiss, NodeSupplier onHelp, Composer composer, int changed, int defaults) {
         onDismiss.getClass();
-        composer.Z(1659678298);
-        int dirty = changed | (composer.d(state.ordinal()) ? 4 : 2);
+        composer.startRestartGroup(1659678298);
+        int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2);
         int helpDefault = defaults & 4;
         NodeSupplier currentHelp = onHelp;
         if (helpDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.h(onHelp) ? 256 : 128;
+            dirty |= composer.changedInstance(onHelp) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambdaImpl extraButton = null;
             if (helpDefault != 0) {
                 currentHelp = null;
             }
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String title;
             switch (state.ordinal()) {
                 case 0:
-                    composer.X(1517985221);
+                    composer.startReplaceGroup(1517985221);
                     title = ComposerUtils.V(2131361800, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 case 1:
-                    composer.X(1517987751);
+                    composer.startReplaceGroup(1517987751);
                     title = ComposerUtils.V(2131361795, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 case 2:
-                    composer.X(1517990249);
+                    composer.startReplaceGroup(1517990249);
                     title = ComposerUtils.V(2131361799, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 case 3:
-                    composer.X(1517992710);
+                    composer.startReplaceGroup(1517992710);
                     title = ComposerUtils.V(2131361798, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 default:
-                    composer.X(1517983974);
-                    composer.p(false);
+                    composer.startReplaceGroup(1517983974);
+                    composer.endGroup(false);
                     ErrorThrowers.n();
                     return;
             }
             String message;
             switch (state.ordinal()) {
                 case 0:
-                    composer.X(1517996361);
+                    composer.startReplaceGroup(1517996361);
                     message = ComposerUtils.V(2131361981, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 case 1:
-                    composer.X(1517999017);
+                    composer.startReplaceGroup(1517999017);
                     message = ComposerUtils.V(2131362041, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 case 2:
-                    composer.X(1518001581);
+                    composer.startReplaceGroup(1518001581);
                     message = ComposerUtils.V(2131361975, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 case 3:
-                    composer.X(1518004163);
+                    composer.startReplaceGroup(1518004163);
                     message = ComposerUtils.V(2131361859, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 default:
-                    composer.X(1517995117);
-                    composer.p(false);
+                    composer.startReplaceGroup(1517995117);
+                    composer.endGroup(false);
                     ErrorThrowers.n();
                     return;
             }
             String hintText;
             switch (state.ordinal()) {
                 case 0:
-                    composer.X(1518007781);
+                    composer.startReplaceGroup(1518007781);
                     hintText = ComposerUtils.V(2131361983, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 case 1:
-                    composer.X(1518010309);
+                    composer.startReplaceGroup(1518010309);
                     hintText = ComposerUtils.V(2131362043, composer);
-                    composer.p(false);
+                    composer.endGroup(false);
                     break;
                 default:
-                    composer.X(-186262428);
-                    composer.p(false);
+                    composer.startReplaceGroup(-186262428);
+                    composer.endGroup(false);
                     hintText = "";
                     break;
             }
@@ -1805,27 +1805,27 @@ public abstract class ComposeUiUtils {
             // built from context and the hint, and it takes precedence over the help button.
             String hint = StringSearch.o0(hintText).toString();
             if (hint.length() > 0) {
-                composer.X(-184864605);
+                composer.startReplaceGroup(-184864605);
                 extraButton = LayoutHelpers.g0(1142813663, new ComposableContentLambda(context, 25, hint), composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else if (state == PermissionState.PERMISSIONS && currentHelp != null) {
-                composer.X(-184559875);
+                composer.startReplaceGroup(-184559875);
                 extraButton = LayoutHelpers.g0(-607497336, new HelpButtonLambda(onDismiss, currentHelp), composer);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(-184251581);
-                composer.p(false);
+                composer.startReplaceGroup(-184251581);
+                composer.endGroup(false);
             }
             ScaffoldHolder.a(onDismiss, LayoutHelpers.g0(-1581451102, new DismissButtonLambda(onDismiss, 3), composer), null, extraButton,
                     LayoutHelpers.g0(-854518106, new TitleTextLambda(title), composer),
                     LayoutHelpers.g0(-672784857, new ComposableContentLambda(message, 26, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16276);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives currentHelp, which is null when bit 4 of defaults was set.
-            restartScope.d = new GenericRestart(state, onDismiss, currentHelp, changed, defaults, 10);
+            restartScope.restartBlock = new GenericRestart(state, onDismiss, currentHelp, changed, defaults, 10);
         }
     }
 
@@ -1834,7 +1834,7 @@ public abstract class ComposeUiUtils {
      */
     public static final PackedValue wrapNullableValue(Object value) {
         if (value == null) {
-            value = AppHelper.I;
+            value = AppHelper.NULL;
         }
         return new PackedValue(value);
     }
@@ -1874,72 +1874,72 @@ public abstract class ComposeUiUtils {
      * adds no bits.
      */
     public static final void SummaryHeader(String label, String body, Composer composer, int changed) {
-        composer.Z(997424969);
-        int dirty = changed | (composer.f(body) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(997424969);
+        int dirty = changed | (composer.changed(body) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillMaxWidth = Modifier.a;
             MeasurePolicy rowPolicy = Arrangement.a(new ContentWidth(10.0f, true, new ContentWidthSpec(0)), WindowBoundsProvider.o, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, fillMaxWidth);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodes.f;
-            ComposerOps.e(composer, setPolicy, rowPolicy);
+            UpdaterImpl.set(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = ComposeNodes.e;
-            ComposerOps.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
             NodeSetter setHash = ComposeNodes.g;
-            ComposerOps.b(composer, hashKey, setHash);
+            UpdaterImpl.setInt(composer, hashKey, setHash);
             NodeUpdater updater = ComposeNodes.h;
-            ComposerOps.c(composer, updater);
+            ComposerOps.init(composer, updater);
             NodeSetter setModifier = ComposeNodes.d;
-            ComposerOps.e(composer, setModifier, materialized);
+            UpdaterImpl.set(composer, setModifier, materialized);
             // defaults 13 (1 | 4 | 8) keeps only the top value, 2.
             ModifierChain badgeSize = Modifier.j(withPaddingLTRBOptional(Fillers.a, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f);
             BadgeShape badgeShape = AppThemeKt.pillShape;
             ModifierChain clipped = withShape(badgeSize, badgeShape);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain badgeModifier = BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.j(colorsLocal)).chip, MathUtils.D), 0.6f,
-                    ((GlassColors) composer.j(colorsLocal)).rim, badgeShape);
+            ModifierChain badgeModifier = BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, MathUtils.D), 0.6f,
+                    ((GlassColors) composer.consume(colorsLocal)).rim, badgeShape);
             BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.j, false);
-            int badgeHash = Long.hashCode(composer.T);
-            Composition badgeLocals = composer.l();
+            int badgeHash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition badgeLocals = composer.currentLocalMap();
             ModifierChain badgeMaterialized = LayoutUtils.M(composer, badgeModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, setPolicy, boxPolicy);
-            ComposerOps.e(composer, setLocals, badgeLocals);
-            SharedHelpers.n(badgeHash, composer, setHash, composer, updater);
-            ComposerOps.e(composer, setModifier, badgeMaterialized);
+            UpdaterImpl.set(composer, setPolicy, boxPolicy);
+            UpdaterImpl.set(composer, setLocals, badgeLocals);
+            HashConcatHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer, updater);
+            UpdaterImpl.set(composer, setModifier, badgeMaterialized);
             long labelSize = TextUnits.e(11);
             FontWeightValue medium = FontWeightValue.m;
-            TextLabels.b(label, null, ((GlassColors) composer.j(colorsLocal)).ink, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            TextLabels.b(label, null, ((GlassColors) composer.consume(colorsLocal)).ink, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
-            composer.p(true);
+            composer.endGroup(true);
             // The body is parsed again every time this branch runs; the result is not remembered.
             AnnotatedString styledBody = parseBoldMarkup(body, composer);
             MutableLayout weight = new MutableLayout(1.0f, true);
             long bodySize = TextUnits.e(13);
             long lineHeight = TextUnits.e(20);
-            TextLabels.c(styledBody, weight, ((GlassColors) composer.j(colorsLocal)).ink, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
-            composer.p(true);
+            TextLabels.c(styledBody, weight, ((GlassColors) composer.consume(colorsLocal)).ink, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextSectionRestart(changed, 1, label, body);
+            restartScope.restartBlock = new TextSectionRestart(changed, 1, label, body);
         }
     }
 
@@ -1951,67 +1951,67 @@ public abstract class ComposeUiUtils {
         int dirty;
         firstAction.getClass();
         secondAction.getClass();
-        composer.Z(-423015731);
+        composer.startRestartGroup(-423015731);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(firstAction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(firstAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(secondAction) ? 32 : 16;
+            dirty |= composer.changedInstance(secondAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer.M();
-            SharedInstance empty = ComposerEmpty.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            SharedInstance empty = EmptySlotMarker.value;
             if (remembered == empty) {
-                remembered = StateFactory.A(null);
-                composer.i0(remembered);
+                remembered = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
             }
             MutableState pendingPermission = (MutableState) remembered;
-            Key scroll = AppHelper.B(composer);
+            Key scroll = EffectsKt.rememberSharedStateHandle(composer);
             FillModifier fillMaxSize = Modifier.b;
             BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
-            ComposerOps.e(composer, ComposeNodes.e, locals);
-            ComposerOps.b(composer, hash, ComposeNodes.g);
-            ComposerOps.c(composer, ComposeNodes.h);
-            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
+            UpdaterImpl.set(composer, ComposeNodes.e, locals);
+            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
+            ComposerOps.init(composer, ComposeNodes.h);
+            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
             Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.a(scroll), LayoutHelpers.g0(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
-            composer.p(true);
+            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.provides(scroll), LayoutHelpers.g0(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
+            composer.endGroup(true);
             PermissionState permission = (PermissionState) pendingPermission.getValue();
             if (permission == null) {
-                composer.X(-618492327);
+                composer.startReplaceGroup(-618492327);
             } else {
-                composer.X(-618492326);
-                Object rememberedDismiss = composer.M();
+                composer.startReplaceGroup(-618492326);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissStateLambda(pendingPermission, 0);
-                    composer.i0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 PermissionRow(permission, (NodeSupplier) rememberedDismiss, null, composer, 48, 4);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SimpleRestart(firstAction, secondAction, enabled, changed);
+            restartScope.restartBlock = new SimpleRestart(firstAction, secondAction, enabled, changed);
         }
     }
 
@@ -2021,20 +2021,20 @@ public abstract class ComposeUiUtils {
      */
     public static final void DirectionalContainer(ContextMenuState state, boolean isStart, Direction direction, boolean reversed, long color, float size, ModifierChain modifierChain, Composer composer, int changed) {
         int dirty;
-        composer.Z(-466280168);
+        composer.startRestartGroup(-466280168);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isStart) ? 32 : 16;
+            dirty |= composer.changed(isStart) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reversed) ? 2048 : 1024;
+            dirty |= composer.changed(reversed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // color's slot is set to 2 (0x2000) without a probe and is cleared (~0xe000) before
@@ -2042,23 +2042,23 @@ public abstract class ComposeUiUtils {
             dirty |= 0x2000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifierChain) ? 1048576 : 524288;
+            dirty |= composer.changed(modifierChain) ? 1048576 : 524288;
         }
         // The mask 0x82493 leaves out slot 5 (size). Only state, isStart, direction, reversed,
         // color and modifierChain take part, compared against 0x82492 (533650).
-        if (composer.P(dirty & 1, (0x82493 & dirty) != 533650)) {
-            composer.U();
+        if (composer.shouldExecute(dirty & 1, (0x82493 & dirty) != 533650)) {
+            composer.startDefaults();
             int flags;
             // color is replaced by a fixed packed value, except when bit 0 of changed is set and
             // z() is false. In that case S() is called and the argument is kept.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
             } else {
                 flags = dirty & ~0xe000;
                 color = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             Direction rtl = Direction.Rtl;
             Direction ltr = Direction.Ltr;
             boolean pointsStart;
@@ -2083,22 +2083,22 @@ public abstract class ComposeUiUtils {
             // The semantics lambda is rebuilt in three cases: state's slot is 4 (or bit 8 is set
             // and h holds), isStart's slot is exactly 32, or the probe of pointsStart reports a
             // change.
-            boolean invalid = (stateBits == 4 || (flags & 8) != 0 && composer.h(state)) | (flags & 0x70) == 32 | composer.g(pointsStart);
-            Object remembered = composer.M();
-            if (invalid || remembered == ComposerEmpty.a) {
+            boolean invalid = (stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state)) | (flags & 0x70) == 32 | composer.changed(pointsStart);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptySlotMarker.value) {
                 remembered = new HandleSemanticsLambda(state, isStart, pointsStart);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ModifierChain handleModifier = ModifierCompat.b(modifierChain, false, (Function1) remembered);
-            ViewConfig viewConfig = (ViewConfig) composer.j(LocalsRegistry.s);
+            ViewConfig viewConfig = (ViewConfig) composer.consume(LocalsRegistry.s);
             ShowContextMenu(state, alignment, LayoutHelpers.g0(1365123137, new HandleContentLambda(viewConfig, color, pointsStart, handleModifier, state), composer), composer,
                     stateBits | 0x180);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HandleRestart(state, isStart, direction, reversed, color, size, modifierChain, changed);
+            restartScope.restartBlock = new HandleRestart(state, isStart, direction, reversed, color, size, modifierChain, changed);
         }
     }
 
@@ -2106,17 +2106,17 @@ public abstract class ComposeUiUtils {
      * Fixed 25 × 25 spacer carrying a ClickableNodeLambda built from onClick and enabled.
      */
     public static final void DrawBackdrop(ModifierChain modifierChain, NodeSupplier onClick, boolean enabled, Composer composer, int changed) {
-        composer.Z(2111672474);
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifierChain) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifierChain) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HandleConfig handleConfig = HandleDefaults.a;
             SpacerLayout.g(composer, LayoutUtils.y(Modifier.k(modifierChain, 25.0f, 25.0f), new ClickableNodeLambda(1, onClick, enabled)));
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SimpleRestart(modifierChain, onClick, enabled, changed);
+            restartScope.restartBlock = new SimpleRestart(modifierChain, onClick, enabled, changed);
         }
     }
 
@@ -2127,9 +2127,9 @@ public abstract class ComposeUiUtils {
      */
     public static final void TitledSubtext(String title, String subtitle, boolean highlighted, boolean showDot, NodeSupplier onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        composer.Z(593905583);
+        composer.startRestartGroup(593905583);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -2138,22 +2138,22 @@ public abstract class ComposeUiUtils {
         if (subtitleDefault != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.g(highlighted) ? 256 : 128;
+            dirty |= composer.changed(highlighted) ? 256 : 128;
         }
         int dotDefault = defaults & 8;
         if (dotDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.g(showDot) ? 2048 : 1024;
+            dirty |= composer.changed(showDot) ? 2048 : 1024;
         }
-        dirty |= composer.h(onClick) ? 16384 : 8192;
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
@@ -2165,65 +2165,65 @@ public abstract class ComposeUiUtils {
             }
             // AppHelper.m receives false and 15 here, where TitledSection passes currentEnabled
             // and 14.
-            ModifierChain rowModifier = withPaddingHVOptional(AppHelper.m(Modifier.a, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
+            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(Modifier.a, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
             VerticalAlignment centerVertically = WindowBoundsProvider.p;
             MeasurePolicy rowPolicy = Arrangement.a(LayoutHelpers.a, centerVertically, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, ComposeNodes.f, rowPolicy);
-            ComposerOps.e(composer, ComposeNodes.e, locals);
-            ComposerOps.b(composer, hash, ComposeNodes.g);
-            ComposerOps.c(composer, ComposeNodes.h);
-            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, ComposeNodes.f, rowPolicy);
+            UpdaterImpl.set(composer, ComposeNodes.e, locals);
+            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
+            ComposerOps.init(composer, ComposeNodes.h);
+            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
             MutableLayout weight = new MutableLayout(1.0f, true);
             long titleSize = TextUnits.e(15);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            TextLabels.b(title, weight, ((GlassColors) composer.j(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextLabels.b(title, weight, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             Fillers emptyModifier = Fillers.a;
             if (showDot) {
-                composer.X(1529317287);
-                Painter.a(UiHelpers.q(Modifier.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.j(colorsLocal)).accent, ColorFilters.a), composer, 0);
+                composer.startReplaceGroup(1529317287);
+                Painter.a(UiHelpers.q(Modifier.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
             } else {
-                composer.X(1516908111);
+                composer.startReplaceGroup(1516908111);
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (currentSubtitle != null) {
-                composer.X(1529549818);
+                composer.startReplaceGroup(1529549818);
                 long subtitleSize = TextUnits.e(13);
                 FontWeightValue fontWeight = highlighted ? FontWeightValue.l : FontWeightValue.k;
                 long subtitleColor;
                 if (highlighted) {
-                    composer.X(-643389767);
-                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).accent;
+                    composer.startReplaceGroup(-643389767);
+                    subtitleColor = ((GlassColors) composer.consume(colorsLocal)).accent;
                 } else {
-                    composer.X(-643389190);
-                    subtitleColor = ((GlassColors) composer.j(colorsLocal)).inkSoft;
+                    composer.startReplaceGroup(-643389190);
+                    subtitleColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
                 }
-                composer.p(false);
+                composer.endGroup(false);
                 TextLabels.b(currentSubtitle, withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), subtitleColor, subtitleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, dirty >> 3 & 0xe | 0x6030, 24960, 241576);
             } else {
-                composer.X(1516908111);
+                composer.startReplaceGroup(1516908111);
             }
-            composer.p(false);
-            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 15.0f), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 438, 0);
-            composer.p(true);
+            composer.endGroup(false);
+            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SubtextRestart(title, currentSubtitle, highlighted, showDot, onClick, changed, defaults);
+            restartScope.restartBlock = new SubtextRestart(title, currentSubtitle, highlighted, showDot, onClick, changed, defaults);
         }
     }
 
@@ -2244,92 +2244,92 @@ public abstract class ComposeUiUtils {
         onSettingsClick.getClass();
         onPermissionClick.getClass();
         onSecondaryClick.getClass();
-        composer.Z(1867136914);
+        composer.startRestartGroup(1867136914);
         // mode and count are compared as ints through d (mode by ordinal). zoneId is compared with
         // h.
-        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.d(count) ? 256 : 128)
-                | (composer.h(zoneId) ? 2048 : 1024) | (composer.g(toggled) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536)
-                | (composer.h(onStartTimeChange) ? 1048576 : 524288) | (composer.h(onDaysChange) ? 8388608 : 4194304) | (composer.h(onDurationMinutesChange) ? 67108864 : 33554432)
-                | (composer.h(onEnabledClick) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onSettingsClick) ? 4 : 2) | (composer.h(onPermissionClick) ? 32 : 16) | (composer.h(null) ? 256 : 128) | (composer.g(secondaryEnabled) ? 2048 : 1024)
-                | (!composer.h(onSecondaryClick) ? 8192 : 16384);
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(count) ? 256 : 128)
+                | (composer.changedInstance(zoneId) ? 2048 : 1024) | (composer.changed(toggled) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536)
+                | (composer.changedInstance(onStartTimeChange) ? 1048576 : 524288) | (composer.changedInstance(onDaysChange) ? 8388608 : 4194304) | (composer.changedInstance(onDurationMinutesChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onEnabledClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onSettingsClick) ? 4 : 2) | (composer.changedInstance(onPermissionClick) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changed(secondaryEnabled) ? 2048 : 1024)
+                | (!composer.changedInstance(onSecondaryClick) ? 8192 : 16384);
         // The first word uses 0x12492493 against 0x12492492 (306783378) across ten slots. The
         // second uses 0x2493 against 9362 across five slots. A difference in either word passes
         // true.
-        if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Key contentScroll = AppHelper.B(composer);
-            Key headerScroll = AppHelper.B(composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
+            Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
             ScopeHandle scopeHandle = UiHelpers.P(composer);
             WeakHashMap registry = InsetsRegistry.w;
             f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
-            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
+            long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             FillModifier fillMaxSize = Modifier.b;
             BoxAlignment topStart = WindowBoundsProvider.f;
             BoxPolicy boxPolicy = Painter.c(topStart, false);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             NodeSetter setPolicy = ComposeNodes.f;
-            ComposerOps.e(composer, setPolicy, boxPolicy);
+            UpdaterImpl.set(composer, setPolicy, boxPolicy);
             NodeSetter setLocals = ComposeNodes.e;
-            ComposerOps.e(composer, setLocals, locals);
+            UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
             NodeSetter setHash = ComposeNodes.g;
-            ComposerOps.b(composer, hashKey, setHash);
+            UpdaterImpl.setInt(composer, hashKey, setHash);
             NodeUpdater updater = ComposeNodes.h;
-            ComposerOps.c(composer, updater);
+            ComposerOps.init(composer, updater);
             NodeSetter setModifier = ComposeNodes.d;
-            ComposerOps.e(composer, setModifier, materialized);
+            UpdaterImpl.set(composer, setModifier, materialized);
             ModifierChain headerModifier = LayoutHelpers.U(fillMaxSize, headerScroll);
             BoxPolicy innerPolicy = Painter.c(topStart, false);
-            int innerHash = Long.hashCode(composer.T);
-            Composition innerLocals = composer.l();
+            int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = LayoutUtils.M(composer, headerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, setPolicy, innerPolicy);
-            ComposerOps.e(composer, setLocals, innerLocals);
-            SharedHelpers.n(innerHash, composer, setHash, composer, updater);
-            ComposerOps.e(composer, setModifier, innerMaterialized);
+            UpdaterImpl.set(composer, setPolicy, innerPolicy);
+            UpdaterImpl.set(composer, setLocals, innerLocals);
+            HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
+            UpdaterImpl.set(composer, setModifier, innerMaterialized);
             Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.a(contentScroll),
+            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.provides(contentScroll),
                     LayoutHelpers.g0(1632829406,
                     new ScheduleContentLambda(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
                             onSettingsClick, context, onPermissionClick, secondaryEnabled, onSecondaryClick), composer), composer,
                     56);
             FillModifier fillMaxWidth = Modifier.a;
-            boolean colorChanged = composer.e(background);
-            Object rememberedDraw = composer.M();
-            if (colorChanged || rememberedDraw == ComposerEmpty.a) {
+            boolean colorChanged = composer.changed(background);
+            Object rememberedDraw = composer.rememberedValue();
+            if (colorChanged || rememberedDraw == EmptySlotMarker.value) {
                 rememberedDraw = new BackgroundDrawLambda(9, background);
-                composer.i0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
             Painter.a(Modifier.c(UiHelpers.b0(ScaffoldHolder.j(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onBack from slot 5 to SettingsRow's action slot; for
             // example, 0x20000 becomes 32.
             SettingsRow(headerScroll, onBack, UiHelpers.b0(Fillers.a, insetsPadding), composer, dirty >> 12 & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScheduleRestart(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick,
+            restartScope.restartBlock = new ScheduleRestart(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick,
                     onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick, changed);
         }
     }
@@ -2343,19 +2343,19 @@ public abstract class ComposeUiUtils {
      * only the caller's changed bits.
      */
     public static final void SecondaryActionButton(String text, ComposableLambdaImpl icon, Composer composer, int changed) {
-        composer.Z(-398680467);
-        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+        composer.startRestartGroup(-398680467);
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Spacing cornerRadius = new Spacing(24.0f);
-            long color = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
+            long color = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 12.0f, 18.0f, 12.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 1);
             AppThemeKt.glassCard(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(563374501, buttonContent, composer), composer, 805502982, 472);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ButtonRestart(text, icon, changed, 1);
+            restartScope.restartBlock = new ButtonRestart(text, icon, changed, 1);
         }
     }
 
@@ -2365,52 +2365,52 @@ public abstract class ComposeUiUtils {
      */
     public static final void SettingsRow(Key scroll, NodeSupplier action, ModifierChain modifierChain, Composer composer, int changed) {
         int dirty;
-        composer.Z(-179755520);
+        composer.startRestartGroup(-179755520);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(scroll) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(scroll) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifierChain) ? 256 : 128;
+            dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain rowModifier = withPaddingHVOptional(Modifier.c(modifierChain.d(Modifier.a), 60.0f), 16.0f, 0.0f, 2);
             BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
-            int hash = Long.hashCode(composer.T);
-            Composition locals = composer.l();
+            int hash = Long.hashCode(composer.currentCompositeKeyHash);
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
-            ComposerOps.e(composer, ComposeNodes.e, locals);
-            ComposerOps.b(composer, hash, ComposeNodes.g);
-            ComposerOps.c(composer, ComposeNodes.h);
-            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
+            UpdaterImpl.set(composer, ComposeNodes.e, locals);
+            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
+            ComposerOps.init(composer, ComposeNodes.h);
+            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
             WindowBoundsProvider boxScope = WindowBoundsProvider.x;
             AppThemeKt.glassButton(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ScaffoldHolder.h, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             ModifierChain titleModifier = boxScope.h(WindowBoundsProvider.j);
             long titleSize = TextUnits.e(17);
             FontWeightValue medium = FontWeightValue.m;
-            TextLabels.b("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextLabels.b("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new HeaderRowRestart(scroll, action, modifierChain, changed, 4);
+            restartScope.restartBlock = new HeaderRowRestart(scroll, action, modifierChain, changed, 4);
         }
     }
 
@@ -2420,51 +2420,51 @@ public abstract class ComposeUiUtils {
      */
     public static final void ExpandedDetails(PopupAnchor anchor, ExpandState expandState, CoroutineScopeRef coroutineScope, boolean focusable, MutableState menuShown, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
-        composer.Z(-1413720282);
+        composer.startRestartGroup(-1413720282);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(anchor) ? 4 : 2) | changed;
+            dirty = (composer.changed(anchor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(expandState) : composer.h(expandState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(expandState) : composer.changedInstance(expandState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(null) ? 256 : 128;
+            dirty |= composer.changedInstance(null) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(coroutineScope) ? 2048 : 1024;
+            dirty |= composer.changedInstance(coroutineScope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(focusable) ? 16384 : 8192;
+            dirty |= composer.changed(focusable) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(menuShown) ? 131072 : 65536;
+            dirty |= composer.changed(menuShown) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if (composer.P(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             String label = ComposerUtils.V(2131362039, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
             // The callback is rebuilt in four cases: expandState's slot is 32 (or bit 0x40 is set
             // and h holds), the null slot is 256, h(coroutineScope) reports a change, or
             // menuShown's slot is 0x20000.
-            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(expandState)) | nullChanged | composer.h(coroutineScope)
+            boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(expandState)) | nullChanged | composer.changedInstance(coroutineScope)
                     | (0x70000 & dirty) == 131072;
-            Object remembered = composer.M();
-            if (invalid || remembered == ComposerEmpty.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptySlotMarker.value) {
                 remembered = new ExpandToggleLambda(expandState, coroutineScope, menuShown, 6);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PopupHost.a(anchor, (NodeSupplier) remembered, new PopupProperties(14, focusable), LayoutHelpers.g0(-1287705660, new LabelContentLambda(label, 0, content), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ExpandedDetailsRestart(anchor, expandState, coroutineScope, focusable, menuShown, content, changed);
+            restartScope.restartBlock = new ExpandedDetailsRestart(anchor, expandState, coroutineScope, focusable, menuShown, content, changed);
         }
     }
 
@@ -2474,34 +2474,34 @@ public abstract class ComposeUiUtils {
      */
     public static final void ToggleGroup(ExpandState expandState, MutableState menuShown, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
-        composer.Z(1873232064);
+        composer.startRestartGroup(1873232064);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(true) ? 4 : 2) | changed;
+            dirty = (composer.changed(true) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(expandState) : composer.h(expandState)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(expandState) : composer.changedInstance(expandState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(menuShown) ? 256 : 128;
+            dirty |= composer.changed(menuShown) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
         Fillers emptyModifier = Fillers.a;
         if (modifierBits == 0) {
-            dirty |= composer.f(emptyModifier) ? 16384 : 8192;
+            dirty |= composer.changed(emptyModifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object remembered = composer.M();
-            if (remembered == ComposerEmpty.a) {
-                remembered = AppHelper.p(composer);
-                composer.i0(remembered);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptySlotMarker.value) {
+                remembered = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(remembered);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
             String label = ComposerUtils.V(2131362040, composer);
@@ -2516,31 +2516,31 @@ public abstract class ComposeUiUtils {
                     new PointerLambda(expandState, 2, menuShown));
             BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
             int hash = UiHelpers.z(composer);
-            Composition locals = composer.l();
+            Composition locals = composer.currentLocalMap();
             ModifierChain materialized = LayoutUtils.M(composer, toggleModifier);
             ModifierNodeFactory.c.getClass();
             NodeFactory constructor = ComposeNodes.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposerOps.e(composer, ComposeNodes.f, boxPolicy);
-            ComposerOps.e(composer, ComposeNodes.e, locals);
+            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
+            UpdaterImpl.set(composer, ComposeNodes.e, locals);
             NodeSetter setHash = ComposeNodes.g;
-            if (composer.S || !LayoutHelpers.G(composer.M(), hash)) {
-                SharedHelpers.m(hash, composer, hash, setHash);
+            if (composer.inserting || !LayoutHelpers.G(composer.rememberedValue(), hash)) {
+                SharedHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            ComposerOps.e(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
             content.e(composer, dirty >> 15 & 0xe);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GenericRestart(expandState, menuShown, content, changed);
+            restartScope.restartBlock = new GenericRestart(expandState, menuShown, content, changed);
         }
     }
 

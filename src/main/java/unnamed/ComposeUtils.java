@@ -50,9 +50,9 @@ public abstract class ComposeUtils {
 
     public static final Object[] emptyObjectArray;
 
-    public static final mp ripplePressAnimation;
-    public static final mp rippleHoverAnimation;
-    public static final mp rippleFocusAnimation;
+    public static final ComposableLambda ripplePressAnimation;
+    public static final ComposableLambda rippleHoverAnimation;
+    public static final ComposableLambda rippleFocusAnimation;
 
     public static final hb emptyLayoutCache;
 
@@ -66,11 +66,11 @@ public abstract class ComposeUtils {
     public static final byte[] profileMagicV1;
     public static final byte[] profileMagicV2;
 
-    public static final gh0 primaryIconStyle;
-    public static final gh0 secondaryIconStyle;
-    public static final gh0 tertiaryIconStyle;
-    public static final gh0 quaternaryIconStyle;
-    public static final gh0 quinaryIconStyle;
+    public static final Saver primaryIconStyle;
+    public static final Saver secondaryIconStyle;
+    public static final Saver tertiaryIconStyle;
+    public static final Saver quaternaryIconStyle;
+    public static final Saver quinaryIconStyle;
 
     public static final yn primaryColorToken;
     public static final yn onSurfaceColorToken;
@@ -90,7 +90,7 @@ public abstract class ComposeUtils {
     public static final xo1 sharedListState;
 
     public static final Object lockObject;
-    public static final za slotTableCache;
+    public static final SizedCache slotTableCache;
 
     public static final i60 emptyMeasurePolicy;
 
@@ -99,15 +99,15 @@ public abstract class ComposeUtils {
         emptyObjectArray = new Object[0];
 
         ButtonLabels tp1 = new ButtonLabels(4);
-        mp mp1 = new mp(-175650351, tp1, false);
+        ComposableLambda mp1 = new ComposableLambda(-175650351, tp1, false);
         ripplePressAnimation = mp1;
 
         ButtonLabels tp2 = new ButtonLabels(5);
-        mp mp2 = new mp(1672185315, tp2, false);
+        ComposableLambda mp2 = new ComposableLambda(1672185315, tp2, false);
         rippleHoverAnimation = mp2;
 
         ButtonLabels tp3 = new ButtonLabels(6);
-        mp mp3 = new mp(1570802402, tp3, false);
+        ComposableLambda mp3 = new ComposableLambda(1570802402, tp3, false);
         rippleFocusAnimation = mp3;
 
         emptyLayoutCache = new hb(1);
@@ -122,29 +122,29 @@ public abstract class ComposeUtils {
         profileMagicV1 = new byte[]{'p', 'r', 'o', 0};
         profileMagicV2 = new byte[]{'p', 'r', 'm', 0};
 
-        vg1 vg = new vg1(15);
-        wg1 wg = new wg1(12);
-        gh0 icon1 = new gh0(vg, 28, wg);
+        SaverSaveLambdas vg = new SaverSaveLambdas(15);
+        SaverRestoreLambdas wg = new SaverRestoreLambdas(12);
+        Saver icon1 = new Saver(vg, 28, wg);
         primaryIconStyle = icon1;
 
-        vg1 vg2 = new vg1(16);
-        wg1 wg2 = new wg1(13);
-        gh0 icon2 = new gh0(vg2, 28, wg2);
+        SaverSaveLambdas vg2 = new SaverSaveLambdas(16);
+        SaverRestoreLambdas wg2 = new SaverRestoreLambdas(13);
+        Saver icon2 = new Saver(vg2, 28, wg2);
         secondaryIconStyle = icon2;
 
-        vg1 vg3 = new vg1(17);
-        wg1 wg3 = new wg1(14);
-        gh0 icon3 = new gh0(vg3, 28, wg3);
+        SaverSaveLambdas vg3 = new SaverSaveLambdas(17);
+        SaverRestoreLambdas wg3 = new SaverRestoreLambdas(14);
+        Saver icon3 = new Saver(vg3, 28, wg3);
         tertiaryIconStyle = icon3;
 
-        vg1 vg4 = new vg1(18);
-        wg1 wg4 = new wg1(15);
-        gh0 icon4 = new gh0(vg4, 28, wg4);
+        SaverSaveLambdas vg4 = new SaverSaveLambdas(18);
+        SaverRestoreLambdas wg4 = new SaverRestoreLambdas(15);
+        Saver icon4 = new Saver(vg4, 28, wg4);
         quaternaryIconStyle = icon4;
 
-        vg1 vg5 = new vg1(19);
-        wg1 wg5 = new wg1(16);
-        gh0 icon5 = new gh0(vg5, 28, wg5);
+        SaverSaveLambdas vg5 = new SaverSaveLambdas(19);
+        SaverRestoreLambdas wg5 = new SaverRestoreLambdas(16);
+        Saver icon5 = new Saver(vg5, 28, wg5);
         quinaryIconStyle = icon5;
 
         yn token1 = yn.Primary;
@@ -171,7 +171,7 @@ public abstract class ComposeUtils {
         sharedListState = new xo1(3);
 
         lockObject = new Object();
-        slotTableCache = new za(1022);
+        slotTableCache = new SizedCache(1022);
 
         emptyMeasurePolicy = new i60();
     }
@@ -179,59 +179,59 @@ public abstract class ComposeUtils {
     /**
      * 显示文字标签和时间，可点击修改。
      */
-    public static final void timeLabel(String label, LocalTime time, yv0 modifier, da0 onClick, vq composer, int changed) {
-        composer.Z(-506578524);
+    public static final void timeLabel(String label, LocalTime time, yv0 modifier, da0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-506578524);
         // Each parameter owns three bits after bit 0, where 4 means changed and 2 unchanged. The
         // label comparison is skipped when the caller already filled its bits (changed & 6); the
         // other three parameters are always compared.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.h(time) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedInstance(time) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // (dirty & 0x493) != 1170 is false only when all four parameters report 2 and bit 0 is
         // clear. Only then may P let the body be skipped.
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            yv0 clickableModifier = i8.U(xi0.m(i8.G(modifier, new gf1(16.0F)), false, "\u4fee\u6539".concat(label),
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            yv0 clickableModifier = i8.U(UiInput.clickable(i8.G(modifier, new gf1(16.0F)), false, "\u4fee\u6539".concat(label),
                     new ye1(0), onClick, 9), 0.0F, 4.0F, 1);
             bi horizontalAlignment = e6.s;
             io columnPolicy = ho.a(defaultSurfaceStyle, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, clickableModifier);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
+            composer.startNode();
             // S picks between creating the layout node from factory and reusing the existing one.
             // The setters below run in both cases.
-            if (composer.S) {
-                composer.k(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, columnPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, columnPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             long labelSize = mw1.e(12);
-            l30 colorsLocal = AppThemeKt.LocalPalette;
-            lv1.b(label, null, ((GlassColors) composer.j(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            lv1.b(label, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
             String timeText = DateFormats.formatTime(time);
-            hw1 timeStyle = hw1.a(AppThemeKt.textStyle(mw1.e(54), t90.i), ((GlassColors) composer.j(colorsLocal)).ink, 0L, null, null, 0L, 0L,
+            hw1 timeStyle = hw1.a(AppThemeKt.textStyle(mw1.e(54), t90.i), ((GlassColors) composer.consume(colorsLocal)).ink, 0L, null, null, 0L, 0L,
                     null, 16744446);
             long minTextSize = mw1.e(32);
             long maxTextSize = mw1.e(54);
             long stepSize = mw1.d(0.25);
             s62.e(timeText, null, timeStyle, 0, false, 1, 0, new dg(minTextSize, maxTextSize, stepSize), composer,
                     1572864, 442);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         // The restart lambda is registered on both paths with the original changed value, so a
         // later recomposition reruns this function with the same arguments.
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeLabelRestart(label, time, modifier, onClick, changed, 0);
+            scope.restartBlock = new TimeLabelRestart(label, time, modifier, onClick, changed, 0);
         }
     }
 
@@ -239,75 +239,75 @@ public abstract class ComposeUtils {
      * 时间选择对话框。
      */
     public static final void timeSection(LocalTime selectedTime, Reminder reminder, TimePickerTarget activeTimeType, ZoneId displayZone,
-            da0 onTimeChange, oa0 onShowZonePicker, vq composer, int changed) {
-        composer.Z(1018799085);
+            da0 onTimeChange, oa0 onShowZonePicker, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1018799085);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(selectedTime) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(selectedTime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed decides whether reminder is compared with f or with h.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(reminder) : composer.h(reminder)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(reminder) : composer.changedInstance(reminder)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(activeTimeType.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(activeTimeType.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(displayZone) ? 2048 : 1024;
+            dirty |= composer.changedInstance(displayZone) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onTimeChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTimeChange) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onShowZonePicker) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onShowZonePicker) ? 131072 : 65536) : dirty;
         // Mask 0x12493 covers bit 0 and the 2 bit of each of the six slots. 74898 means all six
         // parameters are unchanged.
-        if (composer.P(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             int hour = selectedTime.getHour();
             int minute = selectedTime.getMinute();
             float pickerDefaults = ay1.a;
             Object[] inputs = new Object[0];
-            vg1 saveFunction = new vg1(26);
-            yt1 restoreFunction = new yt1(15);
-            gh0 saver = new gh0(saveFunction, 28, restoreFunction);
+            SaverSaveLambdas saveFunction = new SaverSaveLambdas(26);
+            SaverRestoreLambdas restoreFunction = new SaverRestoreLambdas(15);
+            Saver saver = new Saver(saveFunction, 28, restoreFunction);
             // Both comparisons use |, so each one runs on every pass.
-            boolean timeChanged = composer.d(hour) | composer.d(minute);
-            Object cachedInit = composer.M();
-            gh1 empty = pq.a;
+            boolean timeChanged = composer.changed(hour) | composer.changed(minute);
+            Object cachedInit = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             // M() returns pq.a for a slot not yet filled. The value is created once and stored
             // with i0, and here it is rebuilt when the hour or minute changes.
             if (timeChanged || cachedInit == empty) {
                 cachedInit = new hx1(hour, minute);
-                composer.i0(cachedInit);
+                composer.updateRememberedValue(cachedInit);
             }
-            dy1 timeState = (dy1) wt.U(inputs, saver, (da0) cachedInit, composer, 0);
-            Object cachedSave = composer.M();
+            dy1 timeState = (dy1) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) cachedInit, composer, 0);
+            Object cachedSave = composer.rememberedValue();
             if (cachedSave == empty) {
-                cachedSave = st.A(Boolean.FALSE);
-                composer.i0(cachedSave);
+                cachedSave = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedSave);
             }
-            cy0 saveTimeState = (cy0) cachedSave;
-            Object cachedReset = composer.M();
+            WritableState saveTimeState = (WritableState) cachedSave;
+            Object cachedReset = composer.rememberedValue();
             if (cachedReset == empty) {
-                cachedReset = st.A(Boolean.FALSE);
-                composer.i0(cachedReset);
+                cachedReset = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedReset);
             }
-            cy0 resetTimeState = (cy0) cachedReset;
-            Object cachedExpired = composer.M();
+            WritableState resetTimeState = (WritableState) cachedReset;
+            Object cachedExpired = composer.rememberedValue();
             if (cachedExpired == empty) {
-                cachedExpired = st.A(Boolean.FALSE);
-                composer.i0(cachedExpired);
+                cachedExpired = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedExpired);
             }
-            cy0 isTimesExpired = (cy0) cachedExpired;
-            Integer newTimeHour = timeState.c.h();
-            Integer newTimeMinute = timeState.d.h();
-            Object cachedEffect = composer.M();
+            WritableState isTimesExpired = (WritableState) cachedExpired;
+            Integer newTimeHour = timeState.c.getIntValue();
+            Integer newTimeMinute = timeState.d.getIntValue();
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 cachedEffect = new TimeChangeEffect(isTimesExpired, resetTimeState, null, 1);
-                composer.i0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            xi0.f(newTimeHour, newTimeMinute, (sa0) cachedEffect, composer);
+            EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (sa0) cachedEffect, composer);
             // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
             // in the hx.a call.
             hx.a(onTimeChange, rememberComposableLambda(864531509, new ContentLambdaAlias(onShowZonePicker, 1, timeState), composer), null,
@@ -317,11 +317,11 @@ public abstract class ComposeUtils {
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 12 & 0xe | 0x180c30, 16308);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeSectionRestart(selectedTime, reminder, activeTimeType, displayZone, onTimeChange, onShowZonePicker, changed,
+            scope.restartBlock = new TimeSectionRestart(selectedTime, reminder, activeTimeType, displayZone, onTimeChange, onShowZonePicker, changed,
                     0);
         }
     }
@@ -330,34 +330,34 @@ public abstract class ComposeUtils {
      * 内容卡片。
      */
     public static final void contentCard(Reminder reminder, ZoneId displayZone, oa0 onIconClick, oa0 onExpandedChange,
-            vq composer, int changed) {
-        composer.Z(401705700);
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(401705700);
         // onExpandedChange is not compared, so a new instance of it alone does not force the body
         // to run.
-        int dirty = changed | (composer.h(reminder) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
-                | (composer.h(onIconClick) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changedInstance(reminder) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
+                | (composer.changedInstance(onIconClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F), new kf(18.0F, true, new ff(0)),
                     null, null,
                     rememberComposableLambda(2092090396, new AlarmSettingsLambda(reminder, onIconClick, displayZone, onExpandedChange),
                             composer),
                     composer, 807075846, 414);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartBlocks(reminder, displayZone, onIconClick, onExpandedChange, changed, 1);
+            scope.restartBlock = new CardRestartBlocks(reminder, displayZone, onIconClick, onExpandedChange, changed, 1);
         }
     }
 
     /**
      * 列出接下来几次的提醒时间。
      */
-    public static final void upcomingList(Reminder reminder, ZoneId displayZone, vq composer, int changed) {
-        composer.Z(1695273040);
-        int dirty = changed | (composer.h(reminder) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void upcomingList(Reminder reminder, ZoneId displayZone, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1695273040);
+        int dirty = changed | (composer.changedInstance(reminder) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long alarmId = reminder.id;
             String timezoneOverride = reminder.zoneId;
             Set extraDates = reminder.includeDates;
@@ -373,14 +373,14 @@ public abstract class ComposeUtils {
             // | instead of || keeps every comparison call running on every pass, so the number of
             // calls never depends on earlier results. Each field is compared on its own, not the
             // reminder as a whole.
-            boolean scheduleChanged = composer.e(alarmId) | composer.d(mode.ordinal()) | composer.f(startTime)
-                    | composer.f(endTime) | composer.d(repeatInterval) | composer.d(dayType.ordinal())
-                    | composer.d(repeatCount);
-            boolean anyChanged = composer.f(anchorDate) | scheduleChanged | composer.g(anchorEnabled)
-                    | composer.f(selectedDays) | composer.f(extraDates) | composer.f(timezoneOverride)
-                    | composer.f(displayZone);
-            Object cached = composer.M();
-            if (anyChanged || cached == pq.a) {
+            boolean scheduleChanged = composer.changed(alarmId) | composer.changed(mode.ordinal()) | composer.changed(startTime)
+                    | composer.changed(endTime) | composer.changed(repeatInterval) | composer.changed(dayType.ordinal())
+                    | composer.changed(repeatCount);
+            boolean anyChanged = composer.changed(anchorDate) | scheduleChanged | composer.changed(anchorEnabled)
+                    | composer.changed(selectedDays) | composer.changed(extraDates) | composer.changed(timezoneOverride)
+                    | composer.changed(displayZone);
+            Object cached = composer.rememberedValue();
+            if (anyChanged || cached == EmptySlotMarker.value) {
                 // now is read only when the labels are rebuilt, so relative-day text stays as
                 // computed until one of the compared inputs changes.
                 Instant now = Instant.now();
@@ -474,7 +474,7 @@ public abstract class ComposeUtils {
                         } else {
                             relativeDay = localDate.getMonthValue() + "\u6708" + localDate.getDayOfMonth() + "\u65e5";
                         }
-                        dayLabel = w5.h(relativeDay, dayTag, " ");
+                        dayLabel = HashConcatHelpers.concat(relativeDay, dayTag, " ");
                     }
                     if (overrideZone != null) {
                         String zoneName = DateFormats.zoneName(overrideZone);
@@ -488,29 +488,29 @@ public abstract class ComposeUtils {
                     labels.add(new StringBuilder(dayLabel).append(timeText).append(zoneSuffix).toString());
                     index = nextIndex;
                 }
-                composer.i0(labels);
+                composer.updateRememberedValue(labels);
                 cached = labels;
             }
             List upcomingLabels = (List) cached;
-            AppThemeKt.glassCard(cm1.a, null, ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSubtle, 0.85F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F),
+            AppThemeKt.glassCard(cm1.a, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.85F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(-1415616632, new ComposeBlockContent(1, displayZone, upcomingLabels, false), composer),
                     composer, 807078918, 402);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambdaAlias(changed, 2, reminder, displayZone);
+            scope.restartBlock = new ContentLambdaAlias(changed, 2, reminder, displayZone);
         }
     }
 
     /**
      * 标题和图标行。
      */
-    public static final void iconTitle(String text, yv0 modifier, vq composer, int changed, int defaults) {
-        composer.Z(-508921308);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
+    public static final void iconTitle(String text, yv0 modifier, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-508921308);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirtyAll;
         yv0 actualModifier;
@@ -522,44 +522,44 @@ public abstract class ComposeUtils {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirtyAll = dirty | (composer.f(modifier) ? 32 : 16);
+            dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             vv0 emptyModifier = vv0.a;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
             ci verticalAlignment = e6.p;
             nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), verticalAlignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, actualModifier);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, rowPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, rowPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             mm0 weight = new mm0(1.0F, false);
             long textSize = mw1.e(13);
-            l30 colorsLocal = AppThemeKt.LocalPalette;
-            lv1.b(text, weight, ((GlassColors) composer.j(colorsLocal)).inkSoft, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            lv1.b(text, weight, ((GlassColors) composer.consume(colorsLocal)).inkSoft, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, dirtyAll & 0xe | 0x6000, 24960, 241640);
-            mf0.a(ob0.c, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 438, 0);
-            composer.p(true);
+            mf0.a(ob0.c, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTitleRestart(text, actualModifier, changed, defaults);
+            scope.restartBlock = new IconTitleRestart(text, actualModifier, changed, defaults);
         }
     }
 
@@ -666,14 +666,14 @@ public abstract class ComposeUtils {
     }
 
     /** Collects the nodes of a group, descending into child groups that are not nodes. */
-    public static final void collectNodes(rm1 reader, ArrayList nodes, int group) {
+    public static final void collectNodes(NodeSlotReader reader, ArrayList nodes, int group) {
         // groups holds 5 ints per group, and offset 3 is the group's size in groups, itself
         // included. So end is one past its last descendant, and each step skips a whole child
         // subtree. A node group is added and not descended into.
-        boolean isNode = reader.l(group);
-        int[] groups = reader.b;
+        boolean isNode = reader.isNode(group);
+        int[] groups = reader.groups;
         if (isNode) {
-            nodes.add(reader.n(group));
+            nodes.add(reader.node(group));
             return;
         }
         int end = groups[group * 5 + 3] + group;
@@ -758,7 +758,7 @@ public abstract class ComposeUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift halves
             // the sum correctly even when it overflows int.
             int mid = low + high >>> 1;
-            int comparison = compareInts(((gj0) items.get(mid)).b, location);
+            int comparison = compareInts(((Invalidation) items.get(mid)).slotLocation, location);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -1065,49 +1065,49 @@ public abstract class ComposeUtils {
         return copy;
     }
 
-    public static final void addButton(da0 onClick, vq composer, int changed) {
-        composer.Z(-123295215);
-        int dirty = changed | (composer.h(onClick) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            l30 colorsLocal = AppThemeKt.LocalPalette;
-            long borderColor = sn.b(0.5F, ((GlassColors) composer.j(colorsLocal)).accent);
+    public static final void addButton(da0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-123295215);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            long borderColor = sn.b(0.5F, ((GlassColors) composer.consume(colorsLocal)).accent);
             yv0 clipped = i8.G(cm1.c(vv0.a, 32.0F), AppThemeKt.pillShape);
-            boolean colorChanged = composer.e(borderColor);
-            Object cachedDraw = composer.M();
+            boolean colorChanged = composer.changed(borderColor);
+            Object cachedDraw = composer.rememberedValue();
             // The draw lambda is rebuilt only when the border colour changes.
-            if (colorChanged || cachedDraw == pq.a) {
+            if (colorChanged || cachedDraw == EmptySlotMarker.value) {
                 cachedDraw = new ColorDrawBlocks(2, borderColor);
-                composer.i0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
-            yv0 buttonModifier = i8.U(xi0.m(hx.j(clipped, (oa0) cachedDraw), false, null, new ye1(0), onClick, 11),
+            yv0 buttonModifier = i8.U(UiInput.clickable(hx.j(clipped, (oa0) cachedDraw), false, null, new ye1(0), onClick, 11),
                     12.0F, 0.0F, 2);
             cv0 boxPolicy = yi.c(e6.j, false);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, buttonModifier);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, boxPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, boxPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             long textSize = mw1.e(13);
-            lv1.b("\uff0b \u6dfb\u52a0", null, ((GlassColors) composer.j(colorsLocal)).accent, textSize, null, null, 0L, null, null,
+            lv1.b("\uff0b \u6dfb\u52a0", null, ((GlassColors) composer.consume(colorsLocal)).accent, textSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorButtonBlocks(changed, 1, onClick);
+            scope.restartBlock = new EditorButtonBlocks(changed, 1, onClick);
         }
     }
 
@@ -1127,128 +1127,128 @@ public abstract class ComposeUtils {
     /**
      * 新建或编辑闹钟的页面。
      */
-    public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, DrawFunction onSave, DrawFunction onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (vq) composer, changed); }
+    public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, DrawFunction onSave, DrawFunction onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, changed); }
 
     public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, oa0 onSave,
-            oa0 onAction, da0 onBack, vq composer, int changed) {
+            oa0 onAction, da0 onBack, ComposerImpl composer, int changed) {
         long alarmId = alarm.id;
         zoneOptions.getClass();
         onSave.getClass();
         onAction.getClass();
         onBack.getClass();
-        composer.Z(1297450181);
-        int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
-                | (composer.h(zoneOptions) ? 256 : 128) | (composer.g(isBusy) ? 2048 : 1024)
-                | (composer.h(onSave) ? 16384 : 8192) | (composer.h(onAction) ? 131072 : 65536)
-                | (composer.h(onBack) ? 1048576 : 524288);
-        if (composer.P(dirty & 1, (dirty & 0x92493) != 599186)) {
+        composer.startRestartGroup(1297450181);
+        int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
+                | (composer.changedInstance(zoneOptions) ? 256 : 128) | (composer.changed(isBusy) ? 2048 : 1024)
+                | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             // The draft is rebuilt only when the alarm id changes. Other changes to alarm keep the
             // user's edited draft.
-            boolean idChanged = composer.e(alarmId);
-            Object cachedDraft = composer.M();
-            gh1 empty = pq.a;
+            boolean idChanged = composer.changed(alarmId);
+            Object cachedDraft = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             if (idChanged || cachedDraft == empty) {
-                cachedDraft = st.A(alarm);
-                composer.i0(cachedDraft);
+                cachedDraft = StateFactory.mutableStateOf(alarm);
+                composer.updateRememberedValue(cachedDraft);
             }
-            cy0 draftState = (cy0) cachedDraft;
-            Object cachedTimePicker = composer.M();
+            WritableState draftState = (WritableState) cachedDraft;
+            Object cachedTimePicker = composer.rememberedValue();
             LocalDate initialDate = null;
             if (cachedTimePicker == empty) {
-                cachedTimePicker = st.A(null);
-                composer.i0(cachedTimePicker);
+                cachedTimePicker = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(cachedTimePicker);
             }
-            cy0 timePickerTarget = (cy0) cachedTimePicker;
-            Object cachedDatePicker = composer.M();
+            WritableState timePickerTarget = (WritableState) cachedTimePicker;
+            Object cachedDatePicker = composer.rememberedValue();
             if (cachedDatePicker == empty) {
-                cachedDatePicker = st.A(null);
-                composer.i0(cachedDatePicker);
+                cachedDatePicker = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(cachedDatePicker);
             }
-            cy0 datePickerMode = (cy0) cachedDatePicker;
-            Object cachedZoneDialog = composer.M();
+            WritableState datePickerMode = (WritableState) cachedDatePicker;
+            Object cachedZoneDialog = composer.rememberedValue();
             if (cachedZoneDialog == empty) {
-                cachedZoneDialog = st.A(Boolean.FALSE);
-                composer.i0(cachedZoneDialog);
+                cachedZoneDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedZoneDialog);
             }
-            cy0 zoneDialogVisible = (cy0) cachedZoneDialog;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            WritableState zoneDialogVisible = (WritableState) cachedZoneDialog;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             n2 firstContract = new n2(2);
-            boolean draftChanged = composer.f(draftState);
-            Object cachedFirstResult = composer.M();
+            boolean draftChanged = composer.changed(draftState);
+            Object cachedFirstResult = composer.rememberedValue();
             if (draftChanged || cachedFirstResult == empty) {
                 cachedFirstResult = new PickedRingtoneUpdate(draftState, 5);
-                composer.i0(cachedFirstResult);
+                composer.updateRememberedValue(cachedFirstResult);
             }
             iu0 firstLauncher = iu0.remember(firstContract, (oa0) cachedFirstResult, composer);
-            Object cachedScope = composer.M();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = xi0.p(composer);
-                composer.i0(cachedScope);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
-            hu coroutineScope = (hu) cachedScope;
-            Object cachedImporting = composer.M();
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) cachedScope;
+            Object cachedImporting = composer.rememberedValue();
             if (cachedImporting == empty) {
-                cachedImporting = st.A(Boolean.FALSE);
-                composer.i0(cachedImporting);
+                cachedImporting = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(cachedImporting);
             }
-            cy0 importing = (cy0) cachedImporting;
+            WritableState importing = (WritableState) cachedImporting;
             n2 secondContract = new n2(0);
-            boolean secondInputs = composer.h(coroutineScope) | composer.h(context) | composer.f(draftState);
-            Object cachedSecondResult = composer.M();
+            boolean secondInputs = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(draftState);
+            Object cachedSecondResult = composer.rememberedValue();
             if (secondInputs || cachedSecondResult == empty) {
                 cachedSecondResult = new AudioImportCallback(coroutineScope, importing, context, draftState);
-                composer.i0(cachedSecondResult);
+                composer.updateRememberedValue(cachedSecondResult);
             }
             iu0 secondLauncher = iu0.remember(secondContract, (oa0) cachedSecondResult, composer);
-            xk0 contentRequester = xi0.B(composer);
-            xk0 topBarRequester = xi0.B(composer);
+            xk0 contentRequester = EffectsKt.rememberSharedStateHandle(composer);
+            xk0 topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsHolders = h52.w;
             f12 systemBars = yv1.d(composer).l;
             uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
-            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
+            long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             c60 fillMaxSize = cm1.b;
             di topStart = e6.f;
             cv0 outerPolicy = yi.c(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, fillMaxSize);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             cd setMeasurePolicy = lq.f;
-            iw1.e(composer, setMeasurePolicy, outerPolicy);
+            UpdaterImpl.set(composer, setMeasurePolicy, outerPolicy);
             cd setLocalMap = lq.e;
-            iw1.e(composer, setLocalMap, localMap);
+            UpdaterImpl.set(composer, setLocalMap, localMap);
             Integer compositeKeyBoxed = compositeKey;
             cd setCompositeKeyHash = lq.g;
-            iw1.b(composer, compositeKeyBoxed, setCompositeKeyHash);
+            UpdaterImpl.setInt(composer, compositeKeyBoxed, setCompositeKeyHash);
             n7 initializeNode = lq.h;
-            iw1.c(composer, initializeNode);
+            UpdaterImpl.init(composer, initializeNode);
             cd setModifier = lq.d;
-            iw1.e(composer, setModifier, materialized);
+            UpdaterImpl.set(composer, setModifier, materialized);
             yv0 innerModifier = thenRequester(fillMaxSize, topBarRequester);
             cv0 innerPolicy = yi.c(topStart, false);
-            int innerKey = Long.hashCode(composer.T);
-            x61 innerLocalMap = composer.l();
+            int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
             yv0 innerMaterialized = s62.M(composer, innerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, setMeasurePolicy, innerPolicy);
-            iw1.e(composer, setLocalMap, innerLocalMap);
-            w5.n(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
-            iw1.e(composer, setModifier, innerMaterialized);
+            UpdaterImpl.set(composer, setMeasurePolicy, innerPolicy);
+            UpdaterImpl.set(composer, setLocalMap, innerLocalMap);
+            HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
+            UpdaterImpl.set(composer, setModifier, innerMaterialized);
             yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.a(contentRequester),
+            hx.b(AppThemeKt.LocalBackdrop.provides(contentRequester),
                     rememberComposableLambda(1423563001,
                             new AlarmEditorContent(bottomInsets, scrollState, displayZone, draftState, isBusy, firstLauncher, context,
                                     secondLauncher, onSave, alarm, onAction, timePickerTarget, datePickerMode, importing,
@@ -1256,33 +1256,33 @@ public abstract class ComposeUtils {
                             composer),
                     composer, 56);
             c60 fillMaxWidth = cm1.a;
-            boolean backgroundChanged = composer.e(background);
-            Object cachedDraw = composer.M();
+            boolean backgroundChanged = composer.changed(background);
+            Object cachedDraw = composer.rememberedValue();
             if (backgroundChanged || cachedDraw == empty) {
                 cachedDraw = new ColorDrawBlocks(1, background);
-                composer.i0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // Id 0 picks the first title; any other id picks the second.
             String title = alarmId == 0L ? "\u65b0\u5efa\u95f9\u949f" : "\u7f16\u8f91\u95f9\u949f";
             // (dirty & 0xe000) == 16384 is true when onSave's slot reports changed.
-            boolean saveInputs = (dirty & 0xe000) == 16384 | composer.f(draftState);
-            Object cachedSave = composer.M();
+            boolean saveInputs = (dirty & 0xe000) == 16384 | composer.changed(draftState);
+            Object cachedSave = composer.rememberedValue();
             if (saveInputs || cachedSave == empty) {
                 cachedSave = new EditorSaveAction(onSave, draftState, 0);
-                composer.i0(cachedSave);
+                composer.updateRememberedValue(cachedSave);
             }
             // dirty >> 12 & 0x380 moves onBack from slot 6 to slot 2, its position in
             // editorTopBar.
             editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, ik0.b0(vv0.a, bottomInsets), composer,
                     dirty >> 12 & 0x380);
-            composer.p(true);
+            composer.endGroup(true);
             TimePickerTarget pickerTarget = (TimePickerTarget) timePickerTarget.getValue();
             if (pickerTarget == null) {
-                composer.X(1934017735);
+                composer.startReplaceGroup(1934017735);
             } else {
-                composer.X(1934017736);
+                composer.startReplaceGroup(1934017736);
                 LocalTime initialTime;
                 // The START target edits f. Any other target edits g, falling back to f while g is
                 // unset.
@@ -1290,30 +1290,30 @@ public abstract class ComposeUtils {
                     initialTime = ((Reminder) draftState.getValue()).windowStart;
                 }
                 Reminder currentDraft = (Reminder) draftState.getValue();
-                Object cachedDismiss = composer.M();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogCloseActions(timePickerTarget, 8);
-                    composer.i0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 da0 onDismissPicker = (da0) cachedDismiss;
-                boolean pickInputs = composer.f(draftState) | composer.d(pickerTarget.ordinal());
-                Object cachedPick = composer.M();
+                boolean pickInputs = composer.changed(draftState) | composer.changed(pickerTarget.ordinal());
+                Object cachedPick = composer.rememberedValue();
                 if (pickInputs || cachedPick == empty) {
                     cachedPick = new PickedTimeUpdate(pickerTarget, draftState, timePickerTarget, 1);
-                    composer.i0(cachedPick);
+                    composer.updateRememberedValue(cachedPick);
                 }
                 // 0x6040 presets onDismissPicker's slot in timeSection and sets bit 0x40 for
                 // reminder. dirty << 6 & 0x1c00 moves displayZone from slot 1 to slot 3.
                 timeSection(initialTime, currentDraft, pickerTarget, displayZone, onDismissPicker, (oa0) cachedPick,
                         composer, 0x6040 | dirty << 6 & 0x1c00);
             }
-            composer.p(false);
+            composer.endGroup(false);
             DatePickMode dateMode = (DatePickMode) datePickerMode.getValue();
             if (dateMode == null) {
-                composer.X(1934597001);
-                composer.p(false);
+                composer.startReplaceGroup(1934597001);
+                composer.endGroup(false);
             } else {
-                composer.X(1934597002);
+                composer.startReplaceGroup(1934597002);
                 // A one-shot picker opens at the anchor date when one exists and is enabled. Every
                 // other case opens at today in displayZone.
                 if (dateMode == DatePickMode.ONE_SHOT) {
@@ -1337,66 +1337,66 @@ public abstract class ComposeUtils {
                 y31 pickerPadding = cx.a;
                 fi0 yearRange = nv.b;
                 mv displayMode = nv.c;
-                composer.X(2088426481);
-                Locale locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-                composer.p(false);
+                composer.startReplaceGroup(2088426481);
+                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                composer.endGroup(false);
                 Object[] inputs = new Object[0];
-                gh0 saver = ExtraAppColors.listSaver(new ff(24), new EditorCallbacks(displayMode, 12, locale));
+                Saver saver = ExtraAppColors.listSaver(new ff(24), new EditorCallbacks(displayMode, 12, locale));
                 // initialMillis is compared twice because it is passed twice to dv.
-                boolean stateInputs = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange)
-                        | composer.d(0) | composer.f(displayMode) | composer.h(locale);
-                Object cachedState = composer.M();
+                boolean stateInputs = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(yearRange)
+                        | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
+                Object cachedState = composer.rememberedValue();
                 if (stateInputs || cachedState == empty) {
                     cachedState = new dv(initialMillis, initialMillis, yearRange, displayMode, locale);
-                    composer.i0(cachedState);
+                    composer.updateRememberedValue(cachedState);
                 }
-                dx datePickerState = (dx) wt.U(inputs, saver, (da0) cachedState, composer, 0);
+                dx datePickerState = (dx) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) cachedState, composer, 0);
                 // The display mode is written on every composition, overriding any mode restored
                 // by the saver.
                 datePickerState.d.setValue(displayMode);
-                Object cachedDismiss = composer.M();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogCloseActions(datePickerMode, 9);
-                    composer.i0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 pv.a((da0) cachedDismiss,
                         rememberComposableLambda(-367361355, new CardRestartBlocks(dateMode, datePickerState, draftState, datePickerMode),
                                 composer),
                         null, rememberComposableLambda(-1337251853, new DatePickerCancelButton(datePickerMode, 3), composer), null, null, null,
                         rememberComposableLambda(2142781310, new DatePickerOemGuideContents(1, datePickerState), composer), composer, 100666422);
-                composer.p(false);
+                composer.endGroup(false);
             }
             if ((Boolean) zoneDialogVisible.getValue()) {
-                composer.X(1936156333);
+                composer.startReplaceGroup(1936156333);
                 String selectedZone = ((Reminder) draftState.getValue()).zoneId;
-                String followHint = w5.h(
+                String followHint = HashConcatHelpers.concat(
                         "\u9996\u9875\u5207\u6362\u65f6\u533a\u65f6\u4e00\u8d77\u53d8\uff08\u5f53\u524d\uff1a",
                         DateFormats.zoneName(displayZone), "\uff09");
                 a51 followOption = new a51("\u8ddf\u968f\u95f9\u949f\u65f6\u533a", followHint);
-                Object cachedDismiss = composer.M();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogCloseActions(zoneDialogVisible, 16);
-                    composer.i0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 da0 onDismissZone = (da0) cachedDismiss;
-                boolean selectInputs = composer.f(draftState);
-                Object cachedSelect = composer.M();
+                boolean selectInputs = composer.changed(draftState);
+                Object cachedSelect = composer.rememberedValue();
                 if (selectInputs || cachedSelect == empty) {
                     cachedSelect = new EditorCallbacks(draftState, 3, zoneDialogVisible);
-                    composer.i0(cachedSelect);
+                    composer.updateRememberedValue(cachedSelect);
                 }
                 s62.n(selectedZone, followOption, zoneOptions, onDismissZone, (oa0) cachedSelect, composer,
                         dirty << 3 & 0x1c00 | 0x6006);
             } else {
-                composer.X(1921996029);
+                composer.startReplaceGroup(1921996029);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlarmEditScreenRestart(alarm, displayZone, zoneOptions, isBusy, onSave, onAction, onBack, changed);
+            scope.restartBlock = new AlarmEditScreenRestart(alarm, displayZone, zoneOptions, isBusy, onSave, onAction, onBack, changed);
         }
     }
 
@@ -1534,53 +1534,53 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final void sectionHeader(String title, boolean isBusy, da0 onClick, vq composer, int changed) {
-        composer.Z(1537653073);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void sectionHeader(String title, boolean isBusy, da0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1537653073);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             c60 fillMaxWidth = cm1.a;
             ci centerVertically = e6.p;
             nf1 rowPolicy = lf1.a(slowAnimationSpec, centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, fillMaxWidth);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, rowPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, rowPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             long textSize = mw1.e(14);
             t90 fontWeight = t90.l;
-            lv1.b(title, null, ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            lv1.b(title, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             // While isBusy is true, h02.q is shown in place of the button, so onClick cannot be
             // reached from here.
             if (isBusy) {
-                composer.X(-959675234);
+                composer.startReplaceGroup(-959675234);
                 BatteryGuideKt.showStatusBadge(cu.V(2131361966, composer), false, composer, 48);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.X(-959551978);
+                composer.startReplaceGroup(-959551978);
                 AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 32.0F), null, null, i8.o(12.0F, 2), null, rippleFocusAnimation, composer,
                         dirty >> 6 & 0xe | 0x186030, 44);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleHeaderRestart(title, isBusy, onClick, changed, 1);
+            scope.restartBlock = new ToggleHeaderRestart(title, isBusy, onClick, changed, 1);
         }
     }
 
@@ -1647,19 +1647,19 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final void summaryCard(int count, da0 onClick, vq composer, int changed) {
-        composer.Z(-812864264);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F),
+    public static final void summaryCard(int count, da0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-812864264);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(408094400, new SummaryCardContent(onClick, count), composer), composer, 807075846, 408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SummaryCardRestart(count, changed, onClick);
+            scope.restartBlock = new SummaryCardRestart(count, changed, onClick);
         }
     }
 
@@ -1685,44 +1685,44 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final void dateChip(LocalDate date, da0 onRemove, vq composer, int changed) {
-        composer.Z(-1079686469);
-        int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.h(onRemove) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void dateChip(LocalDate date, da0 onRemove, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1079686469);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             vv0 emptyModifier = vv0.a;
             yv0 clipped = i8.G(cm1.c(emptyModifier, 32.0F), AppThemeKt.pillShape);
-            l30 colorsLocal = AppThemeKt.LocalPalette;
-            yv0 chipModifier = i8.W(xi0.m(ik0.q(clipped, ((GlassColors) composer.j(colorsLocal)).chip, vu0.D), false,
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            yv0 chipModifier = i8.W(UiInput.clickable(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, vu0.D), false,
                     "\u79fb\u9664", null, onRemove, 13), 12.0F, 0.0F, 10.0F, 0.0F, 10);
             ci centerVertically = e6.p;
             nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), centerVertically, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, chipModifier);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, rowPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, rowPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             // String.valueOf on a LocalDate gives the ISO yyyy-MM-dd form.
             lv1.b(String.valueOf(date), null, 0L, mw1.e(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
-            mf0.a(ob0.e, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.j(colorsLocal)).inkSoft, composer, 438, 0);
-            composer.p(true);
+            mf0.a(ob0.e, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambdaAlias(date, onRemove, changed, 5);
+            scope.restartBlock = new ContentLambdaAlias(date, onRemove, changed, 5);
         }
     }
 
@@ -1812,98 +1812,98 @@ public abstract class ComposeUtils {
         return dexFiles;
     }
 
-    public static final void weekdayToggle(DayOfWeek day, boolean selected, da0 onToggle, vq composer, int changed) {
-        composer.Z(1105915547);
-        int dirty = changed | (composer.d(day.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onToggle) ? 256 : 128);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void weekdayToggle(DayOfWeek day, boolean selected, da0 onToggle, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1105915547);
+        int dirty = changed | (composer.changed(day.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             vv0 emptyModifier = vv0.a;
             yv0 sized = cm1.j(emptyModifier, 40.0F);
             df1 circle = ef1.a;
             yv0 clipped = i8.G(sized, circle);
             long background;
             if (selected) {
-                composer.X(1927925569);
+                composer.startReplaceGroup(1927925569);
                 background = AppColors.accent(composer);
             } else {
-                composer.X(1927926147);
-                background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft;
+                composer.startReplaceGroup(1927926147);
+                background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             }
-            composer.p(false);
+            composer.endGroup(false);
             yv0 withBackground = ik0.q(clipped, background, vu0.D);
             yv0 border;
             if (selected) {
-                composer.X(1927927491);
-                composer.p(false);
+                composer.startReplaceGroup(1927927491);
+                composer.endGroup(false);
                 border = emptyModifier;
             } else {
-                composer.X(1927928255);
+                composer.startReplaceGroup(1927928255);
                 border = AlarmUiParts.border(emptyModifier, 1.0F, ExtraAppColors.rim(composer), circle);
-                composer.p(false);
+                composer.endGroup(false);
             }
             yv0 styled = withBackground.d(border);
             ye1 role = new ye1(1);
             // True when onToggle's slot reports changed. dayChanged below tests slot 0 the same
             // way.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cachedToggle = composer.M();
-            gh1 empty = pq.a;
+            Object cachedToggle = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             if (callbackChanged != 0 || cachedToggle == empty) {
                 cachedToggle = new ToggleValueChange(onToggle, 0);
-                composer.i0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             oa0 onValueChange = (oa0) cachedToggle;
             yv0 toggleable = styled.d(new my1(selected, null, true, role, onValueChange));
             int dayChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedSemantics = composer.M();
+            Object cachedSemantics = composer.rememberedValue();
             if (dayChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new CapturedValueLambdas(3, day);
-                composer.i0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             yv0 withSemantics = mj1.b(toggleable, false, (oa0) cachedSemantics);
             cv0 boxPolicy = yi.c(e6.j, false);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, withSemantics);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, boxPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, boxPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             String label = aq1.h0(DateFormats.shortName(day), "\u5468");
-            Object cachedClear = composer.M();
+            Object cachedClear = composer.rememberedValue();
             if (cachedClear == empty) {
                 cachedClear = new SemanticsBlocks(2);
-                composer.i0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             yv0 textModifier = mj1.a(emptyModifier, (oa0) cachedClear);
             long textSize = mw1.e(14);
             long textColor;
             if (selected) {
-                composer.X(95751485);
-                textColor = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).onAccent;
+                composer.startReplaceGroup(95751485);
+                textColor = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).onAccent;
             } else {
-                composer.X(95752120);
+                composer.startReplaceGroup(95752120);
                 textColor = AppColors.primaryText(composer);
             }
-            composer.p(false);
+            composer.endGroup(false);
             lv1.b(label, textModifier, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262120);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleHeaderRestart(day, selected, onToggle, changed, 0);
+            scope.restartBlock = new ToggleHeaderRestart(day, selected, onToggle, changed, 0);
         }
     }
 
@@ -1928,51 +1928,51 @@ public abstract class ComposeUtils {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static final mp composableLambda(int key, ab0 block, Composer composer) {
-        return rememberComposableLambda(key, block, (vq) composer);
+    public static final ComposableLambda composableLambda(int key, ab0 block, Composer composer) {
+        return rememberComposableLambda(key, block, (ComposerImpl) composer);
     }
 
-    public static mp rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, (ab0) block, (vq) composer); }
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, (ab0) block, (ComposerImpl) composer); }
 
-    public static void container(yv0 modifier, mp content, Composer composer, int changed) { actionRow(modifier, content, (vq) composer, changed); }
+    public static void container(yv0 modifier, ComposableLambda content, Composer composer, int changed) { actionRow(modifier, content, (ComposerImpl) composer, changed); }
 
-    public static void valueText(String text, yv0 modifier, Composer composer, int changed, int defaults) { iconTitle(text, modifier, (vq) composer, changed, defaults); }
+    public static void valueText(String text, yv0 modifier, Composer composer, int changed, int defaults) { iconTitle(text, modifier, (ComposerImpl) composer, changed, defaults); }
 
-    public static final mp rememberLambda(int key, ab0 block, Composer composer) {
-        return rememberComposableLambda(key, block, (vq) composer);
+    public static final ComposableLambda rememberLambda(int key, ab0 block, Composer composer) {
+        return rememberComposableLambda(key, block, (ComposerImpl) composer);
     }
 
     /** Remembers a composable lambda and invalidates its scopes when the block changes. */
-    public static final mp rememberComposableLambda(int key, ab0 block, vq composer) {
-        Object cached = composer.M();
-        if (cached == pq.a) {
+    public static final ComposableLambda rememberComposableLambda(int key, ab0 block, ComposerImpl composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == EmptySlotMarker.value) {
             // key is used only when the lambda is first stored. Later calls with a different key
             // keep the first one.
-            cached = new mp(key, block, true);
-            composer.i0(cached);
+            cached = new ComposableLambda(key, block, true);
+            composer.updateRememberedValue(cached);
         }
-        mp lambda = (mp) cached;
+        ComposableLambda lambda = (ComposableLambda) cached;
         // Only a block that is not equal to the stored one triggers this. If f is set, the
         // recorded scope h and every scope in i are invalidated and then dropped.
-        if (!lambda.g.equals(block)) {
-            lambda.g = block;
-            if (lambda.f) {
-                ib1 scope = lambda.h;
+        if (!lambda.currentBlock.equals(block)) {
+            lambda.currentBlock = block;
+            if (lambda.isTracked) {
+                RecomposeScopeImpl scope = lambda.scope;
                 if (scope != null) {
-                    er composition = scope.a;
+                    CompositionImpl composition = scope.owner;
                     if (composition != null) {
-                        composition.s(scope, null);
+                        composition.invalidate(scope, null);
                     }
-                    lambda.h = null;
+                    lambda.scope = null;
                 }
-                ArrayList scopes = lambda.i;
+                ArrayList scopes = lambda.scopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
-                        ib1 each = (ib1) scopes.get(index);
-                        er composition = each.a;
+                        RecomposeScopeImpl each = (RecomposeScopeImpl) scopes.get(index);
+                        CompositionImpl composition = each.owner;
                         if (composition != null) {
-                            composition.s(each, null);
+                            composition.invalidate(each, null);
                         }
                     }
                     scopes.clear();
@@ -1983,49 +1983,49 @@ public abstract class ComposeUtils {
     }
 
     public static final void editorTopBar(String title, xk0 requester, da0 onBack, da0 onSave, yv0 modifier,
-            vq composer, int changed) {
-        composer.Z(2070390900);
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2070390900);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(requester) ? 32 : 16;
+            dirty |= composer.changedInstance(requester) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSave) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSave) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
             cv0 boxPolicy = yi.c(e6.f, false);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, barModifier);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, boxPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, boxPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             e6 boxScope = e6.x;
             yv0 backModifier = cm1.c(boxScope.h(e6.i), 44.0F);
             y31 buttonPadding = i8.o(20.0F, 2);
-            mp backContent = vu0.i;
+            ComposableLambda backContent = vu0.i;
             // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
             // each move to slot 0.
             int requesterBits = dirty << 3 & 0x380;
@@ -2035,43 +2035,43 @@ public abstract class ComposeUtils {
                     composer, dirty & 0xe | 0x186000, 0, 262060);
             AppThemeKt.glassButton(onSave, cm1.c(boxScope.h(e6.k), 44.0F), requester, null, i8.o(20.0F, 2), null, vu0.j, composer,
                     dirty >> 9 & 0xe | 0x186000 | requesterBits, 40);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarDetailCardRestart(title, requester, onBack, onSave, modifier, changed, 0);
+            scope.restartBlock = new TopBarDetailCardRestart(title, requester, onBack, onSave, modifier, changed, 0);
         }
     }
 
-    public static final void clearSlotExpecting(vm1 writer, int index, Object expected) {
-        int slot = writer.g(index);
-        Object[] slots = writer.c;
+    public static final void clearSlotExpecting(SlotWriter writer, int index, Object expected) {
+        int slot = writer.slotIndex(index);
+        Object[] slots = writer.slots;
         // The slot is reset to pq.a before the check, so it is cleared even when the check fails.
         // The comparison is by reference, so an equal but distinct object is reported as out of
         // sync.
         Object previous = slots[slot];
-        slots[slot] = pq.a;
+        slots[slot] = EmptySlotMarker.value;
         if (expected == previous) {
             return;
         }
-        wq.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposerKt.composeImmediateRuntimeError("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
-    public static final void tipsCard(int changed, int defaults, vq composer, boolean compact) {
-        composer.Z(-613935051);
+    public static final void tipsCard(int changed, int defaults, ComposerImpl composer, boolean compact) {
+        composer.startRestartGroup(-613935051);
         // Bit 0 of defaults means compact was omitted, in which case it is treated as false.
         int compactDefault = defaults & 1;
         int dirty;
         if (compactDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(compact) ? 4 : 2) | changed;
+            dirty = (composer.changed(compact) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (compactDefault != 0) {
                 compact = false;
             }
@@ -2086,16 +2086,16 @@ public abstract class ComposeUtils {
             String thirdBody = cu.V(2131361849, composer);
             tips[2] = new a51(thirdTitle, thirdBody);
             List tipList = ik0.I(tips);
-            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(-1418922131, new TipsCardContent(0, tipList, compact), composer), composer, 807075846,
                     408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TipsCardRestart(changed, defaults, compact);
+            scope.restartBlock = new TipsCardRestart(changed, defaults, compact);
         }
     }
 
@@ -2107,56 +2107,56 @@ public abstract class ComposeUtils {
             location++;
             location = -location;
         }
-        while (location < items.size() && ((gj0) items.get(location)).b < end) {
-            gj0 removed = (gj0) items.remove(location);
+        while (location < items.size() && ((Invalidation) items.get(location)).slotLocation < end) {
+            Invalidation removed = (Invalidation) items.remove(location);
         }
     }
 
-    public static final void labeledValue(String label, String value, int labelSize, vq composer, int changed,
+    public static final void labeledValue(String label, String value, int labelSize, ComposerImpl composer, int changed,
             int defaults) {
-        composer.Z(-632029554);
-        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16);
+        composer.startRestartGroup(-632029554);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(value) ? 32 : 16);
         // Bit 2 of defaults (value 4) means labelSize was omitted, in which case it becomes 15 in
         // the body.
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(labelSize) ? 256 : 128;
+            dirty |= composer.changed(labelSize) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (sizeDefault != 0) {
                 labelSize = 15;
             }
             c60 fillMaxWidth = cm1.a;
             nf1 rowPolicy = lf1.a(slowAnimationSpec, e6.o, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, fillMaxWidth);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, rowPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, rowPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             lv1.b(label, null, 0L, mw1.e(labelSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262126);
             lv1.b(value, null, 0L, mw1.e(13), t90.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, labelSize, changed, defaults);
+            scope.restartBlock = new LabeledValueRestart(label, value, labelSize, changed, defaults);
         }
     }
 
@@ -2206,7 +2206,7 @@ public abstract class ComposeUtils {
                         Object oldValue = ik0.Z(context, countOrElement);
                         d12 undispatched;
                         if (oldValue != ik0.H) {
-                            undispatched = wt.e0(delegate, context, oldValue);
+                            undispatched = RememberSaveableHelpers.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
@@ -2244,7 +2244,7 @@ public abstract class ComposeUtils {
      */
     public static final void mainScreen(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, da0 onTopBarAction, da0 onListAction,
             da0 onHeaderAction, da0 onStartAction, da0 onStopAction, da0 onFirstStatusAction,
-            da0 onSecondStatusAction, da0 onThirdStatusAction, da0 onFourthStatusAction, vq composer, int changed,
+            da0 onSecondStatusAction, da0 onThirdStatusAction, da0 onFourthStatusAction, ComposerImpl composer, int changed,
             int changed1) {
         onTopBarAction.getClass();
         onListAction.getClass();
@@ -2255,108 +2255,108 @@ public abstract class ComposeUtils {
         onSecondStatusAction.getClass();
         onThirdStatusAction.getClass();
         onFourthStatusAction.getClass();
-        composer.Z(-314076633);
+        composer.startRestartGroup(-314076633);
         // state and lastRun are always compared. The others are compared only when the caller left
         // their bits clear.
-        int dirty = (composer.f(state) ? 4 : 2) | changed;
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(now) ? 32 : 16) : dirty)
-                | (composer.f(lastRun) ? 256 : 128);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(now) ? 32 : 16) : dirty)
+                | (composer.changed(lastRun) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.h(onTopBarAction) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(onTopBarAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.h(onListAction) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(onListAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.h(onHeaderAction) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(onHeaderAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(onStartAction) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(onStartAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.h(onStopAction) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(onStopAction) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.h(onFirstStatusAction) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(onFirstStatusAction) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.h(onSecondStatusAction) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(onSecondStatusAction) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onThirdStatusAction) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onThirdStatusAction) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty1All = (changed1 & 0x30) == 0 ? dirty1 | (composer.h(onFourthStatusAction) ? 32 : 16) : dirty1;
+        int dirty1All = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(onFourthStatusAction) ? 32 : 16) : dirty1;
         // The body runs unless all ten slots of dirtyAll and both slots of dirty1All report
         // unchanged.
-        if (composer.P(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
-            xk0 contentRequester = xi0.B(composer);
-            xk0 topBarRequester = xi0.B(composer);
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
+            xk0 contentRequester = EffectsKt.rememberSharedStateHandle(composer);
+            xk0 topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsHolders = h52.w;
             f12 systemBars = yv1.d(composer).l;
             uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
-            long background = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
-            boolean nowChanged = composer.f(now);
-            Object cachedTick = composer.M();
-            gh1 empty = pq.a;
+            long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
+            boolean nowChanged = composer.changed(now);
+            Object cachedTick = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             // The tick state is recreated, starting from 0, whenever now changes.
             if (nowChanged || cachedTick == empty) {
-                cachedTick = new j51(0);
-                composer.i0(cachedTick);
+                cachedTick = new SnapshotMutableIntStateImpl(0);
+                composer.updateRememberedValue(cachedTick);
             }
-            j51 tickState = (j51) cachedTick;
-            boolean effectInputs = composer.h(now) | composer.f(tickState);
-            Object cachedEffect = composer.M();
+            SnapshotMutableIntStateImpl tickState = (SnapshotMutableIntStateImpl) cachedTick;
+            boolean effectInputs = composer.changedInstance(now) | composer.changed(tickState);
+            Object cachedEffect = composer.rememberedValue();
             if (effectInputs || cachedEffect == empty) {
                 cachedEffect = new CountdownEffect(now, tickState, null, 0);
-                composer.i0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            xi0.d(composer, (sa0) cachedEffect, now);
+            EffectsKt.launchedEffect(composer, (sa0) cachedEffect, now);
             c60 fillMaxSize = cm1.b;
             di topStart = e6.f;
             cv0 outerPolicy = yi.c(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, fillMaxSize);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             cd setMeasurePolicy = lq.f;
-            iw1.e(composer, setMeasurePolicy, outerPolicy);
+            UpdaterImpl.set(composer, setMeasurePolicy, outerPolicy);
             cd setLocalMap = lq.e;
-            iw1.e(composer, setLocalMap, localMap);
+            UpdaterImpl.set(composer, setLocalMap, localMap);
             Integer compositeKeyBoxed = compositeKey;
             cd setCompositeKeyHash = lq.g;
-            iw1.b(composer, compositeKeyBoxed, setCompositeKeyHash);
+            UpdaterImpl.setInt(composer, compositeKeyBoxed, setCompositeKeyHash);
             n7 initializeNode = lq.h;
-            iw1.c(composer, initializeNode);
+            UpdaterImpl.init(composer, initializeNode);
             cd setModifier = lq.d;
-            iw1.e(composer, setModifier, materialized);
+            UpdaterImpl.set(composer, setModifier, materialized);
             yv0 innerModifier = thenRequester(fillMaxSize, topBarRequester);
             cv0 innerPolicy = yi.c(topStart, false);
-            int innerKey = Long.hashCode(composer.T);
-            x61 innerLocalMap = composer.l();
+            int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
             yv0 innerMaterialized = s62.M(composer, innerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, setMeasurePolicy, innerPolicy);
-            iw1.e(composer, setLocalMap, innerLocalMap);
-            w5.n(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
-            iw1.e(composer, setModifier, innerMaterialized);
+            UpdaterImpl.set(composer, setMeasurePolicy, innerPolicy);
+            UpdaterImpl.set(composer, setLocalMap, innerLocalMap);
+            HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
+            UpdaterImpl.set(composer, setModifier, innerMaterialized);
             yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.a(contentRequester),
+            hx.b(AppThemeKt.LocalBackdrop.provides(contentRequester),
                     rememberComposableLambda(287699803,
                             new StatusPanelContent(bottomInsets, scrollState, onHeaderAction, lastRun, state, onFirstStatusAction,
                                     onSecondStatusAction, onThirdStatusAction, onFourthStatusAction, onStartAction,
@@ -2364,24 +2364,24 @@ public abstract class ComposeUtils {
                             composer),
                     composer, 56);
             c60 fillMaxWidth = cm1.a;
-            boolean backgroundChanged = composer.e(background);
-            Object cachedDraw = composer.M();
+            boolean backgroundChanged = composer.changed(background);
+            Object cachedDraw = composer.rememberedValue();
             if (backgroundChanged || cachedDraw == empty) {
                 cachedDraw = new ColorDrawBlocks(7, background);
-                composer.i0(cachedDraw);
+                composer.updateRememberedValue(cachedDraw);
             }
             yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
             // in mainTopBar.
             mainTopBar(topBarRequester, onTopBarAction, ik0.b0(vv0.a, bottomInsets), composer, dirtyAll >> 6 & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MainScreenRestart(state, now, lastRun, onTopBarAction, onListAction, onHeaderAction, onStartAction,
+            scope.restartBlock = new MainScreenRestart(state, now, lastRun, onTopBarAction, onListAction, onHeaderAction, onStartAction,
                     onStopAction, onFirstStatusAction, onSecondStatusAction, onThirdStatusAction, onFourthStatusAction,
                     changed, changed1);
         }
@@ -2389,7 +2389,7 @@ public abstract class ComposeUtils {
 
     public static final void StatusPanel(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6,
             da0 a7, da0 a8, da0 a9, Composer composer, int changed, int changed1) {
-        mainScreen(state, now, lastRun, a1, a2, a3, a4, a5, a6, a7, a8, a9, (vq) composer, changed, changed1);
+        mainScreen(state, now, lastRun, a1, a2, a3, a4, a5, a6, a7, a8, a9, (ComposerImpl) composer, changed, changed1);
     }
 
     /** Drops the stack frames up to and including the last frame of the given class. */
@@ -2409,39 +2409,39 @@ public abstract class ComposeUtils {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final void mainTopBar(xk0 requester, da0 onAction, yv0 modifier, vq composer, int changed) {
-        composer.Z(-1111478208);
+    public static final void mainTopBar(xk0 requester, da0 onAction, yv0 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1111478208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(requester) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(requester) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
             cv0 boxPolicy = yi.c(e6.f, false);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, barModifier);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, boxPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, boxPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             e6 boxScope = e6.x;
             // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
             // dc0.g.
@@ -2449,13 +2449,13 @@ public abstract class ComposeUtils {
                     ripplePressAnimation, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             lv1.b(cu.V(2131361874, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderBarRestart(requester, onAction, modifier, changed, 2);
+            scope.restartBlock = new HeaderBarRestart(requester, onAction, modifier, changed, 2);
         }
     }
 
@@ -2470,10 +2470,10 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void modeSelector(RepeatModeChoice mode, oa0 onModeChange, vq composer, int changed) {
-        composer.Z(-694879081);
-        int dirty = (composer.d(mode.ordinal()) ? 4 : 2) | changed | (composer.h(onModeChange) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void modeSelector(RepeatModeChoice mode, oa0 onModeChange, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-694879081);
+        int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             List options = ik0.I(new a51[]{new a51(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
                     new a51(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
                     new a51(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
@@ -2482,11 +2482,11 @@ public abstract class ComposeUtils {
             int shifted = dirty << 3;
             AppThemeKt.segmentedChoice(options, mode, onModeChange, null, composer, shifted & 0x70 | 6 | shifted & 0x380);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambdaAlias(changed, 4, mode, onModeChange);
+            scope.restartBlock = new ContentLambdaAlias(changed, 4, mode, onModeChange);
         }
     }
 
@@ -2557,52 +2557,52 @@ public abstract class ComposeUtils {
         bv1.b();
     }
 
-    public static final void nameField(String name, oa0 onNameChange, vq composer, int changed) {
-        composer.Z(-1539400005);
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.h(onNameChange) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void nameField(String name, oa0 onNameChange, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1539400005);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             io columnPolicy = ho.a(new kf(6.0F, true, new ff(0)), e6.r, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, vv0.a);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, columnPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, columnPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             long labelSize = mw1.e(12);
-            l30 colorsLocal = AppThemeKt.LocalPalette;
-            lv1.b("\u540d\u79f0", null, ((GlassColors) composer.j(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0,
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            lv1.b("\u540d\u79f0", null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             gf1 shape = new gf1(12.0F);
             c60 fillMaxWidth = cm1.a;
-            Object cachedSemantics = composer.M();
-            if (cachedSemantics == pq.a) {
+            Object cachedSemantics = composer.rememberedValue();
+            if (cachedSemantics == EmptySlotMarker.value) {
                 cachedSemantics = new SemanticsBlocks(3);
-                composer.i0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             yv0 fieldModifier = mj1.b(fillMaxWidth, false, (oa0) cachedSemantics);
             long textSize = mw1.e(16);
-            long textColor = ((GlassColors) composer.j(colorsLocal)).ink;
+            long textColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             fh.b(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
-                    null, null, true, 0, 0, null, null, new io1(((GlassColors) composer.j(colorsLocal)).accent),
+                    null, null, true, 0, 0, null, null, new io1(((GlassColors) composer.consume(colorsLocal)).accent),
                     rememberComposableLambda(1566492142, new ComposeBlockContent(shape, 3, name), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambdaAlias(changed, 3, name, onNameChange);
+            scope.restartBlock = new ContentLambdaAlias(changed, 3, name, onNameChange);
         }
     }
 
@@ -2611,27 +2611,27 @@ public abstract class ComposeUtils {
     }
 
     public static final void statusActionsCard(PermissionSnapshot state, da0 onPrimaryAction, da0 onSecondaryAction,
-            da0 onTertiaryAction, vq composer, int changed) {
-        composer.Z(1912476439);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onPrimaryAction) ? 32 : 16)
-                | (composer.h(onSecondaryAction) ? 256 : 128) | (composer.h(onTertiaryAction) ? 2048 : 1024);
-        if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+            da0 onTertiaryAction, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1912476439);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
+                | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTertiaryAction) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
                     new kf(12.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(-548705569,
                             new BasicPermissionRows(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, 0), composer),
                     composer, 807075846, 408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestartBlocks(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 5);
+            scope.restartBlock = new CardRestartBlocks(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 5);
         }
     }
 
     public static void throwUninitializedProperty(String propertyName) {
-        String message = w5.h("lateinit property ", propertyName, " has not been initialized");
+        String message = HashConcatHelpers.concat("lateinit property ", propertyName, " has not been initialized");
         yo exception = new yo(message);
         // The trace is cut after the last ComposeUtils frame, so it begins at the code that read
         // the property.
@@ -2639,19 +2639,19 @@ public abstract class ComposeUtils {
         throw exception;
     }
 
-    public static final void textButton(String text, da0 onClick, vq composer, int changed) {
-        composer.Z(710148815);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void textButton(String text, da0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(710148815);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 34.0F), null, null, i8.o(12.0F, 2), null,
                     rememberComposableLambda(390709720, new StatusButtonLabel(text, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x186030, 44);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambdaAlias(text, onClick, changed, 21);
+            scope.restartBlock = new ContentLambdaAlias(text, onClick, changed, 21);
         }
     }
 
@@ -2700,19 +2700,19 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void basicsCard(Reminder alarm, oa0 onUpdate, oa0 onPreview, vq composer, int changed) {
-        composer.Z(-948099708);
-        int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16);
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void basicsCard(Reminder alarm, oa0 onUpdate, oa0 onPreview, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-948099708);
+        int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), new kf(14.0F, true, new ff(0)),
                     null, null, rememberComposableLambda(779180876, new EditorDaysCardContent(alarm, onUpdate, onPreview, 0), composer),
                     composer, 807075846, 414);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DayCardRestart(alarm, onUpdate, onPreview, changed, 1);
+            scope.restartBlock = new DayCardRestart(alarm, onUpdate, onPreview, changed, 1);
         }
     }
 
@@ -2776,43 +2776,43 @@ public abstract class ComposeUtils {
         return array;
     }
 
-    public static final void previewButton(String source, vq composer, int changed) {
-        composer.Z(903538961);
-        int dirty = (composer.f(source) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            nq0 lifecycleOwner = (nq0) composer.j(vr0.a);
-            Object cachedPlayer = composer.M();
-            gh1 empty = pq.a;
+    public static final void previewButton(String source, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(903538961);
+        int dirty = (composer.changed(source) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            nq0 lifecycleOwner = (nq0) composer.consume(vr0.a);
+            Object cachedPlayer = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             if (cachedPlayer == empty) {
-                cachedPlayer = st.A(null);
-                composer.i0(cachedPlayer);
+                cachedPlayer = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(cachedPlayer);
             }
-            cy0 playerState = (cy0) cachedPlayer;
-            boolean ownerChanged = composer.h(lifecycleOwner);
-            Object cachedEffect = composer.M();
+            WritableState playerState = (WritableState) cachedPlayer;
+            boolean ownerChanged = composer.changedInstance(lifecycleOwner);
+            Object cachedEffect = composer.rememberedValue();
             // The effect is rebuilt when the lifecycle owner changes.
             if (ownerChanged || cachedEffect == empty) {
                 cachedEffect = new EditorCallbacks(lifecycleOwner, 2, playerState);
-                composer.i0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
-            xi0.b(source, lifecycleOwner, (oa0) cachedEffect, composer);
+            EffectsKt.disposableEffect(source, lifecycleOwner, (oa0) cachedEffect, composer);
             // The click handler is rebuilt when source reports changed (4 in slot 0) or context
             // differs.
-            boolean clickInputs = (dirty & 0xe) == 4 | composer.h(context);
-            Object cachedClick = composer.M();
+            boolean clickInputs = (dirty & 0xe) == 4 | composer.changedInstance(context);
+            Object cachedClick = composer.rememberedValue();
             if (clickInputs || cachedClick == empty) {
                 cachedClick = new SwitchTask(context, source, playerState);
-                composer.i0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             ik0.m((da0) cachedClick, null, false, null, null, i8.o(10.0F, 2),
                     rememberComposableLambda(679989198, new PreviewAndDocumentContents(playerState, 1), composer), composer, 817889280, 382);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelTextRestart(changed, 0, source);
+            scope.restartBlock = new LabelTextRestart(changed, 0, source);
         }
     }
 
@@ -2837,7 +2837,7 @@ public abstract class ComposeUtils {
     }
 
     /** Stops and releases the held media player, ignoring player errors. */
-    public static final void releasePlayer(cy0 playerState) {
+    public static final void releasePlayer(WritableState playerState) {
         // Stop and release are guarded separately, so release still runs when isPlaying or stop
         // throws. The state becomes null on every path, including when no player is held.
         MediaPlayer player = (MediaPlayer) playerState.getValue();
@@ -3127,38 +3127,38 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionRow(yv0 modifier, mp content, vq composer, int changed) {
-        composer.Z(950749561);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void actionRow(yv0 modifier, ComposableLambda content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(950749561);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             yv0 rowModifier = i8.U(cm1.e(modifier.d(cm1.a), 56.0F, 0.0F, 2), 0.0F, 8.0F, 1);
             ci centerVertically = e6.p;
             nf1 rowPolicy = lf1.a(smallSpacer, centerVertically, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            x61 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             yv0 materialized = s62.M(composer, rowModifier);
             mq.c.getClass();
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, rowPolicy);
-            iw1.e(composer, lq.e, localMap);
-            iw1.b(composer, compositeKey, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, lq.f, rowPolicy);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
             Integer contentChanged = 54;
             content.c(pf1.a, composer, contentChanged);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowRestart(modifier, content, changed, 0);
+            scope.restartBlock = new ActionRowRestart(modifier, content, changed, 0);
         }
     }
 
@@ -3195,24 +3195,24 @@ public abstract class ComposeUtils {
     }
 
     public static final void alarmOptionsCard(Reminder alarm, ZoneId displayZone, boolean expanded, boolean previewing,
-            oa0 onUpdate, da0 onOpenTimePicker, da0 onOpenDatePicker, da0 onOpenZonePicker, vq composer, int changed) {
-        composer.Z(-1013186418);
-        int dirty = changed | (composer.h(alarm) ? 4 : 2) | (composer.h(displayZone) ? 32 : 16)
-                | (composer.g(expanded) ? 256 : 128) | (composer.g(previewing) ? 2048 : 1024)
-                | (composer.h(onUpdate) ? 16384 : 8192) | (composer.h(onOpenDatePicker) ? 1048576 : 524288)
-                | (composer.h(onOpenZonePicker) ? 8388608 : 4194304);
-        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            oa0 onUpdate, da0 onOpenTimePicker, da0 onOpenDatePicker, da0 onOpenZonePicker, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1013186418);
+        int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
+                | (composer.changed(expanded) ? 256 : 128) | (composer.changed(previewing) ? 2048 : 1024)
+                | (composer.changedInstance(onUpdate) ? 16384 : 8192) | (composer.changedInstance(onOpenDatePicker) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenZonePicker) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
                     rememberComposableLambda(-1092579386, new AlarmOptionsCardContent(alarm, displayZone, onOpenTimePicker, onUpdate, context,
                             expanded, onOpenDatePicker, onOpenZonePicker, previewing), composer),
                     composer, 805502982, 478);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AlarmOptionsCardRestart(alarm, displayZone, expanded, previewing, onUpdate, onOpenTimePicker, onOpenDatePicker,
+            scope.restartBlock = new AlarmOptionsCardRestart(alarm, displayZone, expanded, previewing, onUpdate, onOpenTimePicker, onOpenDatePicker,
                     onOpenZonePicker, changed);
         }
     }
@@ -3232,7 +3232,7 @@ public abstract class ComposeUtils {
         stream.write(key.getBytes(charset));
     }
 
-    public static final void setFlag(cy0 state, boolean value) {
+    public static final void setFlag(WritableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3263,32 +3263,32 @@ public abstract class ComposeUtils {
         stream.write(bitmap);
     }
 
-    public static final void subcomposeContainer(yv0 modifier, sa0 measurePolicy, vq composer, int changed) {
-        composer.Z(-1298353104);
+    public static final void subcomposeContainer(yv0 modifier, sa0 measurePolicy, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(measurePolicy) ? 32 : 16;
+            dirty |= composer.changedInstance(measurePolicy) ? 32 : 16;
         }
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedState = composer.M();
-            if (cachedState == pq.a) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedState = composer.rememberedValue();
+            if (cachedState == EmptySlotMarker.value) {
                 cachedState = new mq1(e6.U);
-                composer.i0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             // dirty << 3 & 0x3f0 shifts modifier and measurePolicy one slot right, because state
             // is passed first.
             subcomposeContainerWithState((mq1) cachedState, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new iq1(modifier, measurePolicy, changed);
+            scope.restartBlock = new iq1(modifier, measurePolicy, changed);
         }
     }
 
@@ -3311,62 +3311,62 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void subcomposeContainerWithState(mq1 state, yv0 modifier, sa0 measurePolicy, vq composer,
+    public static final void subcomposeContainerWithState(mq1 state, yv0 modifier, sa0 measurePolicy, ComposerImpl composer,
             int changed) {
-        composer.Z(-511989831);
+        composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(measurePolicy) ? 256 : 128;
+            dirty |= composer.changedInstance(measurePolicy) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            int compositeKey = Long.hashCode(composer.T);
-            tq parentContext = ik0.O(composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
+            ParentCompositionContext parentContext = ik0.O(composer);
             yv0 materialized = s62.M(composer, modifier);
-            x61 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ir factory = ir.o;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, state.c, state);
-            iw1.e(composer, state.d, parentContext);
-            iw1.e(composer, state.e, measurePolicy);
+            UpdaterImpl.set(composer, state.c, state);
+            UpdaterImpl.set(composer, state.d, parentContext);
+            UpdaterImpl.set(composer, state.e, measurePolicy);
             mq.c.getClass();
-            iw1.e(composer, lq.e, localMap);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, materialized);
-            iw1.b(composer, compositeKey, lq.g);
-            composer.p(true);
+            UpdaterImpl.set(composer, lq.e, localMap);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            composer.endGroup(true);
             // The effect is installed only when B() is false.
-            if (!composer.B()) {
-                composer.X(-1259244916);
-                boolean stateChanged = composer.h(state);
-                Object cachedEffect = composer.M();
-                if (stateChanged || cachedEffect == pq.a) {
+            if (!composer.getSkipping()) {
+                composer.startReplaceGroup(-1259244916);
+                boolean stateChanged = composer.changedInstance(state);
+                Object cachedEffect = composer.rememberedValue();
+                if (stateChanged || cachedEffect == EmptySlotMarker.value) {
                     cachedEffect = new xa(13, state);
-                    composer.i0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                xi0.j((da0) cachedEffect, composer);
+                EffectsKt.sideEffect((da0) cachedEffect, composer);
             } else {
-                composer.X(-1266202711);
+                composer.startReplaceGroup(-1266202711);
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jq1(state, modifier, measurePolicy, changed);
+            scope.restartBlock = new jq1(state, modifier, measurePolicy, changed);
         }
     }
 
@@ -3390,12 +3390,12 @@ public abstract class ComposeUtils {
     }
 
     public static final void statusCard(PermissionSnapshot state, AlarmTestResult lastRun, da0 onPrimaryAction, da0 onSecondaryAction,
-            da0 onTertiaryAction, da0 onQuaternaryAction, vq composer, int changed) {
-        composer.Z(1055991722);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(lastRun) ? 32 : 16)
-                | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024)
-                | (composer.h(onTertiaryAction) ? 16384 : 8192) | (composer.h(onQuaternaryAction) ? 131072 : 65536);
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            da0 onTertiaryAction, da0 onQuaternaryAction, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1055991722);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(lastRun) ? 32 : 16)
+                | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024)
+                | (composer.changedInstance(onTertiaryAction) ? 16384 : 8192) | (composer.changedInstance(onQuaternaryAction) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean locked = state.lockedTestFailed;
             AlarmTestStatus status = AlarmTestStatus.FAILED_LOCKED;
             // A locked state always shows FAILED_LOCKED, whatever lastRun holds, and a missing
@@ -3416,64 +3416,64 @@ public abstract class ComposeUtils {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.X(1195783730);
-                            composer.p(false);
+                            composer.startReplaceGroup(1195783730);
+                            composer.endGroup(false);
                             fl.n();
                             return;
                         }
-                        composer.X(1195807284);
+                        composer.startReplaceGroup(1195807284);
                         texts = new e02(cu.V(2131362018, composer), Boolean.TRUE, cu.V(2131361869, composer));
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.X(1195792346);
+                        composer.startReplaceGroup(1195792346);
                         texts = new e02(cu.W(2131362017, new Object[]{seconds}, composer), Boolean.TRUE,
                                 cu.W(2131361868, new Object[]{seconds}, composer));
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.X(1195800376);
+                    composer.startReplaceGroup(1195800376);
                     texts = new e02(cu.V(2131362020, composer), Boolean.TRUE, cu.V(2131361872, composer));
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
             } else {
-                composer.X(1195785127);
+                composer.startReplaceGroup(1195785127);
                 texts = new e02(cu.V(2131362019, composer), Boolean.FALSE,
                         cu.W(2131361870, new Object[]{seconds}, composer));
-                composer.p(false);
+                composer.endGroup(false);
             }
             String title = (String) texts.e;
             boolean highlighted = (Boolean) texts.f;
             String detail = (String) texts.g;
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(583920354, new TestResultCardContent(title, highlighted, detail, status, state, onPrimaryAction,
                             onSecondaryAction, onTertiaryAction, onQuaternaryAction), composer),
                     composer, 807075846, 408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimeDialogBody(state, lastRun, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction,
+            scope.restartBlock = new TimeDialogBody(state, lastRun, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction,
                     changed);
         }
     }
 
-    public static final void hintsCard(int changed, vq composer) {
-        composer.Z(97133091);
+    public static final void hintsCard(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(97133091);
         // There are no parameters to compare, so any nonzero changed runs the body.
-        if (composer.P(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             List hints = ik0.I(new String[]{cu.V(2131361875, composer), cu.V(2131361876, composer),
                     cu.V(2131361877, composer)});
-            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
+            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(1271759707, new TextListContent(0, hints), composer), composer, 807075846, 408);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GuideSectionRestart(changed, 2);
+            scope.restartBlock = new GuideSectionRestart(changed, 2);
         }
     }
 

@@ -8,7 +8,7 @@ public final class ContentDrawer extends MeasurePolicy2 {
     }
 
     @Override
-    public final void measure(FrameCursor cursor, cf constraints, LayoutScope scope, LayoutCallback callback, MeasureMeta meta) {
+    public final void measure(FrameCursor cursor, Applier constraints, LayoutScope scope, LayoutCallback callback, MeasureMeta meta) {
         // The action is scheduled on the root before commit. Scheduling after commit would leave
         // it out of this pass.
         scope.schedule(scope.root, new MeasureAction(2, callback));

@@ -48,7 +48,7 @@ public class ContentLambda implements ContentLambda2 {
             default: {
                 ArrangementType arrangement = (ArrangementType) first;
                 Drawable drawable = (Drawable) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 // arg2 is only checked to be a non-null Integer (otherwise ClassCastException or
                 // NullPointerException). The flags passed on are the fixed constant 49 and do not
@@ -59,69 +59,69 @@ public class ContentLambda implements ContentLambda2 {
             case 0: {
                 Action action = (Action) first;
                 UiState uiState = (UiState) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 // When changed is 2 or 6, (changed & 3) == 2, so P receives false as its second
                 // argument.
                 int changed = (Integer) arg2;
                 // Runs the body only when the inputs changed; otherwise skips the group.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The StateAction is rebuilt when action or uiState changes, or nothing is
                     // remembered yet.
-                    boolean actionChanged = composer.f(action) | composer.f(uiState);
-                    Object remembered = composer.M();
+                    boolean actionChanged = composer.changed(action) | composer.changed(uiState);
+                    Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == empty) {
                         remembered = new StateAction(action, uiState, 0);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ik0.m((Action) remembered, null, false, null, null, null, ik0.b, composer, 805306368, 510);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
                 DrawFunction onSelect = (DrawFunction) first;
                 HabitDetail habitDetail = (HabitDetail) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The single | means both f and h run on every pass, even after the first
                     // reports a change.
-                    boolean inputsChanged = composer.f(onSelect) | composer.h(habitDetail);
-                    Object remembered = composer.M();
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(habitDetail);
+                    Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new ActionTask(onSelect, 2, habitDetail);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ik0.m((Action) remembered, null, false, null, null, null, vu0.p, composer, 805306368, 510);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
                 AlarmEntry alarmEntry = (AlarmEntry) first;
                 ZoneId zone = (ZoneId) second;
                 // Cases 2, 3, 4 and 14 never read arg2; their flags are fixed.
-                ComposeUtils.upcomingList(alarmEntry, zone, (vq) arg1, ComposeHelper.updateChangedFlags(9));
+                ComposeUtils.upcomingList(alarmEntry, zone, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
                 String name = (String) first;
                 DrawFunction onChange = (DrawFunction) second;
-                ComposeUtils.nameField(name, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.nameField(name, onChange, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 RepeatModeChoice settingsItem = (RepeatModeChoice) first;
                 DrawFunction onChange = (DrawFunction) second;
-                ComposeUtils.modeSelector(settingsItem, onChange, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.modeSelector(settingsItem, onChange, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 LocalDate localDate = (LocalDate) second;
                 Action action = (Action) first;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 ComposeUtils.dateChip(localDate, action, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
@@ -129,7 +129,7 @@ public class ContentLambda implements ContentLambda2 {
             case 6: {
                 NotificationWarning warning = (NotificationWarning) second;
                 Action action = (Action) first;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 ik0.i(warning, action, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
@@ -137,9 +137,9 @@ public class ContentLambda implements ContentLambda2 {
             case 7: {
                 LocalDate startDate = (LocalDate) first;
                 LocalDate endDate = (LocalDate) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null endDate throws NullPointerException here, before any formatting.
                     endDate.getClass();
                     String range = ik0.U(startDate, endDate);
@@ -156,12 +156,12 @@ public class ContentLambda implements ContentLambda2 {
                     lv1.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 8: {
                 SubcomposeMeasure measure = (SubcomposeMeasure) first;
-                mp content = (mp) second;
+                ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope scope = (SubcomposeScope) arg1;
                 vr layoutParams = (vr) arg2;
                 // The same constraints value goes to SubcomposeContent and to measureChildren, so
@@ -170,18 +170,18 @@ public class ContentLambda implements ContentLambda2 {
                 final SubcomposeContent subcomposeContent = new SubcomposeContent(scope, constraints);
                 // Wraps content in a case-9 ContentLambda, so the subcomposed slot calls content
                 // with subcomposeContent.
-                return measure.measureChildren(scope, scope.subcompose(new mp(-431986394, new ContentLambda(content, 9, subcomposeContent), true), unit), constraints);
+                return measure.measureChildren(scope, scope.subcompose(new ComposableLambda(-431986394, new ContentLambda(content, 9, subcomposeContent), true), unit), constraints);
             }
             case 9: {
-                mp content = (mp) first;
+                ComposableLambda content = (ComposableLambda) first;
                 SubcomposeContent subcomposeContent = (SubcomposeContent) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.c(subcomposeContent, composer, 0);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 10: {
@@ -209,7 +209,7 @@ public class ContentLambda implements ContentLambda2 {
             case 11: {
                 RenderTarget renderTarget = (RenderTarget) first;
                 RenderState renderState = (RenderState) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 renderTarget.render(renderState, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
@@ -217,7 +217,7 @@ public class ContentLambda implements ContentLambda2 {
             case 12: {
                 Slot slot = (Slot) first;
                 AnimationAdapter adapter = (AnimationAdapter) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 slot.render(adapter, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
@@ -225,56 +225,56 @@ public class ContentLambda implements ContentLambda2 {
             case 13: {
                 TextContextMenuState menuState = (TextContextMenuState) first;
                 ScopeOwner owner = (ScopeOwner) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    boolean stateChanged = composer.f(menuState);
-                    Object remembered = composer.M();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean stateChanged = composer.changed(menuState);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == empty) {
                         // Rebuilt only when menuState changes. The value of the remembered holder
                         // is read again on every pass below.
-                        remembered = xn1.b(new k7(0, menuState, TextContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
-                        composer.i0(remembered);
+                        remembered = StateFactory.derivedStateOf(new k7(0, menuState, TextContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                        composer.updateRememberedValue(remembered);
                     }
-                    ContextMenuKt.ContextMenu(owner, (ContextMenuData) ((ap1) remembered).getValue(), composer, 0);
+                    ContextMenuKt.ContextMenu(owner, (ContextMenuData) ((State) remembered).getValue(), composer, 0);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 14: {
                 ScopeOwner owner = (ScopeOwner) first;
                 ContextMenuData menuData = (ContextMenuData) second;
-                ContextMenuKt.ContextMenu(owner, menuData, (vq) arg1, ComposeHelper.updateChangedFlags(1));
+                ContextMenuKt.ContextMenu(owner, menuData, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
                 ThemeConfig themeConfig = (ThemeConfig) first;
-                mp content = (mp) second;
-                vq composer = (vq) arg1;
+                ComposableLambda content = (ComposableLambda) second;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 AppThemeKt.AppTheme(themeConfig, content, composer, ComposeHelper.updateChangedFlags(49));
                 return unit;
             }
             case 16: {
                 GlassPalette palette = (GlassPalette) first;
-                mp content = (mp) second;
-                vq composer = (vq) arg1;
+                ComposableLambda content = (ComposableLambda) second;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ShapeCache shapeCache = LocalContent.LocalContentColor;
                     sn inkColor = new sn(palette.ink);
                     // Makes palette.ink the LocalContentColor for everything inside content.
                     AppLocator.Provide(shapeCache.withValue(inkColor), content, composer, 8);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 17: {
                 LocalDate localDate = (LocalDate) first;
                 Map map = (Map) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 HabitCalendar.drawWeekSummary(localDate, map, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
@@ -282,9 +282,9 @@ public class ContentLambda implements ContentLambda2 {
             case 18: {
                 LazyItemHolder holder = (LazyItemHolder) first;
                 ItemCursor itemCursor = (ItemCursor) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The provider is fetched again on each pass, so its count and keys reflect
                     // the current items.
                     ItemProvider provider = (ItemProvider) holder.itemsSource.get();
@@ -304,23 +304,23 @@ public class ContentLambda implements ContentLambda2 {
                         // Both branches pass X a distinct constant and share the p(false) below,
                         // so the pairing holds whichever branch runs. Nothing renders when the key
                         // is gone.
-                        composer.X(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         RingController.renderItem(provider, holder.itemsProvider, index, itemCursor.key, composer, 0);
                     } else {
-                        composer.X(-1668376610);
+                        composer.startReplaceGroup(-1668376610);
                     }
-                    composer.p(false);
-                    boolean cursorChanged = composer.h(itemCursor);
-                    Object remembered = composer.M();
+                    composer.endGroup(false);
+                    boolean cursorChanged = composer.changedInstance(itemCursor);
+                    Object remembered = composer.rememberedValue();
                     if (cursorChanged || remembered == empty) {
                         remembered = new ItemCallback(18, itemCursor);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Uses the key read before any lookup, whether or not the item was found.
                     AppHelper.keyed(currentKey, (DrawFunction) remembered, composer);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 19: {
@@ -332,21 +332,21 @@ public class ContentLambda implements ContentLambda2 {
                 return itemScope.a(new LazyItemFactory(holder, scope), layoutParams.a);
             }
             case 20: {
-                mp content = (mp) first;
+                ComposableLambda content = (ComposableLambda) first;
                 LazyState lazyState = (LazyState) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     content.c(lazyState, composer, 0);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 21: {
                 String label = (String) second;
                 Action action = (Action) first;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 ComposeUtils.textButton(label, action, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
@@ -354,20 +354,20 @@ public class ContentLambda implements ContentLambda2 {
             case 22: {
                 MainActivity mainActivity = (MainActivity) first;
                 SettingsState settingsState = (SettingsState) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 int initial = MainActivity.initialValue;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    boolean inputsChanged = composer.h(mainActivity) | composer.f(settingsState);
-                    Object remembered = composer.M();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.changedInstance(mainActivity) | composer.changed(settingsState);
+                    Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new ActionTask(mainActivity, 18, settingsState);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ik0.m((Action) remembered, null, false, null, null, null, ik0.n, composer, 805306368, 510);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 23: {
@@ -396,70 +396,70 @@ public class ContentLambda implements ContentLambda2 {
             case 25: {
                 Context context = (Context) first;
                 String text = (String) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    boolean inputsChanged = composer.h(context) | composer.f(text);
-                    Object remembered = composer.M();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    boolean inputsChanged = composer.changedInstance(context) | composer.changed(text);
+                    Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
                         remembered = new ActionTask(context, 21, text);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ik0.m((Action) remembered, null, false, null, null, null, BatteryGuideKt.cachedComposable18, composer, 805306368, 510);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 26: {
                 String text = (String) first;
                 LicenseKind licenseKind = (LicenseKind) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierBase modifier = ik0.a0(SizeModifierKt.boundedSize(ModifierList.INSTANCE, 0.0F, 460.0F, 1), ik0.P(composer));
                     io shape = ShapeKt.rememberShape(new kf(10.0F, true, new AlignmentMode(0)), e6.r, composer, 6);
-                    int key = Long.hashCode(composer.T);
-                    x61 locals = composer.l();
+                    int key = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ModifierBase materialized = ModifierKt.materialize(composer, modifier);
                     NodeFactory.constructor.getClass();
                     RenderSettings factory = ComposeNodeFields.factory;
-                    composer.b0();
+                    composer.startNode();
                     // Create the node on first composition, reuse it afterwards.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, ComposeNodeFields.setShape, shape);
-                    iw1.e(composer, ComposeNodeFields.setLocals, locals);
-                    iw1.b(composer, key, ComposeNodeFields.setKeyHash);
-                    iw1.c(composer, ComposeNodeFields.initializer);
-                    iw1.e(composer, ComposeNodeFields.setModifier, materialized);
+                    UpdaterImpl.set(composer, ComposeNodeFields.setShape, shape);
+                    UpdaterImpl.set(composer, ComposeNodeFields.setLocals, locals);
+                    UpdaterImpl.setInt(composer, key, ComposeNodeFields.setKeyHash);
+                    UpdaterImpl.init(composer, ComposeNodeFields.initializer);
+                    UpdaterImpl.set(composer, ComposeNodeFields.setModifier, materialized);
                     MarkupText markup = ComposeUiUtils.parseBoldMarkup(text, composer);
                     long fontSize = mw1.e(13);
                     long lineHeight = mw1.e(21);
-                    lv1.c(markup, null, ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
+                    lv1.c(markup, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
                     // The two license dialogs are shown only for LicenseKind.LICENSES.
                     if (licenseKind == LicenseKind.LICENSES) {
-                        composer.X(623535743);
+                        composer.startReplaceGroup(623535743);
                         AppThemeKt.glassDivider(null, composer, 0, 1);
                         ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_fonts, composer), "licenses/OFL-1.1.txt", composer, 48);
                         ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_code, composer), "licenses/APACHE-2.0.txt", composer, 48);
                     } else {
-                        composer.X(608341093);
+                        composer.startReplaceGroup(608341093);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     return unit;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 27: {
                 Action action = (Action) first;
                 ModifierBase modifier = (ModifierBase) second;
-                vq composer = (vq) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposeHelper.updateChangedFlags(49);
                 ModifierKt.applyBackground(action, modifier, composer, changedFlags);

@@ -15,10 +15,10 @@ import kotlinx.coroutines.JobKt;
  */
 public final class CountdownEffect implements sa0 {
     public final Instant target;
-    public final j51 seconds;
+    public final SnapshotMutableIntStateImpl seconds;
     public final int kind;
 
-    public CountdownEffect(Instant target, j51 seconds, Object continuation, int kind) {
+    public CountdownEffect(Instant target, SnapshotMutableIntStateImpl seconds, Object continuation, int kind) {
         this.target = target;
         this.seconds = seconds;
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class CountdownEffect implements sa0 {
             public void run() {
                 if (!job.isActive()) return;
                 long left = target == null ? 0 : Math.max(0, (target.toEpochMilli() - System.currentTimeMillis() + 999) / 1000);
-                if (seconds.h() != left) seconds.setValue((int) left);
+                if (seconds.getIntValue() != left) seconds.setValue((int) left);
                 handler.postDelayed(this, 1000);
             }
         };

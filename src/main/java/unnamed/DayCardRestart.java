@@ -22,9 +22,9 @@ public final class DayCardRestart implements ContentLambda2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = cu.a0(changed | 1);
         if (kind == 1) {
-            ComposeUtils.basicsCard((Reminder) first, (oa0) second, (oa0) third, (vq) composer, flags);
+            ComposeUtils.basicsCard((Reminder) first, (oa0) second, (oa0) third, (ComposerImpl) composer, flags);
         } else {
-            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (sa0) third, (vq) composer, flags);
+            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (sa0) third, (ComposerImpl) composer, flags);
         }
         return g12.a;
     }

@@ -37,7 +37,7 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
             UiLayout.row(cm1.a, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
                 for (DayOfWeek day : DayOfWeek.values()) {
                     boolean on = (a.repeatDays >> (day.getValue() - 1) & 1) != 0;
-                    ComposeUtils.weekdayToggle(day, on, new SwitchTask(a, day, onUpdate, 1), (vq) rc, 0);
+                    ComposeUtils.weekdayToggle(day, on, new SwitchTask(a, day, onUpdate, 1), (ComposerImpl) rc, 0);
                 }
             }), composer);
         }
@@ -64,10 +64,10 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
             }
             for (Object o : days) {
                 LocalDate day = (LocalDate) o;
-                ComposeUtils.dateChip(day, UiFns.fn0(() -> onUpdate.invoke(without(mode, day))), (vq) rc, 0);
+                ComposeUtils.dateChip(day, UiFns.fn0(() -> onUpdate.invoke(without(mode, day))), (ComposerImpl) rc, 0);
             }
             if (mode != DatePickMode.ONE_SHOT || days.isEmpty()) {
-                ComposeUtils.addButton(UiFns.fn0(() -> onPickDate.invoke(mode)), (vq) rc, 0);
+                ComposeUtils.addButton(UiFns.fn0(() -> onPickDate.invoke(mode)), (ComposerImpl) rc, 0);
             }
         }), composer);
     }

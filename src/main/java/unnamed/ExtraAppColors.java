@@ -11,7 +11,7 @@ public class ExtraAppColors extends AppColors {
     }
 
     /** compose-runtime-saveable: listSaver(save, restore) (the stand-in's rememberSaveable ignores savers). */
-    public static gh0 listSaver(Object save, Object restore) {
-        return new gh0(save, 0, restore);
+    public static Saver listSaver(Object save, Object restore) {
+        return new Saver(save, 0, restore);
     }
 }

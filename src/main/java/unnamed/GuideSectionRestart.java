@@ -13,11 +13,11 @@ public final class GuideSectionRestart implements sa0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = cu.a0(changed | 1);
         if (kind == 3) {
-            BatteryGuideKt.showBatteryOptimizationGuide(flags, (vq) composer);
+            BatteryGuideKt.showBatteryOptimizationGuide(flags, (ComposerImpl) composer);
         } else if (kind == 4) {
-            BatteryGuideKt.showPermissionSection(flags, (vq) composer);
+            BatteryGuideKt.showPermissionSection(flags, (ComposerImpl) composer);
         } else if (kind == 5) {
-            BatteryGuideKt.showAutoStartGuide(flags, (vq) composer);
+            BatteryGuideKt.showAutoStartGuide(flags, (ComposerImpl) composer);
         }
         return Unit.INSTANCE;
     }

@@ -10,11 +10,11 @@ import android.os.Looper;
 public final class HabitBumpEffect implements ContentLambda2 {
     public final tc alpha;
     public final tc rise;
-    public final j51 shown;
+    public final SnapshotMutableIntStateImpl shown;
     public final int kind;
     Integer last;
 
-    public HabitBumpEffect(tc alpha, tc rise, j51 shown, Object continuation, int kind) {
+    public HabitBumpEffect(tc alpha, tc rise, SnapshotMutableIntStateImpl shown, Object continuation, int kind) {
         this.alpha = alpha;
         this.rise = rise;
         this.shown = shown;
@@ -23,7 +23,7 @@ public final class HabitBumpEffect implements ContentLambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int count = shown.h();
+        int count = shown.getIntValue();
         if (last != null && count > last) {
             alpha.animatedState.setValue(1f);
             rise.animatedState.setValue(0f);

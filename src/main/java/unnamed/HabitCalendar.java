@@ -21,231 +21,231 @@ public abstract class HabitCalendar {
         labelColor = vu0.c(4280857670L);
     }
 
-    public static final void drawStreakCard(final String text, final rf0 icon, final long palette, final int points, yv0 modifier, final da0 onCheckIn, final da0 onUndo, vq composer, final int changed) {
-        composer.Z(-687213688);
+    public static final void drawStreakCard(final String text, final rf0 icon, final long palette, final int points, yv0 modifier, final da0 onCheckIn, final da0 onUndo, ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-687213688);
         // Each argument takes its own 3-bit group above bit 0: palette 7-9, points 10-12, modifier
         // 16-18, onCheckIn 19-21, onUndo 22-24. The higher value of each pair means the check
         // returned true. changed is ORed in as is, so bits the caller already set stay set.
-        int dirty = changed | (composer.e(palette) ? 256 : 128) | (composer.d(points) ? 2048 : 1024) | (composer.f(modifier) ? 131072 : 65536)
-                | (composer.h(onCheckIn) ? 1048576 : 524288) | (composer.h(onUndo) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(palette) ? 256 : 128) | (composer.changed(points) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536)
+                | (composer.changedInstance(onCheckIn) ? 1048576 : 524288) | (composer.changedInstance(onUndo) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the lower bit of every group. The second argument is false only
         // when each group in the 0x492493 mask shows just that lower bit and bit 0 is clear. Any
         // other mix runs the body; otherwise S() is called.
-        if (composer.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object cachedTarget = composer.M();
-            gh1 empty = pq.a;
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object cachedTarget = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             if (cachedTarget == empty) {
-                cachedTarget = new j51(points);
-                composer.i0(cachedTarget);
+                cachedTarget = new SnapshotMutableIntStateImpl(points);
+                composer.updateRememberedValue(cachedTarget);
             }
-            j51 targetCount = (j51) cachedTarget;
-            Object cachedDisplay = composer.M();
+            SnapshotMutableIntStateImpl targetCount = (SnapshotMutableIntStateImpl) cachedTarget;
+            Object cachedDisplay = composer.rememberedValue();
             if (cachedDisplay == empty) {
-                cachedDisplay = new j51(0);
-                composer.i0(cachedDisplay);
+                cachedDisplay = new SnapshotMutableIntStateImpl(0);
+                composer.updateRememberedValue(cachedDisplay);
             }
-            j51 displayCount = (j51) cachedDisplay;
-            Object cachedAlpha = composer.M();
+            SnapshotMutableIntStateImpl displayCount = (SnapshotMutableIntStateImpl) cachedDisplay;
+            Object cachedAlpha = composer.rememberedValue();
             if (cachedAlpha == empty) {
                 cachedAlpha = BatteryGuideKt.createFloatAnimatable(0.0F);
-                composer.i0(cachedAlpha);
+                composer.updateRememberedValue(cachedAlpha);
             }
             tc alpha = (tc) cachedAlpha;
-            Object cachedScale = composer.M();
+            Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
                 cachedScale = BatteryGuideKt.createFloatAnimatable(0.0F);
-                composer.i0(cachedScale);
+                composer.updateRememberedValue(cachedScale);
             }
             tc scaleAnim = (tc) cachedScale;
             Integer pointsKey = points;
             // True only when the points group is exactly 2048, so changed must not add bits 10 or
             // 12. In that case the count effect is rebuilt even though a cached one exists.
             boolean pointsChanged = (dirty & 0x1c00) == 2048;
-            Object cachedCountEffect = composer.M();
+            Object cachedCountEffect = composer.rememberedValue();
             if (pointsChanged || cachedCountEffect == empty) {
                 // targetCount is created once from the first points value. Later points values
                 // reach the card only through this effect object, which is keyed on pointsKey
                 // below.
                 cachedCountEffect = new HabitCountEffect(points, targetCount, displayCount, null);
-                composer.i0(cachedCountEffect);
+                composer.updateRememberedValue(cachedCountEffect);
             }
             sa0 countEffect = (sa0) cachedCountEffect;
             // Moves the points group from bits 10-12 down to bits 1-3, the slot of the first
             // argument of s62.b. For example, 2048 becomes 4.
             int pointsBits = dirty >> 9 & 0xe;
-            xi0.d(composer, countEffect, pointsKey);
+            EffectsKt.launchedEffect(composer, countEffect, pointsKey);
             // Read after the count effect is registered. The bump effect below is keyed on this
             // value, so it runs again each time the shown number changes, not just when points
             // does.
-            Integer shownCount = displayCount.h();
-            boolean animsChanged = composer.h(alpha) | composer.h(scaleAnim);
-            Object cachedBumpEffect = composer.M();
+            Integer shownCount = displayCount.getIntValue();
+            boolean animsChanged = composer.changedInstance(alpha) | composer.changedInstance(scaleAnim);
+            Object cachedBumpEffect = composer.rememberedValue();
             if (animsChanged || cachedBumpEffect == empty) {
                 // Keyed on the two animation holders and the shown count. Replacing alpha or
                 // scaleAnim gives a new effect object.
                 cachedBumpEffect = new HabitBumpEffect(alpha, scaleAnim, displayCount, null, 7);
-                composer.i0(cachedBumpEffect);
+                composer.updateRememberedValue(cachedBumpEffect);
             }
-            xi0.d(composer, (sa0) cachedBumpEffect, shownCount);
+            EffectsKt.launchedEffect(composer, (sa0) cachedBumpEffect, shownCount);
             GlassColors defaultColors = AppThemeKt.defaultPalette;
             gf1 padH = new gf1(20.0F);
             yv0 card = i8.G(modifier, padH);
-            l30 colorsLocal = AppThemeKt.LocalPalette;
-            yv0 cardChain = i8.T(AlarmUiParts.border(ik0.q(card, ((GlassColors) composer.j(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.j(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
+            ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
+            yv0 cardChain = i8.T(AlarmUiParts.border(ik0.q(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
             io rowMeasure = ho.a(new kf(10.0F, true, new ff(0)), e6.r, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            x61 rowLocals = composer.l();
+            int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             yv0 rowChain = s62.M(composer, cardChain);
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             cd key = lq.f;
-            iw1.e(composer, key, rowMeasure);
+            UpdaterImpl.set(composer, key, rowMeasure);
             cd nodeSetter = lq.e;
-            iw1.e(composer, nodeSetter, rowLocals);
+            UpdaterImpl.set(composer, nodeSetter, rowLocals);
             cd setHash = lq.g;
-            iw1.b(composer, rowHash, setHash);
+            UpdaterImpl.setInt(composer, rowHash, setHash);
             n7 apply = lq.h;
-            iw1.c(composer, apply);
+            UpdaterImpl.init(composer, apply);
             cd nodeSetter1 = lq.d;
-            iw1.e(composer, nodeSetter1, rowChain);
+            UpdaterImpl.set(composer, nodeSetter1, rowChain);
 
             // Icon and title
             ci centerVertically = e6.p;
             nf1 titleMeasure = lf1.a(new kf(5.0F, true, new ff(0)), centerVertically, composer, 54);
-            int titleHash = Long.hashCode(composer.T);
-            x61 titleLocals = composer.l();
+            int titleHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
             vv0 empty1 = vv0.a;
             yv0 titleChain = s62.M(composer, empty1);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, key, titleMeasure);
-            iw1.e(composer, nodeSetter, titleLocals);
-            w5.n(titleHash, composer, setHash, composer, apply);
-            iw1.e(composer, nodeSetter1, titleChain);
+            UpdaterImpl.set(composer, key, titleMeasure);
+            UpdaterImpl.set(composer, nodeSetter, titleLocals);
+            HashConcatHelpers.setCompositeKeyHash(titleHash, composer, setHash, composer, apply);
+            UpdaterImpl.set(composer, nodeSetter1, titleChain);
             // Moves palette from bits 7-9 up to bits 10-12, the slot of the fourth argument of
             // mf0.a. The constant 0x1b6 fills the lower groups.
             mf0.a(icon, null, cm1.j(empty1, 14.0F), palette, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
             long titleSize = mw1.e(13);
             t90 titleWeight = t90.l;
-            lv1.b(text, null, ((GlassColors) composer.j(colorsLocal)).inkSoft, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            lv1.b(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
-            composer.p(true);
+            composer.endGroup(true);
 
             // Animated count with its unit and the "+1" hint
             ci alignBottom = e6.q;
             nf1 countMeasure = lf1.a(yi0.a, alignBottom, composer, 48);
-            int countHash = Long.hashCode(composer.T);
-            x61 countLocals = composer.l();
+            int countHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap countLocals = composer.currentLocalMap();
             yv0 countChain = s62.M(composer, empty1);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, key, countMeasure);
-            iw1.e(composer, nodeSetter, countLocals);
-            w5.n(countHash, composer, setHash, composer, apply);
-            iw1.e(composer, nodeSetter1, countChain);
+            UpdaterImpl.set(composer, key, countMeasure);
+            UpdaterImpl.set(composer, nodeSetter, countLocals);
+            HashConcatHelpers.setCompositeKeyHash(countHash, composer, setHash, composer, apply);
+            UpdaterImpl.set(composer, nodeSetter1, countChain);
             ue0 baseStyle = k6.a;
             a62 countStyle = new a62(baseStyle);
             Integer countKey = points;
-            Object cachedTransition = composer.M();
+            Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new AnimatedContentTransitions(8);
-                composer.i0(cachedTransition);
+                composer.updateRememberedValue(cachedTransition);
             }
-            s62.b(countKey, countStyle, (oa0) cachedTransition, null, "habitCount", null, xi0.e, composer, pointsBits | 0x186180);
+            s62.b(countKey, countStyle, (oa0) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
             os.g(composer, cm1.n(empty1, 4.0F));
             long unitSize = mw1.e(14);
-            long unitColor = ((GlassColors) composer.j(colorsLocal)).inkSoft;
+            long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
             lv1.b("\u6b21", new a62(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The hint is drawn only while alpha is above 0.01. At 0 or a near-zero value it is
             // dropped rather than drawn invisible.
             if (((Number) alpha.d()).floatValue() > 0.01F) {
-                composer.X(974283570);
+                composer.startReplaceGroup(974283570);
                 os.g(composer, cm1.n(empty1, 6.0F));
                 long plusSize = mw1.e(14);
                 t90 plusWeight = t90.n;
                 a62 plusStyle = new a62(baseStyle);
-                boolean scaleChanged = composer.h(scaleAnim);
-                Object cachedOffset = composer.M();
+                boolean scaleChanged = composer.changedInstance(scaleAnim);
+                Object cachedOffset = composer.rememberedValue();
                 // Rebuilt whenever scaleAnim is replaced, so the offset always reads the current
                 // holder.
                 if (scaleChanged || cachedOffset == empty) {
                     cachedOffset = new CapturedValueLambdas(15, scaleAnim);
-                    composer.i0(cachedOffset);
+                    composer.updateRememberedValue(cachedOffset);
                 }
                 lv1.b("+1", i8.A(yi0.V(plusStyle, (oa0) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             } else {
-                composer.X(962298443);
+                composer.startReplaceGroup(962298443);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
 
             // Buttons; the first one only shows while the count is above zero
             nf1 buttonMeasure = lf1.a(new kf(8.0F, true, new ff(0)), e6.o, composer, 6);
-            int buttonHash = Long.hashCode(composer.T);
-            x61 buttonLocals = composer.l();
+            int buttonHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap buttonLocals = composer.currentLocalMap();
             yv0 buttonChain = s62.M(composer, empty1);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, key, buttonMeasure);
-            iw1.e(composer, nodeSetter, buttonLocals);
-            w5.n(buttonHash, composer, setHash, composer, apply);
-            iw1.e(composer, nodeSetter1, buttonChain);
+            UpdaterImpl.set(composer, key, buttonMeasure);
+            UpdaterImpl.set(composer, nodeSetter, buttonLocals);
+            HashConcatHelpers.setCompositeKeyHash(buttonHash, composer, setHash, composer, apply);
+            UpdaterImpl.set(composer, nodeSetter1, buttonChain);
             // Tests points, not displayCount. The button hides as soon as points is 0 or negative,
             // even while the shown number is still counting.
             if (points > 0) {
-                composer.X(1980045743);
+                composer.startReplaceGroup(1980045743);
                 // onCheckIn's group is moved from bits 19-21 to bits 1-3, its first-argument slot
                 // in dc0.g.
-                AppThemeKt.glassButton(onCheckIn, cm1.c(empty1, 32.0F), null, null, i8.o(12.0F, 2), null, xi0.f, composer, dirty >> 18 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onCheckIn, cm1.c(empty1, 32.0F), null, null, i8.o(12.0F, 2), null, EffectsKt.minusOneLabel, composer, dirty >> 18 & 0xe | 0x186030, 44);
             } else {
-                composer.X(1967494060);
+                composer.startReplaceGroup(1967494060);
             }
-            composer.p(false);
+            composer.endGroup(false);
             yv0 undoSize = cm1.c(empty1, 32.0F);
-            long undoColor = ((GlassColors) composer.j(colorsLocal)).accent;
+            long undoColor = ((GlassColors) composer.consume(colorsLocal)).accent;
             // Same move for onUndo, from bits 22-24 to bits 1-3.
-            AppThemeKt.glassButton(onUndo, undoSize, null, new sn(undoColor), i8.o(14.0F, 2), null, xi0.g, composer, dirty >> 21 & 0xe | 0x186030, 36);
-            composer.p(true);
-            composer.p(true);
+            AppThemeKt.glassButton(onUndo, undoSize, null, new sn(undoColor), i8.o(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores changed, not dirty, so a rerun recomputes the flags from the arguments again.
-            scopeUpdate.d = new StreakCardRestart(text, icon, palette, points, modifier, onCheckIn, onUndo, changed);
+            scopeUpdate.restartBlock = new StreakCardRestart(text, icon, palette, points, modifier, onCheckIn, onUndo, changed);
         }
     }
 
-    public static final void drawWeekSummary(LocalDate date, Map stats, vq composer, int changed) {
-        composer.Z(1050728776);
+    public static final void drawWeekSummary(LocalDate date, Map stats, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1050728776);
         // date uses bits 1-3 (4 or 2) and stats uses bits 4-6 (32 or 16).
-        int dirty = (composer.h(date) ? 4 : 2) | changed | (composer.h(stats) ? 32 : 16);
+        int dirty = (composer.changedInstance(date) ? 4 : 2) | changed | (composer.changedInstance(stats) ? 32 : 16);
         // 18 is 0x12, the lower bit of both groups. The body is skipped only when neither argument
         // reports a change and bit 0 is clear.
-        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean dateChanged = composer.f(date);
-            Object cachedDays = composer.M();
-            gh1 empty = pq.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean dateChanged = composer.changed(date);
+            Object cachedDays = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             // The day list depends on date alone. A changed stats map reuses it.
             if (dateChanged || cachedDays == empty) {
                 // One date per step of the range, counted back from date
@@ -260,11 +260,11 @@ public abstract class HabitCalendar {
                     }
                     dayList.add(date.minusDays(stepIterator.nextLong()));
                 }
-                composer.i0(cachedDays);
+                composer.updateRememberedValue(cachedDays);
             }
             List days = (List) cachedDays;
-            boolean primaryChanged = composer.f(days) | composer.f(stats);
-            Object cachedPrimary = composer.M();
+            boolean primaryChanged = composer.changed(days) | composer.changed(stats);
+            Object cachedPrimary = composer.rememberedValue();
             if (primaryChanged || cachedPrimary == empty) {
                 Iterator iterator = days.iterator();
                 int sum = 0;
@@ -274,13 +274,13 @@ public abstract class HabitCalendar {
                     sum += dayCount != null ? dayCount.primary : 0;
                 }
                 cachedPrimary = sum;
-                composer.i0(cachedPrimary);
+                composer.updateRememberedValue(cachedPrimary);
             }
             int primaryTotal = ((Number) cachedPrimary).intValue();
             // Same rule as the primary sum. Each total is cached on its own and recomputed when
             // either days or stats changes.
-            boolean secondaryChanged = composer.f(days) | composer.f(stats);
-            Object cachedSecondary = composer.M();
+            boolean secondaryChanged = composer.changed(days) | composer.changed(stats);
+            Object cachedSecondary = composer.rememberedValue();
             if (secondaryChanged || cachedSecondary == empty) {
                 Iterator iterator = days.iterator();
                 int sum = 0;
@@ -289,11 +289,11 @@ public abstract class HabitCalendar {
                     sum += dayCount != null ? dayCount.secondary : 0;
                 }
                 cachedSecondary = sum;
-                composer.i0(cachedSecondary);
+                composer.updateRememberedValue(cachedSecondary);
             }
             int secondaryTotal = ((Number) cachedSecondary).intValue();
-            boolean maxChanged = composer.f(days) | composer.f(stats);
-            Object cachedMax = composer.M();
+            boolean maxChanged = composer.changed(days) | composer.changed(stats);
+            Object cachedMax = composer.rememberedValue();
             if (maxChanged || cachedMax == empty) {
                 // Largest daily total of the listed days, never below 6
                 Iterator iterator = days.iterator();
@@ -329,61 +329,61 @@ public abstract class HabitCalendar {
                     }
                 }
                 cachedMax = maxValue;
-                composer.i0(cachedMax);
+                composer.updateRememberedValue(cachedMax);
             }
             int maxTotal = ((Number) cachedMax).intValue();
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
                     null, null, yi0.g0(-897570544, new RecentRecordsContent(primaryTotal, secondaryTotal, days, stats, date, maxTotal), composer), composer,
                     805502982, 472);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Also stores changed, not dirty, for the rerun.
-            scopeUpdate.d = new ContentLambdaAlias(changed, 17, date, stats);
+            scopeUpdate.restartBlock = new ContentLambdaAlias(changed, 17, date, stats);
         }
     }
 
-    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, oa0 onPrimary, oa0 onSecondary, sa0 onEntry, vq composer, int changed) {
-        composer.Z(1053358153);
+    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, oa0 onPrimary, oa0 onSecondary, sa0 onEntry, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1053358153);
         // Groups: reminders 1-3, hasWater 4-6, hasStand 7-9, onPrimary 10-12, onSecondary 13-15,
         // onEntry 16-18.
-        int dirty = changed | (composer.h(reminders) ? 4 : 2) | (composer.g(hasWater) ? 32 : 16) | (composer.g(hasStand) ? 256 : 128) | (composer.h(onPrimary) ? 2048 : 1024)
-                | (composer.h(onSecondary) ? 16384 : 8192) | (composer.h(onEntry) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(reminders) ? 4 : 2) | (composer.changed(hasWater) ? 32 : 16) | (composer.changed(hasStand) ? 256 : 128) | (composer.changedInstance(onPrimary) ? 2048 : 1024)
+                | (composer.changedInstance(onSecondary) ? 16384 : 8192) | (composer.changedInstance(onEntry) ? 131072 : 65536);
         // 74898 is 0x12492, the lower bit of each of the six groups.
-        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F), null,
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F), null,
                     null, null, yi0.g0(1081487889, new HabitRemindersCardContent(reminders, hasWater, hasStand, onSecondary, onEntry, onPrimary), composer), composer, 805502982, 472);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HabitReminderCardRestart(reminders, hasWater, hasStand, onPrimary, onSecondary, onEntry, changed);
+            scopeUpdate.restartBlock = new HabitReminderCardRestart(reminders, hasWater, hasStand, onPrimary, onSecondary, onEntry, changed);
         }
     }
 
     public static final void drawCalendar(LocalDate date, DayCount dayCount, Map stats, List logs, da0 onCheck, sa0 onPrev, oa0 onSub, oa0 onNext, sa0 onDay,
-            vq composer, int changed) {
-        composer.Z(-2135180193);
+            ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2135180193);
         // Nine groups from bit 1 up to bit 27, in argument order: date, dayCount, stats, logs,
         // onCheck, onPrev, onSub, onNext, onDay.
-        int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(dayCount) ? 32 : 16) | (composer.h(stats) ? 256 : 128)
-                | (composer.h(logs) ? 2048 : 1024) | (composer.h(onCheck) ? 16384 : 8192) | (composer.h(onPrev) ? 131072 : 65536)
-                | (composer.h(onSub) ? 1048576 : 524288) | (composer.h(onNext) ? 8388608 : 4194304) | (composer.h(onDay) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(stats) ? 256 : 128)
+                | (composer.changedInstance(logs) ? 2048 : 1024) | (composer.changedInstance(onCheck) ? 16384 : 8192) | (composer.changedInstance(onPrev) ? 131072 : 65536)
+                | (composer.changedInstance(onSub) ? 1048576 : 524288) | (composer.changedInstance(onNext) ? 8388608 : 4194304) | (composer.changedInstance(onDay) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, the lower bit of all nine groups.
-        if (composer.P(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            xk0 contentState = xi0.B(composer);
-            xk0 topBarState = xi0.B(composer);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            xk0 contentState = EffectsKt.rememberSharedStateHandle(composer);
+            xk0 topBarState = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsCache = h52.w;
             f12 barInsets = yv1.d(composer).l;
             uq0 insets = new uq0(barInsets, 0x10 | 0xf);
-            long surfaceColor = ((GlassColors) composer.j(AppThemeKt.LocalPalette)).baseTop;
-            boolean logsChanged = composer.f(logs);
-            Object cachedReminders = composer.M();
-            gh1 empty = pq.a;
+            long surfaceColor = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
+            boolean logsChanged = composer.changed(logs);
+            Object cachedReminders = composer.rememberedValue();
+            gh1 empty = EmptySlotMarker.value;
             // Recomputed only when logs changes. The filtered list is what the reminder checks and
             // the content read.
             if (logsChanged || cachedReminders == empty) {
@@ -397,7 +397,7 @@ public abstract class HabitCalendar {
                     }
                 }
                 cachedReminders = ln.s0(filtered, new HabitReminderComparator(9));
-                composer.i0(cachedReminders);
+                composer.updateRememberedValue(cachedReminders);
             }
             List reminders = (List) cachedReminders;
             boolean hasWater;
@@ -438,136 +438,136 @@ public abstract class HabitCalendar {
             c60 fillSize = cm1.b;
             di topStart = e6.f;
             cv0 outerMeasure = yi.c(topStart, false);
-            int outerHash = Long.hashCode(composer.T);
-            x61 outerLocals = composer.l();
+            int outerHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap outerLocals = composer.currentLocalMap();
             yv0 outerChain = s62.M(composer, fillSize);
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             cd key = lq.f;
-            iw1.e(composer, key, outerMeasure);
+            UpdaterImpl.set(composer, key, outerMeasure);
             cd nodeSetter = lq.e;
-            iw1.e(composer, nodeSetter, outerLocals);
+            UpdaterImpl.set(composer, nodeSetter, outerLocals);
             cd setHash = lq.g;
-            iw1.b(composer, outerHash, setHash);
+            UpdaterImpl.setInt(composer, outerHash, setHash);
             n7 apply = lq.h;
-            iw1.c(composer, apply);
+            UpdaterImpl.init(composer, apply);
             cd nodeSetter1 = lq.d;
-            iw1.e(composer, nodeSetter1, outerChain);
+            UpdaterImpl.set(composer, nodeSetter1, outerChain);
             // The content box takes topBarState, and the top bar below gets the same holder.
             yv0 contentModifier = yi0.U(fillSize, topBarState);
             cv0 contentMeasure = yi.c(topStart, false);
-            int contentHash = Long.hashCode(composer.T);
-            x61 contentLocals = composer.l();
+            int contentHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap contentLocals = composer.currentLocalMap();
             yv0 contentChain = s62.M(composer, contentModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, key, contentMeasure);
-            iw1.e(composer, nodeSetter, contentLocals);
+            UpdaterImpl.set(composer, key, contentMeasure);
+            UpdaterImpl.set(composer, nodeSetter, contentLocals);
             // Setter order matches the outer box: measure policy, locals, hash, apply, then
             // modifier chain.
-            w5.n(contentHash, composer, setHash, composer, apply);
-            iw1.e(composer, nodeSetter1, contentChain);
+            HashConcatHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer, apply);
+            UpdaterImpl.set(composer, nodeSetter1, contentChain);
             yi.a(AppThemeKt.screenBackdrop(yi0.U(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.a(contentState),
+            hx.b(AppThemeKt.LocalBackdrop.provides(contentState),
                     yi0.g0(-1114909013, new HabitCalendarContent(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
                     56);
             c60 fillWidth = cm1.a;
-            boolean colorChanged = composer.e(surfaceColor);
-            Object cachedFade = composer.M();
+            boolean colorChanged = composer.changed(surfaceColor);
+            Object cachedFade = composer.rememberedValue();
             // The fade object is rebuilt whenever surfaceColor changes.
             if (colorChanged || cachedFade == empty) {
                 cachedFade = new ColorDrawBlocks(6, surfaceColor);
-                composer.i0(cachedFade);
+                composer.updateRememberedValue(cachedFade);
             }
             // An 84-unit strip across the full width, drawn after the content so it lies over it.
             yi.a(cm1.c(ik0.b0(hx.j(fillWidth, (oa0) cachedFade), insets), 84.0F), composer, 0);
-            composer.p(true);
+            composer.endGroup(true);
             // Drawn last in the outer box, above the content and the strip. Moves onCheck's group
             // from bits 13-15 to bits 4-6, its slot as drawTopBar's second argument.
             drawTopBar(topBarState, onCheck, ik0.b0(vv0.a, insets), composer, dirty >> 9 & 0x70);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HabitCalendarRestart(date, dayCount, stats, logs, onCheck, onPrev, onSub, onNext, onDay, changed);
+            scopeUpdate.restartBlock = new HabitCalendarRestart(date, dayCount, stats, logs, onCheck, onPrev, onSub, onNext, onDay, changed);
         }
     }
 
-    public static final void drawDayCard(LocalDate date, DayCount dayCount, sa0 onDay, vq composer, int changed) {
-        composer.Z(1785521964);
-        int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(dayCount) ? 32 : 16) | (composer.h(onDay) ? 256 : 128);
+    public static final void drawDayCard(LocalDate date, DayCount dayCount, sa0 onDay, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1785521964);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(onDay) ? 256 : 128);
         // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.j(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
                     null, null, yi0.g0(-930896140, new HabitDayCardContent(date, dayCount, onDay, 0), composer), composer, 805502982, 472);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayCardRestart(date, dayCount, onDay, changed, 5);
+            scopeUpdate.restartBlock = new DayCardRestart(date, dayCount, onDay, changed, 5);
         }
     }
 
-    public static final void drawTopBar(xk0 barState, da0 onCheck, yv0 modifier, vq composer, int changed) {
-        composer.Z(1073577738);
+    public static final void drawTopBar(xk0 barState, da0 onCheck, yv0 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1073577738);
         int dirty;
         // Each group is filled in only when the caller left it empty. Bits passed in changed win
         // over the local checks.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(barState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(barState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onCheck) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheck) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
             cv0 barMeasure = yi.c(e6.f, false);
-            int barHash = Long.hashCode(composer.T);
-            x61 barLocals = composer.l();
+            int barHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap barLocals = composer.currentLocalMap();
             yv0 barChain = s62.M(composer, barModifier);
             ir factory = lq.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            iw1.e(composer, lq.f, barMeasure);
-            iw1.e(composer, lq.e, barLocals);
-            iw1.b(composer, barHash, lq.g);
-            iw1.c(composer, lq.h);
-            iw1.e(composer, lq.d, barChain);
+            UpdaterImpl.set(composer, lq.f, barMeasure);
+            UpdaterImpl.set(composer, lq.e, barLocals);
+            UpdaterImpl.setInt(composer, barHash, lq.g);
+            UpdaterImpl.init(composer, lq.h);
+            UpdaterImpl.set(composer, lq.d, barChain);
             e6 boxScope = e6.x;
             // onCheck moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
             // the third argument of dc0.g.
-            AppThemeKt.glassButton(onCheck, cm1.c(boxScope.h(e6.i), 44.0F), barState, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null, xi0.d, composer,
+            AppThemeKt.glassButton(onCheck, cm1.c(boxScope.h(e6.i), 44.0F), barState, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             lv1.b("\u4e60\u60ef\u6253\u5361", boxScope.h(e6.j), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262060);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ib1 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HeaderBarRestart(barState, onCheck, modifier, changed, 1);
+            scopeUpdate.restartBlock = new HeaderBarRestart(barState, onCheck, modifier, changed, 1);
         }
     }
 }

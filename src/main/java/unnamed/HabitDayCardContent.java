@@ -18,8 +18,8 @@ public final class HabitDayCardContent implements Composable {
 
     @Override
     public Object invoke(Object scope, Object c, Object changed) {
-        vq composer = (vq) c;
-        GlassColors palette = (GlassColors) composer.j(AppThemeKt.LocalPalette);
+        ComposerImpl composer = (ComposerImpl) c;
+        GlassColors palette = (GlassColors) composer.consume(AppThemeKt.LocalPalette);
         lv1.b(date.format(DateFormats.DATE) + " " + DateFormats.shortName(date.getDayOfWeek()), null, palette.inkSoft, mw1.e(12), null, null,
                 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 0, 262122);
         habit("喝水提醒", ob0.m, palette.waterBlue, today.waterCount, HabitType.WATER, composer);
@@ -27,7 +27,7 @@ public final class HabitDayCardContent implements Composable {
         return g12.a;
     }
 
-    void habit(String title, rf0 icon, long tint, int count, HabitType type, vq composer) {
+    void habit(String title, rf0 icon, long tint, int count, HabitType type, ComposerImpl composer) {
         os.g(composer, cm1.c(vv0.a, 12f));
         HabitCalendar.drawStreakCard(title, icon, tint, count, cm1.a, UiFns.fn0(() -> onRecord.invoke(type, -1)),
                 UiFns.fn0(() -> onRecord.invoke(type, 1)), composer, 0);

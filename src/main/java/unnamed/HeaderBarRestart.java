@@ -26,11 +26,11 @@ public class HeaderBarRestart implements sa0 {
         } else if (kind == 4) {
             ComposeUiUtils.SettingsRow((Key) state, (NodeSupplier) action, (ModifierChain) modifier, (Composer) composer, c);
         } else if (kind == 1) {
-            HabitCalendar.drawTopBar((xk0) state, action, modifier, (vq) composer, c);
+            HabitCalendar.drawTopBar((xk0) state, action, modifier, (ComposerImpl) composer, c);
         } else if (kind == 3) {
-            BatteryGuideKt.showTopBar((xk0) state, action, modifier, (vq) composer, c);
+            BatteryGuideKt.showTopBar((xk0) state, action, modifier, (ComposerImpl) composer, c);
         } else if (kind == 2) {
-            ComposeUtils.mainTopBar((xk0) state, action, modifier, (vq) composer, c);
+            ComposeUtils.mainTopBar((xk0) state, action, modifier, (ComposerImpl) composer, c);
         }
         return Unit.INSTANCE;
     }

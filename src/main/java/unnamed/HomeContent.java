@@ -53,7 +53,7 @@ public final class HomeContent {
                 ZoneId travel = AppSettings.parseZone(zones.current);
                 ZoneId home = AppSettings.parseZone(zones.home);
                 if (travel != null && home != null) {
-                    ik0.d(travel, home, now, onZoneBack, (vq) c1, 0);
+                    ik0.d(travel, home, now, onZoneBack, (ComposerImpl) c1, 0);
                 }
                 for (Object w : warnings) {
                     NotificationWarning warning = (NotificationWarning) w;
@@ -91,7 +91,7 @@ public final class HomeContent {
             if (gone != null) {
                 yv0 bar = SizeOps.padding(ik0.b0(cm1.a, new f12(2)), 16f, 0f, 16f, 16f, 0);
                 AppThemeKt.glassCard(bar, null, p.fill, 1f, null, new PaddingValues(18f, 8f, 8f, 8f), null, null, null,
-                        UiFns3.of((s2, c2) -> new AlarmSettingsLambda(gone, onRestore, AppHelper.B(c2), deleted, 1).invoke(s2, c2, 0)),
+                        UiFns3.of((s2, c2) -> new AlarmSettingsLambda(gone, onRestore, EffectsKt.rememberSharedStateHandle(c2), deleted, 1).invoke(s2, c2, 0)),
                         c, 0, 2);
             }
         }), composer);

@@ -15,7 +15,7 @@ public final class IconTitleRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.iconTitle(text, modifier, (vq) composer, cu.a0(changed | 1), defaults);
+        ComposeUtils.iconTitle(text, modifier, (ComposerImpl) composer, cu.a0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

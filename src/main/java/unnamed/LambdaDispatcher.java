@@ -74,8 +74,8 @@ public final class LambdaDispatcher implements oa0 {
             }
             case 6: {
                 // Listeners run while qn1.c is held. The size is read once, before the loop.
-                synchronized(qn1.c) {
-                    List i5 = qn1.i;
+                synchronized(SnapshotKt.lock) {
+                    List i5 = SnapshotKt.globalWriteObservers;
                     int size = i5.size();
                     while(i < size) {
                         ((oa0)i5.get(i)).f(p1);
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements oa0 {
                 return Outlines.finishWith(new StringBuilder("[").append(c.b).append(", "), c.c, ')');
             }
             default: {
-                xa shared = ((az0)p1).a;
+                xa shared = ((OptionalActionHolder)p1).action;
                 // A null a is skipped without error.
                 if(shared != null) {
                     shared.a();

@@ -8,7 +8,7 @@ public abstract class MeasurePolicy2 {
 		this.height = heightIn;
 	}
 	public void measure(FrameCursor cursor, NodeApplier applier, SlotEditor slots, RememberTracker remembers, StackTraceContext context) {}
-	public void measure(FrameCursor cursor, cf applier, LayoutScope slots, LayoutCallback remembers, MeasureMeta context) {}
+	public void measure(FrameCursor cursor, Applier applier, LayoutScope slots, LayoutCallback remembers, MeasureMeta context) {}
 	public void execute(OperationArgs args, ObjectSink applier, SlotEditor slots, RememberTracker remembers, OperationContext context) {}
 	public Location createOverlay(FrameCursor cursor) { return null; }
 	@Override

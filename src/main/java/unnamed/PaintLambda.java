@@ -6,11 +6,11 @@ package unnamed;
 public final class PaintLambda implements sa0 {
     public final float width;
     public final float height;
-    public final mp modifier;
+    public final ComposableLambda modifier;
 
     @Override
     public final Object e(Object p1, Object p2) {
-        vq vq1 = (vq)p1;
+        ComposerImpl vq1 = (ComposerImpl)p1;
         ((Integer)p2).getClass();
         // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
         int a = cu.a0(439);
@@ -18,7 +18,7 @@ public final class PaintLambda implements sa0 {
         return g12.a;
     }
 
-    public PaintLambda(float width, float height, mp modifier, int intValue) {
+    public PaintLambda(float width, float height, ComposableLambda modifier, int intValue) {
         super();
         this.width = width;
         this.height = height;

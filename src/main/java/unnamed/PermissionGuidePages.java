@@ -38,7 +38,7 @@ public final class PermissionGuidePages implements sa0 {
         boolean last = current == GuideSuppliers.GUIDE_PAGES - 1;
         NodeSupplier done = (NodeSupplier) UiFns.fn0(() -> onDone.invoke());
         SettingsCards.page(new InsetsPadding(new f12(0), 0x1f), composer1, (scope, c) -> {
-            vq v = (vq) c;
+            ComposerImpl v = (ComposerImpl) c;
             if (current == 0) {
                 BatteryGuideKt.showPermissionSection(0, v);
                 SettingsCards.card(c, (s, cc) -> new BasicPermissionRows(state, notifications, exactAlarm, fullScreen, 1).invoke(s, cc, 0));
@@ -47,7 +47,7 @@ public final class PermissionGuidePages implements sa0 {
                 SettingsCards.card(c, (s, cc) -> new BackgroundSettingsRows(state, battery, ringChannel, lockScreen, autostart).invoke(s, cc, 0));
             } else if (current == 2) {
                 BatteryGuideKt.showAutoStartGuide(0, v);
-                SettingsCards.card(c, (s, cc) -> BatteryGuideKt.showSettingRow(cu.V(2131361852, cc), cu.V(2131361851, cc), false, autostart, (vq) cc, 0));
+                SettingsCards.card(c, (s, cc) -> BatteryGuideKt.showSettingRow(cu.V(2131361852, cc), cu.V(2131361851, cc), false, autostart, (ComposerImpl) cc, 0));
             } else {
                 BatteryGuideKt.showDeviceGuide(state, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, v, 0);
             }
@@ -55,9 +55,9 @@ public final class PermissionGuidePages implements sa0 {
                 page.setValue(current + 1);
                 return Unit.INSTANCE;
             });
-            SettingsCards.button(c, last ? done : next, new mp(0, new ReminderContent(last ? (inApp ? 19 : 20) : 22), false), true);
+            SettingsCards.button(c, last ? done : next, new ComposableLambda(0, new ReminderContent(last ? (inApp ? 19 : 20) : 22), false), true);
             if (!inApp && !last) {
-                SettingsCards.button(c, done, new mp(0, new ReminderContent(23), false), false);
+                SettingsCards.button(c, done, new ComposableLambda(0, new ReminderContent(23), false), false);
             }
         });
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PreviewAndDocumentContents implements ThreeArgFunction {
             return Unit.INSTANCE;
         }
         Composer c = (Composer) composer;
-        cy0 openDocument = (cy0) state;
+        WritableState openDocument = (WritableState) state;
         int[] titles = {2131361800, 2131361795, 2131361799};
         for (int i = 0; i < titles.length; i++) {
             PermissionState document = PermissionState.values()[i];

@@ -59,8 +59,8 @@ public final class RecordBuffer extends AlarmTimeCalculator {
                 }
 
                 MeasurePolicy2 current = buffer.entries[index];
-                cursor.x += current.width;
-                cursor.y += current.height;
+                cursor.intArgsStart += current.width;
+                cursor.objectArgsStart += current.height;
                 index++;
                 cursor.index = index;
                 if (index >= size) {

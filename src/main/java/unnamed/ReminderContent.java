@@ -20,7 +20,7 @@ public final class ReminderContent implements ta0 {
   public final Object c(Object p1, Object p2, Object p3) {
     int index = this.screenIndex;
     vv0 nothing = vv0.a;
-    vq composer;
+    ComposerImpl composer;
     int octal;
     g12 unit = g12.a;
 
@@ -29,7 +29,7 @@ public final class ReminderContent implements ta0 {
     switch (index) {
       case 0: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         // getClass() acts only as a null check: a null first argument throws NullPointerException
         // before anything is emitted. A first argument of another type fails at the cast above,
@@ -38,7 +38,7 @@ public final class ReminderContent implements ta0 {
         // The body runs unless the third argument has bit 4 (16) set and bit 0 clear. Values 16
         // and 48 give 16 after the mask, so they skip to S(); 0, 1 and 17 run the body. The low
         // bit alone is passed as the first argument. Every branch uses this same test.
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           // Calls whose text is a string literal carry a flag 6 higher than the same call with
           // cu.V text, for example 24582 here against 24576 in case 5, and 1597446 in case 1
           // against 1597440 in case 6. Keep the flag and the trailing mask in step when changing
@@ -46,7 +46,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               "-1",
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(12),
               null,
               null,
@@ -66,16 +66,16 @@ public final class ReminderContent implements ta0 {
         } else {
           // Taken exactly when the check above fails. Nothing is emitted on this path, only S() is
           // called.
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 1: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               "+1 打卡",
               null,
@@ -97,30 +97,30 @@ public final class ReminderContent implements ta0 {
               0,
               262062);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 2: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         // Cases 2 and 3 share this layout of a 13-unit icon and a title. They differ only in the
         // icon, the icon colour field (i against k) and the title text.
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           mf0.a(
               ob0.m,
               null,
               cm1.j(nothing, 13.0F),
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).waterBlue,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).waterBlue,
               composer,
               438,
               0);
           lv1.b(
               "添加喝水轻提醒",
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
               mw1.e(12),
               t90.l,
               null,
@@ -138,28 +138,28 @@ public final class ReminderContent implements ta0 {
               0,
               262058);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 3: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           mf0.a(
               ob0.n,
               null,
               cm1.j(nothing, 13.0F),
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).standOrange,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).standOrange,
               composer,
               438,
               0);
           lv1.b(
               "添加起身轻提醒",
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
               mw1.e(12),
               t90.l,
               null,
@@ -177,16 +177,16 @@ public final class ReminderContent implements ta0 {
               0,
               262058);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 4: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           // Cases 4 and 21 and iconLabelContent show the same icon and text id. Case 21 differs
           // only by flag 432 instead of 438, and iconLabelContent only by text size 15 instead of
           // 16.
@@ -213,20 +213,20 @@ public final class ReminderContent implements ta0 {
               0,
               262126);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 5: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131362021, composer),
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).danger,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).danger,
               mw1.e(14),
               null,
               null,
@@ -244,16 +244,16 @@ public final class ReminderContent implements ta0 {
               0,
               262122);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 6: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361961, composer),
               null,
@@ -275,16 +275,16 @@ public final class ReminderContent implements ta0 {
               0,
               262062);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 7: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           // Every call in this file that sets no optional argument pairs flag 0 with mask 262142.
           // Changing any argument from its default here needs both ints changed too.
           lv1.b(
@@ -308,16 +308,16 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 8: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361972, composer),
               null,
@@ -339,16 +339,16 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 9: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361971, composer),
               null,
@@ -370,16 +370,16 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 10: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361822, composer),
               null,
@@ -401,16 +401,16 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 11: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361821, composer),
               null,
@@ -432,7 +432,7 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
@@ -440,14 +440,14 @@ public final class ReminderContent implements ta0 {
         // Cases 12 to 14 cast the first argument to jo instead of of1. A caller passing of1 to
         // these indices gets ClassCastException.
         jo columnStart = (jo) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         columnStart.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               "起床防睡过头示例",
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(12),
               null,
               null,
@@ -468,8 +468,8 @@ public final class ReminderContent implements ta0 {
           nf1 measurePolicy = lf1.a(yi0.a, companion, composer, 48);
           // The hash, the local map and the modifier are all read before b0. The second block in
           // this branch reads its own set again at the same point rather than reusing these.
-          int i3 = Long.hashCode(composer.T);
-          x61 currentCompositionLocalMap = composer.l();
+          int i3 = Long.hashCode(composer.currentCompositeKeyHash);
+          PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
           yv0 modifier = s62.M(composer, nothing);
           mq.c.getClass();
           // The constructor and the setter handles fetched from here on are reused by the second
@@ -478,31 +478,31 @@ public final class ReminderContent implements ta0 {
           // Each b0 in this method has exactly one matching p(true) later in the same branch, and
           // the calls between them sit inside that pair. Keep the two counts equal when moving
           // content in or out.
-          composer.b0();
+          composer.startNode();
 
           // composer.S decides between k with the constructor and l0. The iw1 setters below run
           // after either path.
-          if (composer.S) {
-            composer.k(constructor);
+          if (composer.inserting) {
+            composer.createNode(constructor);
           } else {
-            composer.l0();
+            composer.useNode();
           }
 
           cd setMeasurePolicy = lq.f;
-          iw1.e(composer, setMeasurePolicy, measurePolicy);
+          UpdaterImpl.set(composer, setMeasurePolicy, measurePolicy);
 
           cd setCompositionLocalMap = lq.e;
-          iw1.e(composer, setCompositionLocalMap, currentCompositionLocalMap);
+          UpdaterImpl.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
 
           Integer valueOf = i3;
           cd setCompositeKeyHash = lq.g;
-          iw1.b(composer, valueOf, setCompositeKeyHash);
+          UpdaterImpl.setInt(composer, valueOf, setCompositeKeyHash);
 
           n7 init = lq.h;
-          iw1.c(composer, init);
+          UpdaterImpl.init(composer, init);
 
           cd setModifier = lq.d;
-          iw1.e(composer, setModifier, modifier);
+          UpdaterImpl.set(composer, setModifier, modifier);
 
           // Only this call passes a style, in the fifteenth slot. Its mask, 131066, differs from
           // the 2621xx masks the other calls use, so copy it together with the style.
@@ -510,7 +510,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               "07:00",
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
               0,
               null,
               null,
@@ -534,7 +534,7 @@ public final class ReminderContent implements ta0 {
           lv1.b(
               "– 07:30 · 每 5 分钟",
               transform,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(13),
               null,
               null,
@@ -554,7 +554,7 @@ public final class ReminderContent implements ta0 {
 
           // Closes the first pair. The dc0.b call after it sits between the two blocks, outside
           // both.
-          composer.p(true);
+          composer.endGroup(true);
           AppThemeKt.glassDivider(null, composer, 0, 1);
 
           // This second block uses the same constructor and setter handles as the first. Its three
@@ -566,34 +566,34 @@ public final class ReminderContent implements ta0 {
                   composer,
                   6);
 
-          int i3error3 = Long.hashCode(composer.T);
-          x61 errorMap = composer.l();
+          int i3error3 = Long.hashCode(composer.currentCompositeKeyHash);
+          PersistentCompositionLocalMap errorMap = composer.currentLocalMap();
           yv0 errorModifier = s62.M(composer, nothing);
 
-          composer.b0();
-          if (composer.S) {
-            composer.k(constructor);
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(constructor);
           } else {
-            composer.l0();
+            composer.useNode();
           }
 
-          iw1.e(composer, setMeasurePolicy, rowPolicy);
-          iw1.e(composer, setCompositionLocalMap, errorMap);
+          UpdaterImpl.set(composer, setMeasurePolicy, rowPolicy);
+          UpdaterImpl.set(composer, setCompositionLocalMap, errorMap);
           // Here w5.n receives the hash, the composer and both handles, where the first block uses
           // separate iw1.b and iw1.c calls. Keep this argument order if either handle changes.
-          w5.n(i3error3, composer, setCompositeKeyHash, composer, init);
-          iw1.e(composer, setModifier, errorModifier);
+          HashConcatHelpers.setCompositeKeyHash(i3error3, composer, setCompositeKeyHash, composer, init);
+          UpdaterImpl.set(composer, setModifier, errorModifier);
 
           AlarmUiParts.modeChip("固定时刻", composer, 6);
           AlarmUiParts.modeChip("时段重复", composer, 6);
           AlarmUiParts.modeChip("时段随机", composer, 6);
 
-          composer.p(true);
+          composer.endGroup(true);
           // Emitted after the second p(true), so this text lies outside both pairs.
           lv1.b(
               "响铃页可滑动关闭、贪睡或一键「结束本轮」。",
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(12),
               null,
               null,
@@ -611,49 +611,49 @@ public final class ReminderContent implements ta0 {
               0,
               262122);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 13: {
         jo columnStart2 = (jo) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         columnStart2.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           nf1 rowPolicy2 =
               lf1.a(
                   new kf(8.0F, true, new ff(0)),
                   e6.p,
                   composer,
                   54);
-          int i3error2 = Long.hashCode(composer.T);
-          x61 errorMap2 = composer.l();
+          int i3error2 = Long.hashCode(composer.currentCompositeKeyHash);
+          PersistentCompositionLocalMap errorMap2 = composer.currentLocalMap();
           yv0 errorModifier2 = s62.M(composer, nothing);
           mq.c.getClass();
           ir constructor2 = lq.b;
-          composer.b0();
-          if (composer.S) {
-            composer.k(constructor2);
+          composer.startNode();
+          if (composer.inserting) {
+            composer.createNode(constructor2);
           } else {
-            composer.l0();
+            composer.useNode();
           }
 
-          iw1.e(composer, lq.f, rowPolicy2);
-          iw1.e(composer, lq.e, errorMap2);
-          iw1.b(composer, i3error2, lq.g);
-          iw1.c(composer, lq.h);
-          iw1.e(composer, lq.d, errorModifier2);
+          UpdaterImpl.set(composer, lq.f, rowPolicy2);
+          UpdaterImpl.set(composer, lq.e, errorMap2);
+          UpdaterImpl.setInt(composer, i3error2, lq.g);
+          UpdaterImpl.init(composer, lq.h);
+          UpdaterImpl.set(composer, lq.d, errorModifier2);
           rf0 icon = ob0.l;
           yv0 size = cm1.j(nothing, 16.0F);
           // Read once and reused for the icon tint and both text colours in this branch.
-          l30 local = AppThemeKt.LocalPalette;
-          mf0.a(icon, null, size, ((GlassColors) composer.j(local)).danger, composer, 438, 0);
+          ProvidableCompositionLocal local = AppThemeKt.LocalPalette;
+          mf0.a(icon, null, size, ((GlassColors) composer.consume(local)).danger, composer, 438, 0);
 
           lv1.b(
               cu.V(2131361986, composer),
               null,
-              ((GlassColors) composer.j(local)).danger,
+              ((GlassColors) composer.consume(local)).danger,
               mw1.e(14),
               t90.n,
               null,
@@ -673,7 +673,7 @@ public final class ReminderContent implements ta0 {
 
           // Closes the pair opened at b0 above. The icon and title are inside it; the text built
           // below is not.
-          composer.p(true);
+          composer.endGroup(true);
           ie annotated =
               i8.X(
                   cu.V(2131361985, composer), composer);
@@ -682,7 +682,7 @@ public final class ReminderContent implements ta0 {
           lv1.c(
               annotated,
               null,
-              ((GlassColors) composer.j(local)).ink,
+              ((GlassColors) composer.consume(local)).ink,
               mw1.e(13),
               0,
               mw1.e(20),
@@ -697,20 +697,20 @@ public final class ReminderContent implements ta0 {
               24576,
               522218);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 14: {
         jo columnStart3 = (jo) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         columnStart3.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361991, composer),
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).ink,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
               mw1.e(15),
               t90.m,
               null,
@@ -741,16 +741,16 @@ public final class ReminderContent implements ta0 {
           i8.q(
               "4", cu.V(2131361990, composer), composer, 6);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 15: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361976, composer),
               null,
@@ -772,20 +772,20 @@ public final class ReminderContent implements ta0 {
               0,
               262062);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 16: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361980, composer),
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(14),
               null,
               null,
@@ -803,16 +803,16 @@ public final class ReminderContent implements ta0 {
               0,
               262122);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 17: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361805, composer),
               null,
@@ -834,16 +834,16 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 18: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361806, composer),
               null,
@@ -865,16 +865,16 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 19: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361794, composer),
               null,
@@ -896,16 +896,16 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 20: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131362008, composer),
               null,
@@ -927,16 +927,16 @@ public final class ReminderContent implements ta0 {
               0,
               262062);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 21: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           // Same as case 4 apart from the icon flag, 432 here against 438 there.
           mf0.a(
               ob0.b, null, cm1.j(nothing, 16.0F), 0L, composer, 432, 8);
@@ -962,16 +962,16 @@ public final class ReminderContent implements ta0 {
               0,
               262126);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 22: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131362024, composer),
               null,
@@ -993,20 +993,20 @@ public final class ReminderContent implements ta0 {
               0,
               262062);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 23: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131362021, composer),
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(13),
               null,
               null,
@@ -1024,16 +1024,16 @@ public final class ReminderContent implements ta0 {
               0,
               262122);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 24: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131362024, composer),
               null,
@@ -1055,16 +1055,16 @@ public final class ReminderContent implements ta0 {
               0,
               262062);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 25: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               cu.V(2131361961, composer),
               null,
@@ -1086,20 +1086,20 @@ public final class ReminderContent implements ta0 {
               0,
               262062);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
       case 26: {
         of1 handleSafety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               "结束本轮（今天这个时段不再响）",
               null,
-              ((GlassColors) composer.j(AppThemeKt.LocalPalette)).inkSoft,
+              ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(14),
               null,
               null,
@@ -1117,7 +1117,7 @@ public final class ReminderContent implements ta0 {
               0,
               262122);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
@@ -1132,10 +1132,10 @@ public final class ReminderContent implements ta0 {
       // adding a case above, or it lands here.
       default: {
         of1 safety = (of1) p1;
-        composer = (vq) p2;
+        composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
-        if (composer.P(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
               "取消",
               null,
@@ -1157,7 +1157,7 @@ public final class ReminderContent implements ta0 {
               0,
               262142);
         } else {
-          composer.S();
+          composer.skipToGroupEnd();
         }
         break;
       }
@@ -1174,11 +1174,11 @@ public final class ReminderContent implements ta0 {
   private Object iconLabelContent(
       Object oldIconStyle, Object oldIconWrapper, Object iconTintColor) {
     of1 option = (of1) oldIconStyle;
-    vq defaultIcon = (vq) oldIconWrapper;
+    ComposerImpl defaultIcon = (ComposerImpl) oldIconWrapper;
     int oldStoryboardName = ((Integer) iconTintColor).intValue();
     option.getClass();
     // Same flag test as in c: a value of 16 or 48 skips to S(), while 0 and 17 emit.
-    if (defaultIcon.P(oldStoryboardName & 1, (oldStoryboardName & 17) != 16)) {
+    if (defaultIcon.shouldExecute(oldStoryboardName & 1, (oldStoryboardName & 17) != 16)) {
       // Same icon and text id as case 4, but the text size below is 15 rather than 16.
       mf0.a(
           ob0.b, null, cm1.j(vv0.a, 16.0F), 0L, defaultIcon, 438, 8);
@@ -1204,7 +1204,7 @@ public final class ReminderContent implements ta0 {
           0,
           262126);
     } else {
-      defaultIcon.S();
+      defaultIcon.skipToGroupEnd();
     }
     return g12.a;
   }
@@ -1215,18 +1215,18 @@ public final class ReminderContent implements ta0 {
    */
   private Object timeZoneLabel(Object oldIconStyle, Object oldIconWrapper, Object timeSuffix) {
     pn0 option = (pn0) oldIconStyle;
-    vq iconVector = (vq) oldIconWrapper;
+    ComposerImpl iconVector = (ComposerImpl) oldIconWrapper;
     int oldIconStyle2 = ((Integer) timeSuffix).intValue();
     // A null first argument throws NullPointerException here, before any text is emitted.
     option.getClass();
-    if (iconVector.P(oldIconStyle2 & 1, (oldIconStyle2 & 17) != 16)) {
+    if (iconVector.shouldExecute(oldIconStyle2 & 1, (oldIconStyle2 & 17) != 16)) {
       // The only text in this file given both a modifier from i8.W and a style weight. Its flag,
       // 1597494, is 54 above the 1597440 of the plain calls, so keep the pair when removing the
       // modifier.
       lv1.b(
           "全部时区",
           i8.W(vv0.a, 0.0F, 12.0F, 0.0F, 4.0F, 5),
-          ((GlassColors) iconVector.j(AppThemeKt.LocalPalette)).inkSoft,
+          ((GlassColors) iconVector.consume(AppThemeKt.LocalPalette)).inkSoft,
           mw1.e(12),
           t90.l,
           null,
@@ -1244,7 +1244,7 @@ public final class ReminderContent implements ta0 {
           0,
           262056);
     } else {
-      iconVector.S();
+      iconVector.skipToGroupEnd();
     }
     return g12.a;
   }

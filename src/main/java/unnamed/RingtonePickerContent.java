@@ -30,7 +30,7 @@ public final class RingtonePickerContent implements Composable {
         EditorUi.text("\u9009\u62e9\u94c3\u58f0", null, 0L, 15, null, composer);
         Spacers.spacer(composer, SizeModifiers.width(Fillers.INSTANCE, 12.0F));
         ComposeUtils.valueText(label, e6.x.a(1f), composer, 0, 0);
-        ComposeUtils.previewButton(settings.ringtoneUri, (vq) composer, 0);
+        ComposeUtils.previewButton(settings.ringtoneUri, (ComposerImpl) composer, 0);
         if (Boolean.TRUE.equals(showMenu.getValue())) {
             String defaultLabel = settings.reminderStyle == RingStyle.GENTLE ? "\u7cfb\u7edf\u9ed8\u8ba4\u901a\u77e5\u97f3"
                     : "\u7cfb\u7edf\u9ed8\u8ba4\u95f9\u94c3";
@@ -40,7 +40,7 @@ public final class RingtonePickerContent implements Composable {
                 EditorUi.option("\u9759\u97f3\uff08\u4ec5\u9707\u52a8\uff09", "silent".equals(settings.ringtoneUri),
                         UiFns.fn0(() -> pick("silent")), cc);
                 if (!importing) {
-                    ComposeUtils.addButton(UiFns.fn0(() -> close(onImport)), (vq) cc, 0);
+                    ComposeUtils.addButton(UiFns.fn0(() -> close(onImport)), (ComposerImpl) cc, 0);
                 }
             }), composer);
         }

@@ -40,12 +40,12 @@ public final class ScheduleSections {
                     ZoneId home = AppSettings.parseZone(zones.home);
                     SettingsCards.text(cc, "出行中", 13, false);
                     if (home != null) {
-                        SettingsCards.button(cc, onBackHome, new mp(0, new ZoneLambda(home, 0), false), true);
+                        SettingsCards.button(cc, onBackHome, new ComposableLambda(0, new ZoneLambda(home, 0), false), true);
                     }
                     SettingsCards.row(cc, "设为常驻时区：" + DateFormats.zoneName(zoneId), null, false, UiFns.fn0(() -> onSetHome.invoke(zones.current)));
                 }
                 zoneSearch(cc, query, recent, zone -> onTravel.invoke(zone));
-                SettingsCards.button(cc, onDismiss, new mp(0, new ReminderContent(19), false), false);
+                SettingsCards.button(cc, onDismiss, new ComposableLambda(0, new ReminderContent(19), false), false);
             }), c, 0, 2 | 4 | 8);
             return Unit.INSTANCE;
         }), composer);

@@ -29,13 +29,13 @@ public final class ScreenContentLambda implements sa0 {
         // branch and casts both fields to String.
         switch (this.branch) {
             case 0:
-                cy0 cardState = (cy0) this.title;
+                WritableState cardState = (WritableState) this.title;
                 da0 secondaryAction = (da0) this.subtitle;
-                vq composer = (vq) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = (Integer) changedObject;
                 // When this returns false, the whole body is skipped and composer.S() runs
                 // instead. Either way the result is g12.a.
-                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     c60 rootBase = cm1.b;
                     WeakHashMap insetsCache = h52.w;
                     f12 insets = yv1.d(composer).l;
@@ -44,8 +44,8 @@ public final class ScreenContentLambda implements sa0 {
                     gh1 topArrangement = yi0.f;
                     bi columnAlignment = e6.r;
                     io rootPolicy = ho.a(topArrangement, columnAlignment, composer, 6);
-                    int rootKeyHash = Long.hashCode(composer.T);
-                    x61 rootLocals = composer.l();
+                    int rootKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
                     yv0 rootMaterialized = s62.M(composer, rootModifier);
                     mq.c.getClass();
                     ir nodeFactory = lq.b;
@@ -53,48 +53,48 @@ public final class ScreenContentLambda implements sa0 {
                     // through nodeFactory when composer.S is set, or l0() otherwise. After that
                     // come the policy, the locals, the key hash and the materialized modifier.
                     // Each b0() here is matched by a later composer.p(true).
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, lq.f, rootPolicy);
-                    iw1.e(composer, lq.e, rootLocals);
-                    iw1.b(composer, Integer.valueOf(rootKeyHash), lq.g);
-                    iw1.c(composer, lq.h);
-                    iw1.e(composer, lq.d, rootMaterialized);
+                    UpdaterImpl.set(composer, lq.f, rootPolicy);
+                    UpdaterImpl.set(composer, lq.e, rootLocals);
+                    UpdaterImpl.setInt(composer, Integer.valueOf(rootKeyHash), lq.g);
+                    UpdaterImpl.init(composer, lq.h);
+                    UpdaterImpl.set(composer, lq.d, rootMaterialized);
                     yv0 scrollModifier = ik0.a0(new mm0(1.0f, true), ik0.P(composer));
                     io scrollPolicy = ho.a(yi0.n0(16.0f), columnAlignment, composer, 6);
-                    int scrollKeyHash = Long.hashCode(composer.T);
-                    x61 scrollLocals = composer.l();
+                    int scrollKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
                     yv0 scrollMaterialized = s62.M(composer, scrollModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, lq.f, scrollPolicy);
-                    iw1.e(composer, lq.e, scrollLocals);
-                    w5.n(scrollKeyHash, composer, lq.g, composer, lq.h);
-                    iw1.e(composer, lq.d, scrollMaterialized);
+                    UpdaterImpl.set(composer, lq.f, scrollPolicy);
+                    UpdaterImpl.set(composer, lq.e, scrollLocals);
+                    HashConcatHelpers.setCompositeKeyHash(scrollKeyHash, composer, lq.g, composer, lq.h);
+                    UpdaterImpl.set(composer, lq.d, scrollMaterialized);
                     os.g(composer, cm1.c(vv0.a, 8.0f));
                     yv0 chipModifier = i8.T(AlarmUiParts.border(ik0.q(i8.G(vv0.a, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
                     nf1 chipPolicy = lf1.a(yi0.n0(6.0f), e6.p, composer, 54);
-                    int chipKeyHash = Long.hashCode(composer.T);
-                    x61 chipLocals = composer.l();
+                    int chipKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
                     yv0 chipMaterialized = s62.M(composer, chipModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, lq.f, chipPolicy);
-                    iw1.e(composer, lq.e, chipLocals);
-                    w5.n(chipKeyHash, composer, lq.g, composer, lq.h);
-                    iw1.e(composer, lq.d, chipMaterialized);
+                    UpdaterImpl.set(composer, lq.f, chipPolicy);
+                    UpdaterImpl.set(composer, lq.e, chipLocals);
+                    HashConcatHelpers.setCompositeKeyHash(chipKeyHash, composer, lq.g, composer, lq.h);
+                    UpdaterImpl.set(composer, lq.d, chipMaterialized);
                     mf0.a(ob0.i, null, cm1.j(vv0.a, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
                     String chipLabel = cu.V(2131361977, composer);
                     long chipLabelSize = mw1.e(12);
@@ -102,62 +102,62 @@ public final class ScreenContentLambda implements sa0 {
                     lv1.b(chipLabel, null, AppColors.primaryText(composer), chipLabelSize, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This closes the chip row. The text column below is a sibling inside the
                     // scrolling column.
-                    composer.p(true);
+                    composer.endGroup(true);
                     io textPolicy = ho.a(yi0.n0(8.0f), columnAlignment, composer, 6);
-                    int textKeyHash = Long.hashCode(composer.T);
-                    x61 textLocals = composer.l();
+                    int textKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap textLocals = composer.currentLocalMap();
                     yv0 textMaterialized = s62.M(composer, vv0.a);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, lq.f, textPolicy);
-                    iw1.e(composer, lq.e, textLocals);
-                    w5.n(textKeyHash, composer, lq.g, composer, lq.h);
-                    iw1.e(composer, lq.d, textMaterialized);
+                    UpdaterImpl.set(composer, lq.f, textPolicy);
+                    UpdaterImpl.set(composer, lq.e, textLocals);
+                    HashConcatHelpers.setCompositeKeyHash(textKeyHash, composer, lq.g, composer, lq.h);
+                    UpdaterImpl.set(composer, lq.d, textMaterialized);
                     t90 headlineWeight = t90.n;
                     lv1.b(cu.V(2131361979, composer), null, AppColors.primaryText(composer), mw1.e(30), headlineWeight, null, 0L, null, null, mw1.e(38), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     lv1.b(cu.V(2131361978, composer), null, AppColors.secondaryText(composer), mw1.e(14), null, null, 0L, null, null, mw1.e(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
-                    composer.p(true);
+                    composer.endGroup(true);
                     if (this.showIcon) {
                         // The two branches open groups with different keys. Both are closed by the
                         // p(false) below, so the group count stays the same whether or not the
                         // icon is shown.
-                        composer.X(-1123695716);
-                        AppThemeKt.glassCard(cm1.a, new gf1(22.0f), sn.b(0.09f, ((GlassPalette) composer.j(AppThemeKt.LocalPalette)).danger), 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
+                        composer.startReplaceGroup(-1123695716);
+                        AppThemeKt.glassCard(cm1.a, new gf1(22.0f), sn.b(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
                     } else {
-                        composer.X(-1129991289);
+                        composer.startReplaceGroup(-1129991289);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     c60 cardBase = cm1.a;
                     gf1 cardShape = new gf1(26.0f);
                     // The palette is read through composer.j for each card, giving fillSoft for
                     // the first card and fillSubtle for the second.
-                    l30 paletteLocal = AppThemeKt.LocalPalette;
-                    AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.j(paletteLocal)).fillSoft, 0.0f, null, new y31(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
+                    ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
+                    AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.consume(paletteLocal)).fillSoft, 0.0f, null, new y31(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
                     // Only this card receives cardState, wrapped in r3 as its content.
-                    AppThemeKt.glassCard(cardBase, new gf1(22.0f), ((GlassPalette) composer.j(paletteLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
+                    AppThemeKt.glassCard(cardBase, new gf1(22.0f), ((GlassPalette) composer.consume(paletteLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
                     os.g(composer, cm1.c(vv0.a, 8.0f));
                     // This closes the scrolling column, so the button row below sits in the root
                     // column and does not scroll.
-                    composer.p(true);
+                    composer.endGroup(true);
                     yv0 rowModifier = i8.W(cardBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     io rowPolicy = ho.a(yi0.n0(10.0f), e6.s, composer, 54);
-                    int rowKeyHash = Long.hashCode(composer.T);
-                    x61 rowLocals = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     yv0 rowMaterialized = s62.M(composer, rowModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    iw1.e(composer, lq.f, rowPolicy);
-                    iw1.e(composer, lq.e, rowLocals);
-                    w5.n(rowKeyHash, composer, lq.g, composer, lq.h);
-                    iw1.e(composer, lq.d, rowMaterialized);
+                    UpdaterImpl.set(composer, lq.f, rowPolicy);
+                    UpdaterImpl.set(composer, lq.e, rowLocals);
+                    HashConcatHelpers.setCompositeKeyHash(rowKeyHash, composer, lq.g, composer, lq.h);
+                    UpdaterImpl.set(composer, lq.d, rowMaterialized);
                     yv0 buttonModifier = cm1.c(cardBase, 54.0f);
                     long buttonColor = AppColors.accent(composer);
                     sn buttonColorValue = new sn(buttonColor);
@@ -167,16 +167,16 @@ public final class ScreenContentLambda implements sa0 {
                     ik0.m(secondaryAction, cm1.c(cardBase, 44.0f), false, null, null, null, AlarmUiParts.privacyDeclineLabel, composer, 805306416, 508);
                     // This closes the button row, then the root column. Adding or removing a node
                     // means keeping these closings one-for-one with the b0() calls.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return g12.a;
             default:
                 String titleText = (String) this.title;
                 String subtitleText = (String) this.subtitle;
-                vq rowComposer = (vq) composerObject;
+                ComposerImpl rowComposer = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
                 int rowChanged = cu.a0(1);
                 AlarmUiParts.tappableRow(titleText, subtitleText, this.showIcon, this.onAction, rowComposer, rowChanged);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements sa0 {
      * Branch 0 stores cardState in `title` and secondaryAction in `subtitle`. The case 0 casts
      * read them back from there.
      */
-    public ScreenContentLambda(boolean showIcon, cy0 cardState, da0 onAction, da0 secondaryAction) {
+    public ScreenContentLambda(boolean showIcon, WritableState cardState, da0 onAction, da0 secondaryAction) {
         this.branch = 0;
         this.showIcon = showIcon;
         this.title = cardState;

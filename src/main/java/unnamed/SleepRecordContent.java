@@ -40,50 +40,50 @@ public final class SleepRecordContent implements ta0 {
                 sa0 sa = (sa0)onDelayed;
                 sa0 sa1 = (sa0)onFailed;
                 jo jo1 = (jo)o;
-                vq vq1 = (vq)p2;
+                ComposerImpl vq1 = (ComposerImpl)p2;
                 int intValue = (Integer)p3;
                 ci placement = e6.p;
                 gh1 arrangement = yi0.f;
                 jo1.getClass();
                 // When P returns false, nothing is emitted and the else branch calls S instead.
-                if(vq1.P(intValue & 0x1, (intValue & 0x11) != 16)) {
+                if(vq1.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
                     // A null pair means no alarm is due, so only the heading and the empty-state
                     // text are shown.
                     if(pair == null) {
-                        vq1.X(-1332723325);
+                        vq1.startReplaceGroup(-1332723325);
                         yv0 modifier = i8.U(cm1.a, 0F, 2.0F, 1);
                         nf1 measurePolicy = lf1.a(arrangement, placement, vq1, 54);
-                        int hashCode = Long.hashCode(vq1.T);
-                        x61 localMap = vq1.l();
+                        int hashCode = Long.hashCode(vq1.currentCompositeKeyHash);
+                        PersistentCompositionLocalMap localMap = vq1.currentLocalMap();
                         yv0 chain = s62.M(vq1, modifier);
                         mq.c.getClass();
                         ir factory = lq.b;
-                        vq1.b0();
-                        if(vq1.S) {
-                            vq1.k(factory);
+                        vq1.startNode();
+                        if(vq1.inserting) {
+                            vq1.createNode(factory);
                         }
                         else {
-                            vq1.l0();
+                            vq1.useNode();
                         }
-                        iw1.e(vq1, lq.f, measurePolicy);
-                        iw1.e(vq1, lq.e, localMap);
-                        iw1.b(vq1, hashCode, lq.g);
-                        iw1.c(vq1, lq.h);
-                        iw1.e(vq1, lq.d, chain);
+                        UpdaterImpl.set(vq1, lq.f, measurePolicy);
+                        UpdaterImpl.set(vq1, lq.e, localMap);
+                        UpdaterImpl.setInt(vq1, hashCode, lq.g);
+                        UpdaterImpl.init(vq1, lq.h);
+                        UpdaterImpl.set(vq1, lq.d, chain);
                         long e1 = mw1.e(12);
                         long e2 = mw1.e(16);
-                        l30 localColors = AppThemeKt.LocalPalette;
-                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).inkSoft, e1, null, null, 0L, null, null, e2, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
+                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e1, null, null, 0L, null, null, e2, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
                         long e3 = mw1.e(14);
                         t90 l = t90.l;
-                        lv1.b("没有要响的闹钟", null, ((GlassPalette)vq1.j(localColors)).inkSoft, e3, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, vq1, 1597446, 0, 262058);
+                        lv1.b("没有要响的闹钟", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e3, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, vq1, 1597446, 0, 262058);
                         // The first p(true) closes the layout opened by b0 and the following
                         // p(false) closes the X group; the order must stay so.
-                        vq1.p(true);
-                        vq1.p(false);
+                        vq1.endGroup(true);
+                        vq1.endGroup(false);
                     }
                     else {
-                        vq1.X(-1332160055);
+                        vq1.startReplaceGroup(-1332160055);
                         AlarmEntry alarm = (AlarmEntry)pair.e;
                         Instant triggerTime = (Instant)pair.f;
                         // The next trigger is a snooze when it matches the stored snooze time
@@ -122,33 +122,33 @@ public final class SleepRecordContent implements ta0 {
                         String summary = ln.m0(ik0.J(new String[]{(aq1.d0(label) ? null : label), s1.concat(s2)}), " · ", null, null, null, 62);
                         c60 a2 = cm1.a;
                         nf1 measurePolicy1 = lf1.a(arrangement, placement, vq1, 54);
-                        int hashCode1 = Long.hashCode(vq1.T);
-                        x61 localMap1 = vq1.l();
+                        int hashCode1 = Long.hashCode(vq1.currentCompositeKeyHash);
+                        PersistentCompositionLocalMap localMap1 = vq1.currentLocalMap();
                         yv0 chain1 = s62.M(vq1, a2);
                         mq.c.getClass();
                         ir factory = lq.b;
-                        vq1.b0();
-                        if(vq1.S) {
-                            vq1.k(factory);
+                        vq1.startNode();
+                        if(vq1.inserting) {
+                            vq1.createNode(factory);
                         }
                         else {
-                            vq1.l0();
+                            vq1.useNode();
                         }
                         cd f3 = lq.f;
-                        iw1.e(vq1, f3, measurePolicy1);
+                        UpdaterImpl.set(vq1, f3, measurePolicy1);
                         cd e2 = lq.e;
-                        iw1.e(vq1, e2, localMap1);
+                        UpdaterImpl.set(vq1, e2, localMap1);
                         Integer integer = hashCode1;
                         cd g1 = lq.g;
-                        iw1.b(vq1, integer, g1);
+                        UpdaterImpl.setInt(vq1, integer, g1);
                         n7 h1 = lq.h;
-                        iw1.c(vq1, h1);
+                        UpdaterImpl.init(vq1, h1);
                         cd d1 = lq.d;
-                        iw1.e(vq1, d1, chain1);
+                        UpdaterImpl.set(vq1, d1, chain1);
                         long e4 = mw1.e(12);
                         long e5 = mw1.e(16);
-                        l30 localColors = AppThemeKt.LocalPalette;
-                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.j(localColors)).inkSoft, e4, null, null, 0L, null, null, e5, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
+                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e4, null, null, 0L, null, null, e5, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
                         // The status line is the snooze prefix, if any, followed by the relative
                         // time until the trigger.
                         if(snoozing) {
@@ -164,32 +164,32 @@ public final class SleepRecordContent implements ta0 {
                         if(snoozing) {
                             // Each branch opens exactly one X group, closed by the p(false) after
                             // the if/else.
-                            vq1.X(180709760);
-                            color = ((GlassPalette)vq1.j(localColors)).accent;
+                            vq1.startReplaceGroup(180709760);
+                            color = ((GlassPalette)vq1.consume(localColors)).accent;
                         }
                         else {
-                            vq1.X(180710337);
-                            color = ((GlassPalette)vq1.j(localColors)).inkSoft;
+                            vq1.startReplaceGroup(180710337);
+                            color = ((GlassPalette)vq1.consume(localColors)).inkSoft;
                         }
-                        vq1.p(false);
+                        vq1.endGroup(false);
                         lv1.b(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
-                        vq1.p(true);
+                        vq1.endGroup(true);
                         yv0 modifier2 = i8.W(a2, 0F, 4.0F, 0F, 0F, 13);
                         nf1 measurePolicy2 = lf1.a(yi0.a, placement, vq1, 48);
-                        int hashCode2 = Long.hashCode(vq1.T);
-                        x61 localMap2 = vq1.l();
+                        int hashCode2 = Long.hashCode(vq1.currentCompositeKeyHash);
+                        PersistentCompositionLocalMap localMap2 = vq1.currentLocalMap();
                         yv0 chain2 = s62.M(vq1, modifier2);
-                        vq1.b0();
-                        if(vq1.S) {
-                            vq1.k(factory);
+                        vq1.startNode();
+                        if(vq1.inserting) {
+                            vq1.createNode(factory);
                         }
                         else {
-                            vq1.l0();
+                            vq1.useNode();
                         }
-                        iw1.e(vq1, f3, measurePolicy2);
-                        iw1.e(vq1, e2, localMap2);
+                        UpdaterImpl.set(vq1, f3, measurePolicy2);
+                        UpdaterImpl.set(vq1, e2, localMap2);
                         Outlines.applyCompositeHash(hashCode2, vq1, g1, vq1, h1);
-                        iw1.e(vq1, d1, chain2);
+                        UpdaterImpl.set(vq1, d1, chain2);
                         // The big clock shows the trigger in the device zone, not the alarm's
                         // zone.
                         LocalTime ringTime = triggerTime.atZone(zoneId).toLocalTime();
@@ -200,66 +200,66 @@ public final class SleepRecordContent implements ta0 {
                         // one-shot action for a non-repeating alarm. Repeating alarms with no skip
                         // date get none.
                         if(snoozing || skipDate != null || !alarm.isRepeating()) {
-                            vq1.X(1704566637);
+                            vq1.startReplaceGroup(1704566637);
                             os.g(vq1, cm1.n(a3, 8.0F));
-                            gh1 obj = pq.a;
+                            gh1 obj = EmptySlotMarker.value;
                             if(snoozing) {
-                                vq1.X(1704648353);
+                                vq1.startReplaceGroup(1704648353);
                                 // Bitwise | makes every check run. The stored task is rebuilt when
                                 // any check is true or the slot still holds pq.a; otherwise the
                                 // one from M() is reused.
-                                boolean z = vq1.f(oa) | vq1.h(alarm);
-                                Object o4 = vq1.M();
+                                boolean z = vq1.changed(oa) | vq1.changedInstance(alarm);
+                                Object o4 = vq1.rememberedValue();
                                 if(z || o4 == obj) {
                                     o4 = new CallbackTask(oa, 2, alarm);
-                                    vq1.i0(o4);
+                                    vq1.updateRememberedValue(o4);
                                 }
                                 AppThemeKt.glassButton(((da0)o4), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, AlarmUiParts.cancelSnoozeLabel, vq1, 1597488, 44);
-                                vq1.p(false);
+                                vq1.endGroup(false);
                             }
                             else {
                                 if(skipDate != null) {
-                                    vq1.X(1705059320);
+                                    vq1.startReplaceGroup(1705059320);
                                     // The skip date is part of the key, so a new date rebuilds the
                                     // task.
-                                    boolean z1 = vq1.f(sa) | vq1.h(alarm) | vq1.h(skipDate);
-                                    Object o5 = vq1.M();
+                                    boolean z1 = vq1.changed(sa) | vq1.changedInstance(alarm) | vq1.changedInstance(skipDate);
+                                    Object o5 = vq1.rememberedValue();
                                     if(z1 || o5 == obj) {
                                         o5 = new SwitchTask(sa, alarm, skipDate, 3);
-                                        vq1.i0(o5);
+                                        vq1.updateRememberedValue(o5);
                                     }
                                     AppThemeKt.glassButton(((da0)o5), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, yi0.g0(1148313814, new ComposeBlockLambda(skipDate, 5, date), vq1), vq1, 1597488, 44);
-                                    vq1.p(false);
+                                    vq1.endGroup(false);
                                 }
                                 else {
-                                    vq1.X(1705496606);
-                                    boolean z = vq1.f(sa1) | vq1.h(alarm);
-                                    Object o6 = vq1.M();
+                                    vq1.startReplaceGroup(1705496606);
+                                    boolean z = vq1.changed(sa1) | vq1.changedInstance(alarm);
+                                    Object o6 = vq1.rememberedValue();
                                     if(z || o6 == obj) {
                                         o6 = new CallbackTask(sa1, 3, alarm);
-                                        vq1.i0(o6);
+                                        vq1.updateRememberedValue(o6);
                                     }
                                     AppThemeKt.glassButton(((da0)o6), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, AlarmUiParts.turnOffLabel, vq1, 1597488, 44);
-                                    vq1.p(false);
+                                    vq1.endGroup(false);
                                 }
                             }
                         }
                         else {
                             // This empty branch still opens a group so that the p(false) below
                             // stays balanced.
-                            vq1.X(1687094417);
+                            vq1.startReplaceGroup(1687094417);
                         }
-                        vq1.p(false);
-                        vq1.p(true);
+                        vq1.endGroup(false);
+                        vq1.endGroup(true);
                         yv0 root = i8.W(a3, 0F, 4.0F, 0F, 0F, 13);
                         long e9 = mw1.e(12);
                         long e10 = mw1.e(16);
-                        lv1.b(summary, root, ((GlassPalette)vq1.j(localColors)).inkSoft, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
-                        vq1.p(false);
+                        lv1.b(summary, root, ((GlassPalette)vq1.consume(localColors)).inkSoft, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
+                        vq1.endGroup(false);
                     }
                 }
                 else {
-                    vq1.S();
+                    vq1.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -270,43 +270,43 @@ public final class SleepRecordContent implements ta0 {
                 da0 da5 = (da0)onDelayed;
                 da0 da6 = (da0)onFailed;
                 o70 o7 = (o70)o;
-                vq vq2 = (vq)p2;
+                ComposerImpl vq2 = (ComposerImpl)p2;
                 int intValue1 = (Integer)p3;
                 o7.getClass();
-                if(vq2.P(intValue1 & 0x1, (intValue1 & 0x11) != 16)) {
+                if(vq2.shouldExecute(intValue1 & 0x1, (intValue1 & 0x11) != 16)) {
                     // The permission row appears only on API 34 and above while oc.granted is
                     // false.
                     if(Build.VERSION.SDK_INT >= 34 && !oc.fullScreenIntentGranted) {
-                        vq2.X(280120539);
+                        vq2.startReplaceGroup(280120539);
                         yi0.p(cu.V(2131361862, vq2), da3, vq2, 0);
                     }
                     else {
                         // All three else branches share one group key. Each keeps its following
                         // p(false) balanced.
-                        vq2.X(267667808);
+                        vq2.startReplaceGroup(267667808);
                     }
-                    vq2.p(false);
+                    vq2.endGroup(false);
                     // The DELAYED state shows two actions, wired to da4 and da5.
                     if(es == TimeState.DELAYED) {
-                        vq2.X(280321078);
+                        vq2.startReplaceGroup(280321078);
                         yi0.p(cu.V(2131361861, vq2), da4, vq2, 0);
                         yi0.p(cu.V(2131361860, vq2), da5, vq2, 0);
                     }
                     else {
-                        vq2.X(267667808);
+                        vq2.startReplaceGroup(267667808);
                     }
-                    vq2.p(false);
+                    vq2.endGroup(false);
                     if(es == TimeState.FAILED_LOCKED) {
-                        vq2.X(280621406);
+                        vq2.startReplaceGroup(280621406);
                         yi0.p(cu.V(2131361863, vq2), da6, vq2, 0);
                     }
                     else {
-                        vq2.X(267667808);
+                        vq2.startReplaceGroup(267667808);
                     }
-                    vq2.p(false);
+                    vq2.endGroup(false);
                 }
                 else {
-                    vq2.S();
+                    vq2.skipToGroupEnd();
                 }
                 return unit;
         }

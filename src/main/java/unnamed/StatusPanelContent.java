@@ -14,10 +14,10 @@ public final class StatusPanelContent implements sa0 {
     final AlarmTestResult lastRun;
     final PermissionSnapshot state;
     final da0 onFullScreen, onBattery, onRingChannel, onLockScreen, onNotifications, onExactAlarm, onStartTest;
-    final j51 secondsLeft;
+    final SnapshotMutableIntStateImpl secondsLeft;
 
     public StatusPanelContent(uq0 insets, qh1 scroll, da0 onCancelTest, AlarmTestResult lastRun, PermissionSnapshot state, da0 onFullScreen, da0 onBattery,
-            da0 onRingChannel, da0 onLockScreen, da0 onNotifications, da0 onExactAlarm, da0 onStartTest, j51 secondsLeft) {
+            da0 onRingChannel, da0 onLockScreen, da0 onNotifications, da0 onExactAlarm, da0 onStartTest, SnapshotMutableIntStateImpl secondsLeft) {
         this.insets = insets;
         this.scroll = scroll;
         this.onCancelTest = onCancelTest;
@@ -38,9 +38,9 @@ public final class StatusPanelContent implements sa0 {
         Composer composer = (Composer) c;
         yv0 m = SizeOps.padding(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 84f, 16f, 24f, 0);
         UiLayout.column(m, new kf(14f, true, null), null, UiFns3.of((s, c1) -> {
-            vq v = (vq) c1;
+            ComposerImpl v = (ComposerImpl) c1;
             ComposeUtils.hintsCard(1, v);
-            int left = secondsLeft.h();
+            int left = secondsLeft.getIntValue();
             UiLayout.row(cm1.a, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s2, c2) -> {
                 if (left > 0) {
                     HomeContent.text(left + " 秒", AppThemeKt.currentPalette(c2).ink, 20, FontWeightValue.semiBold, c2);

@@ -24,7 +24,7 @@ public final class StreakCardRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (vq) composer, cu.a0(changed | 1));
+        HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (ComposerImpl) composer, cu.a0(changed | 1));
         return g12.a;
     }
 }

@@ -21,7 +21,7 @@ public final class TimeLabelRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.timeLabel(label, time, modifier, onClick, (vq) composer, cu.a0(changed | 1));
+        ComposeUtils.timeLabel(label, time, modifier, onClick, (ComposerImpl) composer, cu.a0(changed | 1));
         return Unit.INSTANCE;
     }
 }

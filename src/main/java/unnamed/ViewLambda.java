@@ -32,7 +32,7 @@ public final class ViewLambda implements ContentLambda2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 0) {
-            vq composer = (vq) first;
+            ComposerImpl composer = (ComposerImpl) first;
             AppSettings s = app.getSettings();
             MutableValue[] states = {FlowStates.collectAsState(s.globalVibrateState, composer),
                     FlowStates.collectAsState(s.themeModeState, composer),

@@ -2,11 +2,11 @@
 package androidx.compose.ui.platform;
 
 import unnamed.UiLocals;
-import unnamed.l30;
+import unnamed.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final l30 a = UiLocals.CONFIGURATION;
-    public static final l30 b = UiLocals.CONTEXT;
-    public static final l30 f = UiLocals.VIEW;
-    public static final l30 LocalContext = UiLocals.CONTEXT;
+    public static final ProvidableCompositionLocal a = UiLocals.CONFIGURATION;
+    public static final ProvidableCompositionLocal b = UiLocals.CONTEXT;
+    public static final ProvidableCompositionLocal f = UiLocals.VIEW;
+    public static final ProvidableCompositionLocal LocalContext = UiLocals.CONTEXT;
 }

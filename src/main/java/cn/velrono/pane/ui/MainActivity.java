@@ -1324,7 +1324,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 HabitCalendar.drawCalendar(today, dayEntry, dayMap, reminderValues, (Action) onClose,
                         (ContentLambda2) onDayAction, (DrawFunction) onEditReminder, (DrawFunction) onSelectReminder,
-                        (ContentLambda2) onViewAction, (unnamed.vq) composer, 0);
+                        (ContentLambda2) onViewAction, (unnamed.ComposerImpl) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1249626118);

@@ -1,0 +1,5 @@
+// Stand-in for compose-runtime: Applier, as ContentDrawer names it.
+package unnamed;
+
+public interface Applier {
+}

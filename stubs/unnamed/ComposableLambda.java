@@ -1,0 +1,39 @@
+// Stand-in for compose-runtime: ComposableLambdaImpl (short name; g = block, f = tracked, h / i = recorded scopes).
+// Invocations go through the first-commit ComposableLambdaImpl, handed the current g.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ComposableLambda implements ContentLambda2, ThreeArgFunction, FourArgFunction {
+    public Object currentBlock;
+    public boolean isTracked;
+    public RecomposeScopeImpl scope;
+    public ArrayList scopes;
+    private final ComposableLambdaImpl impl;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, block, tracked);
+        currentBlock = block;
+        isTracked = tracked;
+    }
+
+    private ComposableLambdaImpl impl() {
+        impl.block = currentBlock;
+        return impl;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl().invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object arg, Object composer, Object changed) {
+        return impl().invoke(arg, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return impl().invoke(first, second, composer, changed);
+    }
+}

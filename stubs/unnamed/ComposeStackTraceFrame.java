@@ -1,0 +1,10 @@
+// Stand-in for compose-runtime: one frame of a composition stack (a = the group key).
+package unnamed;
+
+public class ComposeStackTraceFrame {
+    public final int groupKey;
+
+    public ComposeStackTraceFrame(int key) {
+        groupKey = key;
+    }
+}

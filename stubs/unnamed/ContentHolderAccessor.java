@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: an accessor from a content holder to the value it provides (short name).
+package unnamed;
+
+public interface ContentHolderAccessor {
+    Object providedValue(ComposableContentHolder holder);
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: Composer.Empty, the value rememberedValue gives for a slot not filled yet.
+package unnamed;
+
+public final class EmptySlotMarker {
+    public static final gh1 value = new gh1(23);
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: a holder of an optional action (short name; a, run when the holder is handed on).
+package unnamed;
+
+public class OptionalActionHolder {
+    public xa action;
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose-runtime: SnapshotMutableIntStateImpl (mutableIntStateOf; h = intValue).
+package unnamed;
+
+public class SnapshotMutableIntStateImpl extends MutableState {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value);
+    }
+
+    public Integer getIntValue() {
+        return (Integer) getValue();
+    }
+}

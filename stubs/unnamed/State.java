@@ -1,0 +1,6 @@
+// Stand-in for compose-runtime: State (short name).
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

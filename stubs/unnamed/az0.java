@@ -1,6 +1,0 @@
-// Stand-in for compose-runtime: a holder of an optional action (short name; a, run when the holder is handed on).
-package unnamed;
-
-public class az0 {
-    public xa a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-runtime: Applier, as ContentDrawer names it.
-package unnamed;
-
-public interface cf {
-}

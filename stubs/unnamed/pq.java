@@ -1,6 +1,0 @@
-// Stand-in for compose-runtime: Composer.Empty, the value rememberedValue gives for a slot not filled yet.
-package unnamed;
-
-public final class pq {
-    public static final gh1 a = new gh1(23);
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-runtime: CompositionContext (the parent context a subcomposition gets; the stand-in keeps none).
-package unnamed;
-
-public class tq {
-}

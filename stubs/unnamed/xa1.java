@@ -1,6 +1,0 @@
-// Stand-in for compose-runtime: an accessor from a content holder to the value it provides (short name).
-package unnamed;
-
-public interface xa1 {
-    Object a(ch holder);
-}
