@@ -3,7 +3,7 @@ package unnamed;
 
 public interface AnyModifier extends ModifierChain, Modifier {
     @Override
-    ModifierBase d(yv0 other);
+    ModifierBase then(ComposeModifier other);
 
     @Override
     default ModifierBase then(Object other) {

@@ -32,7 +32,7 @@ public class AppHelper {
     }
 
     /** graphicsLayer(scale, ..., shape) with its default mask: bit 4 clear = scale given; a shape clips. */
-    public static ModifierBase graphicsLayer(yv0 modifier, float scale, float unused, Object shape, int mask) {
+    public static ModifierBase graphicsLayer(ComposeModifier modifier, float scale, float unused, Object shape, int mask) {
         ModifierBase m = (ModifierBase) modifier;
         if ((mask & 4) == 0) m = ModifierBase.join(m, UiModifiers.Layer.scale(scale, scale));
         if (shape != null) m = ModifierBase.join(m, UiModifiers.Layer.clip(shape));
@@ -40,7 +40,7 @@ public class AppHelper {
     }
 
     /** graphicsLayer(block). */
-    public static ModifierBase graphicsLayer(yv0 modifier, Object block) {
+    public static ModifierBase graphicsLayer(ComposeModifier modifier, Object block) {
         return ModifierBase.join(modifier, new UiModifiers.Layer(block));
     }
 
@@ -55,7 +55,7 @@ public class AppHelper {
     }
 
     /** compose-foundation: a draggable gesture chain of suspend handlers; like dr1.b, the stand-in runs none of them. */
-    public static ModifierBase draggable(yv0 modifier, Object orientation, Object onDrag, Object onDragStopped, Object canDrag) {
+    public static ModifierBase draggable(ComposeModifier modifier, Object orientation, Object onDrag, Object onDragStopped, Object canDrag) {
         return (ModifierBase) modifier;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BackgroundKt {
     /** Modifier.background(color, shape). */
-    public static ModifierBase background(yv0 m, long color, Object shape) {
+    public static ModifierBase background(ComposeModifier m, long color, Object shape) {
         return ik0.q(m, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: BiasAlignment (-1 start/top .. 1 end/bottom; NaN = that axis is not set); every alignment name is this.
 package unnamed;
 
-public class BiasAlignment implements bi, ci, di, HorizontalAlignment, VerticalAlignment, BoxAlignment, RowAlignment, ColumnAlignment {
+public class BiasAlignment implements AlignmentHorizontal, AlignmentVertical, Alignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, RowAlignment, ColumnAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

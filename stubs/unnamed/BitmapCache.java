@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapCache {
-    public static Bitmap2 a;
-    public static Canvas2 b;
-    public static DrawState c;
+    public static Bitmap2 bitmap;
+    public static Canvas2 canvas;
+    public static DrawState drawState;
 }

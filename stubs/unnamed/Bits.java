@@ -3,7 +3,7 @@ package unnamed;
 
 public class Bits {
     public static int adjustFlags(int flags) {
-        return cu.a0(flags);
+        return ComposeSupport.updateChangedFlags(flags);
     }
 
     /** compose-ui: Offset.round() (packed floats to a packed IntOffset). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BorderHelpers {
-    public static ModifierBase x(yv0 modifier, float width, long color, Object shape) {
+    public static ModifierBase x(ComposeModifier modifier, float width, long color, Object shape) {
         return AlarmUiParts.border(modifier, width, color, shape);
     }
 }

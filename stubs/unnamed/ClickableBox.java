@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickableBox {
-    public static ModifierBase semantics(yv0 m, boolean mergeDescendants, Object properties) {
+    public static ModifierBase semantics(ComposeModifier m, boolean mergeDescendants, Object properties) {
         return ClickModifiers.withSemantics(m, mergeDescendants, properties);
     }
 }

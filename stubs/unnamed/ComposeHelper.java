@@ -3,6 +3,6 @@ package unnamed;
 
 public class ComposeHelper extends StringResources {
     public static int updateChangedFlags(int flags) {
-        return cu.a0(flags);
+        return ComposeSupport.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: ComposeUiNode.Companion (alias of lq).
 package unnamed;
 
-public class ComposeNodeFns extends lq {
+public class ComposeNodeFns extends ComposeUiNodeCompanion {
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class ComposeNodes {
-    public static final NodeFactory b = NodeFactory.constructor;
     public static final NodeFactory factory = NodeFactory.constructor;
-    public static final NodeSetter d = NodeSetter.MODIFIER;
-    public static final NodeSetter e = NodeSetter.LOCALS;
-    public static final NodeSetter f = NodeSetter.POLICY;
-    public static final NodeSetter g = NodeSetter.HASH;
-    public static final NodeSetter h = NodeSetter.INIT;
     public static final NodeSetter setMeasurePolicy = NodeSetter.POLICY;
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposerConstants {
-    gh1 EMPTY = EmptySlotMarker.value;
+    MergedSingleton EMPTY = EmptySlotMarker.value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ComposerDefaults {
-    gh1 EMPTY = EmptySlotMarker.value;
+    MergedSingleton EMPTY = EmptySlotMarker.value;
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ComposerOps {
-    public static void set(Composer composer, cd setter, Object value) {
+    public static void set(Composer composer, NodeSetterBase setter, Object value) {
         UpdaterImpl.set(composer, setter, value);
     }
 
-    public static void setKey(Composer composer, Integer value, cd setter) {
+    public static void setKey(Composer composer, Integer value, NodeSetterBase setter) {
         UpdaterImpl.setInt(composer, value, setter);
     }
 

@@ -2,22 +2,18 @@
 package unnamed;
 
 public class ComposerUtils {
-    public static String V(int id, Composer composer) {
-        return cu.V(id, composer);
-    }
-
     /** ImageBitmap(width, height, config 1 = ARGB_8888). */
-    public static Bitmap2 b(int width, int height, int config) {
+    public static Bitmap2 imageBitmap(int width, int height, int config) {
         return new Bitmap2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** compose-ui: requireLayoutNode of a modifier node. */
-    public static TreeNode R(Object node) {
+    public static TreeNode requireLayoutNode(Object node) {
         return new TreeNode(((ModifierNode) node).layoutNode);
     }
 
     /** compose-ui: requireLayoutCoordinates of a modifier node (its layout node). */
-    public static NodeCoordinates Q(Object node) {
+    public static NodeCoordinates requireLayoutCoordinates(Object node) {
         LayoutNode owner = ((ModifierNode) node).layoutNode;
         return new NodeCoordinates() {
             @Override
@@ -28,7 +24,7 @@ public class ComposerUtils {
     }
 
     /** compose-runtime: pops the last entry of a MutableVector (null when there is none). */
-    public static ModifierNode H(MutableList stack) {
+    public static ModifierNode removeLastOrNull(MutableList stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EffectOps {
     /** compose-foundation: Modifier.border(width, color, shape). */
-    public static ModifierBase border(yv0 m, float width, long color, Object shape) {
+    public static ModifierBase border(ComposeModifier m, float width, long color, Object shape) {
         return ModifierBase.join(m, new UiModifiers.Border(width, color, null, shape));
     }
 

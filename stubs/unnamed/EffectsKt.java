@@ -38,13 +38,13 @@ public class EffectsKt {
     // ---- compose-foundation / haze members (UI half) ----
 
     /** remember { HazeState / FocusRequester } (a shared state handle). */
-    public static xk0 rememberSharedStateHandle(Composer composer) {
+    public static HazeState rememberSharedStateHandle(Composer composer) {
         Object v = composer.rememberedValue();
-        if (!(v instanceof xk0)) {
-            v = new xk0();
+        if (!(v instanceof HazeState)) {
+            v = new HazeState();
             composer.updateRememberedValue(v);
         }
-        return (xk0) v;
+        return (HazeState) v;
     }
 
     // ---- app: the habit calendar's cached contents (d "关闭", e the animated count, f "-1", g "+1 打卡") ----

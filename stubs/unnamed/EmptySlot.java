@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface EmptySlot {
-    gh1 INSTANCE = EmptySlotMarker.value;
-    gh1 empty = EmptySlotMarker.value;
-    gh1 VALUE = EmptySlotMarker.value;
-    gh1 MARKER = EmptySlotMarker.value;
-    gh1 EMPTY = EmptySlotMarker.value;
+    MergedSingleton INSTANCE = EmptySlotMarker.value;
+    MergedSingleton empty = EmptySlotMarker.value;
+    MergedSingleton VALUE = EmptySlotMarker.value;
+    MergedSingleton MARKER = EmptySlotMarker.value;
+    MergedSingleton EMPTY = EmptySlotMarker.value;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptySlotMarker {
-    public static final gh1 value = new gh1(23);
+    public static final MergedSingleton value = new MergedSingleton(23);
 }

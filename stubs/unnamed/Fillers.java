@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface Fillers extends AnyModifier {
-    EmptyModifier a = EmptyModifier.INSTANCE;
     EmptyModifier instance = EmptyModifier.INSTANCE;
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     EmptyModifier DEFAULT = EmptyModifier.INSTANCE;

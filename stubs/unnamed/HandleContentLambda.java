@@ -14,7 +14,7 @@ public final class HandleContentLambda implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).provide(LocalsRegistry.s.provides(viewConfig), UiFns.fn2((c, ch) -> {
+        ((Composer) composer).provide(LocalsRegistry.LocalViewConfiguration.provides(viewConfig), UiFns.fn2((c, ch) -> {
             ComposeUiUtils.DrawBackdrop(modifier, UiFns.fn0(() -> Boolean.TRUE), pointsStart, (Composer) c, 0);
             return Unit.INSTANCE;
         }));

@@ -13,7 +13,7 @@ public class HashConcatHelpers {
     }
 
     /** if (inserting || remembered != hash) { set hash; apply init }. */
-    public static void setCompositeKeyHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         UpdaterImpl.setInt(composer, hash, setter);
     }
 }

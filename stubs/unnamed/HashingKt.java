@@ -22,11 +22,11 @@ public class HashingKt {
         return a + b + c;
     }
 
-    public static void reconcile(int hash, Composer composer, cd setter, Composer again, Object init) {
+    public static void reconcile(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 
-    public static ModifierBase materialize(Composer composer, yv0 modifier) {
-        return s62.M(composer, modifier);
+    public static ModifierBase materialize(Composer composer, ComposeModifier modifier) {
+        return UiModifiers.materialize(composer, modifier);
     }
 }

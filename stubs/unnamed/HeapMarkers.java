@@ -68,11 +68,11 @@ public final class HeapMarkers {
     }
 
     /** compose-foundation: Modifier.background(color, shape). */
-    public static ModifierBase applyBorder(yv0 modifier, long color, Object shape) {
+    public static ModifierBase applyBorder(ComposeModifier modifier, long color, Object shape) {
         return ModifierBase.join(modifier, new UiModifiers.Background(color, null, shape, 1f));
     }
 
-    public static ModifierBase background(yv0 modifier, long color, Object shape) {
+    public static ModifierBase background(ComposeModifier modifier, long color, Object shape) {
         return applyBorder(modifier, color, shape);
     }
 
@@ -82,7 +82,7 @@ public final class HeapMarkers {
     }
 
     /** compose-material3: Button(onClick, modifier, enabled, shape, colors (container, content), elevation, content). */
-    public static void m(Object onClick, yv0 modifier, boolean enabled, Object shape, long[] colors, Object elevation, Object content,
+    public static void m(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, long[] colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         UiButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape == null ? gf1.percent(50) : shape,
                 colors == null ? UiButtons.primary : colors[0], colors == null ? ColorValues.white : colors[1], null, content, composer);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IconSet {
-    public static final rf0 addAlarm = new rf0("+");
-    public static final rf0 dismiss = new rf0("\u2715");
-    public static final rf0 habit = new rf0("\u2713");
-    public static final rf0 settings = new rf0("\u2699");
+    public static final ImageVector addAlarm = new ImageVector("+");
+    public static final ImageVector dismiss = new ImageVector("\u2715");
+    public static final ImageVector habit = new ImageVector("\u2713");
+    public static final ImageVector settings = new ImageVector("\u2699");
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconTokens {
-    public static final rf0 zoneIcon = new rf0("\u25F7");
-    public static final rf0 moreIcon = new rf0("\u22EE");
+    public static final ImageVector zoneIcon = new ImageVector("\u25F7");
+    public static final ImageVector moreIcon = new ImageVector("\u22EE");
 }

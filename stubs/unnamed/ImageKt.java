@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageKt {
-    public static void Image(Object painter, String contentDescription, yv0 modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
+    public static void Image(Object painter, String contentDescription, ComposeModifier modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed) {
         UiDraw.image(painter, modifier, contentScale instanceof Integer ? (Integer) contentScale : 0, alpha <= 0 ? 1f : alpha, composer);
     }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public class LayoutHelpers {
-    public static final SharedInstance f = yi0.f;
-    public static final UiArrangement a = UiArrangement.Start;
 
     /** rememberComposableLambda(key, block); a plain Function2 block is handed on as the form the lambda invokes. */
-    public static ComposableLambdaImpl g0(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlotMarker.value) {
             remembered = new ComposableLambdaImpl(key, block, true);
@@ -18,16 +16,16 @@ public class LayoutHelpers {
         return lambda;
     }
 
-    public static ModifierBase U(yv0 m, Object state) {
+    public static ModifierBase hazeSource(ComposeModifier m, Object state) {
         return (ModifierBase) m;
     }
 
-    public static boolean G(Object a, Object b) {
+    public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 
     /** ImageBitmap.asAndroidBitmap(). */
-    public static android.graphics.Bitmap H(Bitmap2 bitmap) {
+    public static android.graphics.Bitmap asAndroidBitmap(Bitmap2 bitmap) {
         return bitmap.a;
     }
 }

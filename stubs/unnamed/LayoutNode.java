@@ -8,7 +8,7 @@ public class LayoutNode extends Placeable implements NodeParent, Measurable {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy = BoxPolicyImpl.DEFAULT;
-    public yv0 modifier = EmptyModifier.INSTANCE;
+    public ComposeModifier modifier = EmptyModifier.INSTANCE;
     public Object locals;
     public int keyHash;
     public DensityScope density;
@@ -57,7 +57,7 @@ public class LayoutNode extends Placeable implements NodeParent, Measurable {
 
     /** Splits the chain into layers: each layout modifier starts one; draw / pointer entries go with the next one inward. */
     public void setModifier(Object m) {
-        modifier = m == null ? EmptyModifier.INSTANCE : (yv0) m;
+        modifier = m == null ? EmptyModifier.INSTANCE : (ComposeModifier) m;
         ArrayList<Object> elements = new ArrayList<>();
         modifier.collect(elements);
         for (ModifierNode n : nodes) n.attach(this, false);

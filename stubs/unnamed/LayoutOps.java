@@ -5,7 +5,7 @@ public class LayoutOps {
     public static final gf1 rectangle = gf1.RECTANGLE;
 
     /** compose-ui: Modifier.layout(measure block). */
-    public static ModifierBase layout(yv0 m, Object measure) {
+    public static ModifierBase layout(ComposeModifier m, Object measure) {
         return ModifierBase.join(m, new UiModifiers.Layout(measure));
     }
 }

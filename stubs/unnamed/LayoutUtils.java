@@ -2,22 +2,18 @@
 package unnamed;
 
 public class LayoutUtils {
-    public static ModifierBase M(Composer composer, yv0 modifier) {
-        return s62.M(composer, modifier);
-    }
-
     /** Modifier.drawWithCache(onBuildDrawCache). */
-    public static ModifierBase y(yv0 m, Object onBuildDrawCache) {
+    public static ModifierBase drawWithCache(ComposeModifier m, Object onBuildDrawCache) {
         return ModifierBase.join(m, new UiModifiers.Draw(onBuildDrawCache, 2));
     }
 
     /** Modifier.onKeyEvent(handler): the stand-in host delivers no key events. */
-    public static ModifierBase Q(yv0 m, Object onKeyEvent) {
+    public static ModifierBase onKeyEvent(ComposeModifier m, Object onKeyEvent) {
         return ModifierBase.join(m, new OnEventElement((Function1) onKeyEvent, null));
     }
 
     /** Modifier.pointerInput(Unit, block) on the empty modifier: like dr1.b, the stand-in runs no suspend pointer handlers. */
-    public static ModifierBase T(Object block) {
+    public static ModifierBase pointerInput(Object block) {
         return EmptyModifier.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LocalsRegistry {
-    public static final ProvidableCompositionLocal s = UiLocals.local(() -> new ViewConfig(UiHost.current == null ? 1f : UiHost.current.getResources().getDisplayMetrics().density));
+    public static final ProvidableCompositionLocal LocalViewConfiguration = UiLocals.local(() -> new ViewConfig(UiHost.current == null ? 1f : UiHost.current.getResources().getDisplayMetrics().density));
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class Materializer {
     /** compose-ui: Modifier.pointerInput(key, block); the stand-in's own input modifiers do the handling. */
-    public static ModifierBase pointerInput(yv0 m, Object key, Object block) {
+    public static ModifierBase pointerInput(ComposeModifier m, Object key, Object block) {
         return (ModifierBase) m;
     }
 
-    public static ModifierBase materialize(Composer composer, yv0 modifier) {
+    public static ModifierBase materialize(Composer composer, ComposeModifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 }

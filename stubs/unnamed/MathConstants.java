@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MathConstants {
-    public static final mq companion = mq.c;
+    public static final ComposeUiNode companion = ComposeUiNode.Companion;
 }

@@ -19,7 +19,7 @@ public class MathUtils {
     }
 
     /** Modifier.composed(factory: Function3(modifier, composer, changed)). */
-    public static ModifierBase composed(yv0 m, Object factory) {
+    public static ModifierBase composed(ComposeModifier m, Object factory) {
         return ModifierBase.join(m, new UiModifiers.Composed(factory));
     }
 
@@ -28,7 +28,7 @@ public class MathUtils {
     }
 
     /** Modifier.layout(measure). */
-    public static ModifierBase C(yv0 m, ModifierNodeCallback measure) {
+    public static ModifierBase C(ComposeModifier m, ModifierNodeCallback measure) {
         return ModifierBase.join(m, new UiModifiers.Layout(measure));
     }
 

@@ -12,7 +12,7 @@ public abstract class ModifierBase implements AnyModifier, androidx.compose.ui.M
     }
 
     @Override
-    public ModifierBase d(yv0 other) {
+    public ModifierBase then(ComposeModifier other) {
         return join(this, other);
     }
 

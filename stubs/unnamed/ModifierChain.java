@@ -1,9 +1,9 @@
 // Stand-in for compose-ui: Modifier (alias).
 package unnamed;
 
-public interface ModifierChain extends yv0 {
+public interface ModifierChain extends ComposeModifier {
     @Override
-    ModifierChain d(yv0 other);
+    ModifierChain then(ComposeModifier other);
 
     /** then (ModifierBase overrides it). */
     default ModifierBase then(Object other) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierHelper {
-    public static ModifierBase resolve(Composer composer, yv0 modifier) {
-        return s62.M(composer, modifier);
+    public static ModifierBase resolve(Composer composer, ComposeModifier modifier) {
+        return UiModifiers.materialize(composer, modifier);
     }
 }

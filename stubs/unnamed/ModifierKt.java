@@ -7,7 +7,7 @@ public class ModifierKt {
         UiLayout.box(UiInput.clickable(modifier, true, null, null, onClick, 0), null, false, UiFns3.of((s, c) -> { }), composer);
     }
 
-    public static ModifierBase materialize(Composer composer, yv0 modifier) {
+    public static ModifierBase materialize(Composer composer, ComposeModifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 }

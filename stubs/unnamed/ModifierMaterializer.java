@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierMaterializer {
-    public static ModifierBase materialize(Composer composer, yv0 modifier) {
+    public static ModifierBase materialize(Composer composer, ComposeModifier modifier) {
         return UiModifiers.materialize(composer, modifier);
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public abstract class ModifierNode {
     /** The node itself (Modifier.Node.node). */
-    public ModifierNode e = this;
+    public ModifierNode node = this;
     public LayoutNode layoutNode;
     public boolean isAttached;
     /** isAttached under its short name. */
-    public boolean r;
+    public boolean attached;
     /** parent / child in the node chain, kind bits. */
-    public ModifierNode i;
-    public ModifierNode j;
-    public int g;
-    public int h;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public int kindSet;
+    public int aggregateChildKindSet;
 
     public void onAttach() {
     }
@@ -25,7 +25,7 @@ public abstract class ModifierNode {
         layoutNode = owner;
         if (isAttached == on) return;
         isAttached = on;
-        r = on;
+        attached = on;
         if (on) onAttach(); else onDetach();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ModifierNodeFactory {
-    public static final ComposeNodes c = new ComposeNodes();
+    public static final ComposeNodes Companion = new ComposeNodes();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class NodeContainer extends ModifierNode {
-    public ModifierNode t;
+    public ModifierNode delegate;
 }

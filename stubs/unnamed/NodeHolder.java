@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NodeHolder {
-    public static final mq Companion = mq.c;
+    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NodeInfo {
-    public ModifierNode e;
-    public final ModifierNode f = new ModifierNode() {
+    public ModifierNode head;
+    public final ModifierNode tail = new ModifierNode() {
     };
 }

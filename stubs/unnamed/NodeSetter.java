@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: ComposeUiNode setter (every setter / updater name is this one class).
 package unnamed;
 
-public class NodeSetter extends cd implements n7, NodeUpdater, NodeInitializer, NodeAction {
+public class NodeSetter extends NodeSetterBase implements NodeSetterAlias, NodeUpdater, NodeInitializer, NodeAction {
     public static final NodeSetter POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MODIFIER = new NodeSetter(2);
@@ -10,7 +10,6 @@ public class NodeSetter extends cd implements n7, NodeUpdater, NodeInitializer, 
     public static final NodeSetter DIRECTION = new NodeSetter(5);
     /** The init / reconcile step: nothing to do here. */
     public static final NodeSetter INIT = new NodeSetter(6);
-    public static final NodeSetter h = INIT;
 
     public NodeSetter(int kind) {
         super(kind);

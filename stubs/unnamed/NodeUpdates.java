@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeUpdates {
-    public static void applyKeyHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+    public static void applyKeyHash(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 }

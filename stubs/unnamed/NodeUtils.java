@@ -14,6 +14,6 @@ public class NodeUtils {
     }
 
     public static int changedFlags(int flags) {
-        return cu.a0(flags);
+        return ComposeSupport.updateChangedFlags(flags);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class OptionalActionHolder {
-    public xa action;
+    public NoOpActions action;
 }

@@ -24,7 +24,7 @@ public class Outlines {
     }
 
     /** compose-runtime: the node's composite key hash setter step (w5.n). */
-    public static void applyCompositeHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+    public static void applyCompositeHash(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 }

@@ -6,7 +6,7 @@ public class Painter {
         return yi.c(alignment, propagateMinConstraints);
     }
 
-    public static void a(yv0 modifier, Composer composer, int changed) {
+    public static void a(ComposeModifier modifier, Composer composer, int changed) {
         yi.a(modifier, composer, changed);
     }
 }

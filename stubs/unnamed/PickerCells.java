@@ -22,7 +22,7 @@ public final class PickerCells {
                 UiLayout.row(cm1.a, new kf(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
                     for (int i = from; i < from + columns; i++) {
                         int v = i < values.length ? values[i] : -1;
-                        ModifierBase cell = cm1.c(e6.x.a(1f), 36f).then(UiModifiers.Layer.clip(gf1.CIRCLE));
+                        ModifierBase cell = cm1.c(LayoutScopeBase.instance.a(1f), 36f).then(UiModifiers.Layer.clip(gf1.CIRCLE));
                         if (v >= 0 && v == selected) cell = cell.then(new UiModifiers.Background(ON, null, gf1.CIRCLE, 1f));
                         if (v >= 0) cell = cell.then(new UiInput.Tap(true, UiFns.fn0(() -> {
                             onPick.accept(v);

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: PopupPositionProvider (alias of k91; the stand-in's popups open as dialog windows).
 package unnamed;
 
-public interface PopupAnchor extends k91 {
+public interface PopupAnchor extends PopupPositionProvider {
 }

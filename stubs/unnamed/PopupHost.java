@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PopupHost {
-    public static void a(PopupAnchor position, Object onDismiss, PopupProperties properties, Object content, Composer composer, int changed, int defaults) {
+    public static void popup(PopupAnchor position, Object onDismiss, PopupProperties properties, Object content, Composer composer, int changed, int defaults) {
         UiDialog.dialog(onDismiss, content, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: PopupProperties (focusable, securePolicy, clippingEnabled; the mask form keeps the defaults).
 package unnamed;
 
-public final class PopupProperties implements l91 {
+public final class PopupProperties implements PopupPropertiesBase {
     public final boolean focusable;
     public final PopupPlacement securePolicy;
     public final boolean clippingEnabled;

@@ -9,7 +9,7 @@ public class PropertyMap extends HashMap<PropertyKey, Object> implements Propert
         put(key, value);
     }
 
-    public Object g(PropertyKey key) {
+    public Object getOrNull(PropertyKey key) {
         return get(key);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RememberSlots {
-    gh1 empty = EmptySlotMarker.value;
+    MergedSingleton empty = EmptySlotMarker.value;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class ResourceText {
     public static String getPlainString(int id, Composer composer) {
-        return cu.V(id, composer);
+        return ComposeSupport.stringResource(id, composer);
     }
 
     public static String getString(int id, Object[] args, Composer composer) {
-        return cu.W(id, args, composer);
+        return ComposeSupport.stringResource(id, args, composer);
     }
 }

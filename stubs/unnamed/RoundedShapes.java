@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RoundedShapes {
-    public static final rf0 primary = new rf0("\u25CF");
-    public static final rf0 secondary = new rf0("\u25B2");
+    public static final ImageVector primary = new ImageVector("\u25CF");
+    public static final ImageVector secondary = new ImageVector("\u25B2");
 }

@@ -4,27 +4,14 @@
 package unnamed;
 
 public class ScaffoldHolder {
-    public static ModifierBase j(yv0 m, oa0 block) {
-        return hx.j(m, block);
-    }
 
-    /** App content: the settings header's back button (s62.h). */
-    public static final ComposableLambda h = s62.h;
-
-    public static final HandleAlignment a = HandleAlignment.TopLeft;
-    public static final HandleAlignment b = HandleAlignment.TopRight;
-    public static final VectorConverter r = new VectorConverter(UiFns.fn1(v -> new ValueBox((Float) v)), new ValueConverter(10));
-    public static final VectorConverter x = new VectorConverter(new ValueConverter(4), new ValueConverter(5));
-    public static final VectorConverter y = new VectorConverter(new ValueConverter(6), new ValueConverter(7));
+    public static final VectorConverter floatVectorConverter = new VectorConverter(UiFns.fn1(v -> new ValueBox((Float) v)), new ValueConverter(10));
+    public static final VectorConverter intOffsetVectorConverter = new VectorConverter(new ValueConverter(4), new ValueConverter(5));
+    public static final VectorConverter intSizeVectorConverter = new VectorConverter(new ValueConverter(6), new ValueConverter(7));
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four colours, properties). */
-    public static void a(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor,
+    public static void alertDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         UiDialog.alert(onDismiss, confirm, dismiss, title, text, composer);
-    }
-
-    /** CompositionLocalProvider(value, content). */
-    public static void b(Object provided, Object content, Composer composer, int changed) {
-        hx.b(provided, content, composer, changed);
     }
 }

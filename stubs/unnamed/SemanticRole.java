@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: semantics Role (alias of ye1).
 package unnamed;
 
-public class SemanticRole extends ye1 {
+public class SemanticRole extends Role {
     public SemanticRole(int value) {
         super(value);
     }

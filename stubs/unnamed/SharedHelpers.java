@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedHelpers {
-    public static void setCompositeKeyHash(int hash, Composer composer, int again, cd setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int again, NodeSetterBase setter) {
         UpdaterImpl.setInt(composer, hash, setter);
     }
 

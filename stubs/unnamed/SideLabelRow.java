@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SideLabelRow {
-    public static void show(Object icon, String contentDescription, yv0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void show(Object icon, String contentDescription, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
         mf0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

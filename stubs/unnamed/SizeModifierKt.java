@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeModifierKt {
-    public static ModifierBase boundedSize(yv0 m, float min, float max, int mask) {
+    public static ModifierBase boundedSize(ComposeModifier m, float min, float max, int mask) {
         return cm1.o(m, min, max, mask);
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SizeOps {
-    public static ModifierBase clip(yv0 m, Object shape) {
+    public static ModifierBase clip(ComposeModifier m, Object shape) {
         return i8.G(m, shape);
     }
 
-    public static ModifierBase padding(yv0 m, float start, float top, float end, float bottom, int mask) {
+    public static ModifierBase padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
         return i8.W(m, start, top, end, bottom, mask);
     }
 
-    public static ModifierBase paddingSymmetric(yv0 m, float horizontal, float vertical, int mask) {
+    public static ModifierBase paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
         return i8.U(m, horizontal, vertical, mask);
     }
 }

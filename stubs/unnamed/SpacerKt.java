@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SpacerKt {
-    public static void spacer(Composer composer, yv0 modifier) {
+    public static void spacer(Composer composer, ComposeModifier modifier) {
         UiLayout.spacer(modifier, composer);
     }
 
-    public static void Spacer(yv0 modifier, Composer composer, int changed) {
+    public static void Spacer(ComposeModifier modifier, Composer composer, int changed) {
         UiLayout.spacer(modifier, composer);
     }
 }

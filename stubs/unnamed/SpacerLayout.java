@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpacerLayout {
-    public static void g(Composer composer, yv0 modifier) {
+    public static void g(Composer composer, ComposeModifier modifier) {
         UiLayout.spacer(modifier, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Spacers {
-    public static void spacer(Composer composer, yv0 modifier) {
+    public static void spacer(Composer composer, ComposeModifier modifier) {
         UiLayout.spacer(modifier, composer);
     }
 }

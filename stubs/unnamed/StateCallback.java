@@ -3,10 +3,10 @@ package unnamed;
 
 public final class StateCallback {
     public final SubcomposeState state;
-    public final int id;
+    public final int kind;
 
     public StateCallback(SubcomposeState state, int id) {
         this.state = state;
-        this.id = id;
+        this.kind = id;
     }
 }

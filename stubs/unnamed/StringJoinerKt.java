@@ -7,7 +7,7 @@ public final class StringJoinerKt {
     }
 
     /** compose-runtime: Updater's set-composite-key-hash step. */
-    public static void updateKeyHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+    public static void updateKeyHash(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }
 }

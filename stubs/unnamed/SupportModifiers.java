@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SupportModifiers {
-    public static ModifierBase clickable(yv0 m, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierBase clickable(ComposeModifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
         return UiInput.clickable(m, enabled, label, role, onClick, mask);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SwitchKt {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, content: column). An unset or transparent container takes a surface contrasting the content colour. */
-    public static void dropdownMenu(boolean expanded, Object onDismiss, yv0 modifier, long offset, Object scrollState, Object properties,
+    public static void dropdownMenu(boolean expanded, Object onDismiss, ComposeModifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) {
         composer.startGroup(-1219585339);
         if (expanded) {

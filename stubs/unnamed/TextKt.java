@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextKt extends lv1 {
-    public static void Text(String text, yv0 modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing,
+    public static void Text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,

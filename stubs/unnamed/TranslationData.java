@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TranslationData {
-    public final PropertyMap e = new PropertyMap();
+    public final PropertyMap properties = new PropertyMap();
 }

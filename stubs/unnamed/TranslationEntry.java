@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TranslationEntry {
-    public TranslationInfo a;
+    public TranslationInfo semanticsNode;
 }

@@ -11,6 +11,6 @@ public abstract class TranslationHost {
 
     /** IntObjectMap: b = get. */
     public interface NodeMap {
-        Object b(int id);
+        Object get(int id);
     }
 }

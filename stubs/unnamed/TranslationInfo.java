@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TranslationInfo {
-    public TranslationData d;
-    public long g;
+    public TranslationData unmergedConfig;
+    public long id;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TranslationKeys {
-    public static final TranslationKey l = new TranslationKey("SetTextSubstitution");
+    public static final TranslationKey setTextSubstitution = new TranslationKey("SetTextSubstitution");
 }

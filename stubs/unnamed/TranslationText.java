@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TranslationText {
-    public String a;
-    public Object b;
+    public String label;
+    public Object action;
 }

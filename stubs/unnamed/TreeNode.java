@@ -3,16 +3,16 @@ package unnamed;
 
 public final class TreeNode {
     public final LayoutNode node;
-    public final NodeInfo J;
-    public final Object F;
+    public final NodeInfo nodes;
+    public final Object compositionLocalMap;
 
     public TreeNode(LayoutNode node) {
         this.node = node;
-        J = new NodeInfo();
-        F = node.locals;
+        nodes = new NodeInfo();
+        compositionLocalMap = node.locals;
     }
 
-    public TreeNode u() {
+    public TreeNode getParent() {
         return node.parent == null ? null : new TreeNode(node.parent);
     }
 }

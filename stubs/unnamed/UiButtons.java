@@ -6,7 +6,7 @@ public final class UiButtons {
     }
 
     /** Button(onClick, modifier, enabled, shape, container, content colour, contentPadding, content: Function3(RowScope, composer, changed)). */
-    public static void button(Object onClick, yv0 modifier, boolean enabled, Object shape, long container, long content, Object padding, Object body, Composer composer) {
+    public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, long container, long content, Object padding, Object body, Composer composer) {
         ModifierBase m = modifier == null ? EmptyModifier.INSTANCE : (ModifierBase) modifier;
         m = ModifierBase.join(m, new UiModifiers.Size(58f, Float.NaN, 40f, Float.NaN, false));
         if (ColorValues.isSpecified(container)) m = ModifierBase.join(m, new UiModifiers.Background(enabled ? container : ColorValues.withAlpha(0.12f, container), null, shape, 1f));
@@ -20,7 +20,7 @@ public final class UiButtons {
     }
 
     /** TextButton: no container, primary-coloured content. */
-    public static void textButton(Object onClick, yv0 modifier, boolean enabled, Object padding, Object body, Composer composer) {
+    public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object padding, Object body, Composer composer) {
         button(onClick, modifier, enabled, gf1.percent(50), ColorValues.UNSET, primary, padding == null ? new PaddingValues(12f, 8f, 12f, 8f) : padding, body, composer);
     }
 

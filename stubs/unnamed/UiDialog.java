@@ -61,7 +61,7 @@ public final class UiDialog {
     public static void alert(Object onDismiss, Object confirm, Object dismiss, Object title, Object text, Composer composer) {
         dialog(onDismiss, UiFns.fn2((c, ch) -> {
             Composer cc = (Composer) c;
-            yv0 card = ModifierBase.join(cm1.a, new UiModifiers.Background(ColorValues.fromArgb(0xFFF3EDF7), null, new gf1(28f), 1f));
+            ComposeModifier card = ModifierBase.join(cm1.a, new UiModifiers.Background(ColorValues.fromArgb(0xFFF3EDF7), null, new gf1(28f), 1f));
             card = i8.S(card, 24f);
             UiLayout.column(card, new kf(16f, true, null), BiasAlignment.Start, UiFns3.of((scope, c2) -> {
                 if (title != null) ((sa0) title).invoke(c2, 0);

@@ -8,7 +8,7 @@ public final class UiDraw {
     /** HorizontalDivider: a full-width line of thickness dp (0 = 1 dp). */
     public static void divider(Object modifier, float thickness, long color, Composer composer) {
         float t = thickness <= 0 || Float.isNaN(thickness) ? 1f : thickness;
-        yv0 m = ModifierBase.join(modifier, cm1.a);
+        ComposeModifier m = ModifierBase.join(modifier, cm1.a);
         m = cm1.c(m, t);
         UiLayout.spacer(ModifierBase.join(m, new UiModifiers.Background(color, null, null, 1f)), composer);
     }
@@ -21,8 +21,8 @@ public final class UiDraw {
     /** Icon: a 24 dp box (unless the modifier sizes it) with the icon drawn in tint (LocalContentColor when unset). */
     public static void icon(Object icon, Object modifier, long tint, Composer composer) {
         long color = ColorValues.isSpecified(tint) ? tint : ColorValues.isSpecified(UiText.contentColor) ? UiText.contentColor : UiText.defaultColor;
-        String glyph = icon instanceof rf0 ? ((rf0) icon).glyph : "\u2022";
-        yv0 m = ModifierBase.join(modifier, new UiModifiers.Size(24f, 24f, 24f, 24f, true));
+        String glyph = icon instanceof ImageVector ? ((ImageVector) icon).glyph : "\u2022";
+        ComposeModifier m = ModifierBase.join(modifier, new UiModifiers.Size(24f, 24f, 24f, 24f, true));
         UiLayout.spacer(ModifierBase.join(m, new UiModifiers.Draw(UiFns.fn1(scope -> {
             DrawScope s = (DrawScope) scope;
             android.graphics.Paint p = s.paint(color, null, 1f, null);

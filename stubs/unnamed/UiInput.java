@@ -12,12 +12,12 @@ public class UiInput {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the default mask (bit 1: enabled = true). */
-    public static ModifierBase clickable(yv0 m, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static ModifierBase clickable(ComposeModifier m, boolean enabled, String label, Object role, Object onClick, int mask) {
         return ModifierBase.join(m, new Tap((mask & 1) != 0 || enabled, onClick, null));
     }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange). */
-    public static ModifierBase toggleable(yv0 m, boolean value, boolean enabled, Object onValueChange) {
+    public static ModifierBase toggleable(ComposeModifier m, boolean value, boolean enabled, Object onValueChange) {
         return ModifierBase.join(m, new Toggle(value, enabled, onValueChange));
     }
 

@@ -8,7 +8,7 @@ public class UiLayout {
     /** Emits a LayoutNode with policy and (already materialized) modifier; content is a Function2(composer, changed) or null. */
     public static LayoutNode emit(Composer composer, Object policy, Object modifier, Object content) {
         composer.startNode();
-        composer.createNode(ir.o);
+        composer.createNode(LayoutNodeConstructor.INSTANCE);
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.setMeasurePolicy(policy == null ? BoxPolicyImpl.DEFAULT : policy);
         node.setModifier(modifier);
@@ -24,7 +24,7 @@ public class UiLayout {
 
     /** Box / Row / Column with a scoped content lambda (Function3(scope, composer, changed)). */
     public static void scoped(Composer composer, Object policy, Object modifier, Object content) {
-        emit(composer, policy, UiModifiers.materialize(composer, modifier), content == null ? null : UiFns.fn2((c, ch) -> ((ta0) content).invoke(e6.x, c, 0)));
+        emit(composer, policy, UiModifiers.materialize(composer, modifier), content == null ? null : UiFns.fn2((c, ch) -> ((ta0) content).invoke(LayoutScopeBase.instance, c, 0)));
     }
 
     public static void box(Object modifier, Object alignment, boolean propagateMin, Object content, Composer composer) {

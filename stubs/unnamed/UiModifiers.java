@@ -138,7 +138,7 @@ public class UiModifiers {
 
         @Override
         public MeasureResult measure(MeasureScope s, Measurable m, long c) {
-            return (MeasureResult) ((ta0) fn).invoke(s, m, new vr(c));
+            return (MeasureResult) ((ta0) fn).invoke(s, m, new Constraints(c));
         }
     }
 
@@ -333,7 +333,7 @@ public class UiModifiers {
     public static ModifierBase materialize(Composer composer, Object modifier) {
         if (modifier == null) return EmptyModifier.INSTANCE;
         java.util.ArrayList<Object> els = new java.util.ArrayList<>();
-        ((yv0) modifier).collect(els);
+        ((ComposeModifier) modifier).collect(els);
         boolean any = false;
         for (Object e : els) any |= e instanceof Composed;
         if (!any) return (ModifierBase) modifier;

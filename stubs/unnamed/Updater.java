@@ -2,19 +2,19 @@
 package unnamed;
 
 public class Updater {
-    public static void set(Composer composer, cd setter, Object value) {
+    public static void set(Composer composer, NodeSetterBase setter, Object value) {
         UpdaterImpl.set(composer, setter, value);
     }
 
-    public static void setHashValue(Composer composer, int value, cd setter) {
+    public static void setHashValue(Composer composer, int value, NodeSetterBase setter) {
         UpdaterImpl.setInt(composer, value, setter);
     }
 
-    public static void setKey(Composer composer, Object value, cd setter) {
+    public static void setKey(Composer composer, Object value, NodeSetterBase setter) {
         setter.apply(composer.currentNode(), value);
     }
 
-    public static void setIfChanged(Composer composer, Object value, cd setter) {
+    public static void setIfChanged(Composer composer, Object value, NodeSetterBase setter) {
         setter.apply(composer.currentNode(), value);
     }
 

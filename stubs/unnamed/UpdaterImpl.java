@@ -2,11 +2,11 @@
 package unnamed;
 
 public class UpdaterImpl {
-    public static void set(Composer composer, cd setter, Object value) {
+    public static void set(Composer composer, NodeSetterBase setter, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 
-    public static void setInt(Composer composer, int value, cd setter) {
+    public static void setInt(Composer composer, int value, NodeSetterBase setter) {
         setter.apply(composer.currentNode(), value);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdaterSupport {
-    public static void setHash(int hash, Composer composer, cd setter, Composer again, Object init) {
+    public static void setHash(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         UpdaterImpl.setInt(composer, hash, setter);
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 
 public class Viewport implements Measurable, LayoutDensity, ScreenDensity, PixelDensity {
     /** The draw scope of the node being drawn (its size and layout direction). */
-    public final Event e;
+    public final Event contentDrawScope;
     public final DrawScope drawParams;
     Object block;
 
     public Viewport(Event scope) {
-        this.e = scope;
+        this.contentDrawScope = scope;
         this.drawParams = scope;
     }
 
     @Override
     public float getDensity() {
-        return e.density;
+        return contentDrawScope.density;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class Viewport implements Measurable, LayoutDensity, ScreenDensity, Pixel
     }
 
     public long getSize() {
-        return e.size;
+        return contentDrawScope.size;
     }
 
     /** onDraw(block): the block (Function1 of the content draw scope) runs at each draw. */

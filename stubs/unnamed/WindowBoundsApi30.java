@@ -2,5 +2,5 @@
 package unnamed;
 
 public class WindowBoundsApi30 {
-    public static final WindowBoundsProvider current = e6.x;
+    public static final WindowBoundsProvider current = LayoutScopeBase.instance;
 }

@@ -2,11 +2,11 @@
 // some files read, and the window-bounds calculators (alias of e6).
 package unnamed;
 
-public class WindowBoundsProvider extends e6 implements of1, jo, Scope, ContentScope, pf1, ContentHost, Content, SlotScope, o70, RowScopeHolder, pn0 {
-    public static final WindowBoundsProvider DEFAULT = e6.x;
-    public static final WindowBoundsProvider api29 = e6.x;
-    public static final WindowBoundsProvider api28 = e6.x;
-    public static final WindowBoundsProvider legacy = e6.x;
+public class WindowBoundsProvider extends LayoutScopeBase implements of1, jo, Scope, ContentScope, pf1, ContentHost, Content, SlotScope, o70, RowScopeHolder, pn0 {
+    public static final WindowBoundsProvider DEFAULT = LayoutScopeBase.instance;
+    public static final WindowBoundsProvider api29 = LayoutScopeBase.instance;
+    public static final WindowBoundsProvider api28 = LayoutScopeBase.instance;
+    public static final WindowBoundsProvider legacy = LayoutScopeBase.instance;
     public static final BiasAlignment rowCenter = BiasAlignment.CenterVertically;
     public static final BiasAlignment rowTop = BiasAlignment.Top;
     public static final BiasAlignment columnStart = BiasAlignment.Start;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class a62 extends TextColorHolder {
-    public a62(ue0 line) {
+    public a62(AlignmentLine line) {
         super(line);
     }
 }

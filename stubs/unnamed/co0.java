@@ -2,10 +2,10 @@
 package unnamed;
 
 public class co0 {
-    public final dg1 scope;
+    public final SubcomposeMeasureScope scope;
     public final Object itemProvider;
 
-    public co0(dg1 scope, Object itemProvider) {
+    public co0(SubcomposeMeasureScope scope, Object itemProvider) {
         this.scope = scope;
         this.itemProvider = itemProvider;
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class fh {
-    public static void b(String value, Object onValueChange, yv0 modifier, boolean readOnly, Object style, Object keyboardOptions,
+    public static void b(String value, Object onValueChange, ComposeModifier modifier, boolean readOnly, Object style, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object cursorBrush, Object decorationBox, Composer composer, int changed) {
         TextStyle s = style instanceof TextStyle ? (TextStyle) style : null;

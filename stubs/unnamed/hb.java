@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class hb {
-    public final int a;
+    public final int kind;
 
     public hb(int kind) {
-        a = kind;
+        this.kind = kind;
     }
 }

@@ -11,21 +11,21 @@ public class i8 {
     }
 
     /** padding(horizontal, vertical) with a default mask. */
-    public static ModifierBase U(yv0 m, float horizontal, float vertical, int mask) {
+    public static ModifierBase U(ComposeModifier m, float horizontal, float vertical, int mask) {
         return T(m, d(mask, 1, horizontal), d(mask, 2, vertical));
     }
 
-    public static ModifierBase T(yv0 m, float horizontal, float vertical) {
+    public static ModifierBase T(ComposeModifier m, float horizontal, float vertical) {
         return ModifierBase.join(m, new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) with a default mask. */
-    public static ModifierBase W(yv0 m, float start, float top, float end, float bottom, int mask) {
+    public static ModifierBase W(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
         return ModifierBase.join(m, new PaddingElement(d(mask, 1, start), d(mask, 2, top), d(mask, 4, end), d(mask, 8, bottom)));
     }
 
     /** padding(all). */
-    public static ModifierBase S(yv0 m, float all) {
+    public static ModifierBase S(ComposeModifier m, float all) {
         return ModifierBase.join(m, new PaddingElement(all, all, all, all));
     }
 
@@ -41,12 +41,12 @@ public class i8 {
     }
 
     /** clip(shape). */
-    public static ModifierBase G(yv0 m, Object shape) {
+    public static ModifierBase G(ComposeModifier m, Object shape) {
         return ModifierBase.join(m, UiModifiers.Layer.clip(shape));
     }
 
     /** alpha(a). */
-    public static ModifierBase A(yv0 m, float alpha) {
+    public static ModifierBase A(ComposeModifier m, float alpha) {
         return ModifierBase.join(m, UiModifiers.Layer.alpha(alpha));
     }
 

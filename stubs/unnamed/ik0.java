@@ -17,12 +17,12 @@ public class ik0 {
     public static final byte[] C = {'0', '0', '2', 0};
 
     /** background(color, shape). */
-    public static ModifierBase q(yv0 m, long color, Object shape) {
+    public static ModifierBase q(ComposeModifier m, long color, Object shape) {
         return ModifierBase.join(m, new UiModifiers.Background(color, null, shape, 1f));
     }
 
     /** windowInsetsPadding(insets). */
-    public static ModifierBase b0(yv0 m, Object insets) {
+    public static ModifierBase b0(ComposeModifier m, Object insets) {
         return ModifierBase.join(m, insets instanceof ModifierBase ? insets : new uq0(insets, 0xF));
     }
 
@@ -37,12 +37,12 @@ public class ik0 {
     }
 
     /** verticalScroll(state). */
-    public static ModifierBase a0(yv0 m, ScrollState state) {
+    public static ModifierBase a0(ComposeModifier m, ScrollState state) {
         return ModifierBase.join(m, new UiInput.Scroll(state, true, true, false));
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with a default mask. */
-    public static void m(Object onClick, yv0 modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
+    public static void m(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer, int changed, int defaults) {
         UiButtons.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, padding, content, composer);
     }
 

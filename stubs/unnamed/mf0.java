@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mf0 {
-    public static void a(Object icon, String contentDescription, yv0 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiDraw.icon(icon, modifier, (defaults & 8) != 0 ? ColorValues.UNSET : tint, composer);
     }
 }

@@ -6,12 +6,12 @@ import android.content.Context;
 import android.os.Process;
 
 public class os {
-    public static void g(Composer composer, yv0 modifier) {
+    public static void g(Composer composer, ComposeModifier modifier) {
         UiLayout.spacer(modifier, composer);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines, content). */
-    public static void d(yv0 modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines, Object content, Composer composer, int changed) {
+    public static void d(ComposeModifier modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItems, int maxLines, Object content, Composer composer, int changed) {
         UiLayout.scoped(composer, new FlowRowPolicy(horizontal, vertical), modifier, content);
     }
 

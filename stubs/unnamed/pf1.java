@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface pf1 {
-    pf1 a = e6.x;
+    pf1 a = LayoutScopeBase.instance;
 
     ModifierBase a(float weight);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qi1 extends UiInput.Tap {
-    public qi1(boolean enabled, gx0 interactionSource, xe1 indication, boolean indicationNodeFactory, boolean z2, ye1 role, da0 onClick) {
+    public qi1(boolean enabled, gx0 interactionSource, xe1 indication, boolean indicationNodeFactory, boolean z2, Role role, da0 onClick) {
         super(enabled, onClick, null);
     }
 }

@@ -21,7 +21,7 @@ public class vu0 {
     }
 
     /** compose-foundation-layout: Modifier.navigationBarsPadding() (the bottom bar). */
-    public static ModifierBase F(yv0 modifier) {
+    public static ModifierBase F(ComposeModifier modifier) {
         return ModifierBase.join(modifier, new uq0(new f12(2), 32));
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class xf0 {
-    public final boolean a;
+    public final boolean value;
 
     public xf0(boolean value) {
-        a = value;
+        this.value = value;
     }
 }

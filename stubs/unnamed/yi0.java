@@ -18,7 +18,7 @@ public final class yi0 {
     /** App composables of the alarm editor under their short names (ComposeUtils). */
     public static final UiArrangement a = UiArrangement.Start;
 
-    public static void A(String label, java.time.LocalTime time, yv0 modifier, da0 onClick, ComposerImpl composer, int changed) {
+    public static void A(String label, java.time.LocalTime time, ComposeModifier modifier, da0 onClick, ComposerImpl composer, int changed) {
         ComposeUtils.timeLabel(label, time, modifier, onClick, composer, changed);
     }
 
@@ -43,15 +43,15 @@ public final class yi0 {
     }
 
     /** App: Arrangement.SpaceBetween as ArrangementType.kt's merged singleton, and ComposeUtils.textButton. */
-    public static final gh1 f = new gh1(19);
+    public static final MergedSingleton f = new MergedSingleton(19);
 
     public static void p(String text, da0 onClick, ComposerImpl composer, int changed) {
         ComposeUtils.textButton(text, onClick, composer, changed);
     }
 
     /** compose-ui: haze source modifier (LayoutHelpers.U). */
-    public static ModifierBase U(yv0 m, Object state) {
-        return LayoutHelpers.U(m, state);
+    public static ModifierBase U(ComposeModifier m, Object state) {
+        return LayoutHelpers.hazeSource(m, state);
     }
 
     /** App: the guide's tips card (ComposeUtils.tipsCard). */
@@ -65,12 +65,12 @@ public final class yi0 {
     }
 
     /** compose-foundation-layout: Modifier.offset { IntOffset } (a Function1 of the density scope giving a packed offset). */
-    public static ModifierBase V(yv0 m, Object offset) {
+    public static ModifierBase V(ComposeModifier m, Object offset) {
         return ModifierBase.join(m, new UiModifiers.Offset(0f, 0f, offset));
     }
 
     /** compose-ui: SubcomposeLayout(state, modifier, measurePolicy). */
-    public static void x(mq1 state, yv0 modifier, sa0 measurePolicy, ComposerImpl composer, int changed) {
+    public static void x(SubcomposeLayoutState state, ComposeModifier modifier, sa0 measurePolicy, ComposerImpl composer, int changed) {
         ComposeUtils.subcomposeContainerWithState(state, modifier, measurePolicy, composer, changed);
     }
 }

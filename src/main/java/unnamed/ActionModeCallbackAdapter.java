@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implements ActionMode.Callback {
-    public final xb callback;
+    public final TextActionModeCallback callback;
 
     @Override
     public final boolean onActionItemClicked(ActionMode mode, MenuItem menuItem) {
@@ -17,28 +17,28 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implem
 
     @Override
     public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        callback.a(menu);
+        callback.updateMenuItems(menu);
         return menu.size() > 0;
     }
 
     @Override
     public final void onDestroyActionMode(ActionMode mode) {
-        callback.a.close();
+        callback.onActionModeDestroy.close();
     }
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect rect) {
-        ub1 ub = (ub1)callback.c.a();
+        ub1 ub = (ub1)callback.contentRect.a();
         // Float bounds are rounded to the nearest int, so 1.5 becomes 2.
         rect.set(Math.round(ub.a), Math.round(ub.b), Math.round(ub.c), Math.round(ub.d));
     }
 
     @Override
     public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        return callback.a(menu);
+        return callback.updateMenuItems(menu);
     }
 
-    public ActionModeCallbackAdapter(xb callback) {
+    public ActionModeCallbackAdapter(TextActionModeCallback callback) {
         super();
         this.callback = callback;
     }

@@ -26,7 +26,7 @@ public final class AlarmEditScreenRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, cu.a0(changed | 1));
+        ComposeUtils.alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

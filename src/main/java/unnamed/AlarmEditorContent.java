@@ -45,7 +45,7 @@ public final class AlarmEditorContent implements ContentLambda2 {
     public Object invoke(Object c, Object changed) {
         Reminder d = (Reminder) draft.getValue();
         DrawFunction setDraft = setter(draft);
-        yv0 mod = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 64f, 16f, 24f, 0);
+        ComposeModifier mod = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 64f, 16f, 24f, 0);
         UiLayout.column(mod, new kf(14f, true, null), null, UiFns3.of((s, cc) -> {
             ComposerImpl composer = (ComposerImpl) cc;
             ComposeUtils.contentCard(d, zone, setDraft, setter(timeTarget), composer, 0);

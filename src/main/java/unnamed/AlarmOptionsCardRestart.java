@@ -27,7 +27,7 @@ public final class AlarmOptionsCardRestart implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUtils.alarmOptionsCard(alarm, zone, importing, vibrateOn, onUpdate, onZone, onPickRingtone, onImport, (ComposerImpl) composer,
-                cu.a0(changed | 1));
+                ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -87,12 +87,12 @@ public final class AlarmSettingsLambda implements ta0 {
     @Override
     public final Object c(Object obj4, Object obj5, Object obj6) {
         int i = this.$switch_field;
-        yv0 modifierValue = vv0.a;
+        ComposeModifier modifierValue = EmptyModifier.INSTANCE;
         // Stays null unless case 2 finds a matching view tag.
         t91 foundStateRef = null;
         // Sentinel compared against every cached slot. A slot holding it has never been filled, so
         // the object is built and stored.
-        gh1 arrangementType = EmptySlotMarker.value;
+        MergedSingleton arrangementType = EmptySlotMarker.value;
         g12 unit = g12.a;
         switch (i) {
             case 0: {
@@ -133,39 +133,39 @@ public final class AlarmSettingsLambda implements ta0 {
                     }
                     yi0.m(sizeMode, (oa0) onModeChange, $composer, 0);
                     c60 composeModifier = cm1.a;
-                    ci alignmentTopStart = e6.p;
+                    AlignmentVertical alignmentTopStart = BiasAlignment.CenterVertically;
                     nf1 boxMeasureMeasurePolicy = lf1.a(yi0.a, alignmentTopStart, $composer, 48);
                     int boxRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap boxDensity = $composer.currentLocalMap();
-                    yv0 boxLcMod = s62.M($composer, composeModifier);
-                    mq.c.getClass();
-                    ir boxComputeNode = lq.b;
+                    ComposeModifier boxLcMod = UiModifiers.materialize($composer, composeModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor boxComputeNode = LayoutNodeConstructor.INSTANCE;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(boxComputeNode);
                     } else {
                         $composer.useNode();
                     }
-                    cd boxSetMp = lq.f;
+                    NodeSetterBase boxSetMp = NodeSetter.POLICY;
                     UpdaterImpl.set($composer, boxSetMp, boxMeasureMeasurePolicy);
-                    cd boxSetDensity = lq.e;
+                    NodeSetterBase boxSetDensity = NodeSetter.LOCALS;
                     UpdaterImpl.set($composer, boxSetDensity, boxDensity);
                     Integer boxSetRemKey = boxRemKeyHash;
-                    cd boxSetRemKey2 = lq.g;
+                    NodeSetterBase boxSetRemKey2 = NodeSetter.HASH;
                     UpdaterImpl.setInt($composer, boxSetRemKey, boxSetRemKey2);
-                    n7 boxReset = lq.h;
+                    NodeSetterAlias boxReset = NodeSetter.INIT;
                     UpdaterImpl.init($composer, boxReset);
-                    cd boxSetLcMod = lq.d;
+                    NodeSetterBase boxSetLcMod = NodeSetter.MODIFIER;
                     UpdaterImpl.set($composer, boxSetLcMod, boxLcMod);
                     SizeMode sizeModeFixed = SizeMode.FIXED;
-                    vv0 rowModifier = vv0.a;
+                    ModifierCompanionAlias rowModifier = EmptyModifier.INSTANCE;
                     pf1 rowScope = pf1.a;
                     // FIXED shows one time picker. Every other mode shows separate start and end
                     // pickers.
                     if (sizeMode == sizeModeFixed) {
                         $composer.startReplaceGroup(419728075);
                         LocalTime value = r.windowStart;
-                        yv0 columnMod = rowScope.a(1.0F);
+                        ComposeModifier columnMod = rowScope.a(1.0F);
                         boolean timeChanged = $composer.changed(onTimeChange);
                         Object value2 = $composer.rememberedValue();
                         if (timeChanged || value2 == arrangementType) {
@@ -185,7 +185,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             time = endTime;
                         }
                         LocalTime value3 = r.windowStart;
-                        yv0 columnMod2 = rowScope.a(1.0F);
+                        ComposeModifier columnMod2 = rowScope.a(1.0F);
                         boolean startChanged = $composer.changed(onTimeChange);
                         Object value4 = $composer.rememberedValue();
                         if (startChanged || value4 == arrangementType) {
@@ -197,7 +197,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                 ((GlassPalette) $composer.consume(localColors)).inkSoft, shapeType), $composer, 0);
                         // an end time before the start means the window ends on the next day
                         String title = time.isBefore(startTime) ? "结束（次日）" : "结束";
-                        yv0 columnMod3 = rowScope.a(1.0F);
+                        ComposeModifier columnMod3 = rowScope.a(1.0F);
                         boolean endChanged = $composer.changed(onTimeChange);
                         Object value5 = $composer.rememberedValue();
                         if (endChanged || value5 == arrangementType) {
@@ -219,10 +219,10 @@ public final class AlarmSettingsLambda implements ta0 {
                             break;
                         case 1: {
                             $composer.startReplaceGroup(454221511);
-                            io columnMeasureMeasurePolicy = ho.a(new kf(6.0F, true, new ff(0)), e6.r, $composer, 6);
+                            io columnMeasureMeasurePolicy = ho.a(new kf(6.0F, true, new ff(0)), BiasAlignment.Start, $composer, 6);
                             int columnRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap columnDensity = $composer.currentLocalMap();
-                            yv0 columnLcMod = s62.M($composer, rowModifier);
+                            ComposeModifier columnLcMod = UiModifiers.materialize($composer, rowModifier);
                             $composer.startNode();
                             if ($composer.inserting) {
                                 $composer.createNode(boxComputeNode);
@@ -248,10 +248,10 @@ public final class AlarmSettingsLambda implements ta0 {
                                 $composer.updateRememberedValue(value7);
                             }
                             AppThemeKt.slider(value6, (oa0) value7, new hn(1.0F, 120.0F), 118, null, $composer, 3072);
-                            nf1 boxMeasureMeasurePolicy2 = lf1.a(new kf(6.0F, true, new ff(0)), e6.o, $composer, 6);
+                            nf1 boxMeasureMeasurePolicy2 = lf1.a(new kf(6.0F, true, new ff(0)), BiasAlignment.Top, $composer, 6);
                             int boxRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap boxDensity2 = $composer.currentLocalMap();
-                            yv0 boxLcMod2 = s62.M($composer, rowModifier);
+                            ComposeModifier boxLcMod2 = UiModifiers.materialize($composer, rowModifier);
                             $composer.startNode();
                             if ($composer.inserting) {
                                 $composer.createNode(boxComputeNode);
@@ -271,7 +271,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                 // presets.
                                 boolean selected = interval == preset;
                                 nl focusTarget = AppThemeKt.pillShape;
-                                yv0 presetCm = i8.G(cm1.c(rowScope.a(1.0F), 30.0F), focusTarget);
+                                ComposeModifier presetCm = i8.G(cm1.c(rowScope.a(1.0F), 30.0F), focusTarget);
                                 ProvidableCompositionLocal presetColors;
                                 long presetBg;
                                 if (selected) {
@@ -284,7 +284,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                     presetBg = sn.b(0.06F, ((GlassPalette) $composer.consume(presetColors)).ink);
                                 }
                                 $composer.endGroup(false);
-                                yv0 presetMod = ik0.q(presetCm, presetBg, shapeType);
+                                ComposeModifier presetMod = ik0.q(presetCm, presetBg, shapeType);
                                 // preset is part of the key, so each chip keeps its own
                                 // SwitchLambda and a click applies that chip's value.
                                 boolean presetOuter = $composer.changed(onChange) | $composer.changedInstance(r) | $composer.changed(preset);
@@ -293,24 +293,24 @@ public final class AlarmSettingsLambda implements ta0 {
                                     fontBg = new SwitchLambda(onChange, r, preset);
                                     $composer.updateRememberedValue(fontBg);
                                 }
-                                yv0 presetClick = UiInput.clickable(presetMod, false, null, null, (da0) fontBg, 15);
-                                cv0 columnMeasureMeasurePolicy2 = yi.c(e6.j, false);
+                                ComposeModifier presetClick = UiInput.clickable(presetMod, false, null, null, (da0) fontBg, 15);
+                                cv0 columnMeasureMeasurePolicy2 = yi.c(BiasAlignment.Center, false);
                                 int columnRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                                 PersistentCompositionLocalMap columnDensity2 = $composer.currentLocalMap();
-                                yv0 columnLcMod2 = s62.M($composer, presetClick);
-                                mq.c.getClass();
-                                ir columnComputeNode = lq.b;
+                                ComposeModifier columnLcMod2 = UiModifiers.materialize($composer, presetClick);
+                                ComposeUiNode.Companion.getClass();
+                                LayoutNodeConstructor columnComputeNode = LayoutNodeConstructor.INSTANCE;
                                 $composer.startNode();
                                 if ($composer.inserting) {
                                     $composer.createNode(columnComputeNode);
                                 } else {
                                     $composer.useNode();
                                 }
-                                UpdaterImpl.set($composer, lq.f, columnMeasureMeasurePolicy2);
-                                UpdaterImpl.set($composer, lq.e, columnDensity2);
-                                UpdaterImpl.setInt($composer, columnRemKeyHash2, lq.g);
-                                UpdaterImpl.init($composer, lq.h);
-                                UpdaterImpl.set($composer, lq.d, columnLcMod2);
+                                UpdaterImpl.set($composer, NodeSetter.POLICY, columnMeasureMeasurePolicy2);
+                                UpdaterImpl.set($composer, NodeSetter.LOCALS, columnDensity2);
+                                UpdaterImpl.setInt($composer, columnRemKeyHash2, NodeSetter.HASH);
+                                UpdaterImpl.init($composer, NodeSetter.INIT);
+                                UpdaterImpl.set($composer, NodeSetter.MODIFIER, columnLcMod2);
                                 // For example, 15 becomes "15分".
                                 String presetName = preset + "分";
                                 long fontSize = mw1.e(12);
@@ -406,7 +406,7 @@ public final class AlarmSettingsLambda implements ta0 {
             case 1: {
                 Reminder r2 = (Reminder) this.first;
                 oa0 onChange2 = (oa0) this.second;
-                xk0 garbageIcon = (xk0) this.third;
+                HazeState garbageIcon = (HazeState) this.third;
                 WritableState shiftLabel = (WritableState) this.$fourth;
                 jo recordScope2 = (jo) obj4;
                 ComposerImpl $composer2 = (ComposerImpl) obj5;
@@ -414,24 +414,24 @@ public final class AlarmSettingsLambda implements ta0 {
                 recordScope2.getClass();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     c60 commonModifier = cm1.a;
-                    ci topStartBoxScope = e6.p;
+                    AlignmentVertical topStartBoxScope = BiasAlignment.CenterVertically;
                     nf1 rowPolicy = lf1.a(new kf(10.0F, true, new ff(0)), topStartBoxScope, $composer2, 54);
                     int boxRemKeyHash2 = Long.hashCode($composer2.currentCompositeKeyHash);
                     PersistentCompositionLocalMap boxDensity2 = $composer2.currentLocalMap();
-                    yv0 boxLcMod2 = s62.M($composer2, commonModifier);
-                    mq.c.getClass();
-                    ir computeNode = lq.b;
+                    ComposeModifier boxLcMod2 = UiModifiers.materialize($composer2, commonModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor computeNode = LayoutNodeConstructor.INSTANCE;
                     $composer2.startNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(computeNode);
                     } else {
                         $composer2.useNode();
                     }
-                    UpdaterImpl.set($composer2, lq.f, rowPolicy);
-                    UpdaterImpl.set($composer2, lq.e, boxDensity2);
-                    UpdaterImpl.setInt($composer2, boxRemKeyHash2, lq.g);
-                    UpdaterImpl.init($composer2, lq.h);
-                    UpdaterImpl.set($composer2, lq.d, boxLcMod2);
+                    UpdaterImpl.set($composer2, NodeSetter.POLICY, rowPolicy);
+                    UpdaterImpl.set($composer2, NodeSetter.LOCALS, boxDensity2);
+                    UpdaterImpl.setInt($composer2, boxRemKeyHash2, NodeSetter.HASH);
+                    UpdaterImpl.init($composer2, NodeSetter.INIT);
+                    UpdaterImpl.set($composer2, NodeSetter.MODIFIER, boxLcMod2);
                     String name = r2.label;
                     // unnamed alarms are shown by their time
                     if (aq1.d0(name)) {
@@ -454,7 +454,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         $composer2.updateRememberedValue(value10);
                     }
                     da0 onUndo = (da0) value10;
-                    yv0 buttonModifier = cm1.c(modifierValue, 34.0F);
+                    ComposeModifier buttonModifier = cm1.c(modifierValue, 34.0F);
                     long color = ((GlassPalette) $composer2.consume(localColors2)).accent;
                     AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new sn(color), i8.o(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
                             1597488, 32);
@@ -466,10 +466,10 @@ public final class AlarmSettingsLambda implements ta0 {
             }
             case 2: {
                 oo0 composeOwner = (oo0) this.first;
-                yv0 derivedOuter = (yv0) this.second;
+                ComposeModifier derivedOuter = (ComposeModifier) this.second;
                 eo0 callsitePos = (eo0) this.third;
                 WritableState statesSync = (WritableState) this.$fourth;
-                dg1 layoutScope = (dg1) obj4;
+                SubcomposeMeasureScope layoutScope = (SubcomposeMeasureScope) obj4;
                 ComposerImpl $composer3 = (ComposerImpl) obj5;
                 ((Integer) obj6).intValue();
                 Object generated = $composer3.rememberedValue();
@@ -484,10 +484,10 @@ public final class AlarmSettingsLambda implements ta0 {
                 // Also built once. It wraps the itemProvider from the slot above, so both stay
                 // paired for the life of the slot.
                 if (snap == arrangementType) {
-                    snap = new mq1(new Saver(itemProvider));
+                    snap = new SubcomposeLayoutState(new Saver(itemProvider));
                     $composer3.updateRememberedValue(snap);
                 }
-                mq1 derivedStateBlock = (mq1) snap;
+                SubcomposeLayoutState derivedStateBlock = (SubcomposeLayoutState) snap;
                 if (composeOwner != null) {
                     $composer3.startReplaceGroup(1743490539);
                     $composer3.startReplaceGroup(887527095);
@@ -499,7 +499,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         $composer3.endGroup(false);
                     } else {
                         $composer3.startReplaceGroup(1345603457);
-                        View viewStateRef = (View) $composer3.consume(AndroidCompositionLocals_androidKt.f);
+                        View viewStateRef = (View) $composer3.consume(AndroidCompositionLocals_androidKt.LocalView);
                         boolean viewChanged = $composer3.changed(viewStateRef);
                         Object v = $composer3.rememberedValue();
                         if (viewChanged || v == arrangementType) {
@@ -541,7 +541,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 if (composeOwner != null) {
                     // The outer modifier is replaced only when an owner exists and d returns
                     // non-null. Otherwise the caller's modifier is used unchanged.
-                    yv0 ownerModifier = derivedOuter.d(new xz1(composeOwner));
+                    ComposeModifier ownerModifier = derivedOuter.then(new xz1(composeOwner));
                     if (ownerModifier != null) {
                         derivedOuter = ownerModifier;
                     }
@@ -620,8 +620,8 @@ public final class AlarmSettingsLambda implements ta0 {
                     LocalTime currentTime = disabledAt.atZone(currentTz).toLocalTime();
                     String currentTzStr = "常驻时区：" + currentTzName + "（当地 " + DateFormats.formatTime(currentTime)
                             + "）· 回去后记得切回";
-                    vv0 baseModifier = vv0.a;
-                    yv0 tzModifier = i8.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    ModifierCompanionAlias baseModifier = EmptyModifier.INSTANCE;
+                    ComposeModifier tzModifier = i8.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long tzTextSize = mw1.e(12);
                     lv1.b(currentTzStr, tzModifier, ((GlassPalette) $composer5.consume(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 24624, 0, 262120);
@@ -675,7 +675,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         bh0.c("Label must not be blank");
                     }
                     bodyLabel.getClass();
-                    s62.e.j(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
+                    ContentHelpers.labeledSlot.j(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
                             ($changed7 << 9) & 7168);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -687,12 +687,12 @@ public final class AlarmSettingsLambda implements ta0 {
                 zp0 buttonDef = (zp0) this.second;
                 xu1 itemControls = (xu1) this.third;
                 i01 itemContent = (i01) this.$fourth;
-                yv0 selectionParamsMod = (yv0) obj4;
+                ComposeModifier selectionParamsMod = (ComposeModifier) obj4;
                 ComposerImpl composeBox = (ComposerImpl) obj5;
                 ((Integer) obj6).intValue();
                 // This group is closed at 643 on both paths.
                 composeBox.startReplaceGroup(-84507373);
-                boolean isMac = (Boolean) composeBox.consume(jr.w);
+                boolean isMac = (Boolean) composeBox.consume(TextMenuLocals.LocalMacStyleMenu);
                 boolean macChanged = composeBox.changed(isMac);
                 Object vp = composeBox.rememberedValue();
                 // Rebuilt only when the jr.w flag changes, so the capsule follows that flag.
@@ -706,7 +706,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 boolean notSixteen = !(itemFocusTarget instanceof io1 && ((io1) itemFocusTarget).a == 16L);
                 // All four conditions must hold for the modifier to be extended. If any fails, the
                 // plain vv0.a default is returned.
-                if ((Boolean) ((sp0) (b42) composeBox.consume(jr.t)).a.getValue() && buttonDef.b()
+                if ((Boolean) ((TextMenuFlagHolder) (TextMenuFlags) composeBox.consume(TextMenuLocals.LocalTextMenuFlags)).platformMenuEnabled.getValue() && buttonDef.b()
                         && xv1.c(itemControls.b) && notSixteen) {
                     composeBox.startReplaceGroup(-707487962);
                     ie text = itemControls.a;
@@ -729,7 +729,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     }
                     // Only this path replaces the returned modifier. selectionParamsMod is
                     // discarded on the other path.
-                    modifierValue = hx.l(selectionParamsMod, (oa0) stateClick);
+                    modifierValue = DrawAndDialogHelpers.onTap(selectionParamsMod, (oa0) stateClick);
                     composeBox.endGroup(false);
                 } else {
                     composeBox.startReplaceGroup(-705473241);
@@ -759,7 +759,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         joined = new ReminderLambda(onChange3, 10);
                         $composer8.updateRememberedValue(joined);
                     }
-                    s62.o(title3, body2, null, enabled, (da0) joined, $composer8, 384);
+                    ContentHelpers.zoneChoiceRow(title3, body2, null, enabled, (da0) joined, $composer8, 384);
                 } else {
                     $composer8.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ public class AlarmUiParts {
     public static final ta0 undoLabel = new AlarmContent(23);
 
     /** Modifier.border(width, color, shape). */
-    public static ModifierBase border(yv0 modifier, float width, long color, Object shape) {
+    public static ModifierBase border(ComposeModifier modifier, float width, long color, Object shape) {
         return ModifierBase.join(modifier, new UiModifiers.Border(width, color, null, shape));
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 public final class AnimatedVisibilityImplRestart extends RestartBlock {
     public AnimatedVisibilityImplRestart(AnimatedState transition, Function1 isVisible, ModifierChain modifier, EnterTransition enter, ExitTransition exit,
             ComposableLambdaImpl content, int changed) {
-        super(c -> ComposeUiUtils.AnimatedVisibilityImpl(transition, isVisible, modifier, enter, exit, content, c, cu.a0(changed | 1)));
+        super(c -> ComposeUiUtils.AnimatedVisibilityImpl(transition, isVisible, modifier, enter, exit, content, c, ComposeSupport.updateChangedFlags(changed | 1)));
     }
 }

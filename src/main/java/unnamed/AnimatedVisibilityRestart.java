@@ -4,6 +4,6 @@ package unnamed;
 public final class AnimatedVisibilityRestart extends RestartBlock {
     public AnimatedVisibilityRestart(boolean visible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, String label, ComposableLambdaImpl content,
             int changed) {
-        super(c -> ComposeUiUtils.AnimatedVisibility(visible, modifier, enter, exit, label, content, c, cu.a0(changed | 1)));
+        super(c -> ComposeUiUtils.AnimatedVisibility(visible, modifier, enter, exit, label, content, c, ComposeSupport.updateChangedFlags(changed | 1)));
     }
 }

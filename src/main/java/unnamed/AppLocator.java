@@ -36,7 +36,7 @@ public final class AppLocator {
     }
 
     /** compose-ui: Modifier.graphicsLayer(block). */
-    public static ModifierBase applyBlock(yv0 modifier, Object block) {
+    public static ModifierBase applyBlock(ComposeModifier modifier, Object block) {
         return AppHelper.graphicsLayer(modifier, block);
     }
 

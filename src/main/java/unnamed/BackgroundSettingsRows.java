@@ -17,11 +17,11 @@ public final class BackgroundSettingsRows implements ta0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean battery = Boolean.TRUE.equals(state.ignoringBatteryOptimizations);
-        BatteryGuideKt.showSettingRow(cu.V(2131361848, c), battery ? "" : NotificationWarning.BATTERY.message, battery, onBattery, c, 0);
-        BatteryGuideKt.showSettingRow(cu.V(2131361860, c), state.ringChannelGranted ? "" : NotificationWarning.RING_CHANNEL.message, state.ringChannelGranted, onRingChannel, c, 0);
-        BatteryGuideKt.showSettingRow(cu.V(2131361850, c), state.lockedTestFailed ? NotificationWarning.LOCK_SCREEN_POPUP.message : cu.V(2131361849, c), false,
+        BatteryGuideKt.showSettingRow(ComposeSupport.stringResource(2131361848, c), battery ? "" : NotificationWarning.BATTERY.message, battery, onBattery, c, 0);
+        BatteryGuideKt.showSettingRow(ComposeSupport.stringResource(2131361860, c), state.ringChannelGranted ? "" : NotificationWarning.RING_CHANNEL.message, state.ringChannelGranted, onRingChannel, c, 0);
+        BatteryGuideKt.showSettingRow(ComposeSupport.stringResource(2131361850, c), state.lockedTestFailed ? NotificationWarning.LOCK_SCREEN_POPUP.message : ComposeSupport.stringResource(2131361849, c), false,
                 onLockScreen, c, 0);
-        BatteryGuideKt.showSettingRow(cu.V(2131361852, c), cu.V(2131361851, c), false, onAutostart, c, 0);
+        BatteryGuideKt.showSettingRow(ComposeSupport.stringResource(2131361852, c), ComposeSupport.stringResource(2131361851, c), false, onAutostart, c, 0);
         return Unit.INSTANCE;
     }
 }

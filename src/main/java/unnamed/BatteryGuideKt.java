@@ -244,8 +244,8 @@ public abstract class BatteryGuideKt {
         return (obj instanceof ab0) && ((obj instanceof cb0) ? ((cb0) obj).b() : obj instanceof da0 ? 0 : obj instanceof oa0 ? 1 : obj instanceof sa0 ? 2 : obj instanceof ta0 ? 3 : obj instanceof ua0 ? 4 : obj instanceof va0 ? 5 : obj instanceof wa0 ? 6 : obj instanceof xa0 ? 7 : obj instanceof ya0 ? 8 : obj instanceof za0 ? 9 : obj instanceof ea0 ? 10 : obj instanceof fa0 ? 11 : obj instanceof TwelveArgFunction ? 12 : obj instanceof ha0 ? 13 : obj instanceof ia0 ? 14 : obj instanceof ja0 ? 15 : obj instanceof ka0 ? 16 : obj instanceof la0 ? 17 : obj instanceof ma0 ? 18 : obj instanceof na0 ? 19 : obj instanceof pa0 ? 20 : obj instanceof qa0 ? 21 : -1) == arity;
     }
 
-    public static final yv0 createNodeDelegate(vn0 delegateNode, fj canFocus, z21 interactionSource) {
-        return new rn0(delegateNode, canFocus, interactionSource);
+    public static final ComposeModifier createNodeDelegate(DelegatableNode delegateNode, FocusEligibility canFocus, z21 interactionSource) {
+        return new DelegatingNodeElement(delegateNode, canFocus, interactionSource);
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class BatteryGuideKt {
         composer.startReplaceableGroup(1418020823);
         jp registryOwner = (jp) composer.consume(ur0.a);
         if (registryOwner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Walk the context wrappers until an activity result registry owner is found
             while (true) {
                 // Only a ContextWrapper that is also a jp is accepted. A chain that ends in a
@@ -330,7 +330,7 @@ public abstract class BatteryGuideKt {
             ep registry = registryOwner.o;
             composer.startReplaceableGroup(-3687241);
             Object cachedHolder = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             if (cachedHolder == empty) {
                 cachedHolder = new o2();
                 composer.updateRememberedValue(cachedHolder);
@@ -362,25 +362,25 @@ public abstract class BatteryGuideKt {
         return null;
     }
 
-    public static yv0 applyClickableModifier(yv0 modifier, boolean enabled, gx0 interactionSource, xe1 indication, boolean z2, da0 onClick) {
-        yv0 clickable;
+    public static ComposeModifier applyClickableModifier(ComposeModifier modifier, boolean enabled, gx0 interactionSource, xe1 indication, boolean z2, da0 onClick) {
+        ComposeModifier clickable;
         if (indication != null) {
             clickable = new qi1(enabled, interactionSource, indication, false, z2, null, onClick);
         } else if (indication == null) {
             clickable = new qi1(enabled, interactionSource, null, false, z2, null, onClick);
         } else {
             if (interactionSource != null) {
-                clickable = eg0.a(interactionSource, indication).d(new qi1(enabled, interactionSource, null, false, z2, null, onClick));
+                clickable = eg0.a(interactionSource, indication).then(new qi1(enabled, interactionSource, null, false, z2, null, onClick));
             } else {
                 ri1 indicationNode = new ri1(indication, enabled, z2, onClick);
-                clickable = s62.y(vv0.a, indicationNode);
+                clickable = ContentHelpers.indication(EmptyModifier.INSTANCE, indicationNode);
             }
         }
-        return modifier.d(clickable);
+        return modifier.then(clickable);
     }
 
-    public static yv0 applyRippleModifier(yv0 modifier, boolean enabled, ye1 role, da0 onClick) {
-        return modifier.d(new qi1(enabled, null, null, true, true, role, onClick));
+    public static ComposeModifier applyRippleModifier(ComposeModifier modifier, boolean enabled, Role role, da0 onClick) {
+        return modifier.then(new qi1(enabled, null, null, true, true, role, onClick));
     }
 
     /**
@@ -502,16 +502,16 @@ public abstract class BatteryGuideKt {
         return new f02(durationMillis, delayMillis, easing);
     }
 
-    public static final yv0 applyPointerModifier(yv0 modifier) {
-        return modifier.d(new ui0());
+    public static final ComposeModifier applyPointerModifier(ComposeModifier modifier) {
+        return modifier.then(new PointerInputElement());
     }
 
-    public static final yv0 createCustomLayout(qc measure) {
-        return new jz(measure);
+    public static final ComposeModifier createCustomLayout(LayoutMeasureBlock measure) {
+        return new LayoutElement(measure);
     }
 
     public static tc createFloatAnimatable(float initialValue) {
-        return new tc(Float.valueOf(initialValue), hx.r, Float.valueOf(0.01f), 8);
+        return new tc(Float.valueOf(initialValue), ComposeHostKt.floatConverter, Float.valueOf(0.01f), 8);
     }
 
     public static final void drawLabelText(String text, ComposerImpl composer, int changed) {
@@ -521,7 +521,7 @@ public abstract class BatteryGuideKt {
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
             long textColor = ((GlassColors) composer.consume(colorSchemeLocal)).ink;
             nl pillShape = AppThemeKt.pillShape;
-            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(vv0.a, pillShape), ((GlassColors) composer.consume(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.consume(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(EmptyModifier.INSTANCE, pillShape), ((GlassColors) composer.consume(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.consume(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -556,7 +556,7 @@ public abstract class BatteryGuideKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean timeChanged = composer.changed(lastUpdateTime);
             Object cached = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             // relativeText is rebuilt whenever the check on lastUpdateTime returns true. The
             // effect below is keyed on relativeText as well, so each new j51 also brings a new
             // qs0.
@@ -588,16 +588,16 @@ public abstract class BatteryGuideKt {
             if (!ui.lockedTestFailed && status != AlarmTestStatus.FAILED_LOCKED) {
                 if (status == AlarmTestStatus.DELAYED && format != null) {
                     composer.startReplaceGroup(128689723);
-                    label = new a51(cu.W(2131362017, new Object[]{format}, composer), Boolean.TRUE);
+                    label = new a51(ComposeSupport.stringResource(2131362017, new Object[]{format}, composer), Boolean.TRUE);
                     composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_LOCKED) {
                     composer.startReplaceGroup(128694377);
                     // PASSED_LOCKED is the only label built with Boolean.FALSE.
-                    label = new a51(cu.V(2131362019, composer), Boolean.FALSE);
+                    label = new a51(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE);
                     composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_UNLOCKED) {
                     composer.startReplaceGroup(128698538);
-                    label = new a51(cu.V(2131362020, composer), Boolean.TRUE);
+                    label = new a51(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-305234125);
@@ -605,7 +605,7 @@ public abstract class BatteryGuideKt {
                 }
             } else {
                 composer.startReplaceGroup(128685160);
-                label = new a51(cu.V(2131362018, composer), Boolean.TRUE);
+                label = new a51(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE);
                 composer.endGroup(false);
             }
             // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
@@ -631,32 +631,32 @@ public abstract class BatteryGuideKt {
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(label) ? 256 : 128) : dirtyBase) | (composer.changed(buttonText) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             c60 fillMaxWidth = cm1.a;
-            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), e6.p, composer, 54);
+            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), BiasAlignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
-            yv0 rowModifier = s62.M(composer, fillMaxWidth);
-            ir composableNode = lq.b;
+            ComposeModifier rowModifier = UiModifiers.materialize(composer, fillMaxWidth);
+            LayoutNodeConstructor composableNode = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
             } else {
                 composer.useNode();
             }
-            cd setMeasurePolicy = lq.f;
+            NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setMeasurePolicy, rowPolicy);
-            cd setLocals = lq.e;
+            NodeSetterBase setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
-            cd setKeyHash = lq.g;
+            NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            n7 updateNode = lq.h;
+            NodeSetterAlias updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
-            cd setModifier = lq.d;
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, rowModifier);
             mm0 weight = new mm0(1.0f, true);
-            io columnPolicy = ho.a(new kf(4.0f, true, new ff(0)), e6.r, composer, 6);
+            io columnPolicy = ho.a(new kf(4.0f, true, new ff(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
-            yv0 columnModifier = s62.M(composer, weight);
+            ComposeModifier columnModifier = UiModifiers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
@@ -689,7 +689,7 @@ public abstract class BatteryGuideKt {
             // The two b0 calls above are matched by two composer.p(true) calls. This one follows
             // the column's texts and badge; the last one follows the button.
             composer.endGroup(true);
-            AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, yi0.g0(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
+            AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 34.0f), null, null, i8.o(14.0f, 2), null, yi0.g0(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -705,7 +705,7 @@ public abstract class BatteryGuideKt {
         // This composable takes no arguments, so the second argument of composer.P is just changed
         // != 0; the same holds in the other two guide sections.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            showTitledSection(cu.V(2131361956, composer), ob0.h, cu.V(2131361957, composer), cu.V(2131361955, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361956, composer), ob0.h, ComposeSupport.stringResource(2131361957, composer), ComposeSupport.stringResource(2131361955, composer), composer, 48);
 
             gf1 shape = new gf1(26.0f);
             c60 cardModifier = cm1.a;
@@ -723,42 +723,42 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showTitledSection(String title, rf0 icon, String subtitle, String description, ComposerImpl composer, int changed) {
+    public static final void showTitledSection(String title, ImageVector icon, String subtitle, String description, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1637966059);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of four slots, and 1170 = 2 + 16 + 128 + 1024. icon
         // is never checked, so its slot (bits 4-6) comes only from changed. Callers pass 48 = 16 +
         // 32, which sets bit 4, so icon never pushes the second argument of composer.P to true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            io columnPolicy = ho.a(new kf(10.0f, true, new ff(0)), e6.r, composer, 6);
+            io columnPolicy = ho.a(new kf(10.0f, true, new ff(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
-            vv0 modifierCompanion = vv0.a;
-            yv0 columnModifier = s62.M(composer, modifierCompanion);
-            ir composableNode = lq.b;
+            ModifierCompanionAlias modifierCompanion = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = UiModifiers.materialize(composer, modifierCompanion);
+            LayoutNodeConstructor composableNode = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
             } else {
                 composer.useNode();
             }
-            cd setMeasurePolicy = lq.f;
+            NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setMeasurePolicy, columnPolicy);
-            cd setLocals = lq.e;
+            NodeSetterBase setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
-            cd setKeyHash = lq.g;
+            NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            n7 updateNode = lq.h;
+            NodeSetterAlias updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
-            cd setModifier = lq.d;
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, columnModifier);
             nl pillShape = AppThemeKt.pillShape;
-            yv0 headerModifier = i8.T(applyBackgroundModifier(ik0.q(i8.G(modifierCompanion, pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
-            ci centerVertically = e6.p;
+            ComposeModifier headerModifier = i8.T(applyBackgroundModifier(ik0.q(i8.G(modifierCompanion, pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             nf1 rowPolicy = lf1.a(new kf(6.0f, true, new ff(0)), centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
-            yv0 rowModifier = s62.M(composer, headerModifier);
+            ComposeModifier rowModifier = UiModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
@@ -799,7 +799,7 @@ public abstract class BatteryGuideKt {
         // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 = 0x492492 is reached only
         // when all eight checks returned false.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            showTitledSection(cu.V(2131361959, composer), ob0.j, cu.V(2131361960, composer), cu.V(2131361958, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361959, composer), ob0.j, ComposeSupport.stringResource(2131361960, composer), ComposeSupport.stringResource(2131361958, composer), composer, 48);
             // 0x1fffffe keeps bits 1-24, the eight argument slots, and drops bit 0. showOemGuide
             // takes the same eight arguments in the same order, so every slot lines up unchanged.
             showOemGuide(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, composer, 0x1fffffe & dirty);
@@ -859,7 +859,7 @@ public abstract class BatteryGuideKt {
                 expandedDefault = false;
             }
             Object cached = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             if (cached == empty) {
                 cached = new GuideSuppliers(9);
                 composer.updateRememberedValue(cached);
@@ -889,28 +889,28 @@ public abstract class BatteryGuideKt {
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) cachedScope;
 
-            xk0 backdropState = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState backdropState = EffectsKt.rememberSharedStateHandle(composer);
 
             c60 fillMaxSize = cm1.b;
-            cv0 boxPolicy = yi.c(e6.f, false);
+            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
-            yv0 boxModifier = s62.M(composer, fillMaxSize);
-            ir composableNode = lq.b;
+            ComposeModifier boxModifier = UiModifiers.materialize(composer, fillMaxSize);
+            LayoutNodeConstructor composableNode = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, boxPolicy);
-            UpdaterImpl.set(composer, lq.e, locals);
-            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, boxModifier);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, boxModifier);
 
             yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.provides(backdropState), yi0.g0(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(backdropState), yi0.g0(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -928,7 +928,7 @@ public abstract class BatteryGuideKt {
     public static final void showAutoStartGuide(int changed, ComposerImpl composer) {
         composer.startRestartGroup(2122250368);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            showTitledSection(cu.V(2131361950, composer), ob0.k, cu.V(2131361951, composer), cu.V(2131361949, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361950, composer), ob0.k, ComposeSupport.stringResource(2131361951, composer), ComposeSupport.stringResource(2131361949, composer), composer, 48);
 
             gf1 shape = new gf1(26.0f);
             c60 cardModifier = cm1.a;
@@ -951,7 +951,7 @@ public abstract class BatteryGuideKt {
     public static final void showBatteryOptimizationGuide(int changed, ComposerImpl composer) {
         composer.startRestartGroup(1738853124);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            showTitledSection(cu.V(2131361953, composer), ob0.a, cu.V(2131361954, composer), cu.V(2131361952, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361953, composer), ob0.a, ComposeSupport.stringResource(2131361954, composer), ComposeSupport.stringResource(2131361952, composer), composer, 48);
 
             gf1 shape = new gf1(26.0f);
             c60 cardModifier = cm1.a;
@@ -976,7 +976,7 @@ public abstract class BatteryGuideKt {
         return new ka(new Paint(7));
     }
 
-    public static final void showScopedContent(yv0 modifier, ContentHolderAccessor accessor, ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void showScopedContent(ComposeModifier modifier, ContentHolderAccessor accessor, ComposableLambda content, ComposerImpl composer, int changed) {
         // sourceContent is always i8.b, yet it gets a dirty slot like a parameter, so that
         // rememberContentHolder receives a change flag for it.
         ComposableLambda sourceContent = i8.b;
@@ -999,7 +999,7 @@ public abstract class BatteryGuideKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object cached = composer.rememberedValue();
             if (cached == EmptySlotMarker.value) {
-                e6 policy = e6.T;
+                LayoutScopeBase policy = LayoutScopeBase.structuralEqualityPolicy;
                 MutableStateHolder state = new MutableStateHolder(null, policy);
                 composer.updateRememberedValue(state);
                 cached = state;
@@ -1008,7 +1008,7 @@ public abstract class BatteryGuideKt {
             // dirty >> 6 & 0xe hands sourceContent's slot (bits 7-9) to rememberContentHolder as
             // its first slot.
             ComposableContentHolder holder = rememberContentHolder(sourceContent, composer, dirty >> 6 & 0xe);
-            hx.b(accessor.providedValue(holder), yi0.g0(274270255, new CardRestartBlocks(modifier, input, content, holder, 3), composer), composer, 56);
+            DrawAndDialogHelpers.compositionLocalProvider(accessor.providedValue(holder), yi0.g0(274270255, new CardRestartBlocks(modifier, input, content, holder, 3), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1168,7 +1168,7 @@ public abstract class BatteryGuideKt {
             // au0(13), each created only when composer.M returns pq.a.
             lastUpdateTimeValue = timeDefault != 0 ? null : lastUpdateTime;
             benchmarkResultValue = resultDefault != 0 ? null : benchmarkResult;
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             if (refreshDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
@@ -1189,8 +1189,8 @@ public abstract class BatteryGuideKt {
             } else {
                 onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
             }
-            xk0 contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
-            xk0 headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsCache = h52.w;
             f12 statusBars = yv1.d(composer).l;
@@ -1198,12 +1198,12 @@ public abstract class BatteryGuideKt {
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
 
             c60 fillMaxSize = cm1.b;
-            di topStart = e6.f;
+            Alignment topStart = BiasAlignment.TopStart;
             cv0 boxPolicy = yi.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
-            yv0 boxModifier = s62.M(composer, fillMaxSize);
-            ir composableNode = lq.b;
+            ComposeModifier boxModifier = UiModifiers.materialize(composer, fillMaxSize);
+            LayoutNodeConstructor composableNode = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
@@ -1211,26 +1211,26 @@ public abstract class BatteryGuideKt {
                 composer.useNode();
             }
 
-            cd setMeasurePolicy = lq.f;
+            NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setMeasurePolicy, boxPolicy);
 
-            cd setLocals = lq.e;
+            NodeSetterBase setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
 
-            cd setKeyHash = lq.g;
+            NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
 
-            n7 updateNode = lq.h;
+            NodeSetterAlias updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
 
-            cd setModifier = lq.d;
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, boxModifier);
 
-            yv0 innerModifier = yi0.U(fillMaxSize, headerBackdrop);
+            ComposeModifier innerModifier = yi0.U(fillMaxSize, headerBackdrop);
             cv0 innerPolicy = yi.c(topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
-            yv0 innerBoxModifier = s62.M(composer, innerModifier);
+            ComposeModifier innerBoxModifier = UiModifiers.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
@@ -1243,7 +1243,7 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setModifier, innerBoxModifier);
 
             yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.provides(contentBackdrop), yi0.g0(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop), yi0.g0(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
 
             c60 fillMaxWidth = cm1.a;
             // The h draw block is rebuilt whenever the composer.e check on background returns
@@ -1254,12 +1254,12 @@ public abstract class BatteryGuideKt {
                 drawBlock = new ColorDrawBlocks(8, background);
                 composer.updateRememberedValue(drawBlock);
             }
-            yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
+            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
             // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
             // 65536 >> 12 = 16.
-            showTopBar(headerBackdrop, onOpenVivoAutoStart, ik0.b0(vv0.a, topInsets), composer, dirty >> 12 & 0x70);
+            showTopBar(headerBackdrop, onOpenVivoAutoStart, ik0.b0(EmptyModifier.INSTANCE, topInsets), composer, dirty >> 12 & 0x70);
             composer.endGroup(true);
         } else {
             // When the body is skipped, the caller's values are kept as they are, so the restart
@@ -1281,7 +1281,7 @@ public abstract class BatteryGuideKt {
         showBatteryScreen(ui, time, result, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static final void showTopBar(xk0 expanded, da0 onToggle, yv0 modifier, ComposerImpl composer, int changed) {
+    public static final void showTopBar(HazeState expanded, da0 onToggle, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-712935384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1297,32 +1297,32 @@ public abstract class BatteryGuideKt {
         }
         // 0x93 covers bit 0 and three slots; 146 = 2 + 16 + 128 is the all-false value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            yv0 headerModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0f), 16.0f, 0.0f, 2);
-            cv0 boxPolicy = yi.c(e6.f, false);
+            ComposeModifier headerModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0f), 16.0f, 0.0f, 2);
+            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
-            yv0 boxModifier = s62.M(composer, headerModifier);
-            ir composableNode = lq.b;
+            ComposeModifier boxModifier = UiModifiers.materialize(composer, headerModifier);
+            LayoutNodeConstructor composableNode = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, boxPolicy);
-            UpdaterImpl.set(composer, lq.e, locals);
-            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, boxModifier);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, boxModifier);
 
-            e6 boxScope = e6.x;
+            LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
             // 0x380 moves expanded's slot from bits 1-3 up to bits 7-9. These match the first and
             // third positions those arguments take in dc0.g.
-            AppThemeKt.glassButton(onToggle, cm1.c(boxScope.h(e6.i), 44.0f), expanded, null, i8.p(14.0f, 0.0f, 18.0f, 0.0f, 10), null, s62.h, composer,
+            AppThemeKt.glassButton(onToggle, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0f), expanded, null, i8.p(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
 
-            lv1.b(cu.V(2131362029, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+            lv1.b(ComposeSupport.stringResource(2131362029, composer), boxScope.align(BiasAlignment.Center), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
             composer.endGroup(true);
         } else {
@@ -1367,7 +1367,7 @@ public abstract class BatteryGuideKt {
             long size = mw1.e(11);
             t90 weight = t90.l;
 
-            lv1.b(text, i8.T(ik0.q(i8.G(vv0.a, AppThemeKt.pillShape), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
+            lv1.b(text, i8.T(ik0.q(i8.G(EmptyModifier.INSTANCE, AppThemeKt.pillShape), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1382,32 +1382,32 @@ public abstract class BatteryGuideKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128) | (composer.changedInstance(onOpenVivoHighBattery) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             c60 fillMaxWidth = cm1.a;
-            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), e6.p, composer, 54);
+            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), BiasAlignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
-            yv0 rowModifier = s62.M(composer, fillMaxWidth);
-            ir composableNode = lq.b;
+            ComposeModifier rowModifier = UiModifiers.materialize(composer, fillMaxWidth);
+            LayoutNodeConstructor composableNode = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
             } else {
                 composer.useNode();
             }
-            cd setMeasurePolicy = lq.f;
+            NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setMeasurePolicy, rowPolicy);
-            cd setLocals = lq.e;
+            NodeSetterBase setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
-            cd setKeyHash = lq.g;
+            NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            n7 updateNode = lq.h;
+            NodeSetterAlias updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
-            cd setModifier = lq.d;
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, rowModifier);
             mm0 weight = new mm0(1.0f, true);
-            io columnPolicy = ho.a(new kf(3.0f, true, new ff(0)), e6.r, composer, 6);
+            io columnPolicy = ho.a(new kf(3.0f, true, new ff(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
-            yv0 columnModifier = s62.M(composer, weight);
+            ComposeModifier columnModifier = UiModifiers.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composableNode);
@@ -1430,13 +1430,13 @@ public abstract class BatteryGuideKt {
                 composer.startReplaceGroup(1728162224);
                 // 48 fills the highlighted slot of showStatusBadge, so the constant false is never
                 // checked there.
-                showStatusBadge(cu.V(2131361966, composer), false, composer, 48);
+                showStatusBadge(ComposeSupport.stringResource(2131361966, composer), false, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1728285480);
                 // dirty >> 9 & 0xe moves the callback's slot from bits 10-12 to bits 1-3, the
                 // first slot of dc0.g.
-                AppThemeKt.glassButton(onOpenVivoHighBattery, cm1.c(vv0.a, 34.0f), null, null, i8.o(14.0f, 2), null, s62.l, composer, dirty >> 9 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onOpenVivoHighBattery, cm1.c(EmptyModifier.INSTANCE, 34.0f), null, null, i8.o(14.0f, 2), null, ContentHelpers.enableButtonContent, composer, dirty >> 9 & 0xe | 0x186030, 44);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1472,7 +1472,7 @@ public abstract class BatteryGuideKt {
         // pass the > 4 test, while 2, 4 and 6 give 4, 2 and 0.
         boolean contentChanged = ((changed & 0xe) ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
         Object cached = composer.rememberedValue();
-        gh1 empty = EmptySlotMarker.value;
+        MergedSingleton empty = EmptySlotMarker.value;
         if (contentChanged || cached == empty) {
             cached = new ComposableContentHolder(content);
             composer.updateRememberedValue(cached);
@@ -1558,9 +1558,9 @@ public abstract class BatteryGuideKt {
         return ~low;
     }
 
-    public static final yv0 applyBackgroundModifier(yv0 modifier, float alpha, long color, hl1 shape) {
+    public static final ComposeModifier applyBackgroundModifier(ComposeModifier modifier, float alpha, long color, hl1 shape) {
         io1 brush = new io1(color);
-        return modifier.d(new pi(alpha, brush, shape));
+        return modifier.then(new pi(alpha, brush, shape));
     }
 
     /**
@@ -1576,8 +1576,8 @@ public abstract class BatteryGuideKt {
         return context.checkPermission(name, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    public static yv0 applyFocusModifier(yv0 modifier) {
-        return modifier.d(new lm(new SemanticsBlocks(15)));
+    public static ComposeModifier applyFocusModifier(ComposeModifier modifier) {
+        return modifier.then(new FocusPropertiesElement(new SemanticsBlocks(15)));
     }
 
     /**

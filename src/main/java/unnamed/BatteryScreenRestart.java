@@ -25,7 +25,7 @@ public final class BatteryScreenRestart implements sa0 {
     public Object invoke(Object composer, Object ignored) {
         da0[] a = actions;
         BatteryGuideKt.showBatteryScreen(state, time, result, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], (ComposerImpl) composer,
-                cu.a0(changed | 1), cu.a0(changed1), defaults);
+                ComposeSupport.updateChangedFlags(changed | 1), ComposeSupport.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,20 +23,20 @@ public final class BatteryStatusCardContent implements ta0 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         UiLayout.row(cm1.a, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
-            SettingsCards.text(rc, cu.V(2131361874, rc), 17, true);
+            SettingsCards.text(rc, ComposeSupport.stringResource(2131361874, rc), 17, true);
             if (label != null) {
                 BatteryGuideKt.showStatusBadge((String) label.e, (Boolean) label.f, (ComposerImpl) rc, 0);
             }
         }), c);
         if (needsSetup) {
-            SettingsCards.text(c, cu.V(2131361955, c), 13, false);
+            SettingsCards.text(c, ComposeSupport.stringResource(2131361955, c), 13, false);
         }
         int left = secondsLeft.getIntValue();
         if (left > 0) {
             SettingsCards.text(c, "将在 " + left + " 秒" + "后", 14, true);
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onCancel.invoke()), new ComposableLambda(0, new StatusButtonLabel(cu.V(2131361867, c), 1), false), false);
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onCancel.invoke()), new ComposableLambda(0, new StatusButtonLabel(ComposeSupport.stringResource(2131361867, c), 1), false), false);
         } else {
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onStart.invoke()), new ComposableLambda(0, new StatusButtonLabel(cu.V(2131362026, c), 1), false), true);
+            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onStart.invoke()), new ComposableLambda(0, new StatusButtonLabel(ComposeSupport.stringResource(2131362026, c), 1), false), true);
         }
         return Unit.INSTANCE;
     }

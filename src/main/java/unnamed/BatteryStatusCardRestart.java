@@ -21,7 +21,7 @@ public final class BatteryStatusCardRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BatteryGuideKt.showBatteryStatusCard(state, time, result, onRefresh, onOpenSettings, (ComposerImpl) composer, cu.a0(changed | 1));
+        BatteryGuideKt.showBatteryStatusCard(state, time, result, onRefresh, onOpenSettings, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

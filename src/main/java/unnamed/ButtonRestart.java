@@ -16,9 +16,9 @@ public final class ButtonRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ComposeUiUtils.ActionButton(text, icon, (Composer) composer, cu.a0(changed | 1));
+            ComposeUiUtils.ActionButton(text, icon, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else {
-            ComposeUiUtils.SecondaryActionButton(text, icon, (Composer) composer, cu.a0(changed | 1));
+            ComposeUiUtils.SecondaryActionButton(text, icon, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class CardRestartBlocks implements sa0 {
             ik0.m(UiFns.fn0(this::pickDate), null, false, null, null, null, new ComposableLambda(-367361355, new AlarmContent(15), false),
                     (Composer) composer, 805306368, 510);
         } else if (kind == 1) {
-            ComposeUtils.contentCard((Reminder) first, (java.time.ZoneId) second, (oa0) third, (oa0) fourth, (ComposerImpl) composer, cu.a0(changed | 1));
+            ComposeUtils.contentCard((Reminder) first, (java.time.ZoneId) second, (oa0) third, (oa0) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else if (kind == 7) {
-            BatteryGuideKt.showTitledSection((String) first, (rf0) second, (String) third, (String) fourth, (ComposerImpl) composer, cu.a0(changed | 1));
+            BatteryGuideKt.showTitledSection((String) first, (ImageVector) second, (String) third, (String) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

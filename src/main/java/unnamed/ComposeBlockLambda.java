@@ -157,7 +157,7 @@ public final class ComposeBlockLambda implements ta0 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain applyBackgroundModifier =
-                            i8.G(cm1.c(Fillers.a, 44.0f), shape);
+                            i8.G(cm1.c(EmptyModifier.INSTANCE, 44.0f), shape);
 
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     ModifierChain yv1 = i8.U(
@@ -177,18 +177,18 @@ public final class ComposeBlockLambda implements ta0 {
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
 
-                    ir b = ComposeNodeFns.b;
+                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, ComposeNodeFns.f, cv);
-                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
-                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
-                    UpdaterImpl.init(composer, ComposeNodeFns.h);
-                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv2);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, cv);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
+                    UpdaterImpl.init(composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv2);
 
                     // The hint is shown only while label is empty.
                     if (label.length() == 0) {
@@ -218,26 +218,26 @@ public final class ComposeBlockLambda implements ta0 {
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = i8.W(Fillers.a, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    ModifierChain yv1 = i8.W(EmptyModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
 
-                    ci p = WindowBoundsProvider.startAlignment;
+                    AlignmentVertical p = WindowBoundsProvider.startAlignment;
                     nf1 nf = Equality.a(ComposeUtils.rowStart, p, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
 
-                    ir b = ComposeNodeFns.b;
+                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, ComposeNodeFns.f, nf);
-                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
-                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
-                    UpdaterImpl.init(composer, ComposeNodeFns.h);
-                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv2);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, nf);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
+                    UpdaterImpl.init(composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv2);
 
                     // Shows notice.type as the text; yv3 gives it weight 1 so the action button
                     // keeps its own width.
@@ -440,7 +440,7 @@ public final class ComposeBlockLambda implements ta0 {
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = i8.U(Fillers.a, 0.0f, 10.0f, 1);
+                    ModifierChain yv1 = i8.U(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1);
 
                     ff ffVar = new ff(0);
                     kf cornerSize = new kf(10.0f, true, ffVar);
@@ -451,18 +451,18 @@ public final class ComposeBlockLambda implements ta0 {
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
 
 
-                    ir b = ComposeNodeFns.b;
+                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, ComposeNodeFns.f, io);
-                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
-                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
-                    UpdaterImpl.init(composer, ComposeNodeFns.h);
-                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv2);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, io);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
+                    UpdaterImpl.init(composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv2);
 
                     TextComposables.b(
                             "夜间模式", null,
@@ -573,7 +573,7 @@ public final class ComposeBlockLambda implements ta0 {
 
                     composer.updateRememberedValue(value10);
                 }
-                ModifierChain yv2 = dr1.b(Fillers.a, gx, (PointerInputEventHandler) value10);
+                ModifierChain yv2 = PointerInputModifiers.pointerInput(EmptyModifier.INSTANCE, gx, (PointerInputEventHandler) value10);
                 composer.endGroup(false);
                 return yv2;
             }
@@ -593,7 +593,7 @@ public final class ComposeBlockLambda implements ta0 {
                     intValue |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ModifierChain factor = cm1.c(Fillers.a, 44.0f);
+                    ModifierChain factor = cm1.c(EmptyModifier.INSTANCE, 44.0f);
                     ModifierChain yv1 = i8.G(factor, shape);
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
@@ -608,18 +608,18 @@ public final class ComposeBlockLambda implements ta0 {
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv3 = SectionHelpers.rememberComposed(composer, yv2);
 
-                    ir b = ComposeNodeFns.b;
+                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, ComposeNodeFns.f, cv);
-                    UpdaterImpl.set(composer, ComposeNodeFns.e, x);
-                    UpdaterImpl.setInt(composer, hashCode, ComposeNodeFns.g);
-                    UpdaterImpl.init(composer, ComposeNodeFns.h);
-                    UpdaterImpl.set(composer, ComposeNodeFns.d, yv3);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, cv);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
+                    UpdaterImpl.init(composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv3);
 
                     // The hint is shown only while the query text is empty.
                     if (((String) query.getValue()).length() == 0) {

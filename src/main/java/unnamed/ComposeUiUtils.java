@@ -51,15 +51,15 @@ public abstract class ComposeUiUtils {
      * is found or when e.r is false.
      */
     public static final Object dispatchToAncestors(NodeDelegate node, NodeSupplier callback, Continuation continuation) {
-        if (((ModifierNode) node).e.r) {
+        if (((ModifierNode) node).node.attached) {
             ModifierNode modifierNode = (ModifierNode) node;
-            if (!modifierNode.e.r) {
+            if (!modifierNode.node.attached) {
                 ComposerErrors.throwIllegalStateException("visitAncestors called on an unattached node");
             }
             // The search starts from e.i of this node and then moves on to the chain of each
             // parent tree node.
-            ModifierNode candidate = modifierNode.e.i;
-            TreeNode treeNode = ComposerUtils.R(node);
+            ModifierNode candidate = modifierNode.node.parent;
+            TreeNode treeNode = ComposerUtils.requireLayoutNode(node);
             // Walks up the node tree looking for the nearest responder node.
             while (true) {
                 ModifierNode found = null;
@@ -67,23 +67,23 @@ public abstract class ComposeUiUtils {
                     if (treeNode != null) {
                         // When treeNode.J.f.h lacks bit 0x80000, none of that tree node's
                         // candidates is examined.
-                        if ((treeNode.J.f.h & 0x80000) != 0) {
-                            for (; candidate != null; candidate = candidate.i) {
+                        if ((treeNode.nodes.tail.aggregateChildKindSet & 0x80000) != 0) {
+                            for (; candidate != null; candidate = candidate.parent) {
                                 // A candidate carrying the bit is searched depth first through the
                                 // NodeContainer children that also carry it. The first
                                 // AncestorResponder found ends the whole search.
-                                if ((candidate.g & 0x80000) != 0) {
+                                if ((candidate.kindSet & 0x80000) != 0) {
                                     found = candidate;
                                     MutableList stack = null;
                                     while (found != null) {
                                         if (found instanceof AncestorResponder) {
                                             break search;
                                         }
-                                        if ((found.g & 0x80000) != 0 && found instanceof NodeContainer) {
-                                            ModifierNode child = ((NodeContainer) found).t;
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof NodeContainer) {
+                                            ModifierNode child = ((NodeContainer) found).delegate;
                                             int count = 0;
-                                            for (; child != null; child = child.j) {
-                                                if ((child.g & 0x80000) != 0) {
+                                            for (; child != null; child = child.child) {
+                                                if ((child.kindSet & 0x80000) != 0) {
                                                     // A single matching child replaces found directly.
                                                     // The stack is therefore allocated only when a
                                                     // container has two or more matching children, and
@@ -109,16 +109,16 @@ public abstract class ComposeUiUtils {
                                                 continue;
                                             }
                                         }
-                                        found = ComposerUtils.H(stack);
+                                        found = ComposerUtils.removeLastOrNull(stack);
                                     }
                                 }
                             }
                         }
-                        treeNode = treeNode.u();
+                        treeNode = treeNode.getParent();
                         if (treeNode != null) {
-                            NodeInfo nodeInfo = treeNode.J;
+                            NodeInfo nodeInfo = treeNode.nodes;
                             if (nodeInfo != null) {
-                                candidate = nodeInfo.e;
+                                candidate = nodeInfo.head;
                                 continue;
                             }
                         }
@@ -132,7 +132,7 @@ public abstract class ComposeUiUtils {
                 if (responder == null) {
                     break;
                 }
-                NodeCoordinates coordinates = ComposerUtils.Q(node);
+                NodeCoordinates coordinates = ComposerUtils.requireLayoutCoordinates(node);
                 Object result = responder.z0(coordinates, new BoundsRequest(callback, 2, coordinates), continuation);
                 // Only a suspension is passed back to the caller; any other result is replaced by
                 // Unit.a.
@@ -201,9 +201,9 @@ public abstract class ComposeUiUtils {
         // The int cast binds before the multiplication, so the side is twice the rounded-up
         // radius. For example, a radius of 10.3 rounds up to 11, giving a size of 22.
         int size = (int) (float) Math.ceil(radius) * 2;
-        Bitmap2 bitmap = BitmapCache.a;
-        Canvas2 canvas = BitmapCache.b;
-        DrawState drawState = BitmapCache.c;
+        Bitmap2 bitmap = BitmapCache.bitmap;
+        Canvas2 canvas = BitmapCache.canvas;
+        DrawState drawState = BitmapCache.drawState;
         // Reuses the cached bitmap when it is large enough.
         reuse: {
             if (bitmap != null && canvas != null) {
@@ -214,21 +214,21 @@ public abstract class ComposeUiUtils {
                     break reuse;
                 }
             }
-            bitmap = ComposerUtils.b(size, size, 1);
-            BitmapCache.a = bitmap;
+            bitmap = ComposerUtils.imageBitmap(size, size, 1);
+            BitmapCache.bitmap = bitmap;
             Canvas emptyCanvas = CanvasHolder.a;
             canvas = new Canvas2();
             // A new canvas is made with every new bitmap, so the cached canvas always targets the
             // cached bitmap.
-            canvas.a = new Canvas(LayoutHelpers.H(bitmap));
-            BitmapCache.b = canvas;
+            canvas.a = new Canvas(LayoutHelpers.asAndroidBitmap(bitmap));
+            BitmapCache.canvas = canvas;
         }
         if (drawState == null) {
             drawState = new DrawState();
-            BitmapCache.c = drawState;
+            BitmapCache.drawState = drawState;
         }
         DrawScope drawScope = drawState.e;
-        LayoutDirection layoutDirection = viewport.e.getLayoutDirection();
+        LayoutDirection layoutDirection = viewport.contentDrawScope.getLayoutDirection();
         Bitmap target = bitmap.a;
         float width = target.getWidth();
         float height = target.getHeight();
@@ -261,10 +261,10 @@ public abstract class ComposeUiUtils {
     }
 
     public static final Object readCompositionLocal(LocalConsumerNode node, LocalKey key) {
-        if (!((ModifierNode) node).e.r) {
+        if (!((ModifierNode) node).node.attached) {
             ComposerErrors.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        Composition locals = (Composition) ComposerUtils.R(node).F;
+        Composition locals = (Composition) ComposerUtils.requireLayoutNode(node).compositionLocalMap;
         // getClass() throws NullPointerException when the tree node's F is null, before
         // AppHelper.y is reached.
         locals.getClass();
@@ -289,7 +289,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final ModifierChain withScrollable(ModifierChain modifierChain, ScrollState scrollState, Orientation orientation, FlingBehavior flingBehavior, boolean enabled) {
-        return modifierChain.d(new ScrollableElement(scrollState, orientation, flingBehavior, enabled));
+        return modifierChain.then(new ScrollableElement(scrollState, orientation, flingBehavior, enabled));
     }
 
     /**
@@ -297,25 +297,25 @@ public abstract class ComposeUiUtils {
      * does the reverse.
      */
     public static final ModifierChain withOnEvent(ModifierChain modifierChain, Function1 function1) {
-        return modifierChain.d(new OnEventElement(function1, null));
+        return modifierChain.then(new OnEventElement(function1, null));
     }
 
     public static final ModifierChain withOnEventAlt(ModifierChain modifierChain, Function1 function1) {
-        return modifierChain.d(new OnEventElement(null, function1));
+        return modifierChain.then(new OnEventElement(null, function1));
     }
 
     public static final ModifierChain withPaddingValues(ModifierChain modifierChain, PaddingValues paddingValues) {
-        return modifierChain.d(new PaddingValuesElement(paddingValues));
+        return modifierChain.then(new PaddingValuesElement(paddingValues));
     }
 
     public static final ModifierChain withPaddingAll(ModifierChain modifierChain, float all) {
-        return modifierChain.d(new PaddingElement(all, all, all, all));
+        return modifierChain.then(new PaddingElement(all, all, all, all));
     }
 
     public static final ModifierChain withPaddingHV(ModifierChain modifierChain, float horizontal, float vertical) {
         // PaddingElement takes start, top, end and bottom, so horizontal fills both sides and
         // vertical fills top and bottom.
-        return modifierChain.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return modifierChain.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -333,7 +333,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final ModifierChain withPaddingLTRB(ModifierChain modifierChain, float start, float top, float end, float bottom) {
-        return modifierChain.d(new PaddingElement(start, top, end, bottom));
+        return modifierChain.then(new PaddingElement(start, top, end, bottom));
     }
 
     /**
@@ -551,31 +551,31 @@ public abstract class ComposeUiUtils {
             if (enabledDefault == 0) {
                 currentEnabled = enabled;
             }
-            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(Modifier.a, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
-            SharedInstance spaceBetween = LayoutHelpers.f;
-            VerticalAlignment centerVertically = WindowBoundsProvider.p;
+            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(cm1.a, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
+            SharedInstance spaceBetween = yi0.f;
+            VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
             MeasurePolicy rowPolicy = Arrangement.a(spaceBetween, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodes.f;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodes.e;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = ComposeNodes.g;
+            NodeSetter setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, hashKey, setHash);
-            NodeUpdater updater = ComposeNodes.h;
+            NodeUpdater updater = NodeSetter.INIT;
             ComposerOps.init(composer, updater);
-            NodeSetter setModifier = ComposeNodes.d;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             long titleSize = TextUnits.e(15);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
@@ -584,8 +584,8 @@ public abstract class ComposeUiUtils {
             MeasurePolicy trailingPolicy = Arrangement.a(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
             int trailingHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition trailingLocals = composer.currentLocalMap();
-            Fillers emptyModifier = Fillers.a;
-            ModifierChain trailingMaterialized = LayoutUtils.M(composer, emptyModifier);
+            Fillers emptyModifier = EmptyModifier.INSTANCE;
+            ModifierChain trailingMaterialized = UiModifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setModifier, trailingMaterialized);
             if (showDot) {
                 composer.startReplaceGroup(1547947828);
-                Painter.a(UiHelpers.q(Modifier.j(emptyModifier, 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
+                Painter.a(ik0.q(cm1.j(emptyModifier, 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
             } else {
                 composer.startReplaceGroup(1533375627);
             }
@@ -624,7 +624,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1533375627);
             }
             composer.endGroup(false);
-            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
+            Divider.a(Icons.c, null, cm1.j(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -640,7 +640,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static ModifierChain withSelectable(ModifierChain modifierChain, boolean selected, Interaction interaction, TextLayout layout, Function1 function1) {
-        return modifierChain.d(new SelectableElement(selected, interaction, false, layout, function1));
+        return modifierChain.then(new SelectableElement(selected, interaction, false, layout, function1));
     }
 
     /**
@@ -698,7 +698,7 @@ public abstract class ComposeUiUtils {
             currentLabel = labelDefault != 0 ? null : currentLabel;
             currentEnabled = enabledDefault != 0 ? false : enabled;
             currentExtra = extraDefault != 0 ? null : extraAction;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
             SharedInstance empty = EmptySlotMarker.value;
             if (remembered == empty) {
@@ -718,41 +718,41 @@ public abstract class ComposeUiUtils {
             // and IconRow.
             Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
             Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
-            ScopeHandle scopeHandle = UiHelpers.P(composer);
+            ScopeHandle scopeHandle = UiHelpers.rememberCoroutineScope(composer);
             WeakHashMap registry = InsetsRegistry.w;
             f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
-            FillModifier fillMaxSize = Modifier.b;
-            BoxAlignment topStart = WindowBoundsProvider.f;
+            FillModifier fillMaxSize = cm1.b;
+            BoxAlignment topStart = BiasAlignment.TopStart;
             BoxPolicy boxPolicy = Painter.c(topStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodes.f;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodes.e;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = ComposeNodes.g;
+            NodeSetter setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, hashKey, setHash);
-            NodeUpdater updater = ComposeNodes.h;
+            NodeUpdater updater = NodeSetter.INIT;
             ComposerOps.init(composer, updater);
-            NodeSetter setModifier = ComposeNodes.d;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            ModifierChain headerModifier = LayoutHelpers.U(fillMaxSize, headerScroll);
+            ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
             BoxPolicy innerPolicy = Painter.c(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition innerLocals = composer.currentLocalMap();
-            ModifierChain innerMaterialized = LayoutUtils.M(composer, headerModifier);
+            ModifierChain innerMaterialized = UiModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -763,11 +763,11 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, innerLocals);
             HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.provides(contentScroll),
-                    LayoutHelpers.g0(-1630882028, new RationaleContentLambda(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
+            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
+                    LayoutHelpers.rememberComposableLambda(-1630882028, new RationaleContentLambda(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
                     56);
-            FillModifier fillMaxWidth = Modifier.a;
+            FillModifier fillMaxWidth = cm1.a;
             boolean colorChanged = composer.changed(background);
             Object rememberedDraw = composer.rememberedValue();
             // The background draw lambda is rebuilt only when the colour changes.
@@ -775,12 +775,12 @@ public abstract class ComposeUiUtils {
                 rememberedDraw = new BackgroundDrawLambda(0, background);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Painter.a(Modifier.c(UiHelpers.b0(ScaffoldHolder.j(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
+            Painter.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty << 3 & 0x70 moves onBack from slot 0 to slot 1, where IconRow keeps action;
             // for example, 4 becomes 32. IconRow's scroll and modifier slots are left at 0, so it
             // probes them itself.
-            IconRow(headerScroll, onBack, UiHelpers.b0(Fillers.a, insetsPadding), composer, dirty << 3 & 0x70);
+            IconRow(headerScroll, onBack, ik0.b0(EmptyModifier.INSTANCE, insetsPadding), composer, dirty << 3 & 0x70);
             composer.endGroup(true);
             PermissionState permission = (PermissionState) pendingPermission.getValue();
             if (permission == null) {
@@ -814,8 +814,8 @@ public abstract class ComposeUiUtils {
                     rememberedClose = new StateResetLambda(showConfirm, 7);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                ScaffoldHolder.a((NodeSupplier) rememberedClose, LayoutHelpers.g0(-1119925797, new ComposableContentLambda(onConfirm, 0, showConfirm), composer), null,
-                        LayoutHelpers.g0(-549653991, new StateContentLambda(showConfirm, 2), composer), UiHelpers.d, UiHelpers.e, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                ScaffoldHolder.alertDialog((NodeSupplier) rememberedClose, LayoutHelpers.rememberComposableLambda(-1119925797, new ComposableContentLambda(onConfirm, 0, showConfirm), composer), null,
+                        LayoutHelpers.rememberComposableLambda(-549653991, new StateContentLambda(showConfirm, 2), composer), UiHelpers.withdrawConsentTitle, UiHelpers.withdrawConsentText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
                 composer.startReplaceGroup(2146375482);
@@ -847,7 +847,7 @@ public abstract class ComposeUiUtils {
             long color = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 0);
-            AppThemeKt.glassCard(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(920057636, buttonContent, composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(cm1.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.rememberComposableLambda(920057636, buttonContent, composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
@@ -877,30 +877,30 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain rowModifier = withPaddingHVOptional(Modifier.c(modifierChain.d(Modifier.a), 60.0f), 16.0f, 0.0f, 2);
-            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            ModifierChain rowModifier = withPaddingHVOptional(cm1.c(modifierChain.then(cm1.a), 60.0f), 16.0f, 0.0f, 2);
+            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
-            UpdaterImpl.set(composer, ComposeNodes.e, locals);
-            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
-            ComposerOps.init(composer, ComposeNodes.h);
-            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
-            WindowBoundsProvider boxScope = WindowBoundsProvider.x;
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
+            ComposerOps.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
+            WindowBoundsProvider boxScope = WindowBoundsProvider.instance;
             // Bits are regrouped for AppThemeKt.g. action moves from slot 1 to slot 0 (>> 3).
             // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
-            AppThemeKt.glassButton(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, UiHelpers.f, composer,
+            AppThemeKt.glassButton(action, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
-            TextLabels.b(ComposerUtils.V(2131361817, composer), boxScope.h(WindowBoundsProvider.j), 0L, TextUnits.e(17), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextLabels.b(ComposeSupport.stringResource(2131361817, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.e(17), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
             composer.endGroup(true);
         } else {
@@ -1048,10 +1048,10 @@ public abstract class ComposeUiUtils {
                     }
                     ScopeHolder scopeHolder = (ScopeHolder) rememberedScope;
                     VectorConverter defaultConverter = EnterExitDefaults.a;
-                    VectorConverter offsetConverter = ScaffoldHolder.x;
+                    VectorConverter offsetConverter = ScaffoldHolder.intOffsetVectorConverter;
                     Object rememberedEnabled = composer.rememberedValue();
                     if (rememberedEnabled == empty) {
-                        rememberedEnabled = NodeFactory.l;
+                        rememberedEnabled = NodeFactory.alwaysTrue;
                         composer.updateRememberedValue(rememberedEnabled);
                     }
                     NodeSupplier isEnabled = (NodeSupplier) rememberedEnabled;
@@ -1133,7 +1133,7 @@ public abstract class ComposeUiUtils {
                     TransitionAnimation sizeAnimation;
                     if (hasSizeChange) {
                         composer.startReplaceGroup(133990239);
-                        VectorConverter sizeConverter = ScaffoldHolder.y;
+                        VectorConverter sizeConverter = ScaffoldHolder.intSizeVectorConverter;
                         Object sizeLabel = composer.rememberedValue();
                         if (sizeLabel == empty) {
                             sizeLabel = "Built-in shrink/expand";
@@ -1167,7 +1167,7 @@ public abstract class ComposeUiUtils {
                     float[] floatDefaults = FloatDefaults.a;
                     composer.startReplaceGroup(135150476);
                     composer.endGroup(false);
-                    VectorConverter floatConverter = ScaffoldHolder.r;
+                    VectorConverter floatConverter = ScaffoldHolder.floatVectorConverter;
                     TransitionAnimation alphaAnimation;
                     if ((enterData.a == null && exitData.a == null ? 0 : 1) != 0) {
                         composer.startReplaceGroup(-703879421);
@@ -1203,13 +1203,13 @@ public abstract class ComposeUiUtils {
                         composer.updateRememberedValue(rememberedAlpha);
                     }
                     Function1 layerAlpha = (Function1) rememberedAlpha;
-                    Fillers emptyModifier = Fillers.a;
+                    Fillers emptyModifier = EmptyModifier.INSTANCE;
                     ModifierChain enterExitModifier = AppHelper.graphicsLayer(emptyModifier, layerAlpha)
-                            .d(new EnterExitElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, currentEnter, currentExit, isEnabled, layerBlock))
-                            .d(emptyModifier);
+                            .then(new EnterExitElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, currentEnter, currentExit, isEnabled, layerBlock))
+                            .then(emptyModifier);
                     composer.startReplaceGroup(-7432681);
                     composer.endGroup(false);
-                    ModifierChain boxModifier = modifierChain.d(enterExitModifier.d(emptyModifier));
+                    ModifierChain boxModifier = modifierChain.then(enterExitModifier.then(emptyModifier));
                     Object rememberedPolicy = composer.rememberedValue();
                     if (rememberedPolicy == empty) {
                         rememberedPolicy = new ContentMeasurePolicy(scopeHolder);
@@ -1218,20 +1218,20 @@ public abstract class ComposeUiUtils {
                     ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
                     int hash = Long.hashCode(composer.currentCompositeKeyHash);
                     Composition locals = composer.currentLocalMap();
-                    ModifierChain materialized = LayoutUtils.M(composer, boxModifier);
-                    ModifierNodeFactory.c.getClass();
-                    NodeFactory constructor = ComposeNodes.b;
+                    ModifierChain materialized = UiModifiers.materialize(composer, boxModifier);
+                    ModifierNodeFactory.Companion.getClass();
+                    NodeFactory constructor = NodeFactory.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, ComposeNodes.f, measurePolicy);
-                    UpdaterImpl.set(composer, ComposeNodes.e, locals);
-                    UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
-                    ComposerOps.init(composer, ComposeNodes.h);
-                    UpdaterImpl.set(composer, ComposeNodes.d, materialized);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, measurePolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+                    UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
+                    ComposerOps.init(composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
                     // dirty3 >> 18 & 0x70 moves the content slot (bits 22 to 24) into the second
                     // slot. For example, a probe value of 0x800000 becomes 0x20 (32).
                     content.c(scopeHolder, composer, dirty3 >> 18 & 0x70);
@@ -1262,7 +1262,7 @@ public abstract class ComposeUiUtils {
             AnimatedState transition = TransitionFactory.e(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlotMarker.value) {
-                remembered = NodeUpdater.q;
+                remembered = NodeUpdater.identity;
                 composer.updateRememberedValue(remembered);
             }
             // isVisible is NodeUpdater.q, remembered once, so its identity is the same across
@@ -1326,7 +1326,7 @@ public abstract class ComposeUiUtils {
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 // The shouldDispose passed down is NodeSetter.h, remembered once.
-                rememberedDispose = NodeSetter.h;
+                rememberedDispose = NodeSetter.INIT;
                 composer.updateRememberedValue(rememberedDispose);
             }
             // Flags for the callee. transition, isVisible, enter and exit keep their slots, and
@@ -1366,7 +1366,7 @@ public abstract class ComposeUiUtils {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(expandState) : composer.changedInstance(expandState)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        Fillers emptyModifier = Fillers.a;
+        Fillers emptyModifier = EmptyModifier.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.changed(emptyModifier) ? 2048 : 1024;
         }
@@ -1399,25 +1399,25 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedShown);
             }
             MutableState menuShown = (MutableState) rememberedShown;
-            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
-            int hash = UiHelpers.z(composer);
+            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
+            int hash = UiHelpers.currentCompositeKeyHash(composer);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, emptyModifier);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, emptyModifier);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
-            UpdaterImpl.set(composer, ComposeNodes.e, locals);
-            NodeSetter setHash = ComposeNodes.g;
-            if (composer.inserting || !LayoutHelpers.G(composer.rememberedValue(), hash)) {
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            NodeSetter setHash = NodeSetter.HASH;
+            if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             // The popup is composed before the toggle group, so it comes first among the box's
             // children.
             if (expandState.b()) {
@@ -1462,7 +1462,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-932836462);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifierChain) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacerLayout.g(composer, ScaffoldHolder.j(modifierChain, onDraw));
+            SpacerLayout.g(composer, DrawAndDialogHelpers.drawBehind(modifierChain, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1489,8 +1489,8 @@ public abstract class ComposeUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-885604480);
-            TimerUtils.d(!state.i() ? Fillers.a
-                    : AppHelper.draggable(LayoutUtils.T(new GestureStartLambda(state, null, 0)), state.x, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
+            TimerUtils.d(!state.i() ? EmptyModifier.INSTANCE
+                    : AppHelper.draggable(LayoutUtils.pointerInput(new GestureStartLambda(state, null, 0)), state.x, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
                     new GestureCallback(state, 2)), content, composer, dirty & 0x70);
             composer.endGroup(false);
         } else {
@@ -1510,7 +1510,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-209573453);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
             SharedInstance empty = EmptySlotMarker.value;
             if (remembered == empty) {
@@ -1581,34 +1581,34 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedText);
             }
             String text = (String) rememberedText;
-            FillModifier fillMaxWidth = Modifier.a;
+            FillModifier fillMaxWidth = cm1.a;
             GlassColors defaultScheme = AppThemeKt.defaultPalette;
             ModifierChain clipped = withShape(fillMaxWidth, new Spacing(14.0f));
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
+            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, new Spacing(14.0f)), 12.0f, 10.0f);
-            ColumnPolicy columnPolicy = ColumnMeasure.a(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), WindowBoundsProvider.r, composer, 6);
+            ColumnPolicy columnPolicy = ColumnMeasure.a(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), BiasAlignment.Start, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, cardModifier);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, cardModifier);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodes.f;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodes.e;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = ComposeNodes.g;
+            NodeSetter setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, hashKey, setHash);
-            NodeUpdater updater = ComposeNodes.h;
+            NodeUpdater updater = NodeSetter.INIT;
             ComposerOps.init(composer, updater);
-            NodeSetter setModifier = ComposeNodes.d;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             boolean stateChanged = composer.changed(expanded);
             Object rememberedToggle = composer.rememberedValue();
@@ -1617,10 +1617,10 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedToggle);
             }
             ModifierChain headerModifier = UiInput.clickable(fillMaxWidth, false, null, null, (NodeSupplier) rememberedToggle, 15);
-            MeasurePolicy rowPolicy = Arrangement.a(LayoutHelpers.f, WindowBoundsProvider.p, composer, 54);
+            MeasurePolicy rowPolicy = Arrangement.a(yi0.f, BiasAlignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition rowLocals = composer.currentLocalMap();
-            ModifierChain rowMaterialized = LayoutUtils.M(composer, headerModifier);
+            ModifierChain rowMaterialized = UiModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1639,7 +1639,7 @@ public abstract class ComposeUiUtils {
             TextLabels.b(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262056);
             // The toggle label's resource id follows the expanded flag.
-            String toggleLabel = ComposerUtils.V(((Boolean) expandedState.getValue()).booleanValue() ? 2131361855 : 2131361856, composer);
+            String toggleLabel = ComposeSupport.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131361855 : 2131361856, composer);
             long toggleSize = TextUnits.e(12);
             FontWeightValue semiBold = FontWeightValue.l;
             TextLabels.b(toggleLabel, null, ((GlassColors) composer.consume(colorsLocal)).accent, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
@@ -1694,7 +1694,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             // dirty << 3 & 0x1c00 moves content from slot 2 to slot 3 for PopupHost.a.
-            PopupHost.a((MenuPositionProvider) remembered, null, new PopupProperties(false, PopupPlacement.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            PopupHost.popup((MenuPositionProvider) remembered, null, new PopupProperties(false, PopupPlacement.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1726,27 +1726,27 @@ public abstract class ComposeUiUtils {
             if (helpDefault != 0) {
                 currentHelp = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String title;
             switch (state.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1517985221);
-                    title = ComposerUtils.V(2131361800, composer);
+                    title = ComposeSupport.stringResource(2131361800, composer);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1517987751);
-                    title = ComposerUtils.V(2131361795, composer);
+                    title = ComposeSupport.stringResource(2131361795, composer);
                     composer.endGroup(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(1517990249);
-                    title = ComposerUtils.V(2131361799, composer);
+                    title = ComposeSupport.stringResource(2131361799, composer);
                     composer.endGroup(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(1517992710);
-                    title = ComposerUtils.V(2131361798, composer);
+                    title = ComposeSupport.stringResource(2131361798, composer);
                     composer.endGroup(false);
                     break;
                 default:
@@ -1759,22 +1759,22 @@ public abstract class ComposeUiUtils {
             switch (state.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1517996361);
-                    message = ComposerUtils.V(2131361981, composer);
+                    message = ComposeSupport.stringResource(2131361981, composer);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1517999017);
-                    message = ComposerUtils.V(2131362041, composer);
+                    message = ComposeSupport.stringResource(2131362041, composer);
                     composer.endGroup(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(1518001581);
-                    message = ComposerUtils.V(2131361975, composer);
+                    message = ComposeSupport.stringResource(2131361975, composer);
                     composer.endGroup(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(1518004163);
-                    message = ComposerUtils.V(2131361859, composer);
+                    message = ComposeSupport.stringResource(2131361859, composer);
                     composer.endGroup(false);
                     break;
                 default:
@@ -1787,12 +1787,12 @@ public abstract class ComposeUiUtils {
             switch (state.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1518007781);
-                    hintText = ComposerUtils.V(2131361983, composer);
+                    hintText = ComposeSupport.stringResource(2131361983, composer);
                     composer.endGroup(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1518010309);
-                    hintText = ComposerUtils.V(2131362043, composer);
+                    hintText = ComposeSupport.stringResource(2131362043, composer);
                     composer.endGroup(false);
                     break;
                 default:
@@ -1806,19 +1806,19 @@ public abstract class ComposeUiUtils {
             String hint = StringSearch.o0(hintText).toString();
             if (hint.length() > 0) {
                 composer.startReplaceGroup(-184864605);
-                extraButton = LayoutHelpers.g0(1142813663, new ComposableContentLambda(context, 25, hint), composer);
+                extraButton = LayoutHelpers.rememberComposableLambda(1142813663, new ComposableContentLambda(context, 25, hint), composer);
                 composer.endGroup(false);
             } else if (state == PermissionState.PERMISSIONS && currentHelp != null) {
                 composer.startReplaceGroup(-184559875);
-                extraButton = LayoutHelpers.g0(-607497336, new HelpButtonLambda(onDismiss, currentHelp), composer);
+                extraButton = LayoutHelpers.rememberComposableLambda(-607497336, new HelpButtonLambda(onDismiss, currentHelp), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-184251581);
                 composer.endGroup(false);
             }
-            ScaffoldHolder.a(onDismiss, LayoutHelpers.g0(-1581451102, new DismissButtonLambda(onDismiss, 3), composer), null, extraButton,
-                    LayoutHelpers.g0(-854518106, new TitleTextLambda(title), composer),
-                    LayoutHelpers.g0(-672784857, new ComposableContentLambda(message, 26, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16276);
+            ScaffoldHolder.alertDialog(onDismiss, LayoutHelpers.rememberComposableLambda(-1581451102, new DismissButtonLambda(onDismiss, 3), composer), null, extraButton,
+                    LayoutHelpers.rememberComposableLambda(-854518106, new TitleTextLambda(title), composer),
+                    LayoutHelpers.rememberComposableLambda(-672784857, new ComposableContentLambda(message, 26, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1877,41 +1877,41 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(997424969);
         int dirty = changed | (composer.changed(body) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillMaxWidth = Modifier.a;
-            MeasurePolicy rowPolicy = Arrangement.a(new ContentWidth(10.0f, true, new ContentWidthSpec(0)), WindowBoundsProvider.o, composer, 54);
+            FillModifier fillMaxWidth = cm1.a;
+            MeasurePolicy rowPolicy = Arrangement.a(new ContentWidth(10.0f, true, new ContentWidthSpec(0)), BiasAlignment.Top, composer, 54);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, fillMaxWidth);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, fillMaxWidth);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodes.f;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodes.e;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = ComposeNodes.g;
+            NodeSetter setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, hashKey, setHash);
-            NodeUpdater updater = ComposeNodes.h;
+            NodeUpdater updater = NodeSetter.INIT;
             ComposerOps.init(composer, updater);
-            NodeSetter setModifier = ComposeNodes.d;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             // defaults 13 (1 | 4 | 8) keeps only the top value, 2.
-            ModifierChain badgeSize = Modifier.j(withPaddingLTRBOptional(Fillers.a, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f);
+            ModifierChain badgeSize = cm1.j(withPaddingLTRBOptional(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f);
             BadgeShape badgeShape = AppThemeKt.pillShape;
             ModifierChain clipped = withShape(badgeSize, badgeShape);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain badgeModifier = BorderHelpers.x(UiHelpers.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, MathUtils.D), 0.6f,
+            ModifierChain badgeModifier = BorderHelpers.x(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, MathUtils.D), 0.6f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, badgeShape);
-            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.j, false);
+            BoxPolicy boxPolicy = Painter.c(BiasAlignment.Center, false);
             int badgeHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition badgeLocals = composer.currentLocalMap();
-            ModifierChain badgeMaterialized = LayoutUtils.M(composer, badgeModifier);
+            ModifierChain badgeMaterialized = UiModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1972,26 +1972,26 @@ public abstract class ComposeUiUtils {
             }
             MutableState pendingPermission = (MutableState) remembered;
             Key scroll = EffectsKt.rememberSharedStateHandle(composer);
-            FillModifier fillMaxSize = Modifier.b;
-            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            FillModifier fillMaxSize = cm1.b;
+            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
-            UpdaterImpl.set(composer, ComposeNodes.e, locals);
-            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
-            ComposerOps.init(composer, ComposeNodes.h);
-            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
-            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.provides(scroll), LayoutHelpers.g0(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
+            ComposerOps.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
+            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(scroll), LayoutHelpers.rememberComposableLambda(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
             composer.endGroup(true);
             PermissionState permission = (PermissionState) pendingPermission.getValue();
             if (permission == null) {
@@ -2078,7 +2078,7 @@ public abstract class ComposeUiUtils {
                     pointsStart = true;
                 }
             }
-            HandleAlignment alignment = pointsStart ? ScaffoldHolder.b : ScaffoldHolder.a;
+            HandleAlignment alignment = pointsStart ? HandleAlignment.TopRight : HandleAlignment.TopLeft;
             int stateBits = flags & 0xe;
             // The semantics lambda is rebuilt in three cases: state's slot is 4 (or bit 8 is set
             // and h holds), isStart's slot is exactly 32, or the probe of pointsStart reports a
@@ -2089,9 +2089,9 @@ public abstract class ComposeUiUtils {
                 remembered = new HandleSemanticsLambda(state, isStart, pointsStart);
                 composer.updateRememberedValue(remembered);
             }
-            ModifierChain handleModifier = ModifierCompat.b(modifierChain, false, (Function1) remembered);
-            ViewConfig viewConfig = (ViewConfig) composer.consume(LocalsRegistry.s);
-            ShowContextMenu(state, alignment, LayoutHelpers.g0(1365123137, new HandleContentLambda(viewConfig, color, pointsStart, handleModifier, state), composer), composer,
+            ModifierChain handleModifier = ClickModifiers.withSemantics(modifierChain, false, (Function1) remembered);
+            ViewConfig viewConfig = (ViewConfig) composer.consume(LocalsRegistry.LocalViewConfiguration);
+            ShowContextMenu(state, alignment, LayoutHelpers.rememberComposableLambda(1365123137, new HandleContentLambda(viewConfig, color, pointsStart, handleModifier, state), composer), composer,
                     stateBits | 0x180);
         } else {
             composer.skipToGroupEnd();
@@ -2110,7 +2110,7 @@ public abstract class ComposeUiUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifierChain) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HandleConfig handleConfig = HandleDefaults.a;
-            SpacerLayout.g(composer, LayoutUtils.y(Modifier.k(modifierChain, 25.0f, 25.0f), new ClickableNodeLambda(1, onClick, enabled)));
+            SpacerLayout.g(composer, LayoutUtils.drawWithCache(cm1.k(modifierChain, 25.0f, 25.0f), new ClickableNodeLambda(1, onClick, enabled)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -2165,34 +2165,34 @@ public abstract class ComposeUiUtils {
             }
             // AppHelper.m receives false and 15 here, where TitledSection passes currentEnabled
             // and 14.
-            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(Modifier.a, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
-            VerticalAlignment centerVertically = WindowBoundsProvider.p;
-            MeasurePolicy rowPolicy = Arrangement.a(LayoutHelpers.a, centerVertically, composer, 48);
+            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(cm1.a, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
+            VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
+            MeasurePolicy rowPolicy = Arrangement.a(UiArrangement.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, ComposeNodes.f, rowPolicy);
-            UpdaterImpl.set(composer, ComposeNodes.e, locals);
-            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
-            ComposerOps.init(composer, ComposeNodes.h);
-            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
+            ComposerOps.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             MutableLayout weight = new MutableLayout(1.0f, true);
             long titleSize = TextUnits.e(15);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             TextLabels.b(title, weight, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
-            Fillers emptyModifier = Fillers.a;
+            Fillers emptyModifier = EmptyModifier.INSTANCE;
             if (showDot) {
                 composer.startReplaceGroup(1529317287);
-                Painter.a(UiHelpers.q(Modifier.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
+                Painter.a(ik0.q(cm1.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
             } else {
                 composer.startReplaceGroup(1516908111);
             }
@@ -2216,7 +2216,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1516908111);
             }
             composer.endGroup(false);
-            Divider.a(Icons.c, null, Modifier.j(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            Divider.a(Icons.c, null, cm1.j(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2257,44 +2257,44 @@ public abstract class ComposeUiUtils {
         // second uses 0x2493 against 9362 across five slots. A difference in either word passes
         // true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
             Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
-            ScopeHandle scopeHandle = UiHelpers.P(composer);
+            ScopeHandle scopeHandle = UiHelpers.rememberCoroutineScope(composer);
             WeakHashMap registry = InsetsRegistry.w;
             f12 insets = InsetsProvider.d(composer).l;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
-            FillModifier fillMaxSize = Modifier.b;
-            BoxAlignment topStart = WindowBoundsProvider.f;
+            FillModifier fillMaxSize = cm1.b;
+            BoxAlignment topStart = BiasAlignment.TopStart;
             BoxPolicy boxPolicy = Painter.c(topStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, fillMaxSize);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodes.f;
+            NodeSetter setPolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodes.e;
+            NodeSetter setLocals = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocals, locals);
             Integer hashKey = hash;
-            NodeSetter setHash = ComposeNodes.g;
+            NodeSetter setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, hashKey, setHash);
-            NodeUpdater updater = ComposeNodes.h;
+            NodeUpdater updater = NodeSetter.INIT;
             ComposerOps.init(composer, updater);
-            NodeSetter setModifier = ComposeNodes.d;
+            NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            ModifierChain headerModifier = LayoutHelpers.U(fillMaxSize, headerScroll);
+            ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
             BoxPolicy innerPolicy = Painter.c(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition innerLocals = composer.currentLocalMap();
-            ModifierChain innerMaterialized = LayoutUtils.M(composer, headerModifier);
+            ModifierChain innerMaterialized = UiModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2305,24 +2305,24 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, innerLocals);
             HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.U(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            ScaffoldHolder.b(AppThemeKt.LocalBackdrop.provides(contentScroll),
-                    LayoutHelpers.g0(1632829406,
+            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
+                    LayoutHelpers.rememberComposableLambda(1632829406,
                     new ScheduleContentLambda(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
                             onSettingsClick, context, onPermissionClick, secondaryEnabled, onSecondaryClick), composer), composer,
                     56);
-            FillModifier fillMaxWidth = Modifier.a;
+            FillModifier fillMaxWidth = cm1.a;
             boolean colorChanged = composer.changed(background);
             Object rememberedDraw = composer.rememberedValue();
             if (colorChanged || rememberedDraw == EmptySlotMarker.value) {
                 rememberedDraw = new BackgroundDrawLambda(9, background);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Painter.a(Modifier.c(UiHelpers.b0(ScaffoldHolder.j(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
+            Painter.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onBack from slot 5 to SettingsRow's action slot; for
             // example, 0x20000 becomes 32.
-            SettingsRow(headerScroll, onBack, UiHelpers.b0(Fillers.a, insetsPadding), composer, dirty >> 12 & 0x70);
+            SettingsRow(headerScroll, onBack, ik0.b0(EmptyModifier.INSTANCE, insetsPadding), composer, dirty >> 12 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2349,7 +2349,7 @@ public abstract class ComposeUiUtils {
             long color = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 12.0f, 18.0f, 12.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 1);
-            AppThemeKt.glassCard(Modifier.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.g0(563374501, buttonContent, composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(cm1.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.rememberComposableLambda(563374501, buttonContent, composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2378,28 +2378,28 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain rowModifier = withPaddingHVOptional(Modifier.c(modifierChain.d(Modifier.a), 60.0f), 16.0f, 0.0f, 2);
-            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
+            ModifierChain rowModifier = withPaddingHVOptional(cm1.c(modifierChain.then(cm1.a), 60.0f), 16.0f, 0.0f, 2);
+            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, rowModifier);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
-            UpdaterImpl.set(composer, ComposeNodes.e, locals);
-            UpdaterImpl.setInt(composer, hash, ComposeNodes.g);
-            ComposerOps.init(composer, ComposeNodes.h);
-            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
-            WindowBoundsProvider boxScope = WindowBoundsProvider.x;
-            AppThemeKt.glassButton(action, Modifier.c(boxScope.h(WindowBoundsProvider.i), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ScaffoldHolder.h, composer,
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
+            ComposerOps.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
+            WindowBoundsProvider boxScope = WindowBoundsProvider.instance;
+            AppThemeKt.glassButton(action, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
-            ModifierChain titleModifier = boxScope.h(WindowBoundsProvider.j);
+            ModifierChain titleModifier = boxScope.align(BiasAlignment.Center);
             long titleSize = TextUnits.e(17);
             FontWeightValue medium = FontWeightValue.m;
             TextLabels.b("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2445,7 +2445,7 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            String label = ComposerUtils.V(2131362039, composer);
+            String label = ComposeSupport.stringResource(2131362039, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
             // The callback is rebuilt in four cases: expandState's slot is 32 (or bit 0x40 is set
             // and h holds), the null slot is 256, h(coroutineScope) reports a change, or
@@ -2457,7 +2457,7 @@ public abstract class ComposeUiUtils {
                 remembered = new ExpandToggleLambda(expandState, coroutineScope, menuShown, 6);
                 composer.updateRememberedValue(remembered);
             }
-            PopupHost.a(anchor, (NodeSupplier) remembered, new PopupProperties(14, focusable), LayoutHelpers.g0(-1287705660, new LabelContentLambda(label, 0, content), composer), composer,
+            PopupHost.popup(anchor, (NodeSupplier) remembered, new PopupProperties(14, focusable), LayoutHelpers.rememberComposableLambda(-1287705660, new LabelContentLambda(label, 0, content), composer), composer,
                     dirty & 0xe | 0xc00, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2490,7 +2490,7 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
-        Fillers emptyModifier = Fillers.a;
+        Fillers emptyModifier = EmptyModifier.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.changed(emptyModifier) ? 16384 : 8192;
         }
@@ -2504,7 +2504,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
-            String label = ComposerUtils.V(2131362040, composer);
+            String label = ComposeSupport.stringResource(2131362040, composer);
             // The two ExpandActionLambda variants, 0 and 1, are layered over the same expandState
             // first. Semantics, key handling and the pointer callback follow in that order along
             // the chain.
@@ -2512,27 +2512,27 @@ public abstract class ComposeUiUtils {
             SemanticsLabelLambda semantics = new SemanticsLabelLambda(label, coroutineScope, expandState, 4);
             // The pointer lambda lands in OnEventElement's second constructor slot through
             // withOnEventAlt.
-            ModifierChain toggleModifier = withOnEventAlt(LayoutUtils.Q(actions.d(new SemanticsElement(semantics)), new KeyEventLambda(coroutineScope, 6, expandState)),
+            ModifierChain toggleModifier = withOnEventAlt(LayoutUtils.onKeyEvent(actions.then(new SemanticsElement(semantics)), new KeyEventLambda(coroutineScope, 6, expandState)),
                     new PointerLambda(expandState, 2, menuShown));
-            BoxPolicy boxPolicy = Painter.c(WindowBoundsProvider.f, false);
-            int hash = UiHelpers.z(composer);
+            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
+            int hash = UiHelpers.currentCompositeKeyHash(composer);
             Composition locals = composer.currentLocalMap();
-            ModifierChain materialized = LayoutUtils.M(composer, toggleModifier);
-            ModifierNodeFactory.c.getClass();
-            NodeFactory constructor = ComposeNodes.b;
+            ModifierChain materialized = UiModifiers.materialize(composer, toggleModifier);
+            ModifierNodeFactory.Companion.getClass();
+            NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, ComposeNodes.f, boxPolicy);
-            UpdaterImpl.set(composer, ComposeNodes.e, locals);
-            NodeSetter setHash = ComposeNodes.g;
-            if (composer.inserting || !LayoutHelpers.G(composer.rememberedValue(), hash)) {
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
+            NodeSetter setHash = NodeSetter.HASH;
+            if (composer.inserting || !LayoutHelpers.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            UpdaterImpl.set(composer, ComposeNodes.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             content.e(composer, dirty >> 15 & 0xe);
             composer.endGroup(true);
         } else {
@@ -2544,17 +2544,17 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static ModifierBase padding(yv0 m, float start, float top, float end, float bottom, int mask) { return i8.W(m, start, top, end, bottom, mask); }
+    public static ModifierBase padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) { return i8.W(m, start, top, end, bottom, mask); }
 
-    public static ModifierBase paddingSymmetric(yv0 m, float horizontal, float vertical, int mask) { return i8.U(m, horizontal, vertical, mask); }
+    public static ModifierBase paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) { return i8.U(m, horizontal, vertical, mask); }
 
-    public static ModifierBase clip(yv0 m, Object shape) { return i8.G(m, shape); }
+    public static ModifierBase clip(ComposeModifier m, Object shape) { return i8.G(m, shape); }
 
-    public static ModifierBase paddingAll(yv0 m, float all) { return i8.S(m, all); }
+    public static ModifierBase paddingAll(ComposeModifier m, float all) { return i8.S(m, all); }
 
     public static ModifierChain withPaddingOptional(ModifierChain m, float start, float top, float end, float bottom, int defaults) { return withPaddingLTRBOptional(m, start, top, end, bottom, defaults); }
 
-    public static ModifierBase toggleable(yv0 m, boolean value, Object interaction, Object role, Object onValueChange) { return UiInput.toggleable(m, value, true, onValueChange); }
+    public static ModifierBase toggleable(ComposeModifier m, boolean value, Object interaction, Object role, Object onValueChange) { return UiInput.toggleable(m, value, true, onValueChange); }
 
     public abstract void onSelectionChanged(int index);
 

@@ -44,9 +44,9 @@ public abstract class ComposeUtils {
     public static final hf defaultSurfaceStyle = new hf();
     public static final hf columnTop = defaultSurfaceStyle;
     public static final UiArrangement rowStart = UiArrangement.Start;
-    public static final gh1 noopAnimationSpec = new gh1(18);
-    public static final gh1 fastAnimationSpec = new gh1(20);
-    public static final gh1 slowAnimationSpec = new gh1(19);
+    public static final MergedSingleton noopAnimationSpec = new MergedSingleton(18);
+    public static final MergedSingleton fastAnimationSpec = new MergedSingleton(20);
+    public static final MergedSingleton slowAnimationSpec = new MergedSingleton(19);
 
     public static final Object[] emptyObjectArray;
 
@@ -179,7 +179,7 @@ public abstract class ComposeUtils {
     /**
      * 显示文字标签和时间，可点击修改。
      */
-    public static final void timeLabel(String label, LocalTime time, yv0 modifier, da0 onClick, ComposerImpl composer, int changed) {
+    public static final void timeLabel(String label, LocalTime time, ComposeModifier modifier, da0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-506578524);
         // Each parameter owns three bits after bit 0, where 4 means changed and 2 unchanged. The
         // label comparison is skipped when the caller already filled its bits (changed & 6); the
@@ -189,15 +189,15 @@ public abstract class ComposeUtils {
         // (dirty & 0x493) != 1170 is false only when all four parameters report 2 and bit 0 is
         // clear. Only then may P let the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            yv0 clickableModifier = i8.U(UiInput.clickable(i8.G(modifier, new gf1(16.0F)), false, "\u4fee\u6539".concat(label),
-                    new ye1(0), onClick, 9), 0.0F, 4.0F, 1);
-            bi horizontalAlignment = e6.s;
+            ComposeModifier clickableModifier = i8.U(UiInput.clickable(i8.G(modifier, new gf1(16.0F)), false, "\u4fee\u6539".concat(label),
+                    new Role(0), onClick, 9), 0.0F, 4.0F, 1);
+            AlignmentHorizontal horizontalAlignment = BiasAlignment.CenterHorizontally;
             io columnPolicy = ho.a(defaultSurfaceStyle, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, clickableModifier);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             // S picks between creating the layout node from factory and reusing the existing one.
             // The setters below run in both cases.
@@ -206,11 +206,11 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, columnPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, columnPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             long labelSize = mw1.e(12);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             lv1.b(label, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
             long minTextSize = mw1.e(32);
             long maxTextSize = mw1.e(54);
             long stepSize = mw1.d(0.25);
-            s62.e(timeText, null, timeStyle, 0, false, 1, 0, new dg(minTextSize, maxTextSize, stepSize), composer,
+            ContentHelpers.basicText(timeText, null, timeStyle, 0, false, 1, 0, new dg(minTextSize, maxTextSize, stepSize), composer,
                     1572864, 442);
             composer.endGroup(true);
         } else {
@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
             // Both comparisons use |, so each one runs on every pass.
             boolean timeChanged = composer.changed(hour) | composer.changed(minute);
             Object cachedInit = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             // M() returns pq.a for a slot not yet filled. The value is created once and stored
             // with i0, and here it is rebuilt when the hour or minute changes.
             if (timeChanged || cachedInit == empty) {
@@ -310,7 +310,7 @@ public abstract class ComposeUtils {
             EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (sa0) cachedEffect, composer);
             // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
             // in the hx.a call.
-            hx.a(onTimeChange, rememberComposableLambda(864531509, new ContentLambdaAlias(onShowZonePicker, 1, timeState), composer), null,
+            DrawAndDialogHelpers.alertDialog(onTimeChange, rememberComposableLambda(864531509, new ContentLambdaAlias(onShowZonePicker, 1, timeState), composer), null,
                     rememberComposableLambda(1291086007, new EditorButtonBlocks(onTimeChange, 0), composer), null,
                     rememberComposableLambda(-216565894,
                             new TimeDialogBody(timeState, activeTimeType, reminder, displayZone, saveTimeState, resetTimeState),
@@ -508,12 +508,12 @@ public abstract class ComposeUtils {
     /**
      * 标题和图标行。
      */
-    public static final void iconTitle(String text, yv0 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void iconTitle(String text, ComposeModifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-508921308);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirtyAll;
-        yv0 actualModifier;
+        ComposeModifier actualModifier;
         // Bit 1 of defaults (value 2) means modifier was omitted. Its slot is filled with 0x30 and
         // vv0.a is used in the body. The restart lambda gets defaults again, so the substitution
         // repeats on every rerun.
@@ -525,28 +525,28 @@ public abstract class ComposeUtils {
             dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            vv0 emptyModifier = vv0.a;
+            ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            ci verticalAlignment = e6.p;
+            AlignmentVertical verticalAlignment = BiasAlignment.CenterVertically;
             nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, actualModifier);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, actualModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, rowPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             mm0 weight = new mm0(1.0F, false);
             long textSize = mw1.e(13);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
@@ -616,15 +616,15 @@ public abstract class ComposeUtils {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    pj1 currentNode = (pj1) current;
-                    pj1 previousNode = (pj1) previous;
+                    SemanticsTreeNode currentNode = (SemanticsTreeNode) current;
+                    SemanticsTreeNode previousNode = (SemanticsTreeNode) previous;
                     // g().b() packs two floats, the first in the high 32 bits and the second in
                     // the low 32. Each delta keeps that layout, holding the absolute differences
                     // between consecutive nodes.
-                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() >> 32))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() >> 32)));
-                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().b() & 0xffffffffL))
-                            - Float.intBitsToFloat((int) (currentNode.g().b() & 0xffffffffL)));
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
                     pairDeltas.add(new e01(packed));
                     previous = current;
@@ -909,19 +909,19 @@ public abstract class ComposeUtils {
      */
     public static boolean isDebugLayoutEnabled() {
         try {
-            if (v7.N0 == null) {
-                v7.N0 = Class.forName("android.os.SystemProperties");
+            if (SystemPropertiesCache.systemPropertiesClass == null) {
+                SystemPropertiesCache.systemPropertiesClass = Class.forName("android.os.SystemProperties");
             }
-            Method getBoolean = v7.O0;
+            Method getBoolean = SystemPropertiesCache.getBooleanMethod;
             Boolean noValue = null;
             if (getBoolean == null) {
-                Class propertiesClass = v7.N0;
+                Class propertiesClass = SystemPropertiesCache.systemPropertiesClass;
                 if (propertiesClass != null) {
                     getBoolean = propertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
                 } else {
                     getBoolean = null;
                 }
-                v7.O0 = getBoolean;
+                SystemPropertiesCache.getBooleanMethod = getBoolean;
             }
             Object result;
             if (getBoolean != null) {
@@ -935,19 +935,19 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static yv0 thenHandler(yv0 modifier, gx0 handler) {
-        return modifier.d(new df0(handler));
+    public static ComposeModifier thenHandler(ComposeModifier modifier, gx0 handler) {
+        return modifier.then(new df0(handler));
     }
 
-    public static final yv0 thenRequester(yv0 modifier, xk0 requester) {
+    public static final ComposeModifier thenRequester(ComposeModifier modifier, HazeState requester) {
         // A null modifier or requester throws NullPointerException here.
         modifier.getClass();
         requester.getClass();
-        return modifier.d(new yk0(requester));
+        return modifier.then(new HazeSourceElement(requester));
     }
 
-    public static final yv0 thenCallback(yv0 modifier, oa0 callback) {
-        return modifier.d(new l01(callback));
+    public static final ComposeModifier thenCallback(ComposeModifier modifier, oa0 callback) {
+        return modifier.then(new CallbackElement(callback));
     }
 
     public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             long borderColor = sn.b(0.5F, ((GlassColors) composer.consume(colorsLocal)).accent);
-            yv0 clipped = i8.G(cm1.c(vv0.a, 32.0F), AppThemeKt.pillShape);
+            ComposeModifier clipped = i8.G(cm1.c(EmptyModifier.INSTANCE, 32.0F), AppThemeKt.pillShape);
             boolean colorChanged = composer.changed(borderColor);
             Object cachedDraw = composer.rememberedValue();
             // The draw lambda is rebuilt only when the border colour changes.
@@ -1079,25 +1079,25 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(2, borderColor);
                 composer.updateRememberedValue(cachedDraw);
             }
-            yv0 buttonModifier = i8.U(UiInput.clickable(hx.j(clipped, (oa0) cachedDraw), false, null, new ye1(0), onClick, 11),
+            ComposeModifier buttonModifier = i8.U(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (oa0) cachedDraw), false, null, new Role(0), onClick, 11),
                     12.0F, 0.0F, 2);
-            cv0 boxPolicy = yi.c(e6.j, false);
+            cv0 boxPolicy = yi.c(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, buttonModifier);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, boxPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             long textSize = mw1.e(13);
             lv1.b("\uff0b \u6dfb\u52a0", null, ((GlassColors) composer.consume(colorsLocal)).accent, textSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
@@ -1118,7 +1118,7 @@ public abstract class ComposeUtils {
         int[] classIds = new int[count];
         int lastId = 0;
         for (int index = 0; index < count; index++) {
-            lastId += (int) cu.M(stream, 2);
+            lastId += (int) ComposeSupport.readUInt(stream, 2);
             classIds[index] = lastId;
         }
         return classIds;
@@ -1146,7 +1146,7 @@ public abstract class ComposeUtils {
             // user's edited draft.
             boolean idChanged = composer.changed(alarmId);
             Object cachedDraft = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             if (idChanged || cachedDraft == empty) {
                 cachedDraft = StateFactory.mutableStateOf(alarm);
                 composer.updateRememberedValue(cachedDraft);
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedZoneDialog);
             }
             WritableState zoneDialogVisible = (WritableState) cachedZoneDialog;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             n2 firstContract = new n2(2);
             boolean draftChanged = composer.changed(draftState);
             Object cachedFirstResult = composer.rememberedValue();
@@ -1200,43 +1200,43 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedSecondResult);
             }
             iu0 secondLauncher = iu0.remember(secondContract, (oa0) cachedSecondResult, composer);
-            xk0 contentRequester = EffectsKt.rememberSharedStateHandle(composer);
-            xk0 topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsHolders = h52.w;
             f12 systemBars = yv1.d(composer).l;
             uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             c60 fillMaxSize = cm1.b;
-            di topStart = e6.f;
+            Alignment topStart = BiasAlignment.TopStart;
             cv0 outerPolicy = yi.c(topStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, fillMaxSize);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            cd setMeasurePolicy = lq.f;
+            NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setMeasurePolicy, outerPolicy);
-            cd setLocalMap = lq.e;
+            NodeSetterBase setLocalMap = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocalMap, localMap);
             Integer compositeKeyBoxed = compositeKey;
-            cd setCompositeKeyHash = lq.g;
+            NodeSetterBase setCompositeKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, compositeKeyBoxed, setCompositeKeyHash);
-            n7 initializeNode = lq.h;
+            NodeSetterAlias initializeNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, initializeNode);
-            cd setModifier = lq.d;
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            yv0 innerModifier = thenRequester(fillMaxSize, topBarRequester);
+            ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
             cv0 innerPolicy = yi.c(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            yv0 innerMaterialized = s62.M(composer, innerModifier);
+            ComposeModifier innerMaterialized = UiModifiers.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtils {
             HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
             yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.provides(contentRequester),
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentRequester),
                     rememberComposableLambda(1423563001,
                             new AlarmEditorContent(bottomInsets, scrollState, displayZone, draftState, isBusy, firstLauncher, context,
                                     secondLauncher, onSave, alarm, onAction, timePickerTarget, datePickerMode, importing,
@@ -1262,7 +1262,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(1, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Id 0 picks the first title; any other id picks the second.
             String title = alarmId == 0L ? "\u65b0\u5efa\u95f9\u949f" : "\u7f16\u8f91\u95f9\u949f";
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils {
             }
             // dirty >> 12 & 0x380 moves onBack from slot 6 to slot 2, its position in
             // editorTopBar.
-            editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, ik0.b0(vv0.a, bottomInsets), composer,
+            editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, ik0.b0(EmptyModifier.INSTANCE, bottomInsets), composer,
                     dirty >> 12 & 0x380);
             composer.endGroup(true);
             TimePickerTarget pickerTarget = (TimePickerTarget) timePickerTarget.getValue();
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtils {
                 fi0 yearRange = nv.b;
                 mv displayMode = nv.c;
                 composer.startReplaceGroup(2088426481);
-                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
                 composer.endGroup(false);
                 Object[] inputs = new Object[0];
                 Saver saver = ExtraAppColors.listSaver(new ff(24), new EditorCallbacks(displayMode, 12, locale));
@@ -1385,7 +1385,7 @@ public abstract class ComposeUtils {
                     cachedSelect = new EditorCallbacks(draftState, 3, zoneDialogVisible);
                     composer.updateRememberedValue(cachedSelect);
                 }
-                s62.n(selectedZone, followOption, zoneOptions, onDismissZone, (oa0) cachedSelect, composer,
+                ContentHelpers.zoneChoiceDialog(selectedZone, followOption, zoneOptions, onDismissZone, (oa0) cachedSelect, composer,
                         dirty << 3 & 0x1c00 | 0x6006);
             } else {
                 composer.startReplaceGroup(1921996029);
@@ -1411,9 +1411,9 @@ public abstract class ComposeUtils {
         if (Arrays.equals(metadataVersion, countedMetaVersion)) {
             if (!Arrays.equals(ik0.w, profileVersion)) {
                 if (Arrays.equals(metadataVersion, countedMetaVersion)) {
-                    int dexCount = (int) cu.M(stream, 1);
-                    long uncompressedSize = cu.M(stream, 4);
-                    byte[] body = cu.L(stream, (int) cu.M(stream, 4), (int) uncompressedSize);
+                    int dexCount = (int) ComposeSupport.readUInt(stream, 1);
+                    long uncompressedSize = ComposeSupport.readUInt(stream, 4);
+                    byte[] body = ComposeSupport.readCompressed(stream, (int) ComposeSupport.readUInt(stream, 4), (int) uncompressedSize);
                     if (stream.read() <= 0) {
                         try (ByteArrayInputStream bodyStream = new ByteArrayInputStream(body)) {
                             return readMetadataBody(bodyStream, dexCount, dexFiles);
@@ -1429,9 +1429,9 @@ public abstract class ComposeUtils {
             return null;
         }
         if (Arrays.equals(metadataVersion, ik0.C)) {
-            int dexCount = (int) cu.M(stream, 2);
-            long uncompressedSize = cu.M(stream, 4);
-            byte[] body = cu.L(stream, (int) cu.M(stream, 4), (int) uncompressedSize);
+            int dexCount = (int) ComposeSupport.readUInt(stream, 2);
+            long uncompressedSize = ComposeSupport.readUInt(stream, 4);
+            byte[] body = ComposeSupport.readCompressed(stream, (int) ComposeSupport.readUInt(stream, 4), (int) uncompressedSize);
             if (stream.read() <= 0) {
                 try (ByteArrayInputStream bodyStream = new ByteArrayInputStream(body)) {
                     return readMetadataWithChecksums(bodyStream, profileVersion, dexCount, dexFiles);
@@ -1514,9 +1514,9 @@ public abstract class ComposeUtils {
             String[] names = new String[dexCount];
             int[] classCounts = new int[dexCount];
             for (int position = 0; position < dexCount; position++) {
-                int nameLength = (int) cu.M(stream, 2);
-                classCounts[position] = (int) cu.M(stream, 2);
-                names[position] = new String(cu.K(stream, nameLength), StandardCharsets.UTF_8);
+                int nameLength = (int) ComposeSupport.readUInt(stream, 2);
+                classCounts[position] = (int) ComposeSupport.readUInt(stream, 2);
+                names[position] = new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8);
             }
             for (; index < dexCount; index++) {
                 rz dexFile = dexFiles[index];
@@ -1540,24 +1540,24 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             c60 fillMaxWidth = cm1.a;
-            ci centerVertically = e6.p;
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             nf1 rowPolicy = lf1.a(slowAnimationSpec, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, fillMaxWidth);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, rowPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             long textSize = mw1.e(14);
             t90 fontWeight = t90.l;
             lv1.b(title, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
@@ -1566,11 +1566,11 @@ public abstract class ComposeUtils {
             // reached from here.
             if (isBusy) {
                 composer.startReplaceGroup(-959675234);
-                BatteryGuideKt.showStatusBadge(cu.V(2131361966, composer), false, composer, 48);
+                BatteryGuideKt.showStatusBadge(ComposeSupport.stringResource(2131361966, composer), false, composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-959551978);
-                AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 32.0F), null, null, i8.o(12.0F, 2), null, rippleFocusAnimation, composer,
+                AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 32.0F), null, null, i8.o(12.0F, 2), null, rippleFocusAnimation, composer,
                         dirty >> 6 & 0xe | 0x186030, 44);
                 composer.endGroup(false);
             }
@@ -1595,11 +1595,11 @@ public abstract class ComposeUtils {
         }
         if (dexCount == dexFiles.length) {
             for (int index = 0; index < dexCount; index++) {
-                cu.M(stream, 2);
-                int nameLength = (int) cu.M(stream, 2);
-                String profileKey = new String(cu.K(stream, nameLength), StandardCharsets.UTF_8);
-                long checksum = cu.M(stream, 4);
-                int classCount = (int) cu.M(stream, 2);
+                ComposeSupport.readUInt(stream, 2);
+                int nameLength = (int) ComposeSupport.readUInt(stream, 2);
+                String profileKey = new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8);
+                long checksum = ComposeSupport.readUInt(stream, 4);
+                int classCount = (int) ComposeSupport.readUInt(stream, 2);
                 rz dexFile;
                 lookup: {
                     if (dexFiles.length > 0) {
@@ -1668,9 +1668,9 @@ public abstract class ComposeUtils {
         // 4-byte compressed length, then the compressed bytes. The compressed length is read while
         // the cu.L arguments are evaluated, after the uncompressed length.
         if (Arrays.equals(version, ik0.x)) {
-            int dexCount = (int) cu.M(stream, 1);
-            long uncompressedSize = cu.M(stream, 4);
-            byte[] body = cu.L(stream, (int) cu.M(stream, 4), (int) uncompressedSize);
+            int dexCount = (int) ComposeSupport.readUInt(stream, 1);
+            long uncompressedSize = ComposeSupport.readUInt(stream, 4);
+            byte[] body = ComposeSupport.readCompressed(stream, (int) ComposeSupport.readUInt(stream, 4), (int) uncompressedSize);
             // After the body, the next read must return end of stream (-1) or a 0 byte. Any other
             // byte is reported as content after the end.
             if (stream.read() <= 0) {
@@ -1689,29 +1689,29 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1079686469);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            vv0 emptyModifier = vv0.a;
-            yv0 clipped = i8.G(cm1.c(emptyModifier, 32.0F), AppThemeKt.pillShape);
+            ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier clipped = i8.G(cm1.c(emptyModifier, 32.0F), AppThemeKt.pillShape);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            yv0 chipModifier = i8.W(UiInput.clickable(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, vu0.D), false,
+            ComposeModifier chipModifier = i8.W(UiInput.clickable(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, vu0.D), false,
                     "\u79fb\u9664", null, onRemove, 13), 12.0F, 0.0F, 10.0F, 0.0F, 10);
-            ci centerVertically = e6.p;
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, chipModifier);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, chipModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, rowPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             // String.valueOf on a LocalDate gives the ISO yyyy-MM-dd form.
             lv1.b(String.valueOf(date), null, 0L, mw1.e(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
@@ -1740,12 +1740,12 @@ public abstract class ComposeUtils {
         // 4-byte checksum, 4-byte method count, then the name. The bodies follow in the same
         // order.
         for (int index = 0; index < dexCount; index++) {
-            int nameLength = (int) cu.M(stream, 2);
-            int classCount = (int) cu.M(stream, 2);
-            long hotRegionSize = cu.M(stream, 4);
-            long checksum = cu.M(stream, 4);
-            long totalMethods = cu.M(stream, 4);
-            dexFiles[index] = new rz(apkName, new String(cu.K(stream, nameLength), StandardCharsets.UTF_8), checksum,
+            int nameLength = (int) ComposeSupport.readUInt(stream, 2);
+            int classCount = (int) ComposeSupport.readUInt(stream, 2);
+            long hotRegionSize = ComposeSupport.readUInt(stream, 4);
+            long checksum = ComposeSupport.readUInt(stream, 4);
+            long totalMethods = ComposeSupport.readUInt(stream, 4);
+            dexFiles[index] = new rz(apkName, new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8), checksum,
                     classCount, (int) hotRegionSize, (int) totalMethods, new int[classCount], new TreeMap<>());
         }
         for (int index = 0; index < dexCount; index++) {
@@ -1760,20 +1760,20 @@ public abstract class ComposeUtils {
             int methodIndex = 0;
             while (stream.available() > regionEnd) {
                 // Method indices are stored as deltas, and every method listed here gets flag 1.
-                methodIndex += (int) cu.M(stream, 2);
+                methodIndex += (int) ComposeSupport.readUInt(stream, 2);
                 methods.put(methodIndex, 1);
-                for (int inlineCaches = (int) cu.M(stream, 2); inlineCaches > 0; inlineCaches--) {
-                    cu.M(stream, 2);
-                    int dexReferences = (int) cu.M(stream, 1);
+                for (int inlineCaches = (int) ComposeSupport.readUInt(stream, 2); inlineCaches > 0; inlineCaches--) {
+                    ComposeSupport.readUInt(stream, 2);
+                    int dexReferences = (int) ComposeSupport.readUInt(stream, 1);
                     // An entry whose 1-byte count is 6 or 7 carries no further bytes. Any other
                     // count is followed by that many groups of a 1-byte field, a 1-byte class
                     // count, and 2 bytes per class. Only their length matters, so the values are
                     // discarded.
                     if (dexReferences != 6 && dexReferences != 7) {
                         for (; dexReferences > 0; dexReferences--) {
-                            cu.M(stream, 1);
-                            for (int classes = (int) cu.M(stream, 1); classes > 0; classes--) {
-                                cu.M(stream, 2);
+                            ComposeSupport.readUInt(stream, 1);
+                            for (int classes = (int) ComposeSupport.readUInt(stream, 1); classes > 0; classes--) {
+                                ComposeSupport.readUInt(stream, 2);
                             }
                         }
                     }
@@ -1789,7 +1789,7 @@ public abstract class ComposeUtils {
             // The bitmap holds 2 bits per method, rounded up to whole bytes: the first g bits are
             // flag 2 and the next g are flag 4. Flags found here are ORed onto the flag 1 from the
             // hot region.
-            BitSet flagBits = BitSet.valueOf(cu.K(stream, (methodCount * 2 + 7 & ~7) / 8));
+            BitSet flagBits = BitSet.valueOf(ComposeSupport.readBytes(stream, (methodCount * 2 + 7 & ~7) / 8));
             for (int method = 0; method < methodCount; method++) {
                 int methodFlags;
                 if (flagBits.get(method)) {
@@ -1817,10 +1817,10 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(day.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            vv0 emptyModifier = vv0.a;
-            yv0 sized = cm1.j(emptyModifier, 40.0F);
+            ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier sized = cm1.j(emptyModifier, 40.0F);
             df1 circle = ef1.a;
-            yv0 clipped = i8.G(sized, circle);
+            ComposeModifier clipped = i8.G(sized, circle);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1927925569);
@@ -1830,8 +1830,8 @@ public abstract class ComposeUtils {
                 background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             }
             composer.endGroup(false);
-            yv0 withBackground = ik0.q(clipped, background, vu0.D);
-            yv0 border;
+            ComposeModifier withBackground = ik0.q(clipped, background, vu0.D);
+            ComposeModifier border;
             if (selected) {
                 composer.startReplaceGroup(1927927491);
                 composer.endGroup(false);
@@ -1841,50 +1841,50 @@ public abstract class ComposeUtils {
                 border = AlarmUiParts.border(emptyModifier, 1.0F, ExtraAppColors.rim(composer), circle);
                 composer.endGroup(false);
             }
-            yv0 styled = withBackground.d(border);
-            ye1 role = new ye1(1);
+            ComposeModifier styled = withBackground.then(border);
+            Role role = new Role(1);
             // True when onToggle's slot reports changed. dayChanged below tests slot 0 the same
             // way.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedToggle = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             if (callbackChanged != 0 || cachedToggle == empty) {
                 cachedToggle = new ToggleValueChange(onToggle, 0);
                 composer.updateRememberedValue(cachedToggle);
             }
             oa0 onValueChange = (oa0) cachedToggle;
-            yv0 toggleable = styled.d(new my1(selected, null, true, role, onValueChange));
+            ComposeModifier toggleable = styled.then(new my1(selected, null, true, role, onValueChange));
             int dayChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.rememberedValue();
             if (dayChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new CapturedValueLambdas(3, day);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            yv0 withSemantics = mj1.b(toggleable, false, (oa0) cachedSemantics);
-            cv0 boxPolicy = yi.c(e6.j, false);
+            ComposeModifier withSemantics = ClickModifiers.withSemantics(toggleable, false, (oa0) cachedSemantics);
+            cv0 boxPolicy = yi.c(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, withSemantics);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, withSemantics);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, boxPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             String label = aq1.h0(DateFormats.shortName(day), "\u5468");
             Object cachedClear = composer.rememberedValue();
             if (cachedClear == empty) {
                 cachedClear = new SemanticsBlocks(2);
                 composer.updateRememberedValue(cachedClear);
             }
-            yv0 textModifier = mj1.a(emptyModifier, (oa0) cachedClear);
+            ComposeModifier textModifier = SemanticsModifiers.clearAndSetSemantics(emptyModifier, (oa0) cachedClear);
             long textSize = mw1.e(14);
             long textColor;
             if (selected) {
@@ -1934,9 +1934,9 @@ public abstract class ComposeUtils {
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, (ab0) block, (ComposerImpl) composer); }
 
-    public static void container(yv0 modifier, ComposableLambda content, Composer composer, int changed) { actionRow(modifier, content, (ComposerImpl) composer, changed); }
+    public static void container(ComposeModifier modifier, ComposableLambda content, Composer composer, int changed) { actionRow(modifier, content, (ComposerImpl) composer, changed); }
 
-    public static void valueText(String text, yv0 modifier, Composer composer, int changed, int defaults) { iconTitle(text, modifier, (ComposerImpl) composer, changed, defaults); }
+    public static void valueText(String text, ComposeModifier modifier, Composer composer, int changed, int defaults) { iconTitle(text, modifier, (ComposerImpl) composer, changed, defaults); }
 
     public static final ComposableLambda rememberLambda(int key, ab0 block, Composer composer) {
         return rememberComposableLambda(key, block, (ComposerImpl) composer);
@@ -1982,7 +1982,7 @@ public abstract class ComposeUtils {
         return lambda;
     }
 
-    public static final void editorTopBar(String title, xk0 requester, da0 onBack, da0 onSave, yv0 modifier,
+    public static final void editorTopBar(String title, HazeState requester, da0 onBack, da0 onSave, ComposeModifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(2070390900);
         int dirty;
@@ -2004,26 +2004,26 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
-            cv0 boxPolicy = yi.c(e6.f, false);
+            ComposeModifier barModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0F), 16.0F, 0.0F, 2);
+            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, barModifier);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, boxPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
-            e6 boxScope = e6.x;
-            yv0 backModifier = cm1.c(boxScope.h(e6.i), 44.0F);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
+            LayoutScopeBase boxScope = LayoutScopeBase.instance;
+            ComposeModifier backModifier = cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0F);
             y31 buttonPadding = i8.o(20.0F, 2);
             ComposableLambda backContent = vu0.i;
             // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
@@ -2031,9 +2031,9 @@ public abstract class ComposeUtils {
             int requesterBits = dirty << 3 & 0x380;
             AppThemeKt.glassButton(onBack, backModifier, requester, null, buttonPadding, null, backContent, composer,
                     dirty >> 6 & 0xe | 0x186000 | requesterBits, 40);
-            lv1.b(title, boxScope.h(e6.j), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            lv1.b(title, boxScope.align(BiasAlignment.Center), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262060);
-            AppThemeKt.glassButton(onSave, cm1.c(boxScope.h(e6.k), 44.0F), requester, null, i8.o(20.0F, 2), null, vu0.j, composer,
+            AppThemeKt.glassButton(onSave, cm1.c(boxScope.align(BiasAlignment.CenterEnd), 44.0F), requester, null, i8.o(20.0F, 2), null, vu0.j, composer,
                     dirty >> 9 & 0xe | 0x186000 | requesterBits, 40);
             composer.endGroup(true);
         } else {
@@ -2076,14 +2076,14 @@ public abstract class ComposeUtils {
                 compact = false;
             }
             a51[] tips = new a51[3];
-            String firstTitle = cu.V(2131361848, composer);
-            String firstBody = cu.V(2131361847, composer);
+            String firstTitle = ComposeSupport.stringResource(2131361848, composer);
+            String firstBody = ComposeSupport.stringResource(2131361847, composer);
             tips[0] = new a51(firstTitle, firstBody);
-            String secondTitle = cu.V(2131361852, composer);
-            String secondBody = cu.V(2131361851, composer);
+            String secondTitle = ComposeSupport.stringResource(2131361852, composer);
+            String secondBody = ComposeSupport.stringResource(2131361851, composer);
             tips[1] = new a51(secondTitle, secondBody);
-            String thirdTitle = cu.V(2131361850, composer);
-            String thirdBody = cu.V(2131361849, composer);
+            String thirdTitle = ComposeSupport.stringResource(2131361850, composer);
+            String thirdBody = ComposeSupport.stringResource(2131361849, composer);
             tips[2] = new a51(thirdTitle, thirdBody);
             List tipList = ik0.I(tips);
             AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
@@ -2129,23 +2129,23 @@ public abstract class ComposeUtils {
                 labelSize = 15;
             }
             c60 fillMaxWidth = cm1.a;
-            nf1 rowPolicy = lf1.a(slowAnimationSpec, e6.o, composer, 6);
+            nf1 rowPolicy = lf1.a(slowAnimationSpec, BiasAlignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, fillMaxWidth);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, rowPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             lv1.b(label, null, 0L, mw1.e(labelSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262126);
             lv1.b(value, null, 0L, mw1.e(13), t90.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -2195,7 +2195,7 @@ public abstract class ComposeUtils {
                 // the normal and the failing path.
                 eventLoop.v(true);
                 try {
-                    oj0 job = (oj0) delegate.r().h(e6.P);
+                    oj0 job = (oj0) delegate.r().h(LayoutScopeBase.jobKey);
                     // If the context has a job and its b() is false, the continuation is resumed
                     // with the exception built from job.k() instead of result.
                     if (job != null && !job.b()) {
@@ -2292,8 +2292,8 @@ public abstract class ComposeUtils {
         // The body runs unless all ten slots of dirtyAll and both slots of dirty1All report
         // unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
-            xk0 contentRequester = EffectsKt.rememberSharedStateHandle(composer);
-            xk0 topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsHolders = h52.w;
             f12 systemBars = yv1.d(composer).l;
@@ -2301,7 +2301,7 @@ public abstract class ComposeUtils {
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             boolean nowChanged = composer.changed(now);
             Object cachedTick = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             // The tick state is recreated, starting from 0, whenever now changes.
             if (nowChanged || cachedTick == empty) {
                 cachedTick = new SnapshotMutableIntStateImpl(0);
@@ -2316,35 +2316,35 @@ public abstract class ComposeUtils {
             }
             EffectsKt.launchedEffect(composer, (sa0) cachedEffect, now);
             c60 fillMaxSize = cm1.b;
-            di topStart = e6.f;
+            Alignment topStart = BiasAlignment.TopStart;
             cv0 outerPolicy = yi.c(topStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, fillMaxSize);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            cd setMeasurePolicy = lq.f;
+            NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
             UpdaterImpl.set(composer, setMeasurePolicy, outerPolicy);
-            cd setLocalMap = lq.e;
+            NodeSetterBase setLocalMap = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, setLocalMap, localMap);
             Integer compositeKeyBoxed = compositeKey;
-            cd setCompositeKeyHash = lq.g;
+            NodeSetterBase setCompositeKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, compositeKeyBoxed, setCompositeKeyHash);
-            n7 initializeNode = lq.h;
+            NodeSetterAlias initializeNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, initializeNode);
-            cd setModifier = lq.d;
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            yv0 innerModifier = thenRequester(fillMaxSize, topBarRequester);
+            ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
             cv0 innerPolicy = yi.c(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            yv0 innerMaterialized = s62.M(composer, innerModifier);
+            ComposeModifier innerMaterialized = UiModifiers.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2356,7 +2356,7 @@ public abstract class ComposeUtils {
             HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
             yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.provides(contentRequester),
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentRequester),
                     rememberComposableLambda(287699803,
                             new StatusPanelContent(bottomInsets, scrollState, onHeaderAction, lastRun, state, onFirstStatusAction,
                                     onSecondStatusAction, onThirdStatusAction, onFourthStatusAction, onStartAction,
@@ -2370,11 +2370,11 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(7, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            yi.a(cm1.c(ik0.b0(hx.j(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
             // in mainTopBar.
-            mainTopBar(topBarRequester, onTopBarAction, ik0.b0(vv0.a, bottomInsets), composer, dirtyAll >> 6 & 0x70);
+            mainTopBar(topBarRequester, onTopBarAction, ik0.b0(EmptyModifier.INSTANCE, bottomInsets), composer, dirtyAll >> 6 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2409,7 +2409,7 @@ public abstract class ComposeUtils {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final void mainTopBar(xk0 requester, da0 onAction, yv0 modifier, ComposerImpl composer, int changed) {
+    public static final void mainTopBar(HazeState requester, da0 onAction, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1111478208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2424,30 +2424,30 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
-            cv0 boxPolicy = yi.c(e6.f, false);
+            ComposeModifier barModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0F), 16.0F, 0.0F, 2);
+            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, barModifier);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, boxPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
-            e6 boxScope = e6.x;
+            UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
+            LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
             // dc0.g.
-            AppThemeKt.glassButton(onAction, cm1.c(boxScope.h(e6.i), 44.0F), requester, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
+            AppThemeKt.glassButton(onAction, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0F), requester, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
                     ripplePressAnimation, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
-            lv1.b(cu.V(2131361874, composer), boxScope.h(e6.j), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0,
+            lv1.b(ComposeSupport.stringResource(2131361874, composer), boxScope.align(BiasAlignment.Center), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
             composer.endGroup(true);
         } else {
@@ -2491,43 +2491,43 @@ public abstract class ComposeUtils {
     }
 
     /** Fills in collection item info for a selectable node inside a selectable group. */
-    public static final void setCollectionItemInfo(t1 info, pj1 node) {
-        kj1 config = node.k();
-        xj1 collectionInfoKey = tj1.g;
-        Object collectionInfo = config.e.g(collectionInfoKey);
+    public static final void setCollectionItemInfo(t1 info, SemanticsTreeNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        PropertyKey collectionInfoKey = SemanticsProperties.collectionItemInfo;
+        Object collectionInfo = config.properties.getOrNull(collectionInfoKey);
         Object none = null;
         // Only a node without its own tj1.g entry is handled here.
         if ((collectionInfo == null ? null : collectionInfo) == null) {
-            pj1 parent = node.l();
+            SemanticsTreeNode parent = node.getParent();
             if (parent != null) {
-                kj1 parentConfig = parent.k();
-                xj1 selectableGroupKey = tj1.e;
-                Object selectableGroup = parentConfig.e.g(selectableGroupKey);
+                SemanticsConfiguration parentConfig = parent.getConfig();
+                PropertyKey selectableGroupKey = SemanticsProperties.selectableGroup;
+                Object selectableGroup = parentConfig.properties.getOrNull(selectableGroupKey);
                 if ((selectableGroup == null ? null : selectableGroup) != null) {
-                    kj1 parentCollectionConfig = parent.k();
-                    xj1 parentCollectionKey = tj1.f;
-                    Object parentCollection = parentCollectionConfig.e.g(parentCollectionKey);
-                    kn collection = (kn) (parentCollection != null ? parentCollection : none);
+                    SemanticsConfiguration parentCollectionConfig = parent.getConfig();
+                    PropertyKey parentCollectionKey = SemanticsProperties.collectionInfo;
+                    Object parentCollection = parentCollectionConfig.properties.getOrNull(parentCollectionKey);
+                    CollectionInfo collection = (CollectionInfo) (parentCollection != null ? parentCollection : none);
                     // The parent must be a selectable group, and its tj1.f info, if present, must
                     // have non-negative a and b. The node itself must carry a tj1.I entry.
-                    if (collection == null || collection.a >= 0 && collection.b >= 0) {
-                        kj1 nodeConfig = node.k();
-                        xj1 selectedKey = tj1.I;
-                        if (nodeConfig.e.c(selectedKey)) {
+                    if (collection == null || collection.rowCount >= 0 && collection.columnCount >= 0) {
+                        SemanticsConfiguration nodeConfig = node.getConfig();
+                        PropertyKey selectedKey = SemanticsProperties.selected;
+                        if (nodeConfig.properties.contains(selectedKey)) {
                             ArrayList selectableChildren = new ArrayList<>();
-                            List children = pj1.j(4, parent);
+                            List children = SemanticsTreeNode.childrenOf(4, parent);
                             int size = children.size();
                             int indexBefore = 0;
                             for (int index = 0; index < size; index++) {
-                                pj1 child = (pj1) children.get(index);
-                                kj1 childConfig = child.k();
-                                xj1 childSelectedKey = tj1.I;
-                                if (childConfig.e.c(childSelectedKey)) {
+                                SemanticsTreeNode child = (SemanticsTreeNode) children.get(index);
+                                SemanticsConfiguration childConfig = child.getConfig();
+                                PropertyKey childSelectedKey = SemanticsProperties.selected;
+                                if (childConfig.properties.contains(childSelectedKey)) {
                                     selectableChildren.add(child);
                                     // indexBefore counts the selectable siblings whose c.v() is
                                     // smaller than the node's, which is its position among them.
                                     // The node itself is not counted.
-                                    if (child.c.v() < node.c.v()) {
+                                    if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
                                         indexBefore++;
                                     }
                                 }
@@ -2540,9 +2540,9 @@ public abstract class ComposeUtils {
                                 // counts as false.
                                 int rowIndex = horizontal ? 0 : indexBefore;
                                 int columnIndex = horizontal ? indexBefore : 0;
-                                kj1 selectedConfig = node.k();
-                                xj1 selectedValueKey = tj1.I;
-                                Object selected = selectedConfig.e.g(selectedValueKey);
+                                SemanticsConfiguration selectedConfig = node.getConfig();
+                                PropertyKey selectedValueKey = SemanticsProperties.selected;
+                                Object selected = selectedConfig.properties.getOrNull(selectedValueKey);
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo
                                         .obtain(rowIndex, 1, columnIndex, 1, false,
                                                 ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
@@ -2554,30 +2554,30 @@ public abstract class ComposeUtils {
             }
             return;
         }
-        bv1.b();
+        CollectionInfoHelpers.applyOwnItemInfo();
     }
 
     public static final void nameField(String name, oa0 onNameChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1539400005);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            io columnPolicy = ho.a(new kf(6.0F, true, new ff(0)), e6.r, composer, 6);
+            io columnPolicy = ho.a(new kf(6.0F, true, new ff(0)), BiasAlignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, vv0.a);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, EmptyModifier.INSTANCE);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, columnPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, columnPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             long labelSize = mw1.e(12);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             lv1.b("\u540d\u79f0", null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0,
@@ -2589,7 +2589,7 @@ public abstract class ComposeUtils {
                 cachedSemantics = new SemanticsBlocks(3);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            yv0 fieldModifier = mj1.b(fillMaxWidth, false, (oa0) cachedSemantics);
+            ComposeModifier fieldModifier = ClickModifiers.withSemantics(fillMaxWidth, false, (oa0) cachedSemantics);
             long textSize = mw1.e(16);
             long textColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             fh.b(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
@@ -2643,7 +2643,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(710148815);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppThemeKt.glassButton(onClick, cm1.c(vv0.a, 34.0F), null, null, i8.o(12.0F, 2), null,
+            AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 34.0F), null, null, i8.o(12.0F, 2), null,
                     rememberComposableLambda(390709720, new StatusButtonLabel(text, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x186030, 44);
         } else {
@@ -2780,10 +2780,10 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(903538961);
         int dirty = (composer.changed(source) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             nq0 lifecycleOwner = (nq0) composer.consume(vr0.a);
             Object cachedPlayer = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             if (cachedPlayer == empty) {
                 cachedPlayer = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cachedPlayer);
@@ -2875,18 +2875,18 @@ public abstract class ComposeUtils {
                     // Dex-file section layout: a 2-byte count, then for each dex file c, d and g
                     // as 4-byte values, a 2-byte key length and the UTF-8 key. That is 14 bytes
                     // plus the key per file, so two files with 20-byte keys give 2 + 2 × 34 = 70.
-                    cu.d0(dexOut, dexFiles.length);
+                    ComposeSupport.writeUInt16(dexOut, dexFiles.length);
                     int expectedSize = 2;
                     for (int index = 0; index < dexFiles.length; index++) {
                         rz dexFile = dexFiles[index];
-                        cu.c0(dexOut, dexFile.c, 4);
-                        cu.c0(dexOut, dexFile.d, 4);
-                        cu.c0(dexOut, dexFile.g, 4);
+                        ComposeSupport.writeUInt(dexOut, dexFile.c, 4);
+                        ComposeSupport.writeUInt(dexOut, dexFile.d, 4);
+                        ComposeSupport.writeUInt(dexOut, dexFile.g, 4);
                         String key = profileKey(dexFile.a, dexFile.b, sectionedVersion);
                         expectedSize += 14;
                         Charset charset = StandardCharsets.UTF_8;
                         int keyLength = key.getBytes(charset).length;
-                        cu.d0(dexOut, keyLength);
+                        ComposeSupport.writeUInt16(dexOut, keyLength);
                         expectedSize += keyLength;
                         dexOut.write(key.getBytes(charset));
                     }
@@ -2908,9 +2908,9 @@ public abstract class ComposeUtils {
                         // Classes section layout: for each dex file a 2-byte index and a 2-byte
                         // count, then one 2-byte delta per class id, hence 4 + e × 2. The size
                         // check holds only when e equals h.length.
-                        cu.d0(classesOut, dexIndex);
+                        ComposeSupport.writeUInt16(classesOut, dexIndex);
                         classesSize += 4;
-                        cu.d0(classesOut, dexFile.e);
+                        ComposeSupport.writeUInt16(classesOut, dexFile.e);
                         classesSize += dexFile.e * 2;
                         int[] classIds = dexFile.h;
                         int length = classIds.length;
@@ -2920,7 +2920,7 @@ public abstract class ComposeUtils {
                             // Each id is written as its difference from the previous one, and
                             // readClassIds restores the ids by summing. Ids 3, 5, 15 become 3, 2,
                             // 10.
-                            cu.d0(classesOut, classId - lastClassId);
+                            ComposeSupport.writeUInt16(classesOut, classId - lastClassId);
                             position++;
                             lastClassId = classId;
                         }
@@ -2968,14 +2968,14 @@ public abstract class ComposeUtils {
                             writeHotMethodRegion(hotOut, dexFile);
                             hotMethods = hotOut.toByteArray();
                         }
-                        cu.d0(methodsOut, index);
+                        ComposeSupport.writeUInt16(methodsOut, index);
                         // Per dex file this writes a 2-byte index and a 4-byte entry size (the 6
                         // added below). The entry follows: 2-byte flagsUnion, then the bitmap,
                         // then the hot-method region.
                         int entrySize = bitmap.length + 2 + hotMethods.length;
                         methodsSize += 6;
-                        cu.c0(methodsOut, entrySize, 4);
-                        cu.d0(methodsOut, flagsUnion);
+                        ComposeSupport.writeUInt(methodsOut, entrySize, 4);
+                        ComposeSupport.writeUInt16(methodsOut, flagsUnion);
                         methodsOut.write(bitmap);
                         methodsOut.write(hotMethods);
                         methodsSize += entrySize;
@@ -2992,7 +2992,7 @@ public abstract class ComposeUtils {
                 // section, so 12 + 3 × 16 = 60 here. Each entry then advances offset by the bytes
                 // actually written for its section.
                 long offset = 12L + sections.size() * 16;
-                cu.c0(stream, sections.size(), 4);
+                ComposeSupport.writeUInt(stream, sections.size(), 4);
                 for (int index = 0; index < sections.size(); index++) {
                     j62 section = (j62) sections.get(index);
                     int type = section.a;
@@ -3020,22 +3020,22 @@ public abstract class ComposeUtils {
                     } else {
                         typeId = 0L;
                     }
-                    cu.c0(stream, typeId, 4);
-                    cu.c0(stream, offset, 4);
+                    ComposeSupport.writeUInt(stream, typeId, 4);
+                    ComposeSupport.writeUInt(stream, offset, 4);
                     int length;
                     // A compressed section records its compressed length, then its original
                     // length. An uncompressed section records its length, then 0.
                     if (section.c) {
                         long uncompressedLength = contents.length;
-                        byte[] compressed = cu.q(contents);
+                        byte[] compressed = ComposeSupport.compress(contents);
                         sectionBytes.add(compressed);
-                        cu.c0(stream, compressed.length, 4);
-                        cu.c0(stream, uncompressedLength, 4);
+                        ComposeSupport.writeUInt(stream, compressed.length, 4);
+                        ComposeSupport.writeUInt(stream, uncompressedLength, 4);
                         length = compressed.length;
                     } else {
                         sectionBytes.add(contents);
-                        cu.c0(stream, contents.length, 4);
-                        cu.c0(stream, 0L, 4);
+                        ComposeSupport.writeUInt(stream, contents.length, 4);
+                        ComposeSupport.writeUInt(stream, 0L, 4);
                         length = contents.length;
                     }
                     offset += (long) length;
@@ -3052,10 +3052,10 @@ public abstract class ComposeUtils {
                     // compressed length, then the compressed bytes. readProfile reads the fields
                     // in this order; ik0.y below uses the same frame.
                     byte[] body = createCompressibleBody(dexFiles, compressedVersion);
-                    cu.c0(stream, dexFiles.length, 1);
-                    cu.c0(stream, body.length, 4);
-                    byte[] compressed = cu.q(body);
-                    cu.c0(stream, compressed.length, 4);
+                    ComposeSupport.writeUInt(stream, dexFiles.length, 1);
+                    ComposeSupport.writeUInt(stream, body.length, 4);
+                    byte[] compressed = ComposeSupport.compress(body);
+                    ComposeSupport.writeUInt(stream, compressed.length, 4);
                     stream.write(compressed);
                     return true;
                 }
@@ -3063,33 +3063,33 @@ public abstract class ComposeUtils {
                     // The ik0.z layout writes each method as its absolute index followed by a
                     // 2-byte 0, which is why methodsSize counts 4 bytes per method. Class ids are
                     // written absolute, not as deltas.
-                    cu.c0(stream, dexFiles.length, 1);
+                    ComposeSupport.writeUInt(stream, dexFiles.length, 1);
                     for (rz dexFile : dexFiles) {
                         int methodsSize = dexFile.i.size() * 4;
                         String key = profileKey(dexFile.a, dexFile.b, colonVersionOne);
                         Charset charset = StandardCharsets.UTF_8;
-                        cu.d0(stream, key.getBytes(charset).length);
-                        cu.d0(stream, dexFile.h.length);
-                        cu.c0(stream, methodsSize, 4);
-                        cu.c0(stream, dexFile.c, 4);
+                        ComposeSupport.writeUInt16(stream, key.getBytes(charset).length);
+                        ComposeSupport.writeUInt16(stream, dexFile.h.length);
+                        ComposeSupport.writeUInt(stream, methodsSize, 4);
+                        ComposeSupport.writeUInt(stream, dexFile.c, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer methodIndex : (Set<Integer>) dexFile.i.keySet()) {
-                            cu.d0(stream, methodIndex);
-                            cu.d0(stream, 0);
+                            ComposeSupport.writeUInt16(stream, methodIndex);
+                            ComposeSupport.writeUInt16(stream, 0);
                         }
                         int[] classIds = dexFile.h;
                         for (int classId : classIds) {
-                            cu.d0(stream, classId);
+                            ComposeSupport.writeUInt16(stream, classId);
                         }
                     }
                 } else {
                     byte[] interleavedVersion = ik0.y;
                     if (Arrays.equals(version, interleavedVersion)) {
                         byte[] body = createCompressibleBody(dexFiles, interleavedVersion);
-                        cu.c0(stream, dexFiles.length, 1);
-                        cu.c0(stream, body.length, 4);
-                        byte[] compressed = cu.q(body);
-                        cu.c0(stream, compressed.length, 4);
+                        ComposeSupport.writeUInt(stream, dexFiles.length, 1);
+                        ComposeSupport.writeUInt(stream, body.length, 4);
+                        byte[] compressed = ComposeSupport.compress(body);
+                        ComposeSupport.writeUInt(stream, compressed.length, 4);
                         stream.write(compressed);
                         return true;
                     }
@@ -3098,23 +3098,23 @@ public abstract class ComposeUtils {
                     }
                     // The ik0.A layout uses a 2-byte dex count and writes absolute method indices
                     // with no trailing 0, followed by absolute class ids.
-                    cu.d0(stream, dexFiles.length);
+                    ComposeSupport.writeUInt16(stream, dexFiles.length);
                     for (rz dexFile : dexFiles) {
                         String apkName = dexFile.a;
                         TreeMap methods = dexFile.i;
                         String key = profileKey(apkName, dexFile.b, colonVersionTwo);
                         Charset charset = StandardCharsets.UTF_8;
-                        cu.d0(stream, key.getBytes(charset).length);
-                        cu.d0(stream, methods.size());
-                        cu.d0(stream, dexFile.h.length);
-                        cu.c0(stream, dexFile.c, 4);
+                        ComposeSupport.writeUInt16(stream, key.getBytes(charset).length);
+                        ComposeSupport.writeUInt16(stream, methods.size());
+                        ComposeSupport.writeUInt16(stream, dexFile.h.length);
+                        ComposeSupport.writeUInt(stream, dexFile.c, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer methodIndex : (Set<Integer>) methods.keySet()) {
-                            cu.d0(stream, methodIndex);
+                            ComposeSupport.writeUInt16(stream, methodIndex);
                         }
                         int[] classIds = dexFile.h;
                         for (int classId : classIds) {
-                            cu.d0(stream, classId);
+                            ComposeSupport.writeUInt16(stream, classId);
                         }
                     }
                 }
@@ -3127,29 +3127,29 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionRow(yv0 modifier, ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void actionRow(ComposeModifier modifier, ComposableLambda content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(950749561);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            yv0 rowModifier = i8.U(cm1.e(modifier.d(cm1.a), 56.0F, 0.0F, 2), 0.0F, 8.0F, 1);
-            ci centerVertically = e6.p;
+            ComposeModifier rowModifier = i8.U(cm1.e(modifier.then(cm1.a), 56.0F, 0.0F, 2), 0.0F, 8.0F, 1);
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             nf1 rowPolicy = lf1.a(smallSpacer, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            yv0 materialized = s62.M(composer, rowModifier);
-            mq.c.getClass();
-            ir factory = lq.b;
+            ComposeModifier materialized = UiModifiers.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, rowPolicy);
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
+            UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             Integer contentChanged = 54;
             content.c(pf1.a, composer, contentChanged);
             composer.endGroup(true);
@@ -3170,7 +3170,7 @@ public abstract class ComposeUtils {
         int[] classIds = dexFile.h;
         int lastClassId = 0;
         for (int classId : classIds) {
-            cu.d0(stream, classId - lastClassId);
+            ComposeSupport.writeUInt16(stream, classId - lastClassId);
             lastClassId = classId;
         }
         byte[] bitmap = new byte[(methodCount * 2 + 7 & ~7) / 8];
@@ -3202,7 +3202,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onUpdate) ? 16384 : 8192) | (composer.changedInstance(onOpenDatePicker) ? 1048576 : 524288)
                 | (composer.changedInstance(onOpenZonePicker) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
                     rememberComposableLambda(-1092579386, new AlarmOptionsCardContent(alarm, displayZone, onOpenTimePicker, onUpdate, context,
                             expanded, onOpenDatePicker, onOpenZonePicker, previewing), composer),
@@ -3224,11 +3224,11 @@ public abstract class ComposeUtils {
      */
     public static void writeDexHeader(ByteArrayOutputStream stream, rz dexFile, String key) throws IOException {
         Charset charset = StandardCharsets.UTF_8;
-        cu.d0(stream, key.getBytes(charset).length);
-        cu.d0(stream, dexFile.e);
-        cu.c0(stream, dexFile.f, 4);
-        cu.c0(stream, dexFile.c, 4);
-        cu.c0(stream, dexFile.g, 4);
+        ComposeSupport.writeUInt16(stream, key.getBytes(charset).length);
+        ComposeSupport.writeUInt16(stream, dexFile.e);
+        ComposeSupport.writeUInt(stream, dexFile.f, 4);
+        ComposeSupport.writeUInt(stream, dexFile.c, 4);
+        ComposeSupport.writeUInt(stream, dexFile.g, 4);
         stream.write(key.getBytes(charset));
     }
 
@@ -3263,7 +3263,7 @@ public abstract class ComposeUtils {
         stream.write(bitmap);
     }
 
-    public static final void subcomposeContainer(yv0 modifier, sa0 measurePolicy, ComposerImpl composer, int changed) {
+    public static final void subcomposeContainer(ComposeModifier modifier, sa0 measurePolicy, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3277,18 +3277,18 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object cachedState = composer.rememberedValue();
             if (cachedState == EmptySlotMarker.value) {
-                cachedState = new mq1(e6.U);
+                cachedState = new SubcomposeLayoutState(LayoutScopeBase.noSlotReusePolicy);
                 composer.updateRememberedValue(cachedState);
             }
             // dirty << 3 & 0x3f0 shifts modifier and measurePolicy one slot right, because state
             // is passed first.
-            subcomposeContainerWithState((mq1) cachedState, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+            subcomposeContainerWithState((SubcomposeLayoutState) cachedState, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new iq1(modifier, measurePolicy, changed);
+            scope.restartBlock = new SubcomposeLayoutRestart(modifier, measurePolicy, changed);
         }
     }
 
@@ -3305,13 +3305,13 @@ public abstract class ComposeUtils {
             if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
                 continue;
             }
-            cu.d0(stream, methodIndex - lastMethodIndex);
-            cu.d0(stream, 0);
+            ComposeSupport.writeUInt16(stream, methodIndex - lastMethodIndex);
+            ComposeSupport.writeUInt16(stream, 0);
             lastMethodIndex = methodIndex;
         }
     }
 
-    public static final void subcomposeContainerWithState(mq1 state, yv0 modifier, sa0 measurePolicy, ComposerImpl composer,
+    public static final void subcomposeContainerWithState(SubcomposeLayoutState state, ComposeModifier modifier, sa0 measurePolicy, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
@@ -3329,23 +3329,23 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             ParentCompositionContext parentContext = ik0.O(composer);
-            yv0 materialized = s62.M(composer, modifier);
+            ComposeModifier materialized = UiModifiers.materialize(composer, modifier);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            ir factory = ir.o;
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, state.c, state);
-            UpdaterImpl.set(composer, state.d, parentContext);
-            UpdaterImpl.set(composer, state.e, measurePolicy);
-            mq.c.getClass();
-            UpdaterImpl.set(composer, lq.e, localMap);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, materialized);
-            UpdaterImpl.setInt(composer, compositeKey, lq.g);
+            UpdaterImpl.set(composer, state.setRoot, state);
+            UpdaterImpl.set(composer, state.setCompositionContext, parentContext);
+            UpdaterImpl.set(composer, state.setMeasurePolicy, measurePolicy);
+            ComposeUiNode.Companion.getClass();
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, localMap);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
+            UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             composer.endGroup(true);
             // The effect is installed only when B() is false.
             if (!composer.getSkipping()) {
@@ -3353,7 +3353,7 @@ public abstract class ComposeUtils {
                 boolean stateChanged = composer.changedInstance(state);
                 Object cachedEffect = composer.rememberedValue();
                 if (stateChanged || cachedEffect == EmptySlotMarker.value) {
-                    cachedEffect = new xa(13, state);
+                    cachedEffect = new NoOpActions(13, state);
                     composer.updateRememberedValue(cachedEffect);
                 }
                 EffectsKt.sideEffect((da0) cachedEffect, composer);
@@ -3366,7 +3366,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new jq1(state, modifier, measurePolicy, changed);
+            scope.restartBlock = new SubcomposeLayoutStateRestart(state, modifier, measurePolicy, changed);
         }
     }
 
@@ -3422,23 +3422,23 @@ public abstract class ComposeUtils {
                             return;
                         }
                         composer.startReplaceGroup(1195807284);
-                        texts = new e02(cu.V(2131362018, composer), Boolean.TRUE, cu.V(2131361869, composer));
+                        texts = new e02(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE, ComposeSupport.stringResource(2131361869, composer));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1195792346);
-                        texts = new e02(cu.W(2131362017, new Object[]{seconds}, composer), Boolean.TRUE,
-                                cu.W(2131361868, new Object[]{seconds}, composer));
+                        texts = new e02(ComposeSupport.stringResource(2131362017, new Object[]{seconds}, composer), Boolean.TRUE,
+                                ComposeSupport.stringResource(2131361868, new Object[]{seconds}, composer));
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(1195800376);
-                    texts = new e02(cu.V(2131362020, composer), Boolean.TRUE, cu.V(2131361872, composer));
+                    texts = new e02(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE, ComposeSupport.stringResource(2131361872, composer));
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1195785127);
-                texts = new e02(cu.V(2131362019, composer), Boolean.FALSE,
-                        cu.W(2131361870, new Object[]{seconds}, composer));
+                texts = new e02(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE,
+                        ComposeSupport.stringResource(2131361870, new Object[]{seconds}, composer));
                 composer.endGroup(false);
             }
             String title = (String) texts.e;
@@ -3463,8 +3463,8 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(97133091);
         // There are no parameters to compare, so any nonzero changed runs the body.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            List hints = ik0.I(new String[]{cu.V(2131361875, composer), cu.V(2131361876, composer),
-                    cu.V(2131361877, composer)});
+            List hints = ik0.I(new String[]{ComposeSupport.stringResource(2131361875, composer), ComposeSupport.stringResource(2131361876, composer),
+                    ComposeSupport.stringResource(2131361877, composer)});
             AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
                     new kf(10.0F, true, new ff(0)), null, null,
                     rememberComposableLambda(1271759707, new TextListContent(0, hints), composer), composer, 807075846, 408);

@@ -163,10 +163,10 @@ public class ContentLambda implements ContentLambda2 {
                 SubcomposeMeasure measure = (SubcomposeMeasure) first;
                 ComposableLambda content = (ComposableLambda) second;
                 SubcomposeScope scope = (SubcomposeScope) arg1;
-                vr layoutParams = (vr) arg2;
+                Constraints layoutParams = (Constraints) arg2;
                 // The same constraints value goes to SubcomposeContent and to measureChildren, so
                 // the content and the measurement see identical limits.
-                final long constraints = layoutParams.a;
+                final long constraints = layoutParams.value;
                 final SubcomposeContent subcomposeContent = new SubcomposeContent(scope, constraints);
                 // Wraps content in a case-9 ContentLambda, so the subcomposed slot calls content
                 // with subcomposeContent.
@@ -327,9 +327,9 @@ public class ContentLambda implements ContentLambda2 {
                 LazyItemHolder holder = (LazyItemHolder) first;
                 eo0 itemScope = (eo0) second;
                 SubcomposeScope scope = (SubcomposeScope) arg1;
-                vr layoutParams = (vr) arg2;
+                Constraints layoutParams = (Constraints) arg2;
                 // Returns the result of itemScope.a rather than unit.
-                return itemScope.a(new LazyItemFactory(holder, scope), layoutParams.a);
+                return itemScope.a(new LazyItemFactory(holder, scope), layoutParams.value);
             }
             case 20: {
                 ComposableLambda content = (ComposableLambda) first;
@@ -418,7 +418,7 @@ public class ContentLambda implements ContentLambda2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierBase modifier = ik0.a0(SizeModifierKt.boundedSize(ModifierList.INSTANCE, 0.0F, 460.0F, 1), ik0.P(composer));
-                    io shape = ShapeKt.rememberShape(new kf(10.0F, true, new AlignmentMode(0)), e6.r, composer, 6);
+                    io shape = ShapeKt.rememberShape(new kf(10.0F, true, new AlignmentMode(0)), BiasAlignment.Start, composer, 6);
                     int key = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ModifierBase materialized = ModifierKt.materialize(composer, modifier);

@@ -21,7 +21,7 @@ public final class DatePickerOemGuideContents implements ThreeArgFunction {
         }
         Composer c = (Composer) composer;
         OemGuide guide = (OemGuide) value;
-        SettingsCards.text(c, cu.W(2131362014, new Object[] {guide.name}, c), 15, true);
+        SettingsCards.text(c, ComposeSupport.stringResource(2131362014, new Object[] {guide.name}, c), 15, true);
         for (int i = 0; i < guide.steps.size(); i++) {
             i8.q(String.valueOf(i + 1), (String) guide.steps.get(i), c, 0);
         }

@@ -20,7 +20,7 @@ public final class DayCardRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = cu.a0(changed | 1);
+        int flags = ComposeSupport.updateChangedFlags(changed | 1);
         if (kind == 1) {
             ComposeUtils.basicsCard((Reminder) first, (oa0) second, (oa0) third, (ComposerImpl) composer, flags);
         } else {

@@ -22,9 +22,9 @@ public final class DeviceGuideRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            BatteryGuideKt.showDeviceGuide(state, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, (ComposerImpl) composer, cu.a0(changed | 1));
+            BatteryGuideKt.showDeviceGuide(state, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else {
-            BatteryGuideKt.showOemGuide(state, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, (ComposerImpl) composer, cu.a0(changed | 1));
+            BatteryGuideKt.showOemGuide(state, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ public final class DialogText implements sa0 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (isTitle) {
-            lv1.b(cu.V(id, c), null, ColorValues.UNSET, TextUnits.e(18), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            lv1.b(ComposeSupport.stringResource(id, c), null, ColorValues.UNSET, TextUnits.e(18), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
-            lv1.c(ComposeUiUtils.parseBoldMarkup(cu.V(id, c), c), null, AppThemeKt.currentPalette(c).inkSoft, TextUnits.e(14), 0L, TextUnits.e(21), 0, true,
+            lv1.c(ComposeUiUtils.parseBoldMarkup(ComposeSupport.stringResource(id, c), c), null, AppThemeKt.currentPalette(c).inkSoft, TextUnits.e(14), 0L, TextUnits.e(21), 0, true,
                     0, 0, null, null, null, c, 0, 0);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class EditorButtonBlocks implements ContentLambda2 {
             ik0.m(target, null, false, null, null, null, new ComposableLambda(1291086007, new AlarmContent(13), false), (Composer) composer,
                     805306368, 510);
         } else {
-            ComposeUtils.addButton((da0) target, (ComposerImpl) composer, cu.a0(changed | 1));
+            ComposeUtils.addButton((da0) target, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

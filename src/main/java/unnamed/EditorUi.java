@@ -6,7 +6,7 @@ public final class EditorUi {
     }
 
     /** color 0L: the default text colour, as the options card's own labels pass it. */
-    public static void text(String s, yv0 modifier, long color, int sp, FontWeightValue weight, Composer composer) {
+    public static void text(String s, ComposeModifier modifier, long color, int sp, FontWeightValue weight, Composer composer) {
         lv1.b(s, modifier, color, TextUnits.sp(sp), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262056 | (color == 0L ? 4 : 0));
     }
@@ -14,7 +14,7 @@ public final class EditorUi {
     /** A full-width row showing label, accented when selected; a tap runs onClick. */
     public static void option(String label, boolean selected, Object onClick, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
-        yv0 mod = i8.U(ClickModifiers.clickable(cm1.a, true, label, null, onClick, 0), 4f, 12f, 0);
+        ComposeModifier mod = i8.U(ClickModifiers.clickable(cm1.a, true, label, null, onClick, 0), 4f, 12f, 0);
         text(label, mod, selected ? p.accent : p.ink, 15, selected ? FontWeightValue.semiBold : null, composer);
     }
 

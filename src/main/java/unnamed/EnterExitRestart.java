@@ -4,6 +4,6 @@ package unnamed;
 public final class EnterExitRestart extends RestartBlock {
     public EnterExitRestart(AnimatedState transition, Function1 isVisible, ModifierChain modifier, EnterTransition enter, ExitTransition exit, Function2 shouldDispose,
             ComposableLambdaImpl content, int changed) {
-        super(c -> ComposeUiUtils.AnimatedEnterExitContent(transition, isVisible, modifier, enter, exit, shouldDispose, content, c, cu.a0(changed | 1)));
+        super(c -> ComposeUiUtils.AnimatedEnterExitContent(transition, isVisible, modifier, enter, exit, shouldDispose, content, c, ComposeSupport.updateChangedFlags(changed | 1)));
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ExpandedDetailsRestart extends RestartBlock {
     public ExpandedDetailsRestart(PopupAnchor anchor, ExpandState state, CoroutineScopeRef scope, boolean focusable, MutableState menuShown,
             ComposableLambdaImpl content, int changed) {
-        super(c -> ComposeUiUtils.ExpandedDetails(anchor, state, scope, focusable, menuShown, content, c, cu.a0(changed | 1)));
+        super(c -> ComposeUiUtils.ExpandedDetails(anchor, state, scope, focusable, menuShown, content, c, ComposeSupport.updateChangedFlags(changed | 1)));
     }
 }

@@ -29,7 +29,7 @@ public final class GenericRestart implements sa0 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 10) {
             ComposeUiUtils.PermissionRow((PermissionState) first, (NodeSupplier) second, (NodeSupplier) third, (Composer) composer,
-                    cu.a0(changed | 1), defaults);
+                    ComposeSupport.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public class GlassKit {
     }
 
     /** border(width dp, colour, shape). */
-    public static ModifierBase border(yv0 modifier, float width, long color, Object shape) {
+    public static ModifierBase border(ComposeModifier modifier, float width, long color, Object shape) {
         return ModifierBase.join(modifier, new UiModifiers.Border(width, color, null, shape));
     }
 }

@@ -11,7 +11,7 @@ public final class GuideSectionRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = cu.a0(changed | 1);
+        int flags = ComposeSupport.updateChangedFlags(changed | 1);
         if (kind == 3) {
             BatteryGuideKt.showBatteryOptimizationGuide(flags, (ComposerImpl) composer);
         } else if (kind == 4) {

@@ -21,7 +21,7 @@ public abstract class HabitCalendar {
         labelColor = vu0.c(4280857670L);
     }
 
-    public static final void drawStreakCard(final String text, final rf0 icon, final long palette, final int points, yv0 modifier, final da0 onCheckIn, final da0 onUndo, ComposerImpl composer, final int changed) {
+    public static final void drawStreakCard(final String text, final ImageVector icon, final long palette, final int points, ComposeModifier modifier, final da0 onCheckIn, final da0 onUndo, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-687213688);
         // Each argument takes its own 3-bit group above bit 0: palette 7-9, points 10-12, modifier
         // 16-18, onCheckIn 19-21, onUndo 22-24. The higher value of each pair means the check
@@ -33,7 +33,7 @@ public abstract class HabitCalendar {
         // other mix runs the body; otherwise S() is called.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cachedTarget = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             if (cachedTarget == empty) {
                 cachedTarget = new SnapshotMutableIntStateImpl(points);
                 composer.updateRememberedValue(cachedTarget);
@@ -89,38 +89,38 @@ public abstract class HabitCalendar {
             EffectsKt.launchedEffect(composer, (sa0) cachedBumpEffect, shownCount);
             GlassColors defaultColors = AppThemeKt.defaultPalette;
             gf1 padH = new gf1(20.0F);
-            yv0 card = i8.G(modifier, padH);
+            ComposeModifier card = i8.G(modifier, padH);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            yv0 cardChain = i8.T(AlarmUiParts.border(ik0.q(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
-            io rowMeasure = ho.a(new kf(10.0F, true, new ff(0)), e6.r, composer, 6);
+            ComposeModifier cardChain = i8.T(AlarmUiParts.border(ik0.q(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
+            io rowMeasure = ho.a(new kf(10.0F, true, new ff(0)), BiasAlignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
-            yv0 rowChain = s62.M(composer, cardChain);
-            ir factory = lq.b;
+            ComposeModifier rowChain = UiModifiers.materialize(composer, cardChain);
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            cd key = lq.f;
+            NodeSetterBase key = NodeSetter.POLICY;
             UpdaterImpl.set(composer, key, rowMeasure);
-            cd nodeSetter = lq.e;
+            NodeSetterBase nodeSetter = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, nodeSetter, rowLocals);
-            cd setHash = lq.g;
+            NodeSetterBase setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, rowHash, setHash);
-            n7 apply = lq.h;
+            NodeSetterAlias apply = NodeSetter.INIT;
             UpdaterImpl.init(composer, apply);
-            cd nodeSetter1 = lq.d;
+            NodeSetterBase nodeSetter1 = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, nodeSetter1, rowChain);
 
             // Icon and title
-            ci centerVertically = e6.p;
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             nf1 titleMeasure = lf1.a(new kf(5.0F, true, new ff(0)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
-            vv0 empty1 = vv0.a;
-            yv0 titleChain = s62.M(composer, empty1);
+            ModifierCompanionAlias empty1 = EmptyModifier.INSTANCE;
+            ComposeModifier titleChain = UiModifiers.materialize(composer, empty1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -141,11 +141,11 @@ public abstract class HabitCalendar {
             composer.endGroup(true);
 
             // Animated count with its unit and the "+1" hint
-            ci alignBottom = e6.q;
+            AlignmentVertical alignBottom = BiasAlignment.Bottom;
             nf1 countMeasure = lf1.a(yi0.a, alignBottom, composer, 48);
             int countHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap countLocals = composer.currentLocalMap();
-            yv0 countChain = s62.M(composer, empty1);
+            ComposeModifier countChain = UiModifiers.materialize(composer, empty1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -156,7 +156,7 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, nodeSetter, countLocals);
             HashConcatHelpers.setCompositeKeyHash(countHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, nodeSetter1, countChain);
-            ue0 baseStyle = k6.a;
+            AlignmentLine baseStyle = AlignmentLineKt.FirstBaseline;
             a62 countStyle = new a62(baseStyle);
             Integer countKey = points;
             Object cachedTransition = composer.rememberedValue();
@@ -164,7 +164,7 @@ public abstract class HabitCalendar {
                 cachedTransition = new AnimatedContentTransitions(8);
                 composer.updateRememberedValue(cachedTransition);
             }
-            s62.b(countKey, countStyle, (oa0) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
+            ContentHelpers.animatedContent(countKey, countStyle, (oa0) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
             os.g(composer, cm1.n(empty1, 4.0F));
             long unitSize = mw1.e(14);
             long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
@@ -195,10 +195,10 @@ public abstract class HabitCalendar {
             composer.endGroup(true);
 
             // Buttons; the first one only shows while the count is above zero
-            nf1 buttonMeasure = lf1.a(new kf(8.0F, true, new ff(0)), e6.o, composer, 6);
+            nf1 buttonMeasure = lf1.a(new kf(8.0F, true, new ff(0)), BiasAlignment.Top, composer, 6);
             int buttonHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap buttonLocals = composer.currentLocalMap();
-            yv0 buttonChain = s62.M(composer, empty1);
+            ComposeModifier buttonChain = UiModifiers.materialize(composer, empty1);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -220,7 +220,7 @@ public abstract class HabitCalendar {
                 composer.startReplaceGroup(1967494060);
             }
             composer.endGroup(false);
-            yv0 undoSize = cm1.c(empty1, 32.0F);
+            ComposeModifier undoSize = cm1.c(empty1, 32.0F);
             long undoColor = ((GlassColors) composer.consume(colorsLocal)).accent;
             // Same move for onUndo, from bits 22-24 to bits 1-3.
             AppThemeKt.glassButton(onUndo, undoSize, null, new sn(undoColor), i8.o(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
@@ -245,7 +245,7 @@ public abstract class HabitCalendar {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean dateChanged = composer.changed(date);
             Object cachedDays = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             // The day list depends on date alone. A changed stats map reuses it.
             if (dateChanged || cachedDays == empty) {
                 // One date per step of the range, counted back from date
@@ -374,8 +374,8 @@ public abstract class HabitCalendar {
                 | (composer.changedInstance(onSub) ? 1048576 : 524288) | (composer.changedInstance(onNext) ? 8388608 : 4194304) | (composer.changedInstance(onDay) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, the lower bit of all nine groups.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            xk0 contentState = EffectsKt.rememberSharedStateHandle(composer);
-            xk0 topBarState = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState contentState = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState topBarState = EffectsKt.rememberSharedStateHandle(composer);
             qh1 scrollState = ik0.P(composer);
             WeakHashMap insetsCache = h52.w;
             f12 barInsets = yv1.d(composer).l;
@@ -383,7 +383,7 @@ public abstract class HabitCalendar {
             long surfaceColor = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             boolean logsChanged = composer.changed(logs);
             Object cachedReminders = composer.rememberedValue();
-            gh1 empty = EmptySlotMarker.value;
+            MergedSingleton empty = EmptySlotMarker.value;
             // Recomputed only when logs changes. The filtered list is what the reminder checks and
             // the content read.
             if (logsChanged || cachedReminders == empty) {
@@ -436,34 +436,34 @@ public abstract class HabitCalendar {
                 hasStand = false;
             }
             c60 fillSize = cm1.b;
-            di topStart = e6.f;
+            Alignment topStart = BiasAlignment.TopStart;
             cv0 outerMeasure = yi.c(topStart, false);
             int outerHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentLocalMap();
-            yv0 outerChain = s62.M(composer, fillSize);
-            ir factory = lq.b;
+            ComposeModifier outerChain = UiModifiers.materialize(composer, fillSize);
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            cd key = lq.f;
+            NodeSetterBase key = NodeSetter.POLICY;
             UpdaterImpl.set(composer, key, outerMeasure);
-            cd nodeSetter = lq.e;
+            NodeSetterBase nodeSetter = NodeSetter.LOCALS;
             UpdaterImpl.set(composer, nodeSetter, outerLocals);
-            cd setHash = lq.g;
+            NodeSetterBase setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, outerHash, setHash);
-            n7 apply = lq.h;
+            NodeSetterAlias apply = NodeSetter.INIT;
             UpdaterImpl.init(composer, apply);
-            cd nodeSetter1 = lq.d;
+            NodeSetterBase nodeSetter1 = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, nodeSetter1, outerChain);
             // The content box takes topBarState, and the top bar below gets the same holder.
-            yv0 contentModifier = yi0.U(fillSize, topBarState);
+            ComposeModifier contentModifier = yi0.U(fillSize, topBarState);
             cv0 contentMeasure = yi.c(topStart, false);
             int contentHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap contentLocals = composer.currentLocalMap();
-            yv0 contentChain = s62.M(composer, contentModifier);
+            ComposeModifier contentChain = UiModifiers.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -477,7 +477,7 @@ public abstract class HabitCalendar {
             HashConcatHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, nodeSetter1, contentChain);
             yi.a(AppThemeKt.screenBackdrop(yi0.U(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            hx.b(AppThemeKt.LocalBackdrop.provides(contentState),
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentState),
                     yi0.g0(-1114909013, new HabitCalendarContent(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
                     56);
             c60 fillWidth = cm1.a;
@@ -489,11 +489,11 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedFade);
             }
             // An 84-unit strip across the full width, drawn after the content so it lies over it.
-            yi.a(cm1.c(ik0.b0(hx.j(fillWidth, (oa0) cachedFade), insets), 84.0F), composer, 0);
+            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillWidth, (oa0) cachedFade), insets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Drawn last in the outer box, above the content and the strip. Moves onCheck's group
             // from bits 13-15 to bits 4-6, its slot as drawTopBar's second argument.
-            drawTopBar(topBarState, onCheck, ik0.b0(vv0.a, insets), composer, dirty >> 9 & 0x70);
+            drawTopBar(topBarState, onCheck, ik0.b0(EmptyModifier.INSTANCE, insets), composer, dirty >> 9 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawTopBar(xk0 barState, da0 onCheck, yv0 modifier, ComposerImpl composer, int changed) {
+    public static final void drawTopBar(HazeState barState, da0 onCheck, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1073577738);
         int dirty;
         // Each group is filled in only when the caller left it empty. Bits passed in changed win
@@ -537,29 +537,29 @@ public abstract class HabitCalendar {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            yv0 barModifier = i8.U(cm1.c(modifier.d(cm1.a), 60.0F), 16.0F, 0.0F, 2);
-            cv0 barMeasure = yi.c(e6.f, false);
+            ComposeModifier barModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0F), 16.0F, 0.0F, 2);
+            cv0 barMeasure = yi.c(BiasAlignment.TopStart, false);
             int barHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap barLocals = composer.currentLocalMap();
-            yv0 barChain = s62.M(composer, barModifier);
-            ir factory = lq.b;
+            ComposeModifier barChain = UiModifiers.materialize(composer, barModifier);
+            LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, lq.f, barMeasure);
-            UpdaterImpl.set(composer, lq.e, barLocals);
-            UpdaterImpl.setInt(composer, barHash, lq.g);
-            UpdaterImpl.init(composer, lq.h);
-            UpdaterImpl.set(composer, lq.d, barChain);
-            e6 boxScope = e6.x;
+            UpdaterImpl.set(composer, NodeSetter.POLICY, barMeasure);
+            UpdaterImpl.set(composer, NodeSetter.LOCALS, barLocals);
+            UpdaterImpl.setInt(composer, barHash, NodeSetter.HASH);
+            UpdaterImpl.init(composer, NodeSetter.INIT);
+            UpdaterImpl.set(composer, NodeSetter.MODIFIER, barChain);
+            LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onCheck moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
             // the third argument of dc0.g.
-            AppThemeKt.glassButton(onCheck, cm1.c(boxScope.h(e6.i), 44.0F), barState, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
+            AppThemeKt.glassButton(onCheck, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
-            lv1.b("\u4e60\u60ef\u6253\u5361", boxScope.h(e6.j), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0,
+            lv1.b("\u4e60\u60ef\u6253\u5361", boxScope.align(BiasAlignment.Center), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262060);
             composer.endGroup(true);
         } else {

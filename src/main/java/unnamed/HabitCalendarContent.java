@@ -37,7 +37,7 @@ public final class HabitCalendarContent implements ContentLambda2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        yv0 modifier = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 72f, 16f, 24f, 0);
+        ComposeModifier modifier = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 72f, 16f, 24f, 0);
         UiLayout.column(modifier, new kf(14f, true, null), null, UiFns3.of((scope, k) -> {
             HabitCalendar.drawDayCard(date, today, onRecord, (ComposerImpl) k, 0);
             HabitCalendar.drawWeekSummary(date, stats, (ComposerImpl) k, 0);

@@ -34,7 +34,7 @@ public final class HabitCalendarRestart implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitCalendar.drawCalendar(date, today, stats, reminders, onBack, onRecord, onEdit, onAdd, onSwitch, (ComposerImpl) composer,
-                cu.a0(changed | 1));
+                ComposeSupport.updateChangedFlags(changed | 1));
         return g12.a;
     }
 }

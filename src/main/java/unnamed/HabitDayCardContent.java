@@ -27,8 +27,8 @@ public final class HabitDayCardContent implements Composable {
         return g12.a;
     }
 
-    void habit(String title, rf0 icon, long tint, int count, HabitType type, ComposerImpl composer) {
-        os.g(composer, cm1.c(vv0.a, 12f));
+    void habit(String title, ImageVector icon, long tint, int count, HabitType type, ComposerImpl composer) {
+        os.g(composer, cm1.c(EmptyModifier.INSTANCE, 12f));
         HabitCalendar.drawStreakCard(title, icon, tint, count, cm1.a, UiFns.fn0(() -> onRecord.invoke(type, -1)),
                 UiFns.fn0(() -> onRecord.invoke(type, 1)), composer, 0);
     }

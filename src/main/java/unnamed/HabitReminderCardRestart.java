@@ -24,7 +24,7 @@ public final class HabitReminderCardRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) composer, cu.a0(changed | 1));
+        HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return g12.a;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class HandleRestart extends RestartBlock {
     public HandleRestart(ContextMenuState state, boolean isStart, Direction direction, boolean reversed, long color, float size, ModifierChain modifier,
             int changed) {
-        super(c -> ComposeUiUtils.DirectionalContainer(state, isStart, direction, reversed, color, size, modifier, c, cu.a0(changed | 1)));
+        super(c -> ComposeUiUtils.DirectionalContainer(state, isStart, direction, reversed, color, size, modifier, c, ComposeSupport.updateChangedFlags(changed | 1)));
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public class HeaderBarRestart implements sa0 {
     private final Object state;
     private final da0 action;
-    private final yv0 modifier;
+    private final ComposeModifier modifier;
     private final int changed, kind;
 
-    public HeaderBarRestart(Object state, da0 action, yv0 modifier, int changed, int kind) {
+    public HeaderBarRestart(Object state, da0 action, ComposeModifier modifier, int changed, int kind) {
         this.state = state;
         this.action = action;
         this.modifier = modifier;
@@ -20,17 +20,17 @@ public class HeaderBarRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int c = cu.a0(changed | 1);
+        int c = ComposeSupport.updateChangedFlags(changed | 1);
         if (kind == 0) {
             ComposeUiUtils.IconRow((Key) state, (NodeSupplier) action, (ModifierChain) modifier, (Composer) composer, c);
         } else if (kind == 4) {
             ComposeUiUtils.SettingsRow((Key) state, (NodeSupplier) action, (ModifierChain) modifier, (Composer) composer, c);
         } else if (kind == 1) {
-            HabitCalendar.drawTopBar((xk0) state, action, modifier, (ComposerImpl) composer, c);
+            HabitCalendar.drawTopBar((HazeState) state, action, modifier, (ComposerImpl) composer, c);
         } else if (kind == 3) {
-            BatteryGuideKt.showTopBar((xk0) state, action, modifier, (ComposerImpl) composer, c);
+            BatteryGuideKt.showTopBar((HazeState) state, action, modifier, (ComposerImpl) composer, c);
         } else if (kind == 2) {
-            ComposeUtils.mainTopBar((xk0) state, action, modifier, (ComposerImpl) composer, c);
+            ComposeUtils.mainTopBar((HazeState) state, action, modifier, (ComposerImpl) composer, c);
         }
         return Unit.INSTANCE;
     }

@@ -45,9 +45,9 @@ public final class HomeContent {
             if (gone != null) MAIN.postDelayed(hide, SNACKBAR_MS);
             return (Runnable) () -> MAIN.removeCallbacks(hide);
         }));
-        yv0 screen = AppThemeKt.screenBackdrop(cm1.b, p, composer);
+        ComposeModifier screen = AppThemeKt.screenBackdrop(cm1.b, p, composer);
         UiLayout.box(screen, BiasAlignment.BottomCenter, false, UiFns3.of((s, c) -> {
-            yv0 list = ik0.a0(ik0.b0(cm1.b, new f12(0)), ik0.P(c));
+            ComposeModifier list = ik0.a0(ik0.b0(cm1.b, new f12(0)), ik0.P(c));
             UiLayout.column(SizeOps.padding(list, 20f, 12f, 20f, 96f, 0), new kf(14f, true, null), null, UiFns3.of((s1, c1) -> {
                 header(onSettings, c1);
                 ZoneId travel = AppSettings.parseZone(zones.current);
@@ -65,11 +65,11 @@ public final class HomeContent {
                 }
                 if (showReliability) {
                     card(onReliability, UiFns3.of((s2, c2) -> {
-                        text(cu.V(R.string.reliability_title, c2), p.ink, 15, FontWeightValue.semiBold, c2);
-                        text(cu.V(R.string.guide_battery_body, c2), p.inkSoft, 13, null, c2);
+                        text(ComposeSupport.stringResource(R.string.reliability_title, c2), p.ink, 15, FontWeightValue.semiBold, c2);
+                        text(ComposeSupport.stringResource(R.string.guide_battery_body, c2), p.inkSoft, 13, null, c2);
                         UiLayout.row(EmptyModifier.INSTANCE, new kf(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s3, c3) -> {
-                            button(onLockTest, cu.V(R.string.lock_test_start, c3), true, c3);
-                            button(onDismissReliability, cu.V(R.string.dialog_got_it, c3), false, c3);
+                            button(onLockTest, ComposeSupport.stringResource(R.string.lock_test_start, c3), true, c3);
+                            button(onDismissReliability, ComposeSupport.stringResource(R.string.dialog_got_it, c3), false, c3);
                         }), c2);
                     }), c1);
                 }
@@ -89,7 +89,7 @@ public final class HomeContent {
                 AppThemeKt.glassButton(onNew, cm1.c(cm1.a, 48f), null, new sn(p.accent), null, null, new AlarmContent(25), c1, 0, 0);
             }), c);
             if (gone != null) {
-                yv0 bar = SizeOps.padding(ik0.b0(cm1.a, new f12(2)), 16f, 0f, 16f, 16f, 0);
+                ComposeModifier bar = SizeOps.padding(ik0.b0(cm1.a, new f12(2)), 16f, 0f, 16f, 16f, 0);
                 AppThemeKt.glassCard(bar, null, p.fill, 1f, null, new PaddingValues(18f, 8f, 8f, 8f), null, null, null,
                         UiFns3.of((s2, c2) -> new AlarmSettingsLambda(gone, onRestore, EffectsKt.rememberSharedStateHandle(c2), deleted, 1).invoke(s2, c2, 0)),
                         c, 0, 2);
@@ -147,9 +147,9 @@ public final class HomeContent {
 
     static void header(Action onSettings, Composer composer) {
         UiLayout.row(cm1.a, null, BiasAlignment.CenterVertically, UiFns3.of((s, c) -> {
-            TextKt.Text(cu.V(R.string.app_name, c), new LayoutWeight(1f, true), AppThemeKt.currentPalette(c).ink, TextUnits.sp(28),
+            TextKt.Text(ComposeSupport.stringResource(R.string.app_name, c), new LayoutWeight(1f, true), AppThemeKt.currentPalette(c).ink, TextUnits.sp(28),
                     FontWeightValue.BOLD, null, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, true, 0, 0, null, c, 0, 0, 0);
-            yv0 icon = UiInput.clickable(ModifierBase.join(cm1.j(EmptyModifier.INSTANCE, 40f), UiModifiers.Layer.clip(gf1.CIRCLE)),
+            ComposeModifier icon = UiInput.clickable(ModifierBase.join(cm1.j(EmptyModifier.INSTANCE, 40f), UiModifiers.Layer.clip(gf1.CIRCLE)),
                     true, null, null, onSettings, 0);
             UiLayout.box(icon, BiasAlignment.Center, false, new AlarmContent(26), c);
         }), composer);
@@ -157,7 +157,7 @@ public final class HomeContent {
 
     /** A full-width glass card, tappable when onClick is given. */
     static void card(Object onClick, Object content, Composer composer) {
-        yv0 m = onClick == null ? cm1.a : UiInput.clickable(cm1.a, true, null, null, onClick, 0);
+        ComposeModifier m = onClick == null ? cm1.a : UiInput.clickable(cm1.a, true, null, null, onClick, 0);
         AppThemeKt.glassCard(m, null, 0L, 1f, null, null, new kf(8f, true, null), null, null, content, composer, 0, 14);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /** Restart block of iconTitle. */
 public final class IconTitleRestart implements ContentLambda2 {
     final String text;
-    final yv0 modifier;
+    final ComposeModifier modifier;
     final int changed, defaults;
 
-    public IconTitleRestart(String text, yv0 modifier, int changed, int defaults) {
+    public IconTitleRestart(String text, ComposeModifier modifier, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
@@ -15,7 +15,7 @@ public final class IconTitleRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.iconTitle(text, modifier, (ComposerImpl) composer, cu.a0(changed | 1), defaults);
+        ComposeUtils.iconTitle(text, modifier, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

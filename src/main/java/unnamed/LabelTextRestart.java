@@ -14,9 +14,9 @@ public final class LabelTextRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            BatteryGuideKt.drawLabelText((String) value, (ComposerImpl) composer, cu.a0(changed | 1));
+            BatteryGuideKt.drawLabelText((String) value, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else if (kind == 0) {
-            ComposeUtils.previewButton((String) value, (ComposerImpl) composer, cu.a0(changed | 1));
+            ComposeUtils.previewButton((String) value, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

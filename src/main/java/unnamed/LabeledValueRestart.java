@@ -15,7 +15,7 @@ public final class LabeledValueRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.labeledValue(label, value, labelSize, (ComposerImpl) composer, cu.a0(changed | 1), defaults);
+        ComposeUtils.labeledValue(label, value, labelSize, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

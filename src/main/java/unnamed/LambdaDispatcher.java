@@ -18,15 +18,15 @@ public final class LambdaDispatcher implements oa0 {
         int i = 0;
         switch (caseId) {
             case 0: {
-                n71 n = (n71)p1;
+                PropertyReceiver n = (PropertyReceiver)p1;
                 return g12.a;
             }
             case 1: {
-                n71 n1 = (n71)p1;
+                PropertyReceiver n1 = (PropertyReceiver)p1;
                 return g12.a;
             }
             case 2: {
-                n71 n2 = (n71)p1;
+                PropertyReceiver n2 = (PropertyReceiver)p1;
                 return g12.a;
             }
             case 3: {
@@ -35,10 +35,10 @@ public final class LambdaDispatcher implements oa0 {
                 return AlarmFormatter.dayName(week);
             }
             case 4: {
-                yl0 yl = (yl0)p1;
+                ContentDrawScope yl = (ContentDrawScope)p1;
                 yl.getClass();
-                yl.b();
-                float f = yl.Q(16F);
+                yl.drawContent();
+                float f = yl.toPx(16F);
                 a51[] pairArr = new a51[3];
                 Float f1 = 0F;
                 long l = sn.f;
@@ -53,23 +53,23 @@ public final class LambdaDispatcher implements oa0 {
                 sn sn3 = new sn(l1);
                 pairArr[2] = new a51(f3, sn3);
                 // Gradient stops sit at 0, 0.55 and 1 over a height of yl.Q(16F).
-                er0 er = gh1.p(pairArr, f, 8);
+                er0 er = MergedSingleton.verticalGradient(pairArr, f, 8);
                 // Packed size: the full width in the high bits, the gradient height in the low bits
-                long l2 = Float.floatToRawIntBits(Float.intBitsToFloat(((int)(yl.e.l() >> 32))));
+                long l2 = Float.floatToRawIntBits(Float.intBitsToFloat(((int)(yl.drawContext.getSize() >> 32))));
                 // The mask keeps the height's int bits from sign-extending over the width half of
                 // the packed long.
                 y20.M0(yl, er, 0L, Float.floatToRawIntBits(f) & 0xFFFFFFFFL | l2 << 32, 0F, null, 0x3A);
                 return g12.a;
             }
             case 5: {
-                q20 q = (q20)p1;
+                GraphicsLayerScope q = (GraphicsLayerScope)p1;
                 q.getClass();
-                un.a(q);
-                vu0.k(q, (q.e * 4F));
+                GraphicsLayerHelpers.clipToShape(q);
+                vu0.k(q, (q.density * 4F));
                 CollectionCapacityHelper.noop();
                 // Both values are capped by am1.b(q.g). For example, e = 2 and am1.b = 40 give
                 // min(24, 20) = 20 and min(48, 40) = 40.
-                bu.J(q, Math.min((q.e * 12F), (am1.b(q.g) / 2F)), Math.min((q.e * 24F), am1.b(q.g)));
+                bu.J(q, Math.min((q.density * 12F), (am1.b(q.layerSize) / 2F)), Math.min((q.density * 24F), am1.b(q.layerSize)));
                 return g12.a;
             }
             case 6: {
@@ -124,17 +124,17 @@ public final class LambdaDispatcher implements oa0 {
                 return ((Integer)p1).intValue() / 2;
             }
             case 13: {
-                n71 n3 = (n71)p1;
+                PropertyReceiver n3 = (PropertyReceiver)p1;
                 return g12.a;
             }
             case 14: {
-                yl0 yl1 = (yl0)p1;
+                ContentDrawScope yl1 = (ContentDrawScope)p1;
                 yl1.getClass();
-                yl1.b();
+                yl1.drawContent();
                 return g12.a;
             }
             case 15: {
-                n71 n4 = (n71)p1;
+                PropertyReceiver n4 = (PropertyReceiver)p1;
                 return g12.a;
             }
             case 16: {
@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements oa0 {
                 return null;
             }
             case 20: {
-                n71 n5 = (n71)p1;
+                PropertyReceiver n5 = (PropertyReceiver)p1;
                 return g12.a;
             }
             case 21: {
@@ -192,7 +192,7 @@ public final class LambdaDispatcher implements oa0 {
                 return Outlines.finishWith(new StringBuilder("[").append(c.b).append(", "), c.c, ')');
             }
             default: {
-                xa shared = ((OptionalActionHolder)p1).action;
+                NoOpActions shared = ((OptionalActionHolder)p1).action;
                 // A null a is skipped without error.
                 if(shared != null) {
                     shared.a();

@@ -24,7 +24,7 @@ public final class MainScreenRestart implements sa0 {
     public Object invoke(Object composer, Object ignored) {
         da0[] a = actions;
         ComposeUtils.mainScreen(state, testAt, lastRun, a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], (ComposerImpl) composer,
-                cu.a0(changed | 1), cu.a0(changed1));
+                ComposeSupport.updateChangedFlags(changed | 1), ComposeSupport.updateChangedFlags(changed1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MutableRect {
     }
 
     // Moves all edges by a packed (x, y) float pair.
-    public final void c(final long offset) {
+    public final void translate(final long offset) {
         // The high 32 bits hold x and the low 32 hold y. Packing 1.5f and -2f adds 1.5 to left and
         // right and -2 to top and bottom.
         float dx = Float.intBitsToFloat((int) (offset >> 32));

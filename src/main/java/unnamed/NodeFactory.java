@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NodeFactory implements Action {
     public static final NodeFactory constructor = new NodeFactory(0, 2);
-    public static final NodeFactory l = new NodeFactory(0, 3);
+    public static final NodeFactory alwaysTrue = new NodeFactory(0, 3);
     public final int key;
     public final int classId;
 

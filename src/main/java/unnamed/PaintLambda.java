@@ -13,7 +13,7 @@ public final class PaintLambda implements sa0 {
         ComposerImpl vq1 = (ComposerImpl)p1;
         ((Integer)p2).getClass();
         // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
-        int a = cu.a0(439);
+        int a = ComposeSupport.updateChangedFlags(439);
         d6.b(width, height, modifier, vq1, a);
         return g12.a;
     }

@@ -47,7 +47,7 @@ public final class PermissionGuidePages implements sa0 {
                 SettingsCards.card(c, (s, cc) -> new BackgroundSettingsRows(state, battery, ringChannel, lockScreen, autostart).invoke(s, cc, 0));
             } else if (current == 2) {
                 BatteryGuideKt.showAutoStartGuide(0, v);
-                SettingsCards.card(c, (s, cc) -> BatteryGuideKt.showSettingRow(cu.V(2131361852, cc), cu.V(2131361851, cc), false, autostart, (ComposerImpl) cc, 0));
+                SettingsCards.card(c, (s, cc) -> BatteryGuideKt.showSettingRow(ComposeSupport.stringResource(2131361852, cc), ComposeSupport.stringResource(2131361851, cc), false, autostart, (ComposerImpl) cc, 0));
             } else {
                 BatteryGuideKt.showDeviceGuide(state, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, v, 0);
             }

@@ -60,18 +60,18 @@ public abstract class PlatformCompat {
                     if (text != null) {
                         // Keys are narrowed to int, so a key outside int range wraps, e.g.
                         // 4294967297L looks up 1.
-                        TranslationEntry entry = (TranslationEntry) host.getTranslationMap().b((int) keyAt);
+                        TranslationEntry entry = (TranslationEntry) host.getTranslationMap().get((int) keyAt);
                         if (entry != null) {
-                            TranslationInfo translationInfo = entry.a;
+                            TranslationInfo translationInfo = entry.semanticsNode;
                             if (translationInfo != null) {
-                                TranslationData data = translationInfo.d;
-                                TranslationKey key = TranslationKeys.l;
+                                TranslationData data = translationInfo.unmergedConfig;
+                                TranslationKey key = TranslationKeys.setTextSubstitution;
 
 
-                                Object raw = data.e.g(key);
+                                Object raw = data.properties.getOrNull(key);
                                 TranslationText textHolder = (TranslationText) ((raw != null) ? raw : null);
                                 if (textHolder != null) {
-                                    DrawFunction b = (DrawFunction) textHolder.b;
+                                    DrawFunction b = (DrawFunction) textHolder.action;
                                     if (b != null) {
                                         Boolean handled = (Boolean) b.f(new TextValue(text.toString()));
                                     }
@@ -107,16 +107,16 @@ public abstract class PlatformCompat {
      */
     public static void buildTranslationRequests(TranslationHost host, long[] ids, Consumer consumer) {
         for (long id : ids) {
-            TranslationEntry entry = (TranslationEntry) host.getTranslationMap().b((int) id);
+            TranslationEntry entry = (TranslationEntry) host.getTranslationMap().get((int) id);
             if (entry != null) {
-                TranslationInfo translationInfo = entry.a;
+                TranslationInfo translationInfo = entry.semanticsNode;
                 if (translationInfo != null) {
                     AutofillId autofillId = host.view.getAutofillId();
-                    long nodeId = translationInfo.g;
+                    long nodeId = translationInfo.id;
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, nodeId);
-                    TranslationData data = translationInfo.d;
+                    TranslationData data = translationInfo.unmergedConfig;
                     TranslationKey key = TextProperties.texts;
-                    Object raw = data.e.g(key);
+                    Object raw = data.properties.getOrNull(key);
                     List list = (List) ((raw != null) ? raw : null);
                     if (list != null) {
                         // Lines are joined with "\n", e.g. ["a", "b"] becomes "a\nb".

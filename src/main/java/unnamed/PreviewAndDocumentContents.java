@@ -15,7 +15,7 @@ public final class PreviewAndDocumentContents implements ThreeArgFunction {
         if (kind == 1) {
             // The preview button's icon: stop while a player is held, play otherwise.
             boolean playing = ((WritableState) state).getValue() != null;
-            mf0.a(new rf0(playing ? "\u25A0" : "\u25B6"), null, cm1.j(null, 18f), AppThemeKt.currentPalette((Composer) composer).accent,
+            mf0.a(new ImageVector(playing ? "\u25A0" : "\u25B6"), null, cm1.j(null, 18f), AppThemeKt.currentPalette((Composer) composer).accent,
                     (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
@@ -27,7 +27,7 @@ public final class PreviewAndDocumentContents implements ThreeArgFunction {
         int[] titles = {2131361800, 2131361795, 2131361799};
         for (int i = 0; i < titles.length; i++) {
             PermissionState document = PermissionState.values()[i];
-            ComposeUiUtils.TitledSubtext(cu.V(titles[i], c), null, false, false, UiFns.fn0(() -> {
+            ComposeUiUtils.TitledSubtext(ComposeSupport.stringResource(titles[i], c), null, false, false, UiFns.fn0(() -> {
                 openDocument.setValue(document);
                 return Unit.INSTANCE;
             }), c, 0, 14);

@@ -34,8 +34,8 @@ public final class RationaleContentLambda implements sa0 {
                 }
             });
             SettingsCards.card(c, (s, cc) -> {
-                SettingsCards.row(cc, cu.V(2131362029, cc), null, false, onReliability);
-                SettingsCards.row(cc, cu.V(2131361956, cc), null, false, onGuide);
+                SettingsCards.row(cc, ComposeSupport.stringResource(2131362029, cc), null, false, onReliability);
+                SettingsCards.row(cc, ComposeSupport.stringResource(2131361956, cc), null, false, onGuide);
                 if (showNotificationRow && notificationAction != null) {
                     SettingsCards.row(cc, NotificationWarning.NOTIFICATIONS.message, null, true, notificationAction);
                 }
@@ -43,12 +43,12 @@ public final class RationaleContentLambda implements sa0 {
             SettingsCards.card(c, (s, cc) -> {
                 int[] titles = {2131361800, 2131361795, 2131361799, 2131361798};
                 for (PermissionState document : PermissionState.values()) {
-                    SettingsCards.row(cc, cu.V(titles[document.ordinal()], cc), null, false, UiFns.fn0(() -> {
+                    SettingsCards.row(cc, ComposeSupport.stringResource(titles[document.ordinal()], cc), null, false, UiFns.fn0(() -> {
                         openDocument.setValue(document);
                         return Unit.INSTANCE;
                     }));
                 }
-                SettingsCards.row(cc, cu.V(2131361980, cc), null, false, UiFns.fn0(() -> {
+                SettingsCards.row(cc, ComposeSupport.stringResource(2131361980, cc), null, false, UiFns.fn0(() -> {
                     showConfirm.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }));

@@ -23,7 +23,7 @@ public final class RationaleDialogRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowRationaleDialog(onBack, firstAction, secondAction, onConfirm, label, enabled, extraAction, (Composer) composer,
-                cu.a0(changed | 1), defaults);
+                ComposeSupport.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ReminderContent implements ta0 {
   @Override
   public final Object c(Object p1, Object p2, Object p3) {
     int index = this.screenIndex;
-    vv0 nothing = vv0.a;
+    ModifierCompanionAlias nothing = EmptyModifier.INSTANCE;
     ComposerImpl composer;
     int octal;
     g12 unit = g12.a;
@@ -193,7 +193,7 @@ public final class ReminderContent implements ta0 {
           mf0.a(
               ob0.b, null, cm1.j(nothing, 16.0F), 0L, composer, 438, 8);
           lv1.b(
-              cu.V(2131361792, composer),
+              ComposeSupport.stringResource(2131361792, composer),
               null,
               0,
               mw1.e(16),
@@ -224,7 +224,7 @@ public final class ReminderContent implements ta0 {
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131362021, composer),
+              ComposeSupport.stringResource(2131362021, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).danger,
               mw1.e(14),
@@ -255,7 +255,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361961, composer),
+              ComposeSupport.stringResource(2131361961, composer),
               null,
               0,
               mw1.e(12),
@@ -288,7 +288,7 @@ public final class ReminderContent implements ta0 {
           // Every call in this file that sets no optional argument pairs flag 0 with mask 262142.
           // Changing any argument from its default here needs both ints changed too.
           lv1.b(
-              cu.V(2131361810, composer),
+              ComposeSupport.stringResource(2131361810, composer),
               null,
               0,
               0,
@@ -319,7 +319,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361972, composer),
+              ComposeSupport.stringResource(2131361972, composer),
               null,
               0,
               0,
@@ -350,7 +350,7 @@ public final class ReminderContent implements ta0 {
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361971, composer),
+              ComposeSupport.stringResource(2131361971, composer),
               null,
               0,
               0,
@@ -381,7 +381,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361822, composer),
+              ComposeSupport.stringResource(2131361822, composer),
               null,
               0,
               0,
@@ -412,7 +412,7 @@ public final class ReminderContent implements ta0 {
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361821, composer),
+              ComposeSupport.stringResource(2131361821, composer),
               null,
               0,
               0,
@@ -464,17 +464,17 @@ public final class ReminderContent implements ta0 {
               24582,
               0,
               262122);
-          ci companion = e6.q;
+          AlignmentVertical companion = BiasAlignment.Bottom;
           nf1 measurePolicy = lf1.a(yi0.a, companion, composer, 48);
           // The hash, the local map and the modifier are all read before b0. The second block in
           // this branch reads its own set again at the same point rather than reusing these.
           int i3 = Long.hashCode(composer.currentCompositeKeyHash);
           PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-          yv0 modifier = s62.M(composer, nothing);
-          mq.c.getClass();
+          ComposeModifier modifier = UiModifiers.materialize(composer, nothing);
+          ComposeUiNode.Companion.getClass();
           // The constructor and the setter handles fetched from here on are reused by the second
           // block in this branch.
-          ir constructor = lq.b;
+          LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
           // Each b0 in this method has exactly one matching p(true) later in the same branch, and
           // the calls between them sit inside that pair. Keep the two counts equal when moving
           // content in or out.
@@ -488,20 +488,20 @@ public final class ReminderContent implements ta0 {
             composer.useNode();
           }
 
-          cd setMeasurePolicy = lq.f;
+          NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
           UpdaterImpl.set(composer, setMeasurePolicy, measurePolicy);
 
-          cd setCompositionLocalMap = lq.e;
+          NodeSetterBase setCompositionLocalMap = NodeSetter.LOCALS;
           UpdaterImpl.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
 
           Integer valueOf = i3;
-          cd setCompositeKeyHash = lq.g;
+          NodeSetterBase setCompositeKeyHash = NodeSetter.HASH;
           UpdaterImpl.setInt(composer, valueOf, setCompositeKeyHash);
 
-          n7 init = lq.h;
+          NodeSetterAlias init = NodeSetter.INIT;
           UpdaterImpl.init(composer, init);
 
-          cd setModifier = lq.d;
+          NodeSetterBase setModifier = NodeSetter.MODIFIER;
           UpdaterImpl.set(composer, setModifier, modifier);
 
           // Only this call passes a style, in the fifteenth slot. Its mask, 131066, differs from
@@ -530,7 +530,7 @@ public final class ReminderContent implements ta0 {
 
           os.g(composer, cm1.n(nothing, 8.0F));
 
-          yv0 transform = i8.W(nothing, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+          ComposeModifier transform = i8.W(nothing, 0.0F, 0.0F, 0.0F, 8.0F, 7);
           lv1.b(
               "– 07:30 · 每 5 分钟",
               transform,
@@ -562,13 +562,13 @@ public final class ReminderContent implements ta0 {
           nf1 rowPolicy =
               lf1.a(
                   new kf(8.0F, true, new ff(0)),
-                  e6.o,
+                  BiasAlignment.Top,
                   composer,
                   6);
 
           int i3error3 = Long.hashCode(composer.currentCompositeKeyHash);
           PersistentCompositionLocalMap errorMap = composer.currentLocalMap();
-          yv0 errorModifier = s62.M(composer, nothing);
+          ComposeModifier errorModifier = UiModifiers.materialize(composer, nothing);
 
           composer.startNode();
           if (composer.inserting) {
@@ -624,14 +624,14 @@ public final class ReminderContent implements ta0 {
           nf1 rowPolicy2 =
               lf1.a(
                   new kf(8.0F, true, new ff(0)),
-                  e6.p,
+                  BiasAlignment.CenterVertically,
                   composer,
                   54);
           int i3error2 = Long.hashCode(composer.currentCompositeKeyHash);
           PersistentCompositionLocalMap errorMap2 = composer.currentLocalMap();
-          yv0 errorModifier2 = s62.M(composer, nothing);
-          mq.c.getClass();
-          ir constructor2 = lq.b;
+          ComposeModifier errorModifier2 = UiModifiers.materialize(composer, nothing);
+          ComposeUiNode.Companion.getClass();
+          LayoutNodeConstructor constructor2 = LayoutNodeConstructor.INSTANCE;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor2);
@@ -639,19 +639,19 @@ public final class ReminderContent implements ta0 {
             composer.useNode();
           }
 
-          UpdaterImpl.set(composer, lq.f, rowPolicy2);
-          UpdaterImpl.set(composer, lq.e, errorMap2);
-          UpdaterImpl.setInt(composer, i3error2, lq.g);
-          UpdaterImpl.init(composer, lq.h);
-          UpdaterImpl.set(composer, lq.d, errorModifier2);
-          rf0 icon = ob0.l;
-          yv0 size = cm1.j(nothing, 16.0F);
+          UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy2);
+          UpdaterImpl.set(composer, NodeSetter.LOCALS, errorMap2);
+          UpdaterImpl.setInt(composer, i3error2, NodeSetter.HASH);
+          UpdaterImpl.init(composer, NodeSetter.INIT);
+          UpdaterImpl.set(composer, NodeSetter.MODIFIER, errorModifier2);
+          ImageVector icon = ob0.l;
+          ComposeModifier size = cm1.j(nothing, 16.0F);
           // Read once and reused for the icon tint and both text colours in this branch.
           ProvidableCompositionLocal local = AppThemeKt.LocalPalette;
           mf0.a(icon, null, size, ((GlassColors) composer.consume(local)).danger, composer, 438, 0);
 
           lv1.b(
-              cu.V(2131361986, composer),
+              ComposeSupport.stringResource(2131361986, composer),
               null,
               ((GlassColors) composer.consume(local)).danger,
               mw1.e(14),
@@ -676,7 +676,7 @@ public final class ReminderContent implements ta0 {
           composer.endGroup(true);
           ie annotated =
               i8.X(
-                  cu.V(2131361985, composer), composer);
+                  ComposeSupport.stringResource(2131361985, composer), composer);
           // This uses lv1.c with the ie value from i8.X, not lv1.b. Its argument list has a
           // different order and length, so arguments cannot be moved across unchanged.
           lv1.c(
@@ -708,7 +708,7 @@ public final class ReminderContent implements ta0 {
         columnStart3.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361991, composer),
+              ComposeSupport.stringResource(2131361991, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
               mw1.e(15),
@@ -733,13 +733,13 @@ public final class ReminderContent implements ta0 {
           // Labels and text ids advance together: "1" pairs with 2131361987 and each next label
           // with the next id, up to "4" with 2131361990.
           i8.q(
-              "1", cu.V(2131361987, composer), composer, 6);
+              "1", ComposeSupport.stringResource(2131361987, composer), composer, 6);
           i8.q(
-              "2", cu.V(2131361988, composer), composer, 6);
+              "2", ComposeSupport.stringResource(2131361988, composer), composer, 6);
           i8.q(
-              "3", cu.V(2131361989, composer), composer, 6);
+              "3", ComposeSupport.stringResource(2131361989, composer), composer, 6);
           i8.q(
-              "4", cu.V(2131361990, composer), composer, 6);
+              "4", ComposeSupport.stringResource(2131361990, composer), composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -752,7 +752,7 @@ public final class ReminderContent implements ta0 {
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361976, composer),
+              ComposeSupport.stringResource(2131361976, composer),
               null,
               0,
               mw1.e(16),
@@ -783,7 +783,7 @@ public final class ReminderContent implements ta0 {
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361980, composer),
+              ComposeSupport.stringResource(2131361980, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(14),
@@ -814,7 +814,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361805, composer),
+              ComposeSupport.stringResource(2131361805, composer),
               null,
               0,
               0,
@@ -845,7 +845,7 @@ public final class ReminderContent implements ta0 {
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361806, composer),
+              ComposeSupport.stringResource(2131361806, composer),
               null,
               0,
               0,
@@ -876,7 +876,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361794, composer),
+              ComposeSupport.stringResource(2131361794, composer),
               null,
               0,
               0,
@@ -907,7 +907,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131362008, composer),
+              ComposeSupport.stringResource(2131362008, composer),
               null,
               0,
               mw1.e(16),
@@ -942,7 +942,7 @@ public final class ReminderContent implements ta0 {
               ob0.b, null, cm1.j(nothing, 16.0F), 0L, composer, 432, 8);
 
           lv1.b(
-              cu.V(2131361792, composer),
+              ComposeSupport.stringResource(2131361792, composer),
               null,
               0,
               mw1.e(16),
@@ -973,7 +973,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131362024, composer),
+              ComposeSupport.stringResource(2131362024, composer),
               null,
               0,
               mw1.e(13),
@@ -1004,7 +1004,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131362021, composer),
+              ComposeSupport.stringResource(2131362021, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               mw1.e(13),
@@ -1035,7 +1035,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131362024, composer),
+              ComposeSupport.stringResource(2131362024, composer),
               null,
               0,
               mw1.e(14),
@@ -1066,7 +1066,7 @@ public final class ReminderContent implements ta0 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           lv1.b(
-              cu.V(2131361961, composer),
+              ComposeSupport.stringResource(2131361961, composer),
               null,
               0,
               mw1.e(13),
@@ -1181,10 +1181,10 @@ public final class ReminderContent implements ta0 {
     if (defaultIcon.shouldExecute(oldStoryboardName & 1, (oldStoryboardName & 17) != 16)) {
       // Same icon and text id as case 4, but the text size below is 15 rather than 16.
       mf0.a(
-          ob0.b, null, cm1.j(vv0.a, 16.0F), 0L, defaultIcon, 438, 8);
+          ob0.b, null, cm1.j(EmptyModifier.INSTANCE, 16.0F), 0L, defaultIcon, 438, 8);
 
       lv1.b(
-          cu.V(2131361792, defaultIcon),
+          ComposeSupport.stringResource(2131361792, defaultIcon),
           null,
           0,
           mw1.e(15),
@@ -1225,7 +1225,7 @@ public final class ReminderContent implements ta0 {
       // modifier.
       lv1.b(
           "全部时区",
-          i8.W(vv0.a, 0.0F, 12.0F, 0.0F, 4.0F, 5),
+          i8.W(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 5),
           ((GlassColors) iconVector.consume(AppThemeKt.LocalPalette)).inkSoft,
           mw1.e(12),
           t90.l,

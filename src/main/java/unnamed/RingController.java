@@ -102,7 +102,7 @@ public final class RingController {
     }
 
     /** compose-ui: Modifier.shadow(elevation, shape); the stand-in draws no shadows, so the modifier is unchanged. */
-    public static ModifierBase shadow(yv0 modifier, float elevation, Object shape, long color, int mask) {
+    public static ModifierBase shadow(ComposeModifier modifier, float elevation, Object shape, long color, int mask) {
         return ModifierBase.join(modifier, null);
     }
 }

@@ -44,7 +44,7 @@ public final class RingScreenContent implements ContentLambda2 {
         String title = test ? "锁屏模拟响铃测试" : entry == null || StringSearch.isBlank(entry.label) ? "闹钟" : entry.label;
         String detail = test ? "若能自动亮屏弹出关闭界面，说明防拦截配置已生效" : entry != null ? DateFormats.formatSchedule(entry, " ") : "";
 
-        yv0 m = ik0.q(cm1.b, ColorValues.fromArgb(0xFF101418), null);
+        ComposeModifier m = ik0.q(cm1.b, ColorValues.fromArgb(0xFF101418), null);
         m = ModifierBase.join(m, new UiInput.Drag(true, true,
                 UiFns.fn1(d -> { memo[1] += (Float) d; return Unit.INSTANCE; }),
                 UiFns.fn1(p -> { memo[1] = 0f; return Unit.INSTANCE; }),

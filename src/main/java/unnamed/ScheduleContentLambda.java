@@ -60,10 +60,10 @@ public final class ScheduleContentLambda implements sa0 {
             SettingsCards.card(c, (s, cc) -> {
                 SettingsCards.row(cc, "当前闹钟时区", DateFormats.zoneName(zoneId), false, onZone);
                 if (hasClosedAlarms) {
-                    SettingsCards.row(cc, cu.V(2131361807, cc), "单次 · 已关闭", false, new ActionTask(onClean, 24, context));
+                    SettingsCards.row(cc, ComposeSupport.stringResource(2131361807, cc), "单次 · 已关闭", false, new ActionTask(onClean, 24, context));
                 }
-                SettingsCards.row(cc, cu.V(2131362029, cc), null, false, onReliability);
-                SettingsCards.row(cc, cu.V(2131361977, cc), null, hasUpdate, onAbout);
+                SettingsCards.row(cc, ComposeSupport.stringResource(2131362029, cc), null, false, onReliability);
+                SettingsCards.row(cc, ComposeSupport.stringResource(2131361977, cc), null, hasUpdate, onAbout);
             });
         });
         return Unit.INSTANCE;

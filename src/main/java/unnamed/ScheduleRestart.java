@@ -35,7 +35,7 @@ public final class ScheduleRestart implements sa0 {
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ScheduleEditor(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange,
                 onDurationMinutesChange, onEnabledClick, onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick,
-                (Composer) composer, cu.a0(changed | 1));
+                (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,15 +40,15 @@ public final class ScreenContentLambda implements sa0 {
                     WeakHashMap insetsCache = h52.w;
                     f12 insets = yv1.d(composer).l;
                     // The mask 0x10 | 0xf is 0x1f, so all five low bits are set.
-                    yv0 rootModifier = i8.T(vu0.F(ik0.b0(rootBase, new uq0(insets, 0x10 | 0xf))), 20.0f, 18.0f);
-                    gh1 topArrangement = yi0.f;
-                    bi columnAlignment = e6.r;
+                    ComposeModifier rootModifier = i8.T(vu0.F(ik0.b0(rootBase, new uq0(insets, 0x10 | 0xf))), 20.0f, 18.0f);
+                    MergedSingleton topArrangement = yi0.f;
+                    AlignmentHorizontal columnAlignment = BiasAlignment.Start;
                     io rootPolicy = ho.a(topArrangement, columnAlignment, composer, 6);
                     int rootKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
-                    yv0 rootMaterialized = s62.M(composer, rootModifier);
-                    mq.c.getClass();
-                    ir nodeFactory = lq.b;
+                    ComposeModifier rootMaterialized = UiModifiers.materialize(composer, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
                     // Every node in this body follows the same order. First b0(), then creation
                     // through nodeFactory when composer.S is set, or l0() otherwise. After that
                     // come the policy, the locals, the key hash and the materialized modifier.
@@ -59,44 +59,44 @@ public final class ScreenContentLambda implements sa0 {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, lq.f, rootPolicy);
-                    UpdaterImpl.set(composer, lq.e, rootLocals);
-                    UpdaterImpl.setInt(composer, Integer.valueOf(rootKeyHash), lq.g);
-                    UpdaterImpl.init(composer, lq.h);
-                    UpdaterImpl.set(composer, lq.d, rootMaterialized);
-                    yv0 scrollModifier = ik0.a0(new mm0(1.0f, true), ik0.P(composer));
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, rootPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, rootLocals);
+                    UpdaterImpl.setInt(composer, Integer.valueOf(rootKeyHash), NodeSetter.HASH);
+                    UpdaterImpl.init(composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, rootMaterialized);
+                    ComposeModifier scrollModifier = ik0.a0(new mm0(1.0f, true), ik0.P(composer));
                     io scrollPolicy = ho.a(yi0.n0(16.0f), columnAlignment, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
-                    yv0 scrollMaterialized = s62.M(composer, scrollModifier);
+                    ComposeModifier scrollMaterialized = UiModifiers.materialize(composer, scrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, lq.f, scrollPolicy);
-                    UpdaterImpl.set(composer, lq.e, scrollLocals);
-                    HashConcatHelpers.setCompositeKeyHash(scrollKeyHash, composer, lq.g, composer, lq.h);
-                    UpdaterImpl.set(composer, lq.d, scrollMaterialized);
-                    os.g(composer, cm1.c(vv0.a, 8.0f));
-                    yv0 chipModifier = i8.T(AlarmUiParts.border(ik0.q(i8.G(vv0.a, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
-                    nf1 chipPolicy = lf1.a(yi0.n0(6.0f), e6.p, composer, 54);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, scrollPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, scrollLocals);
+                    HashConcatHelpers.setCompositeKeyHash(scrollKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, scrollMaterialized);
+                    os.g(composer, cm1.c(EmptyModifier.INSTANCE, 8.0f));
+                    ComposeModifier chipModifier = i8.T(AlarmUiParts.border(ik0.q(i8.G(EmptyModifier.INSTANCE, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
+                    nf1 chipPolicy = lf1.a(yi0.n0(6.0f), BiasAlignment.CenterVertically, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
-                    yv0 chipMaterialized = s62.M(composer, chipModifier);
+                    ComposeModifier chipMaterialized = UiModifiers.materialize(composer, chipModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, lq.f, chipPolicy);
-                    UpdaterImpl.set(composer, lq.e, chipLocals);
-                    HashConcatHelpers.setCompositeKeyHash(chipKeyHash, composer, lq.g, composer, lq.h);
-                    UpdaterImpl.set(composer, lq.d, chipMaterialized);
-                    mf0.a(ob0.i, null, cm1.j(vv0.a, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
-                    String chipLabel = cu.V(2131361977, composer);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, chipPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, chipLocals);
+                    HashConcatHelpers.setCompositeKeyHash(chipKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, chipMaterialized);
+                    mf0.a(ob0.i, null, cm1.j(EmptyModifier.INSTANCE, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
+                    String chipLabel = ComposeSupport.stringResource(2131361977, composer);
                     long chipLabelSize = mw1.e(12);
                     t90 chipWeight = t90.l;
                     lv1.b(chipLabel, null, AppColors.primaryText(composer), chipLabelSize, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -106,20 +106,20 @@ public final class ScreenContentLambda implements sa0 {
                     io textPolicy = ho.a(yi0.n0(8.0f), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap textLocals = composer.currentLocalMap();
-                    yv0 textMaterialized = s62.M(composer, vv0.a);
+                    ComposeModifier textMaterialized = UiModifiers.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, lq.f, textPolicy);
-                    UpdaterImpl.set(composer, lq.e, textLocals);
-                    HashConcatHelpers.setCompositeKeyHash(textKeyHash, composer, lq.g, composer, lq.h);
-                    UpdaterImpl.set(composer, lq.d, textMaterialized);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, textPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, textLocals);
+                    HashConcatHelpers.setCompositeKeyHash(textKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, textMaterialized);
                     t90 headlineWeight = t90.n;
-                    lv1.b(cu.V(2131361979, composer), null, AppColors.primaryText(composer), mw1.e(30), headlineWeight, null, 0L, null, null, mw1.e(38), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-                    lv1.b(cu.V(2131361978, composer), null, AppColors.secondaryText(composer), mw1.e(14), null, null, 0L, null, null, mw1.e(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    lv1.b(ComposeSupport.stringResource(2131361979, composer), null, AppColors.primaryText(composer), mw1.e(30), headlineWeight, null, 0L, null, null, mw1.e(38), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                    lv1.b(ComposeSupport.stringResource(2131361978, composer), null, AppColors.secondaryText(composer), mw1.e(14), null, null, 0L, null, null, mw1.e(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     composer.endGroup(true);
                     if (this.showIcon) {
                         // The two branches open groups with different keys. Both are closed by the
@@ -139,26 +139,26 @@ public final class ScreenContentLambda implements sa0 {
                     AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.consume(paletteLocal)).fillSoft, 0.0f, null, new y31(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
                     // Only this card receives cardState, wrapped in r3 as its content.
                     AppThemeKt.glassCard(cardBase, new gf1(22.0f), ((GlassPalette) composer.consume(paletteLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
-                    os.g(composer, cm1.c(vv0.a, 8.0f));
+                    os.g(composer, cm1.c(EmptyModifier.INSTANCE, 8.0f));
                     // This closes the scrolling column, so the button row below sits in the root
                     // column and does not scroll.
                     composer.endGroup(true);
-                    yv0 rowModifier = i8.W(cardBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    io rowPolicy = ho.a(yi0.n0(10.0f), e6.s, composer, 54);
+                    ComposeModifier rowModifier = i8.W(cardBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    io rowPolicy = ho.a(yi0.n0(10.0f), BiasAlignment.CenterHorizontally, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
-                    yv0 rowMaterialized = s62.M(composer, rowModifier);
+                    ComposeModifier rowMaterialized = UiModifiers.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, lq.f, rowPolicy);
-                    UpdaterImpl.set(composer, lq.e, rowLocals);
-                    HashConcatHelpers.setCompositeKeyHash(rowKeyHash, composer, lq.g, composer, lq.h);
-                    UpdaterImpl.set(composer, lq.d, rowMaterialized);
-                    yv0 buttonModifier = cm1.c(cardBase, 54.0f);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, rowLocals);
+                    HashConcatHelpers.setCompositeKeyHash(rowKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, rowMaterialized);
+                    ComposeModifier buttonModifier = cm1.c(cardBase, 54.0f);
                     long buttonColor = AppColors.accent(composer);
                     sn buttonColorValue = new sn(buttonColor);
                     // The main button takes onAction, and the smaller 44-high one below takes
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements sa0 {
                 String subtitleText = (String) this.subtitle;
                 ComposerImpl rowComposer = (ComposerImpl) composerObject;
                 ((Integer) changedObject).getClass();
-                int rowChanged = cu.a0(1);
+                int rowChanged = ComposeSupport.updateChangedFlags(1);
                 AlarmUiParts.tappableRow(titleText, subtitleText, this.showIcon, this.onAction, rowComposer, rowChanged);
                 return g12.a;
         }

@@ -17,7 +17,7 @@ public final class SettingRowRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BatteryGuideKt.showSettingRow(title, subtitle, done, onClick, (ComposerImpl) composer, cu.a0(changed | 1));
+        BatteryGuideKt.showSettingRow(title, subtitle, done, onClick, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SettingsPanelRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BatteryGuideKt.showSettingsPanel(state, inApp, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onFinish, (ComposerImpl) composer, cu.a0(changed | 1), defaults);
+        BatteryGuideKt.showSettingsPanel(state, inApp, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onFinish, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

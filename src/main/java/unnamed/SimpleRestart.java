@@ -17,9 +17,9 @@ public final class SimpleRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (first instanceof NodeSupplier) {
-            ComposeUiUtils.HideableCard((NodeSupplier) first, action, enabled, (Composer) composer, cu.a0(changed | 1));
+            ComposeUiUtils.HideableCard((NodeSupplier) first, action, enabled, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else {
-            ComposeUiUtils.DrawBackdrop((ModifierChain) first, action, enabled, (Composer) composer, cu.a0(changed | 1));
+            ComposeUiUtils.DrawBackdrop((ModifierChain) first, action, enabled, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

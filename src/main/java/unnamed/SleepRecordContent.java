@@ -42,8 +42,8 @@ public final class SleepRecordContent implements ta0 {
                 jo jo1 = (jo)o;
                 ComposerImpl vq1 = (ComposerImpl)p2;
                 int intValue = (Integer)p3;
-                ci placement = e6.p;
-                gh1 arrangement = yi0.f;
+                AlignmentVertical placement = BiasAlignment.CenterVertically;
+                MergedSingleton arrangement = yi0.f;
                 jo1.getClass();
                 // When P returns false, nothing is emitted and the else branch calls S instead.
                 if(vq1.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
@@ -51,13 +51,13 @@ public final class SleepRecordContent implements ta0 {
                     // text are shown.
                     if(pair == null) {
                         vq1.startReplaceGroup(-1332723325);
-                        yv0 modifier = i8.U(cm1.a, 0F, 2.0F, 1);
+                        ComposeModifier modifier = i8.U(cm1.a, 0F, 2.0F, 1);
                         nf1 measurePolicy = lf1.a(arrangement, placement, vq1, 54);
                         int hashCode = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap = vq1.currentLocalMap();
-                        yv0 chain = s62.M(vq1, modifier);
-                        mq.c.getClass();
-                        ir factory = lq.b;
+                        ComposeModifier chain = UiModifiers.materialize(vq1, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
                         vq1.startNode();
                         if(vq1.inserting) {
                             vq1.createNode(factory);
@@ -65,11 +65,11 @@ public final class SleepRecordContent implements ta0 {
                         else {
                             vq1.useNode();
                         }
-                        UpdaterImpl.set(vq1, lq.f, measurePolicy);
-                        UpdaterImpl.set(vq1, lq.e, localMap);
-                        UpdaterImpl.setInt(vq1, hashCode, lq.g);
-                        UpdaterImpl.init(vq1, lq.h);
-                        UpdaterImpl.set(vq1, lq.d, chain);
+                        UpdaterImpl.set(vq1, NodeSetter.POLICY, measurePolicy);
+                        UpdaterImpl.set(vq1, NodeSetter.LOCALS, localMap);
+                        UpdaterImpl.setInt(vq1, hashCode, NodeSetter.HASH);
+                        UpdaterImpl.init(vq1, NodeSetter.INIT);
+                        UpdaterImpl.set(vq1, NodeSetter.MODIFIER, chain);
                         long e1 = mw1.e(12);
                         long e2 = mw1.e(16);
                         ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
@@ -124,9 +124,9 @@ public final class SleepRecordContent implements ta0 {
                         nf1 measurePolicy1 = lf1.a(arrangement, placement, vq1, 54);
                         int hashCode1 = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap1 = vq1.currentLocalMap();
-                        yv0 chain1 = s62.M(vq1, a2);
-                        mq.c.getClass();
-                        ir factory = lq.b;
+                        ComposeModifier chain1 = UiModifiers.materialize(vq1, a2);
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
                         vq1.startNode();
                         if(vq1.inserting) {
                             vq1.createNode(factory);
@@ -134,16 +134,16 @@ public final class SleepRecordContent implements ta0 {
                         else {
                             vq1.useNode();
                         }
-                        cd f3 = lq.f;
+                        NodeSetterBase f3 = NodeSetter.POLICY;
                         UpdaterImpl.set(vq1, f3, measurePolicy1);
-                        cd e2 = lq.e;
+                        NodeSetterBase e2 = NodeSetter.LOCALS;
                         UpdaterImpl.set(vq1, e2, localMap1);
                         Integer integer = hashCode1;
-                        cd g1 = lq.g;
+                        NodeSetterBase g1 = NodeSetter.HASH;
                         UpdaterImpl.setInt(vq1, integer, g1);
-                        n7 h1 = lq.h;
+                        NodeSetterAlias h1 = NodeSetter.INIT;
                         UpdaterImpl.init(vq1, h1);
-                        cd d1 = lq.d;
+                        NodeSetterBase d1 = NodeSetter.MODIFIER;
                         UpdaterImpl.set(vq1, d1, chain1);
                         long e4 = mw1.e(12);
                         long e5 = mw1.e(16);
@@ -174,11 +174,11 @@ public final class SleepRecordContent implements ta0 {
                         vq1.endGroup(false);
                         lv1.b(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
                         vq1.endGroup(true);
-                        yv0 modifier2 = i8.W(a2, 0F, 4.0F, 0F, 0F, 13);
+                        ComposeModifier modifier2 = i8.W(a2, 0F, 4.0F, 0F, 0F, 13);
                         nf1 measurePolicy2 = lf1.a(yi0.a, placement, vq1, 48);
                         int hashCode2 = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap2 = vq1.currentLocalMap();
-                        yv0 chain2 = s62.M(vq1, modifier2);
+                        ComposeModifier chain2 = UiModifiers.materialize(vq1, modifier2);
                         vq1.startNode();
                         if(vq1.inserting) {
                             vq1.createNode(factory);
@@ -195,14 +195,14 @@ public final class SleepRecordContent implements ta0 {
                         LocalTime ringTime = triggerTime.atZone(zoneId).toLocalTime();
                         ringTime.getClass();
                         lv1.b(AlarmFormatter.formatTime(ringTime), new mm0(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(mw1.e(42), t90.j), vq1, 0, 0, 131068);
-                        vv0 a3 = vv0.a;
+                        ModifierCompanionAlias a3 = EmptyModifier.INSTANCE;
                         // At most one button is shown, in priority snooze, then skip, then the
                         // one-shot action for a non-repeating alarm. Repeating alarms with no skip
                         // date get none.
                         if(snoozing || skipDate != null || !alarm.isRepeating()) {
                             vq1.startReplaceGroup(1704566637);
                             os.g(vq1, cm1.n(a3, 8.0F));
-                            gh1 obj = EmptySlotMarker.value;
+                            MergedSingleton obj = EmptySlotMarker.value;
                             if(snoozing) {
                                 vq1.startReplaceGroup(1704648353);
                                 // Bitwise | makes every check run. The stored task is rebuilt when
@@ -251,7 +251,7 @@ public final class SleepRecordContent implements ta0 {
                         }
                         vq1.endGroup(false);
                         vq1.endGroup(true);
-                        yv0 root = i8.W(a3, 0F, 4.0F, 0F, 0F, 13);
+                        ComposeModifier root = i8.W(a3, 0F, 4.0F, 0F, 0F, 13);
                         long e9 = mw1.e(12);
                         long e10 = mw1.e(16);
                         lv1.b(summary, root, ((GlassPalette)vq1.consume(localColors)).inkSoft, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
@@ -278,7 +278,7 @@ public final class SleepRecordContent implements ta0 {
                     // false.
                     if(Build.VERSION.SDK_INT >= 34 && !oc.fullScreenIntentGranted) {
                         vq2.startReplaceGroup(280120539);
-                        yi0.p(cu.V(2131361862, vq2), da3, vq2, 0);
+                        yi0.p(ComposeSupport.stringResource(2131361862, vq2), da3, vq2, 0);
                     }
                     else {
                         // All three else branches share one group key. Each keeps its following
@@ -289,8 +289,8 @@ public final class SleepRecordContent implements ta0 {
                     // The DELAYED state shows two actions, wired to da4 and da5.
                     if(es == TimeState.DELAYED) {
                         vq2.startReplaceGroup(280321078);
-                        yi0.p(cu.V(2131361861, vq2), da4, vq2, 0);
-                        yi0.p(cu.V(2131361860, vq2), da5, vq2, 0);
+                        yi0.p(ComposeSupport.stringResource(2131361861, vq2), da4, vq2, 0);
+                        yi0.p(ComposeSupport.stringResource(2131361860, vq2), da5, vq2, 0);
                     }
                     else {
                         vq2.startReplaceGroup(267667808);
@@ -298,7 +298,7 @@ public final class SleepRecordContent implements ta0 {
                     vq2.endGroup(false);
                     if(es == TimeState.FAILED_LOCKED) {
                         vq2.startReplaceGroup(280621406);
-                        yi0.p(cu.V(2131361863, vq2), da6, vq2, 0);
+                        yi0.p(ComposeSupport.stringResource(2131361863, vq2), da6, vq2, 0);
                     }
                     else {
                         vq2.startReplaceGroup(267667808);

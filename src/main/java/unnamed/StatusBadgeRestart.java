@@ -14,7 +14,7 @@ public final class StatusBadgeRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        BatteryGuideKt.showStatusBadge(text, highlighted, (ComposerImpl) composer, cu.a0(changed | 1));
+        BatteryGuideKt.showStatusBadge(text, highlighted, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class StatusPanelContent implements sa0 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        yv0 m = SizeOps.padding(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 84f, 16f, 24f, 0);
+        ComposeModifier m = SizeOps.padding(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 84f, 16f, 24f, 0);
         UiLayout.column(m, new kf(14f, true, null), null, UiFns3.of((s, c1) -> {
             ComposerImpl v = (ComposerImpl) c1;
             ComposeUtils.hintsCard(1, v);
@@ -44,9 +44,9 @@ public final class StatusPanelContent implements sa0 {
             UiLayout.row(cm1.a, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s2, c2) -> {
                 if (left > 0) {
                     HomeContent.text(left + " 秒", AppThemeKt.currentPalette(c2).ink, 20, FontWeightValue.semiBold, c2);
-                    HomeContent.button(UiFns.fn0(() -> onCancelTest.invoke()), cu.V(R.string.lock_test_cancel, c2), false, c2);
+                    HomeContent.button(UiFns.fn0(() -> onCancelTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_cancel, c2), false, c2);
                 } else {
-                    HomeContent.button(UiFns.fn0(() -> onStartTest.invoke()), cu.V(R.string.lock_test_start, c2), true, c2);
+                    HomeContent.button(UiFns.fn0(() -> onStartTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_start, c2), true, c2);
                 }
             }), c1);
             if (lastRun != null || state.lockedTestFailed) {

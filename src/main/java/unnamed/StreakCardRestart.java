@@ -3,15 +3,15 @@ package unnamed;
 /** HabitCalendar.drawStreakCard's restart lambda. */
 public final class StreakCardRestart implements ContentLambda2 {
     final String text;
-    final rf0 icon;
+    final ImageVector icon;
     final long palette;
     final int points;
-    final yv0 modifier;
+    final ComposeModifier modifier;
     final da0 onMinus;
     final da0 onPlus;
     final int changed;
 
-    public StreakCardRestart(String text, rf0 icon, long palette, int points, yv0 modifier, da0 onMinus, da0 onPlus, int changed) {
+    public StreakCardRestart(String text, ImageVector icon, long palette, int points, ComposeModifier modifier, da0 onMinus, da0 onPlus, int changed) {
         this.text = text;
         this.icon = icon;
         this.palette = palette;
@@ -24,7 +24,7 @@ public final class StreakCardRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (ComposerImpl) composer, cu.a0(changed | 1));
+        HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return g12.a;
     }
 }

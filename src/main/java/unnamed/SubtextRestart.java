@@ -20,7 +20,7 @@ public final class SubtextRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.TitledSubtext(title, subtitle, highlighted, showDot, onClick, (Composer) composer, cu.a0(changed | 1), defaults);
+        ComposeUiUtils.TitledSubtext(title, subtitle, highlighted, showDot, onClick, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

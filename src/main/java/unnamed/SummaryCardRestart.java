@@ -13,7 +13,7 @@ public final class SummaryCardRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.summaryCard(count, onClick, (ComposerImpl) composer, cu.a0(changed | 1));
+        ComposeUtils.summaryCard(count, onClick, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

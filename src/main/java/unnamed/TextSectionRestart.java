@@ -15,9 +15,9 @@ public final class TextSectionRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ComposeUiUtils.AssetTextDialog(first, second, (Composer) composer, cu.a0(changed | 1));
+            ComposeUiUtils.AssetTextDialog(first, second, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else {
-            ComposeUiUtils.SummaryHeader(first, second, (Composer) composer, cu.a0(changed | 1));
+            ComposeUiUtils.SummaryHeader(first, second, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

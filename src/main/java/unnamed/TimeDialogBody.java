@@ -42,7 +42,7 @@ public final class TimeDialogBody implements ContentLambda2 {
         if (restart != null) {
             Object[] r = restart;
             ComposeUtils.statusCard((PermissionSnapshot) r[0], (AlarmTestResult) r[1], (da0) r[2], (da0) r[3], (da0) r[4], (da0) r[5], (ComposerImpl) composer,
-                    cu.a0((Integer) r[6] | 1));
+                    ComposeSupport.updateChangedFlags((Integer) r[6] | 1));
             return Unit.INSTANCE;
         }
         TimeDial.picker(state, composer);

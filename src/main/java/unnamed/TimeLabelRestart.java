@@ -6,11 +6,11 @@ import java.time.LocalTime;
 public final class TimeLabelRestart implements ContentLambda2 {
     final String label;
     final LocalTime time;
-    final yv0 modifier;
+    final ComposeModifier modifier;
     final da0 onClick;
     final int changed, kind;
 
-    public TimeLabelRestart(String label, LocalTime time, yv0 modifier, da0 onClick, int changed, int kind) {
+    public TimeLabelRestart(String label, LocalTime time, ComposeModifier modifier, da0 onClick, int changed, int kind) {
         this.label = label;
         this.time = time;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class TimeLabelRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.timeLabel(label, time, modifier, onClick, (ComposerImpl) composer, cu.a0(changed | 1));
+        ComposeUtils.timeLabel(label, time, modifier, onClick, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class TimeSectionRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.timeSection(time, reminder, target, zone, onDismiss, onPick, (ComposerImpl) composer, cu.a0(changed | 1));
+        ComposeUtils.timeSection(time, reminder, target, zone, onDismiss, onPick, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ public final class TipCard implements ta0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        SettingsCards.text(c, cu.V(title, c), 15, true);
-        SettingsCards.text(c, cu.V(body, c), 13, false);
+        SettingsCards.text(c, ComposeSupport.stringResource(title, c), 15, true);
+        SettingsCards.text(c, ComposeSupport.stringResource(body, c), 13, false);
         return Unit.INSTANCE;
     }
 }

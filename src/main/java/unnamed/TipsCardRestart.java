@@ -13,7 +13,7 @@ public final class TipsCardRestart implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUtils.tipsCard(cu.a0(changed | 1), defaults, (ComposerImpl) composer, compact);
+        ComposeUtils.tipsCard(ComposeSupport.updateChangedFlags(changed | 1), defaults, (ComposerImpl) composer, compact);
         return Unit.INSTANCE;
     }
 }

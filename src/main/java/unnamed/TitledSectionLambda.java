@@ -21,7 +21,7 @@ public final class TitledSectionLambda implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.TitledSection(title, subtitle, highlighted, showDot, enabled, onClick, (Composer) composer, cu.a0(changed | 1), defaults);
+        ComposeUiUtils.TitledSection(title, subtitle, highlighted, showDot, enabled, onClick, (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

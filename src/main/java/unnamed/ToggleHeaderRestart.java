@@ -20,9 +20,9 @@ public final class ToggleHeaderRestart implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ComposeUtils.weekdayToggle((DayOfWeek) first, flag, onClick, (ComposerImpl) composer, cu.a0(changed | 1));
+            ComposeUtils.weekdayToggle((DayOfWeek) first, flag, onClick, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else {
-            ComposeUtils.sectionHeader((String) first, flag, onClick, (ComposerImpl) composer, cu.a0(changed | 1));
+            ComposeUtils.sectionHeader((String) first, flag, onClick, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

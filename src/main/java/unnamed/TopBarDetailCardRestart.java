@@ -22,9 +22,9 @@ public final class TopBarDetailCardRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ComposeUtils.editorTopBar((String) first, (xk0) second, (da0) third, (da0) fourth, (yv0) fifth, (ComposerImpl) composer, cu.a0(changed | 1));
+            ComposeUtils.editorTopBar((String) first, (HazeState) second, (da0) third, (da0) fourth, (ComposeModifier) fifth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else if (kind == -1) {
-            BatteryGuideKt.showDetailCard((String) first, (String) second, (a51) third, (String) fourth, (da0) fifth, (ComposerImpl) composer, cu.a0(changed | 1));
+            BatteryGuideKt.showDetailCard((String) first, (String) second, (a51) third, (String) fourth, (da0) fifth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ZoneChoice {
     public static void dialog(String selected, a51 follow, List zones, da0 onDismiss, oa0 onSelect, Composer composer) {
         EditorUi.dialog(onDismiss, UiFns3.of((s, c) -> {
             EditorUi.text("\u65f6\u533a", null, 0L, 17, FontWeightValue.semiBold, c);
-            new AlarmSettingsLambda((String) follow.e, (String) follow.f, selected, onSelect).c(e6.x, c, 0);
+            new AlarmSettingsLambda((String) follow.e, (String) follow.f, selected, onSelect).c(LayoutScopeBase.instance, c, 0);
             Instant now = Instant.now();
             for (Object o : zones) {
                 String id = (String) o;
@@ -32,7 +32,7 @@ public final class ZoneChoice {
     }
 
     /** A scrolling list of zones (ZoneId or id), one row each with its current time; a tap hands the zone to onSelect. */
-    public static void list(List zones, oa0 onSelect, yv0 modifier, Composer composer) {
+    public static void list(List zones, oa0 onSelect, ComposeModifier modifier, Composer composer) {
         Instant now = Instant.now();
         UiLayout.column(ik0.a0(modifier, ik0.P(composer)), new kf(4f, true, null), null, UiFns3.of((s, c) -> {
             for (Object o : zones) {
@@ -50,7 +50,7 @@ public final class ZoneChoice {
     /** One choice: title over body, accented when selected. */
     public static void row(String title, String body, boolean selected, da0 onClick, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
-        yv0 mod = i8.U(ClickModifiers.clickable(cm1.a, true, title, null, onClick, 0), 4f, 10f, 0);
+        ComposeModifier mod = i8.U(ClickModifiers.clickable(cm1.a, true, title, null, onClick, 0), 4f, 10f, 0);
         UiLayout.column(mod, new kf(2f, true, null), null, UiFns3.of((s, c) -> {
             EditorUi.text(title, null, selected ? p.accent : p.ink, 15, selected ? FontWeightValue.semiBold : null, c);
             if (body != null) {

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: Alignment (alias).
+package unnamed;
+
+public interface Alignment {
+}

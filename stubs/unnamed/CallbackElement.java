@@ -1,0 +1,10 @@
+// Stand-in for compose-ui: a modifier element carrying a callback (Function1); the stand-in's layout does not call it.
+package unnamed;
+
+public final class CallbackElement extends ModifierBase {
+    public final oa0 callback;
+
+    public CallbackElement(oa0 callback) {
+        this.callback = callback;
+    }
+}

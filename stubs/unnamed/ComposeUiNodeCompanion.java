@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: ComposeUiNode.Companion (factory and setters).
+package unnamed;
+
+public class ComposeUiNodeCompanion {
+}

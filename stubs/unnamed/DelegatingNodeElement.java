@@ -1,0 +1,14 @@
+// Stand-in for compose-ui: the element of a delegating node (delegate, focus holder, orientation); draws nothing itself.
+package unnamed;
+
+public class DelegatingNodeElement extends ModifierBase {
+    public final DelegatableNode delegate;
+    public final FocusEligibility canFocus;
+    public final z21 orientation;
+
+    public DelegatingNodeElement(DelegatableNode delegate, FocusEligibility canFocus, z21 orientation) {
+        this.delegate = delegate;
+        this.canFocus = canFocus;
+        this.orientation = orientation;
+    }
+}

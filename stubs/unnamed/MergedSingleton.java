@@ -1,0 +1,13 @@
+// Stand-in for the merged singleton class ArrangementType.kt is (short name); kind 23 is Composer.Empty (pq.a).
+package unnamed;
+
+public class MergedSingleton extends SharedInstance implements SlotMarker, EmptyMarker {
+    public MergedSingleton(int kind) {
+        super(kind);
+    }
+
+    /** compose-ui-graphics: Brush.verticalGradient(colorStops, endY) (startY 0). */
+    public static er0 verticalGradient(a51[] colorStops, float endY, int mask) {
+        return new er0(ArrangementType.buildGradientSpecWithDefaults((LabelPair[]) colorStops, endY));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for compose-ui: merged no-argument lambdas (short name). Kind 13 is SubcomposeLayout's
+// SideEffect { state.forceRecomposeChildren() }: the stand-in recomposes sub-contents with their parent, so it has nothing to do.
+package unnamed;
+
+public class NoOpActions implements da0 {
+    public final int kind;
+    public final Object target;
+
+    public NoOpActions(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui: PopupProperties.
+package unnamed;
+
+public interface PopupPropertiesBase {
+}

@@ -1,0 +1,20 @@
+// Stand-in for compose-ui: SubcomposeLayout's restart block (ComposeUtils.subcomposeContainer).
+package unnamed;
+
+public final class SubcomposeLayoutRestart implements sa0 {
+    final ComposeModifier modifier;
+    final sa0 measurePolicy;
+    final int changed;
+
+    public SubcomposeLayoutRestart(ComposeModifier modifier, sa0 measurePolicy, int changed) {
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils.subcomposeContainer(modifier, measurePolicy, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-ui: TextActionModeCallback (a(menu) fills the menu; a = who is told the mode closed; c = the
+// content rect, a Rect ub1).
+package unnamed;
+
+import android.view.Menu;
+
+public abstract class TextActionModeCallback {
+    public Closer onActionModeDestroy;
+    public da0 contentRect;
+
+    public abstract boolean updateMenuItems(Menu menu);
+
+    public interface Closer {
+        void close();
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: PopupProperties.
-package unnamed;
-
-public interface l91 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: the measure block of Modifier.layout (scope, measurable, Constraints) -> MeasureResult.
-package unnamed;
-
-public interface qc extends ta0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: a pointer-input element with no handler of its own (short name).
-package unnamed;
-
-public class ui0 extends ModifierBase {
-}
