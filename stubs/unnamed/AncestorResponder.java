@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AncestorResponder {
-    Object z0(NodeCoordinates child, NodeSupplier boundsProvider, Continuation continuation);
+    Object bringChildIntoView(NodeCoordinates child, NodeSupplier boundsProvider, Continuation continuation);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Arrangement {
-    public static RowColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnPolicy.of(true, arrangement, alignment);
     }
 }

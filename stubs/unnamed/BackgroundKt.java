@@ -4,6 +4,6 @@ package unnamed;
 public class BackgroundKt {
     /** Modifier.background(color, shape). */
     public static ModifierBase background(ComposeModifier m, long color, Object shape) {
-        return ik0.q(m, color, shape);
+        return MiscFoundationHelpers.background(m, color, shape);
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class BorderHelpers {
-    public static ModifierBase x(ComposeModifier modifier, float width, long color, Object shape) {
-        return AlarmUiParts.border(modifier, width, color, shape);
-    }
 }

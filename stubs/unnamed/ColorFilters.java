@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ColorFilters {
-    public static final gf1 a = gf1.CIRCLE;
 }

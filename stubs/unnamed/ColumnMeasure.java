@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ColumnMeasure {
-    public static RowColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ho.a(arrangement, alignment, composer, changed);
-    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContextMenuState {
-    long a();
+    long provide();
 }

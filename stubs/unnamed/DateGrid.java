@@ -13,8 +13,8 @@ public final class DateGrid {
         YearMonth month = (YearMonth) state.month.getValue();
         Long sel = state.getSelectedDateMillis();
         LocalDate selected = sel == null ? null : dx.day(sel);
-        UiLayout.column(cm1.a, new kf(8f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
-            UiLayout.row(cm1.a, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
+        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
+            UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
                 step(state, month, -1, "\u2039", rc);
                 PickerCells.label(month.toString(), ColorValues.BLACK, 16, null, rc);
                 step(state, month, 1, "\u203A", rc);
@@ -30,7 +30,7 @@ public final class DateGrid {
     private static void step(dx state, YearMonth month, int by, String glyph, Composer composer) {
         YearMonth next = month.plusMonths(by);
         boolean ok = next.getYear() >= state.years.getFirst() && next.getYear() <= state.years.getLast();
-        ModifierBase m = i8.T(cm1.j(null, 40f).then(UiModifiers.Layer.clip(gf1.CIRCLE)).then(new UiInput.Tap(ok, UiFns.fn0(() -> {
+        ModifierBase m = PaddingModifiers.paddingSymmetric(LayoutSizeKt.size(null, 40f).then(UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE)).then(new UiInput.Tap(ok, UiFns.fn0(() -> {
             state.month.setValue(next);
             return Unit.INSTANCE;
         }), null)), 0f, 0f);

@@ -4,9 +4,9 @@ package unnamed;
 public class DelegatingNodeElement extends ModifierBase {
     public final DelegatableNode delegate;
     public final FocusEligibility canFocus;
-    public final z21 orientation;
+    public final Orientation orientation;
 
-    public DelegatingNodeElement(DelegatableNode delegate, FocusEligibility canFocus, z21 orientation) {
+    public DelegatingNodeElement(DelegatableNode delegate, FocusEligibility canFocus, Orientation orientation) {
         this.delegate = delegate;
         this.canFocus = canFocus;
         this.orientation = orientation;

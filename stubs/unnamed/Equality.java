@@ -35,6 +35,6 @@ public class Equality {
 
     /** compose-foundation-layout: rowMeasurePolicy(arrangement, alignment). */
     public static RowColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return lf1.a(arrangement, alignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -10,6 +10,6 @@ public final class GestureCallback implements Function1 {
 
     @Override
     public Object invoke(Object change) {
-        return state.i();
+        return state.isEnabled();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class HandleDefaults {
-    public static final HandleConfig a = new HandleConfig(25f, 25f);
+    public static final HandleConfig handleSize = new HandleConfig(25f, 25f);
 }

@@ -84,7 +84,7 @@ public final class HeapMarkers {
     /** compose-material3: Button(onClick, modifier, enabled, shape, colors (container, content), elevation, content). */
     public static void m(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, long[] colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
-        UiButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape == null ? gf1.percent(50) : shape,
+        UiButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape == null ? RoundedCornerShape.percent(50) : shape,
                 colors == null ? UiButtons.primary : colors[0], colors == null ? ColorValues.white : colors[1], null, content, composer);
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class InsetsProvider {
-    public static yv1.Holder d(Composer composer) {
-        return yv1.d(composer);
-    }
 }

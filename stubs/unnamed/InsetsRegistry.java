@@ -2,5 +2,4 @@
 package unnamed;
 
 public class InsetsRegistry {
-    public static final java.util.WeakHashMap w = h52.w;
 }

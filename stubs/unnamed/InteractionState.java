@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation: MutableInteractionSource (alias of gx0).
 package unnamed;
 
-public class InteractionState extends gx0 {
+public class InteractionState extends MutableInteractionSource {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayerScope implements LayoutDensity, ScreenDensity, PixelDensity {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, rotationX, rotationY, rotationZ, shadowElevation;
-    public Object shape = gf1.RECTANGLE;
+    public Object shape = RoundedCornerShape.RECTANGLE;
     public boolean clip;
     public long size;
     public int compositingStrategy;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutOps {
-    public static final gf1 rectangle = gf1.RECTANGLE;
+    public static final RoundedCornerShape rectangle = RoundedCornerShape.RECTANGLE;
 
     /** compose-ui: Modifier.layout(measure block). */
     public static ModifierBase layout(ComposeModifier m, Object measure) {

@@ -19,7 +19,7 @@ public class LayoutScopeBase extends ScopeHolder implements SizeOperation {
     }
 
     /** RowScope / ColumnScope.weight(weight, fill = true). */
-    public ModifierBase a(float weight) {
+    public ModifierBase weight(float weight) {
         return new UiModifiers.ParentData(1, null, weight, true);
     }
 

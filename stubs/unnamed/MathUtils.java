@@ -3,8 +3,8 @@
 package unnamed;
 
 public class MathUtils {
-    public static final gf1 D = gf1.RECTANGLE;
-    public static final gf1 defaultShape = gf1.RECTANGLE;
+    public static final RoundedCornerShape D = RoundedCornerShape.RECTANGLE;
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
 
     public static long c(long argb) {
         return vu0.c(argb);

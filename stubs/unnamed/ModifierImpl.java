@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModifierImpl extends UiInput.Drag {
-    public ModifierImpl(ModifierConfig state, IndicationKind orientation, boolean enabled, gx0 source, boolean startImmediately,
+    public ModifierImpl(ModifierConfig state, IndicationKind orientation, boolean enabled, MutableInteractionSource source, boolean startImmediately,
             ta0 onStart, ta0 onStop, boolean reverse) {
         super(orientation == IndicationKind.Vertical, enabled, UiFns.fn1(d -> {
             state.dispatchRawDelta(reverse ? -(Float) d : (Float) d);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PackedState {
-    public Orientation x = Orientation.Horizontal;
+    public Orientation orientation = Orientation.Horizontal;
     public boolean enabled;
 
-    public boolean i() {
+    public boolean isEnabled() {
         return enabled;
     }
 }

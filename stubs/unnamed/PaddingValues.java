@@ -15,12 +15,12 @@ public class PaddingValues {
     }
 
     /** calculateRightPadding. */
-    public float b(LayoutDirection dir) {
+    public float calculateRightPadding(LayoutDirection dir) {
         return dir == LayoutDirection.Ltr ? end : start;
     }
 
     /** calculateLeftPadding. */
-    public float c(LayoutDirection dir) {
+    public float calculateLeftPadding(LayoutDirection dir) {
         return dir == LayoutDirection.Ltr ? start : end;
     }
 

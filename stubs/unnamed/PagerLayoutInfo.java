@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PagerLayoutInfo {
-    public final int b;
-    public final z21 e;
+    public final int pageSizePlusSpacing;
+    public final Orientation pagerOrientation;
 
-    public PagerLayoutInfo(int pageSizeWithSpacing, z21 orientation) {
-        b = pageSizeWithSpacing;
-        e = orientation;
+    public PagerLayoutInfo(int pageSizeWithSpacing, Orientation orientation) {
+        pageSizePlusSpacing = pageSizeWithSpacing;
+        pagerOrientation = orientation;
     }
 }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public class Painter {
-    public static BoxPolicyImpl c(Object alignment, boolean propagateMinConstraints) {
-        return yi.c(alignment, propagateMinConstraints);
-    }
-
-    public static void a(ComposeModifier modifier, Composer composer, int changed) {
-        yi.a(modifier, composer, changed);
-    }
 }

@@ -16,14 +16,14 @@ public final class PickerCells {
 
     /** values[i] (or blank for a negative value) in rows of columns cells; a tap on one hands its value to onPick. */
     public static void grid(int[] values, int columns, int selected, IntConsumer onPick, Composer composer) {
-        UiLayout.column(cm1.a, new kf(4f, true, null), null, UiFns3.of((s, c) -> {
+        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(4f, true, null), null, UiFns3.of((s, c) -> {
             for (int row = 0; row * columns < values.length; row++) {
                 int from = row * columns;
-                UiLayout.row(cm1.a, new kf(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
+                UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
                     for (int i = from; i < from + columns; i++) {
                         int v = i < values.length ? values[i] : -1;
-                        ModifierBase cell = cm1.c(LayoutScopeBase.instance.a(1f), 36f).then(UiModifiers.Layer.clip(gf1.CIRCLE));
-                        if (v >= 0 && v == selected) cell = cell.then(new UiModifiers.Background(ON, null, gf1.CIRCLE, 1f));
+                        ModifierBase cell = LayoutSizeKt.height(LayoutScopeBase.instance.weight(1f), 36f).then(UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE));
+                        if (v >= 0 && v == selected) cell = cell.then(new UiModifiers.Background(ON, null, RoundedCornerShape.CIRCLE, 1f));
                         if (v >= 0) cell = cell.then(new UiInput.Tap(true, UiFns.fn0(() -> {
                             onPick.accept(v);
                             return Unit.INSTANCE;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RowLayouts {
     public static BoxPolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return yi.c(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShapeDefaults {
     public static final ShapeSpec rectangle = new Rectangle();
 
-    static final class Rectangle extends gf1 implements ShapeSpec {
+    static final class Rectangle extends RoundedCornerShape implements ShapeSpec {
         Rectangle() {
             super(0f);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeKt {
-    public static io rememberShape(Object arrangement, Object alignment, Composer composer, int changed) {
-        return ho.a(arrangement, alignment, composer, changed);
+    public static ColumnLayoutPolicy rememberShape(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

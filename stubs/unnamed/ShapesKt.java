@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapesKt {
-    public static final gf1 circle = gf1.CIRCLE;
+    public static final RoundedCornerShape circle = RoundedCornerShape.CIRCLE;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SizeModifierKt {
     public static ModifierBase boundedSize(ComposeModifier m, float min, float max, int mask) {
-        return cm1.o(m, min, max, mask);
+        return LayoutSizeKt.widthIn(m, min, max, mask);
     }
 }

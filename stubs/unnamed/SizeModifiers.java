@@ -2,21 +2,21 @@
 package unnamed;
 
 public class SizeModifiers {
-    public static final UiModifiers.Fill fillMaxWidth = cm1.a;
-    public static final UiModifiers.Fill fillMaxSize = cm1.b;
-    public static final UiModifiers.Fill fillMaxHeight = cm1.d;
+    public static final UiModifiers.Fill fillMaxWidth = LayoutSizeKt.fillMaxWidth;
+    public static final UiModifiers.Fill fillMaxSize = LayoutSizeKt.fillMaxSize;
+    public static final UiModifiers.Fill fillMaxHeight = LayoutSizeKt.fillMaxHeight;
 
     public static ModifierBase size(ComposeModifier m, float s) {
-        return cm1.j(m, s);
+        return LayoutSizeKt.size(m, s);
     }
 
     public static ModifierBase height(ComposeModifier m, float h) {
-        return cm1.c(m, h);
+        return LayoutSizeKt.height(m, h);
     }
 
     /** A spacer's width (Spacer(Modifier.width(dp))). */
     public static ModifierBase spacing(ComposeModifier m, float w) {
-        return cm1.n(m, w);
+        return LayoutSizeKt.width(m, w);
     }
 
     /** wrapContentWidth / Height (mask 1 width, 2 height). */
@@ -25,6 +25,6 @@ public class SizeModifiers {
     }
 
     public static ModifierBase width(ComposeModifier m, float w) {
-        return cm1.n(m, w);
+        return LayoutSizeKt.width(m, w);
     }
 }

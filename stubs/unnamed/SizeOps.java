@@ -3,14 +3,14 @@ package unnamed;
 
 public class SizeOps {
     public static ModifierBase clip(ComposeModifier m, Object shape) {
-        return i8.G(m, shape);
+        return PaddingModifiers.clip(m, shape);
     }
 
     public static ModifierBase padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) {
-        return i8.W(m, start, top, end, bottom, mask);
+        return PaddingModifiers.padding(m, start, top, end, bottom, mask);
     }
 
     public static ModifierBase paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) {
-        return i8.U(m, horizontal, vertical, mask);
+        return PaddingModifiers.paddingSymmetric(m, horizontal, vertical, mask);
     }
 }

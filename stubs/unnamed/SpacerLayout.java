@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpacerLayout {
-    public static void g(Composer composer, ComposeModifier modifier) {
+    public static void spacer(Composer composer, ComposeModifier modifier) {
         UiLayout.spacer(modifier, composer);
     }
 }

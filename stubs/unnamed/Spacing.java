@@ -16,7 +16,7 @@ public class Spacing implements Shape {
     /** As a shape (RoundedCornerShape(value)): corners of value dp. */
     @Override
     public android.graphics.Path outline(float width, float height, DensityScope density, LayoutDirection dir) {
-        return new gf1(value).outline(width, height, density, dir);
+        return new RoundedCornerShape(value).outline(width, height, density, dir);
     }
 
     @Override

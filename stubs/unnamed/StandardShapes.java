@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StandardShapes {
-    public static final gf1 RECTANGLE = gf1.RECTANGLE;
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
 }

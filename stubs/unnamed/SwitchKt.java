@@ -11,7 +11,7 @@ public class SwitchKt {
             long ink = ColorValues.isSpecified(UiText.contentColor) ? UiText.contentColor : UiText.defaultColor;
             long surface = ColorValues.isSpecified(containerColor) && ColorValues.alpha(containerColor) > 0 ? containerColor
                     : ColorValues.fromArgb(ColorValues.luminance(ink) > 0.5f ? 0xFF222838 : 0xFFF7F8FC);
-            Object sh = shape == null ? new gf1(4f) : shape;
+            Object sh = shape == null ? new RoundedCornerShape(4f) : shape;
             ModifierBase menu = ModifierBase.join(modifier, UiModifiers.Layer.clip(sh))
                     .then(new UiModifiers.Background(surface, null, sh, 1f)).then(new PaddingValues(0f, 8f, 0f, 8f).asModifier());
             UiDialog.dialog(onDismiss, UiFns.fn2((c, ch) -> {

@@ -8,8 +8,8 @@ public final class TimeDial {
 
     public static void picker(TimeSelection state, Composer composer) {
         int sel = state.selection.getIntValue();
-        UiLayout.column(cm1.a, new kf(12f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
-            UiLayout.row(null, new kf(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
+        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(12f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
+            UiLayout.row(null, new SpacedAligned(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
                 part(state, 0, state.hour.getIntValue(), sel, rc);
                 PickerCells.label(":", ColorValues.BLACK, 40, null, rc);
                 part(state, 1, state.minute.getIntValue(), sel, rc);
@@ -29,9 +29,9 @@ public final class TimeDial {
     }
 
     private static void part(TimeSelection state, int which, int value, int sel, Composer composer) {
-        ModifierBase m = UiModifiers.Layer.clip(new gf1(8f));
-        if (which == sel) m = m.then(new UiModifiers.Background(ColorValues.withAlpha(0.16f, PickerCells.ON), null, new gf1(8f), 1f));
-        m = i8.T(m.then(new UiInput.Tap(true, UiFns.fn0(() -> {
+        ModifierBase m = UiModifiers.Layer.clip(new RoundedCornerShape(8f));
+        if (which == sel) m = m.then(new UiModifiers.Background(ColorValues.withAlpha(0.16f, PickerCells.ON), null, new RoundedCornerShape(8f), 1f));
+        m = PaddingModifiers.paddingSymmetric(m.then(new UiInput.Tap(true, UiFns.fn0(() -> {
             state.update(which);
             return Unit.INSTANCE;
         }), null)), 8f, 2f);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimerUtils {
-    public static void d(Object modifier, Object content, Composer composer, int changed) {
+    public static void box(Object modifier, Object content, Composer composer, int changed) {
         UiLayout.box(modifier, null, false, content, composer);
     }
 }

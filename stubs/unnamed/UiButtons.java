@@ -21,7 +21,7 @@ public final class UiButtons {
 
     /** TextButton: no container, primary-coloured content. */
     public static void textButton(Object onClick, ComposeModifier modifier, boolean enabled, Object padding, Object body, Composer composer) {
-        button(onClick, modifier, enabled, gf1.percent(50), ColorValues.UNSET, primary, padding == null ? new PaddingValues(12f, 8f, 12f, 8f) : padding, body, composer);
+        button(onClick, modifier, enabled, RoundedCornerShape.percent(50), ColorValues.UNSET, primary, padding == null ? new PaddingValues(12f, 8f, 12f, 8f) : padding, body, composer);
     }
 
     /** The theme's primary colour for text buttons (a plain default). */

@@ -8,8 +8,8 @@ public final class UiDraw {
     /** HorizontalDivider: a full-width line of thickness dp (0 = 1 dp). */
     public static void divider(Object modifier, float thickness, long color, Composer composer) {
         float t = thickness <= 0 || Float.isNaN(thickness) ? 1f : thickness;
-        ComposeModifier m = ModifierBase.join(modifier, cm1.a);
-        m = cm1.c(m, t);
+        ComposeModifier m = ModifierBase.join(modifier, LayoutSizeKt.fillMaxWidth);
+        m = LayoutSizeKt.height(m, t);
         UiLayout.spacer(ModifierBase.join(m, new UiModifiers.Background(color, null, null, 1f)), composer);
     }
 

@@ -51,7 +51,7 @@ public class UiModifiers {
     }
 
     /** fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction. */
-    public static class Fill extends ModifierBase implements LayoutMod, c60, FillModifier {
+    public static class Fill extends ModifierBase implements LayoutMod, FillElement, FillModifier {
         final boolean width;
         final boolean height;
         final float fraction;
@@ -105,20 +105,20 @@ public class UiModifiers {
     /** offset(x, y) in dp, or from a lambda giving a packed IntOffset. */
     public static class Offset extends ModifierBase implements LayoutMod {
         final float x, y;
-        final Object fn;
+        final Object offsetBlock;
 
         public Offset(float x, float y, Object fn) {
             this.x = x;
             this.y = y;
-            this.fn = fn;
+            this.offsetBlock = fn;
         }
 
         @Override
         public MeasureResult measure(MeasureScope s, Measurable m, long c) {
             Placeable p = m.measure(c);
             return s.layout(p.width, p.height, (Runnable) () -> {
-                if (fn != null) {
-                    Object v = ((oa0) fn).invoke(s);
+                if (offsetBlock != null) {
+                    Object v = ((oa0) offsetBlock).invoke(s);
                     long o = v instanceof Long ? (Long) v : 0L;
                     p.place((int) (o >> 32), (int) o);
                 } else {
@@ -130,15 +130,15 @@ public class UiModifiers {
 
     /** Modifier.layout { measurable, constraints -> } with a three-argument lambda (scope, measurable, Constraints). */
     public static class Layout extends ModifierBase implements LayoutMod {
-        final Object fn;
+        final Object measureBlock;
 
         public Layout(Object fn) {
-            this.fn = fn;
+            this.measureBlock = fn;
         }
 
         @Override
         public MeasureResult measure(MeasureScope s, Measurable m, long c) {
-            return (MeasureResult) ((ta0) fn).invoke(s, m, new Constraints(c));
+            return (MeasureResult) ((ta0) measureBlock).invoke(s, m, new Constraints(c));
         }
     }
 
@@ -287,29 +287,29 @@ public class UiModifiers {
 
     /** drawBehind (0), drawWithContent (1), drawWithCache (2: a Function1 of the Viewport cache scope). */
     public static class Draw extends ModifierBase implements DrawNode {
-        final Object fn;
+        final Object drawBlock;
         final int kind;
 
         public Draw(Object fn, int kind) {
-            this.fn = fn;
+            this.drawBlock = fn;
             this.kind = kind;
         }
 
         @Override
         public void onEvent(Event s) {
             if (kind == 1) {
-                ((oa0) fn).invoke(s);
+                ((oa0) drawBlock).invoke(s);
                 return;
             }
             if (kind == 2) {
                 Viewport cache = new Viewport(s);
-                ((oa0) fn).invoke(cache);
+                ((oa0) drawBlock).invoke(cache);
                 if (cache.block != null) ((oa0) cache.block).invoke(s);
                 else s.drawContent();
                 return;
             }
             int save = s.nativeCanvas.save();
-            ((oa0) fn).invoke(s);
+            ((oa0) drawBlock).invoke(s);
             s.nativeCanvas.restoreToCount(save);
             s.drawContent();
         }

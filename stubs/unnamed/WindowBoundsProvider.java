@@ -2,7 +2,7 @@
 // some files read, and the window-bounds calculators (alias of e6).
 package unnamed;
 
-public class WindowBoundsProvider extends LayoutScopeBase implements of1, jo, Scope, ContentScope, pf1, ContentHost, Content, SlotScope, o70, RowScopeHolder, pn0 {
+public class WindowBoundsProvider extends LayoutScopeBase implements RowScope, ColumnScope, Scope, ContentScope, RowScopeInstance, ContentHost, Content, SlotScope, FlowRowScope, RowScopeHolder, LazyItemScope {
     public static final WindowBoundsProvider DEFAULT = LayoutScopeBase.instance;
     public static final WindowBoundsProvider api29 = LayoutScopeBase.instance;
     public static final WindowBoundsProvider api28 = LayoutScopeBase.instance;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class cx {
-    public static final y31 a = new y31(24f, 16f, 12f, 0f);
+    public static final PaddingValues a = new PaddingValues(24f, 16f, 12f, 0f);
 }

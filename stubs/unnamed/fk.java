@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fk {
-    public static final y31 a = new y31(24f, 8f, 24f, 8f);
+    public static final PaddingValues a = new PaddingValues(24f, 8f, 24f, 8f);
 
     public static long[] b(long container, long content, Composer composer, int defaults) {
         return new long[] {container, content};

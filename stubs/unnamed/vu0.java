@@ -3,7 +3,7 @@
 package unnamed;
 
 public class vu0 {
-    public static final gf1 D = gf1.RECTANGLE;
+    public static final RoundedCornerShape D = RoundedCornerShape.RECTANGLE;
 
     /** Color(0xAARRGGBB). */
     public static long c(long argb) {
@@ -22,7 +22,7 @@ public class vu0 {
 
     /** compose-foundation-layout: Modifier.navigationBarsPadding() (the bottom bar). */
     public static ModifierBase F(ComposeModifier modifier) {
-        return ModifierBase.join(modifier, new uq0(new f12(2), 32));
+        return ModifierBase.join(modifier, new InsetsPaddingElement(new AndroidWindowInsets(2), 32));
     }
 
     /** App contents: the guide sections' tips (lock-screen display, auto-start, battery optimisation). */

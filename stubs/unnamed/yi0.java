@@ -60,8 +60,8 @@ public final class yi0 {
     }
 
     /** compose-foundation-layout: Arrangement.spacedBy(space). */
-    public static kf n0(float space) {
-        return new kf(space, true, null);
+    public static SpacedAligned n0(float space) {
+        return new SpacedAligned(space, true, null);
     }
 
     /** compose-foundation-layout: Modifier.offset { IntOffset } (a Function1 of the density scope giving a packed offset). */

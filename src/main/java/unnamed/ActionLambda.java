@@ -10,7 +10,7 @@ public final class ActionLambda implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ik0.m(UiFns.fn0(() -> {
+        MiscFoundationHelpers.textButton(UiFns.fn0(() -> {
             shown.setValue(false);
             return Unit.INSTANCE;
         }), null, false, null, null, null, new ComposableLambda(0, new ReminderContent(9), false), (Composer) composer, 0, 510);

@@ -45,8 +45,8 @@ public final class AlarmEditorContent implements ContentLambda2 {
     public Object invoke(Object c, Object changed) {
         Reminder d = (Reminder) draft.getValue();
         DrawFunction setDraft = setter(draft);
-        ComposeModifier mod = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 64f, 16f, 24f, 0);
-        UiLayout.column(mod, new kf(14f, true, null), null, UiFns3.of((s, cc) -> {
+        ComposeModifier mod = PaddingModifiers.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 64f, 16f, 24f, 0);
+        UiLayout.column(mod, new SpacedAligned(14f, true, null), null, UiFns3.of((s, cc) -> {
             ComposerImpl composer = (ComposerImpl) cc;
             ComposeUtils.contentCard(d, zone, setDraft, setter(timeTarget), composer, 0);
             ComposeUtils.basicsCard(d, setDraft, setter(dateMode), composer, 0);
@@ -57,7 +57,7 @@ public final class AlarmEditorContent implements ContentLambda2 {
                         return Unit.INSTANCE;
                     }), new SwitchTask(draft, ringtonePicker, context, 0), new ActionTask(audioPicker, 1, context), composer, 0);
             if (alarm.id != 0L) {
-                AppThemeKt.glassButton(UiFns.fn0(() -> onDelete.invoke(alarm)), cm1.a, null, null, null, null,
+                AppThemeKt.glassButton(UiFns.fn0(() -> onDelete.invoke(alarm)), LayoutSizeKt.fillMaxWidth, null, null, null, null,
                         new ComposableLambda(-1104934455, new AlarmContent(14), false), composer, 0, 0);
             }
         }), (Composer) c);

@@ -89,7 +89,7 @@ public final class AlarmSettingsLambda implements ta0 {
         int i = this.$switch_field;
         ComposeModifier modifierValue = EmptyModifier.INSTANCE;
         // Stays null unless case 2 finds a matching view tag.
-        t91 foundStateRef = null;
+        PrefetchScheduler foundStateRef = null;
         // Sentinel compared against every cached slot. A slot holding it has never been filled, so
         // the object is built and stored.
         MergedSingleton arrangementType = EmptySlotMarker.value;
@@ -101,7 +101,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 oa0 onChange = (oa0) this.second;
                 ZoneId zone = (ZoneId) this.$fourth;
                 oa0 onTimeChange = (oa0) this.third;
-                jo recordScope = (jo) obj4;
+                ColumnScope recordScope = (ColumnScope) obj4;
                 ComposerImpl $composer = (ComposerImpl) obj5;
                 int $changed = (Integer) obj6;
                 recordScope.getClass();
@@ -132,9 +132,9 @@ public final class AlarmSettingsLambda implements ta0 {
                         $composer.updateRememberedValue(onModeChange);
                     }
                     yi0.m(sizeMode, (oa0) onModeChange, $composer, 0);
-                    c60 composeModifier = cm1.a;
+                    FillElement composeModifier = LayoutSizeKt.fillMaxWidth;
                     AlignmentVertical alignmentTopStart = BiasAlignment.CenterVertically;
-                    nf1 boxMeasureMeasurePolicy = lf1.a(yi0.a, alignmentTopStart, $composer, 48);
+                    RowLayoutPolicy boxMeasureMeasurePolicy = RowKt.rowMeasurePolicy(yi0.a, alignmentTopStart, $composer, 48);
                     int boxRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap boxDensity = $composer.currentLocalMap();
                     ComposeModifier boxLcMod = UiModifiers.materialize($composer, composeModifier);
@@ -159,13 +159,13 @@ public final class AlarmSettingsLambda implements ta0 {
                     UpdaterImpl.set($composer, boxSetLcMod, boxLcMod);
                     SizeMode sizeModeFixed = SizeMode.FIXED;
                     ModifierCompanionAlias rowModifier = EmptyModifier.INSTANCE;
-                    pf1 rowScope = pf1.a;
+                    RowScopeInstance rowScope = LayoutScopeBase.instance;
                     // FIXED shows one time picker. Every other mode shows separate start and end
                     // pickers.
                     if (sizeMode == sizeModeFixed) {
                         $composer.startReplaceGroup(419728075);
                         LocalTime value = r.windowStart;
-                        ComposeModifier columnMod = rowScope.a(1.0F);
+                        ComposeModifier columnMod = rowScope.weight(1.0F);
                         boolean timeChanged = $composer.changed(onTimeChange);
                         Object value2 = $composer.rememberedValue();
                         if (timeChanged || value2 == arrangementType) {
@@ -185,7 +185,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             time = endTime;
                         }
                         LocalTime value3 = r.windowStart;
-                        ComposeModifier columnMod2 = rowScope.a(1.0F);
+                        ComposeModifier columnMod2 = rowScope.weight(1.0F);
                         boolean startChanged = $composer.changed(onTimeChange);
                         Object value4 = $composer.rememberedValue();
                         if (startChanged || value4 == arrangementType) {
@@ -193,11 +193,11 @@ public final class AlarmSettingsLambda implements ta0 {
                             $composer.updateRememberedValue(value4);
                         }
                         yi0.A("开始", value3, columnMod2, (da0) value4, $composer, 6);
-                        yi.a(ik0.q(cm1.c(cm1.n(i8.W(rowModifier, 10.0F, 18.0F, 10.0F, 0.0F, 8), 22.0F), 1.0F),
+                        BoxKt.box(MiscFoundationHelpers.background(LayoutSizeKt.height(LayoutSizeKt.width(PaddingModifiers.padding(rowModifier, 10.0F, 18.0F, 10.0F, 0.0F, 8), 22.0F), 1.0F),
                                 ((GlassPalette) $composer.consume(localColors)).inkSoft, shapeType), $composer, 0);
                         // an end time before the start means the window ends on the next day
                         String title = time.isBefore(startTime) ? "结束（次日）" : "结束";
-                        ComposeModifier columnMod3 = rowScope.a(1.0F);
+                        ComposeModifier columnMod3 = rowScope.weight(1.0F);
                         boolean endChanged = $composer.changed(onTimeChange);
                         Object value5 = $composer.rememberedValue();
                         if (endChanged || value5 == arrangementType) {
@@ -219,7 +219,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             break;
                         case 1: {
                             $composer.startReplaceGroup(454221511);
-                            io columnMeasureMeasurePolicy = ho.a(new kf(6.0F, true, new ff(0)), BiasAlignment.Start, $composer, 6);
+                            ColumnLayoutPolicy columnMeasureMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, $composer, 6);
                             int columnRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap columnDensity = $composer.currentLocalMap();
                             ComposeModifier columnLcMod = UiModifiers.materialize($composer, rowModifier);
@@ -248,7 +248,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                 $composer.updateRememberedValue(value7);
                             }
                             AppThemeKt.slider(value6, (oa0) value7, new hn(1.0F, 120.0F), 118, null, $composer, 3072);
-                            nf1 boxMeasureMeasurePolicy2 = lf1.a(new kf(6.0F, true, new ff(0)), BiasAlignment.Top, $composer, 6);
+                            RowLayoutPolicy boxMeasureMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, $composer, 6);
                             int boxRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap boxDensity2 = $composer.currentLocalMap();
                             ComposeModifier boxLcMod2 = UiModifiers.materialize($composer, rowModifier);
@@ -264,14 +264,14 @@ public final class AlarmSettingsLambda implements ta0 {
                             UpdaterImpl.set($composer, boxSetLcMod, boxLcMod2);
                             $composer.startReplaceGroup(1185270183);
                             // preset intervals in minutes
-                            Iterator iterator = ik0.I(new Integer[]{15, 30, 45, 60, 90}).iterator();
+                            Iterator iterator = MiscFoundationHelpers.listOf(new Integer[]{15, 30, 45, 60, 90}).iterator();
                             while (iterator.hasNext()) {
                                 int preset = ((Number) iterator.next()).intValue();
                                 // Exact match only. An interval of 20 highlights none of the
                                 // presets.
                                 boolean selected = interval == preset;
-                                nl focusTarget = AppThemeKt.pillShape;
-                                ComposeModifier presetCm = i8.G(cm1.c(rowScope.a(1.0F), 30.0F), focusTarget);
+                                PercentRoundedCornerShape focusTarget = AppThemeKt.pillShape;
+                                ComposeModifier presetCm = PaddingModifiers.clip(LayoutSizeKt.height(rowScope.weight(1.0F), 30.0F), focusTarget);
                                 ProvidableCompositionLocal presetColors;
                                 long presetBg;
                                 if (selected) {
@@ -284,7 +284,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                     presetBg = sn.b(0.06F, ((GlassPalette) $composer.consume(presetColors)).ink);
                                 }
                                 $composer.endGroup(false);
-                                ComposeModifier presetMod = ik0.q(presetCm, presetBg, shapeType);
+                                ComposeModifier presetMod = MiscFoundationHelpers.background(presetCm, presetBg, shapeType);
                                 // preset is part of the key, so each chip keeps its own
                                 // SwitchLambda and a click applies that chip's value.
                                 boolean presetOuter = $composer.changed(onChange) | $composer.changedInstance(r) | $composer.changed(preset);
@@ -294,7 +294,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                     $composer.updateRememberedValue(fontBg);
                                 }
                                 ComposeModifier presetClick = UiInput.clickable(presetMod, false, null, null, (da0) fontBg, 15);
-                                cv0 columnMeasureMeasurePolicy2 = yi.c(BiasAlignment.Center, false);
+                                BoxLayoutPolicy columnMeasureMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                                 int columnRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                                 PersistentCompositionLocalMap columnDensity2 = $composer.currentLocalMap();
                                 ComposeModifier columnLcMod2 = UiModifiers.materialize($composer, presetClick);
@@ -408,14 +408,14 @@ public final class AlarmSettingsLambda implements ta0 {
                 oa0 onChange2 = (oa0) this.second;
                 HazeState garbageIcon = (HazeState) this.third;
                 WritableState shiftLabel = (WritableState) this.$fourth;
-                jo recordScope2 = (jo) obj4;
+                ColumnScope recordScope2 = (ColumnScope) obj4;
                 ComposerImpl $composer2 = (ComposerImpl) obj5;
                 int $changed2 = (Integer) obj6;
                 recordScope2.getClass();
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    c60 commonModifier = cm1.a;
+                    FillElement commonModifier = LayoutSizeKt.fillMaxWidth;
                     AlignmentVertical topStartBoxScope = BiasAlignment.CenterVertically;
-                    nf1 rowPolicy = lf1.a(new kf(10.0F, true, new ff(0)), topStartBoxScope, $composer2, 54);
+                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), topStartBoxScope, $composer2, 54);
                     int boxRemKeyHash2 = Long.hashCode($composer2.currentCompositeKeyHash);
                     PersistentCompositionLocalMap boxDensity2 = $composer2.currentLocalMap();
                     ComposeModifier boxLcMod2 = UiModifiers.materialize($composer2, commonModifier);
@@ -440,7 +440,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     // For example, the name "Gym" gives "已删除「Gym」". A blank label has already been
                     // replaced by the formatted time.
                     String label = HashConcatHelpers.concat("已删除「", name, "」");
-                    mm0 modifier = new mm0(1.0F, true);
+                    WeightElement modifier = new WeightElement(1.0F, true);
                     long fontSize2 = mw1.e(14);
                     ProvidableCompositionLocal localColors2 = AppThemeKt.LocalPalette;
                     lv1.b(label, modifier, ((GlassPalette) $composer2.consume(localColors2)).ink, fontSize2, null, null,
@@ -454,9 +454,9 @@ public final class AlarmSettingsLambda implements ta0 {
                         $composer2.updateRememberedValue(value10);
                     }
                     da0 onUndo = (da0) value10;
-                    ComposeModifier buttonModifier = cm1.c(modifierValue, 34.0F);
+                    ComposeModifier buttonModifier = LayoutSizeKt.height(modifierValue, 34.0F);
                     long color = ((GlassPalette) $composer2.consume(localColors2)).accent;
-                    AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new sn(color), i8.o(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
+                    AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new sn(color), PaddingModifiers.paddingValues(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
                             1597488, 32);
                     $composer2.endGroup(true);
                 } else {
@@ -465,9 +465,9 @@ public final class AlarmSettingsLambda implements ta0 {
                 return unit;
             }
             case 2: {
-                oo0 composeOwner = (oo0) this.first;
+                LazyLayoutPrefetchState composeOwner = (LazyLayoutPrefetchState) this.first;
                 ComposeModifier derivedOuter = (ComposeModifier) this.second;
-                eo0 callsitePos = (eo0) this.third;
+                LazyLayoutMeasurePolicy callsitePos = (LazyLayoutMeasurePolicy) this.third;
                 WritableState statesSync = (WritableState) this.$fourth;
                 SubcomposeMeasureScope layoutScope = (SubcomposeMeasureScope) obj4;
                 ComposerImpl $composer3 = (ComposerImpl) obj5;
@@ -476,10 +476,10 @@ public final class AlarmSettingsLambda implements ta0 {
                 // Built only while the slot holds the sentinel and never rebuilt afterwards, even
                 // if layoutScope or statesSync change.
                 if (generated == arrangementType) {
-                    generated = new co0(layoutScope, new DialogCloseActions(statesSync, 26));
+                    generated = new LazyLayoutItemContentFactory(layoutScope, new DialogCloseActions(statesSync, 26));
                     $composer3.updateRememberedValue(generated);
                 }
-                co0 itemProvider = (co0) generated;
+                LazyLayoutItemContentFactory itemProvider = (LazyLayoutItemContentFactory) generated;
                 Object snap = $composer3.rememberedValue();
                 // Also built once. It wraps the itemProvider from the slot above, so both stay
                 // paired for the life of the slot.
@@ -491,7 +491,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 if (composeOwner != null) {
                     $composer3.startReplaceGroup(1743490539);
                     $composer3.startReplaceGroup(887527095);
-                    t91 scheduler = v91.a;
+                    PrefetchScheduler scheduler = PrefetchSchedulerHolder.scheduler;
                     // A non-null v91.a is used as is. Only when it is null is an instance taken
                     // from, or stored on, the current View.
                     if (scheduler != null) {
@@ -506,18 +506,18 @@ public final class AlarmSettingsLambda implements ta0 {
                             // reuse the instance cached on the view, or create and cache one
                             Object tmp = viewStateRef.getTag(2131099697);
                             // A tag of any other type is ignored and overwritten with a new jb.
-                            if (tmp instanceof t91) {
-                                foundStateRef = (t91) tmp;
+                            if (tmp instanceof PrefetchScheduler) {
+                                foundStateRef = (PrefetchScheduler) tmp;
                             }
                             if (foundStateRef == null) {
-                                v = new jb(viewStateRef);
+                                v = new AndroidPrefetchScheduler(viewStateRef);
                                 viewStateRef.setTag(2131099697, v);
                             } else {
                                 v = foundStateRef;
                             }
                             $composer3.updateRememberedValue(v);
                         }
-                        scheduler = (t91) v;
+                        scheduler = (PrefetchScheduler) v;
                         $composer3.endGroup(false);
                     }
                     $composer3.endGroup(false);
@@ -537,11 +537,11 @@ public final class AlarmSettingsLambda implements ta0 {
                     $composer3.startReplaceGroup(1737291469);
                 }
                 $composer3.endGroup(false);
-                int cachedCoordRef = po0.a;
+                int cachedCoordRef = LazyLayoutSentinel.unset;
                 if (composeOwner != null) {
                     // The outer modifier is replaced only when an owner exists and d returns
                     // non-null. Otherwise the caller's modifier is used unchanged.
-                    ComposeModifier ownerModifier = derivedOuter.then(new xz1(composeOwner));
+                    ComposeModifier ownerModifier = derivedOuter.then(new TraversablePrefetchStateModifierElement(composeOwner));
                     if (ownerModifier != null) {
                         derivedOuter = ownerModifier;
                     }
@@ -561,7 +561,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 String bodyText = (String) this.second;
                 String headline = (String) this.third;
                 String actionLabel = (String) this.$fourth;
-                jo recordScope3 = (jo) obj4;
+                ColumnScope recordScope3 = (ColumnScope) obj4;
                 ComposerImpl $composer4 = (ComposerImpl) obj5;
                 int $changed4 = (Integer) obj6;
                 recordScope3.getClass();
@@ -569,13 +569,13 @@ public final class AlarmSettingsLambda implements ta0 {
                     long titleSize = mw1.e(13);
                     ProvidableCompositionLocal localColors3 = AppThemeKt.LocalPalette;
                     long titleColor = ((GlassPalette) $composer4.consume(localColors3)).inkSoft;
-                    c60 fillWidth = cm1.a;
+                    FillElement fillWidth = LayoutSizeKt.fillMaxWidth;
                     lv1.b(title2, fillWidth, titleColor, titleSize, null, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0,
                             null, $composer4, 24624, 0, 261096);
                     hw1 fontWeightBig = AppThemeKt.textStyle(mw1.e(84), t90.i);
                     lv1.b(bodyText, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, 0L, null, null, 0L,
                             null, new gs1(3), 0L, 0, false, 0, 0, fontWeightBig, $composer4, 48, 0, 130040);
-                    AppThemeKt.glassDivider(i8.U(modifierValue, 0.0F, 6.0F, 1), $composer4, 6, 0);
+                    AppThemeKt.glassDivider(PaddingModifiers.paddingSymmetric(modifierValue, 0.0F, 6.0F, 1), $composer4, 6, 0);
                     long remMP = mw1.e(20);
                     t90 headlineWeight = t90.m;
                     lv1.b(headline, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, remMP,
@@ -602,7 +602,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 Instant disabledAt = (Instant) this.first;
                 ZoneId currentTz = (ZoneId) this.second;
                 da0 onChangeJust = (da0) this.third;
-                jo recordScope4 = (jo) obj4;
+                ColumnScope recordScope4 = (ColumnScope) obj4;
                 ComposerImpl $composer5 = (ComposerImpl) obj5;
                 int $changed5 = (Integer) obj6;
                 recordScope4.getClass();
@@ -621,12 +621,12 @@ public final class AlarmSettingsLambda implements ta0 {
                     String currentTzStr = "常驻时区：" + currentTzName + "（当地 " + DateFormats.formatTime(currentTime)
                             + "）· 回去后记得切回";
                     ModifierCompanionAlias baseModifier = EmptyModifier.INSTANCE;
-                    ComposeModifier tzModifier = i8.W(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                    ComposeModifier tzModifier = PaddingModifiers.padding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long tzTextSize = mw1.e(12);
                     lv1.b(currentTzStr, tzModifier, ((GlassPalette) $composer5.consume(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 24624, 0, 262120);
-                    AppThemeKt.glassDivider(i8.U(baseModifier, 0.0F, 10.0F, 1), $composer5, 6, 0);
-                    AppThemeKt.glassButton(onChangeJust, cm1.c(baseModifier, 36.0F), null, null, i8.o(18.0F, 2), null,
+                    AppThemeKt.glassDivider(PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, 10.0F, 1), $composer5, 6, 0);
+                    AppThemeKt.glassButton(onChangeJust, LayoutSizeKt.height(baseModifier, 36.0F), null, null, PaddingModifiers.paddingValues(18.0F, 2), null,
                             yi0.g0(-1428088454, new ZoneLambda(currentTz, 0), $composer5), $composer5, 1597488, 44);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -638,7 +638,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 ZoneId homeZone = (ZoneId) this.first;
                 da0 onChangeJust2 = (da0) this.second;
                 State disabledAtState = (WritableState) this.third;
-                pn0 scopeOwner = (pn0) obj4;
+                LazyItemScope scopeOwner = (LazyItemScope) obj4;
                 ComposerImpl $composer6 = (ComposerImpl) obj5;
                 int $changed6 = (Integer) obj6;
                 scopeOwner.getClass();
@@ -646,7 +646,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     // The state value is read on every run of the body, so a change to it reaches
                     // ik0.d on the next recomposition.
                     Instant disabledAt = (Instant) disabledAtState.getValue();
-                    ik0.d(zone, homeZone, disabledAt, onChangeJust2, $composer6, 0);
+                    MiscFoundationHelpers.travelBanner(zone, homeZone, disabledAt, onChangeJust2, $composer6, 0);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -684,9 +684,9 @@ public final class AlarmSettingsLambda implements ta0 {
             }
             case 7: {
                 uj itemFocusTarget = (uj) this.first;
-                zp0 buttonDef = (zp0) this.second;
+                TextFieldSelectionState buttonDef = (TextFieldSelectionState) this.second;
                 xu1 itemControls = (xu1) this.third;
-                i01 itemContent = (i01) this.$fourth;
+                TextFieldSelectionManager itemContent = (TextFieldSelectionManager) this.$fourth;
                 ComposeModifier selectionParamsMod = (ComposeModifier) obj4;
                 ComposerImpl composeBox = (ComposerImpl) obj5;
                 ((Integer) obj6).intValue();
@@ -697,16 +697,16 @@ public final class AlarmSettingsLambda implements ta0 {
                 Object vp = composeBox.rememberedValue();
                 // Rebuilt only when the jr.w flag changes, so the capsule follows that flag.
                 if (macChanged || vp == arrangementType) {
-                    vp = new xu(isMac);
+                    vp = new TextFieldContextMenuState(isMac);
                     composeBox.updateRememberedValue(vp);
                 }
-                xu capsule = (xu) vp;
+                TextFieldContextMenuState capsule = (TextFieldContextMenuState) vp;
                 // False only when itemFocusTarget is an io1 whose a equals 16. Every other target,
                 // including one that is not an io1, counts as true.
                 boolean notSixteen = !(itemFocusTarget instanceof io1 && ((io1) itemFocusTarget).a == 16L);
                 // All four conditions must hold for the modifier to be extended. If any fails, the
                 // plain vv0.a default is returned.
-                if ((Boolean) ((TextMenuFlagHolder) (TextMenuFlags) composeBox.consume(TextMenuLocals.LocalTextMenuFlags)).platformMenuEnabled.getValue() && buttonDef.b()
+                if ((Boolean) ((TextMenuFlagHolder) (TextMenuFlags) composeBox.consume(TextMenuLocals.LocalTextMenuFlags)).platformMenuEnabled.getValue() && buttonDef.isFocused()
                         && xv1.c(itemControls.b) && notSixteen) {
                     composeBox.startReplaceGroup(-707487962);
                     ie text = itemControls.a;
@@ -715,7 +715,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     boolean capsuleChanged = composeBox.changedInstance(capsule);
                     Object selectorMod = composeBox.rememberedValue();
                     if (capsuleChanged || selectorMod == arrangementType) {
-                        selectorMod = new i5(capsule, null, 14);
+                        selectorMod = new TextFieldSuspendLambdas(capsule, null, 14);
                         composeBox.updateRememberedValue(selectorMod);
                     }
                     EffectsKt.launchedEffect(text, selection, (sa0) selectorMod, composeBox);
@@ -723,7 +723,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             | composeBox.changedInstance(buttonDef) | composeBox.changed(itemFocusTarget);
                     Object stateClick = composeBox.rememberedValue();
                     if (clickChanged || stateClick == arrangementType) {
-                        aa stable = new aa(capsule, itemContent, itemControls, buttonDef, itemFocusTarget);
+                        ContextMenuTapHandler stable = new ContextMenuTapHandler(capsule, itemContent, itemControls, buttonDef, itemFocusTarget);
                         composeBox.updateRememberedValue(stable);
                         stateClick = stable;
                     }
@@ -743,7 +743,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 String body2 = (String) this.third;
                 String note = (String) this.$fourth;
                 oa0 onChange3 = (oa0) this.second;
-                pn0 scopeOwner2 = (pn0) obj4;
+                LazyItemScope scopeOwner2 = (LazyItemScope) obj4;
                 ComposerImpl $composer8 = (ComposerImpl) obj5;
                 int $changed8 = (Integer) obj6;
                 scopeOwner2.getClass();

@@ -52,7 +52,7 @@ public final class AndroidTextPaint extends TextPaint {
         }
         // This brush becomes a solid color with alpha applied, then goes through d.
         if (brush instanceof io1) {
-            setComposeColor(os.I(alpha, ((io1) brush).a));
+            setComposeColor(MiscLayoutHelpers.modulate(alpha, ((io1) brush).a));
             return;
         }
         if (!(brush instanceof xk1)) {

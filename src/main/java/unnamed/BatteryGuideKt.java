@@ -48,10 +48,10 @@ public abstract class BatteryGuideKt {
     public static final ComposableLambda cachedComposable07 = new ComposableLambda(436818304, new GuideButtonLabels(20), false);
     public static final ComposableLambda cachedComposable08 = new ComposableLambda(-1226281292, new GuideButtonLabels(21), false);
     public static final ComposableLambda cachedComposable09 = new ComposableLambda(-909367960, new GuideButtonLabels(22), false);
-    public static final ComposableLambda cachedComposable10 = new ComposableLambda(-2045512412, new ff(10), false);
-    public static final ComposableLambda cachedComposable11 = new ComposableLambda(-1700545572, new ff(11), false);
-    public static final ComposableLambda cachedComposable12 = new ComposableLambda(203039433, new ff(12), false);
-    public static final ComposableLambda cachedComposable13 = new ComposableLambda(-1739012864, new ff(13), false);
+    public static final ComposableLambda cachedComposable10 = new ComposableLambda(-2045512412, new SpacedByAlignment(10), false);
+    public static final ComposableLambda cachedComposable11 = new ComposableLambda(-1700545572, new SpacedByAlignment(11), false);
+    public static final ComposableLambda cachedComposable12 = new ComposableLambda(203039433, new SpacedByAlignment(12), false);
+    public static final ComposableLambda cachedComposable13 = new ComposableLambda(-1739012864, new SpacedByAlignment(13), false);
     public static final ComposableLambda cachedComposable14 = new ComposableLambda(1181433368, new ButtonLabels(13), false);
     public static final ComposableLambda cachedComposable15 = new ComposableLambda(-1463693165, new ButtonLabels(14), false);
     public static final ComposableLambda cachedComposable16 = new ComposableLambda(579410651, new ButtonLabels(15), false);
@@ -244,7 +244,7 @@ public abstract class BatteryGuideKt {
         return (obj instanceof ab0) && ((obj instanceof cb0) ? ((cb0) obj).b() : obj instanceof da0 ? 0 : obj instanceof oa0 ? 1 : obj instanceof sa0 ? 2 : obj instanceof ta0 ? 3 : obj instanceof ua0 ? 4 : obj instanceof va0 ? 5 : obj instanceof wa0 ? 6 : obj instanceof xa0 ? 7 : obj instanceof ya0 ? 8 : obj instanceof za0 ? 9 : obj instanceof ea0 ? 10 : obj instanceof fa0 ? 11 : obj instanceof TwelveArgFunction ? 12 : obj instanceof ha0 ? 13 : obj instanceof ia0 ? 14 : obj instanceof ja0 ? 15 : obj instanceof ka0 ? 16 : obj instanceof la0 ? 17 : obj instanceof ma0 ? 18 : obj instanceof na0 ? 19 : obj instanceof pa0 ? 20 : obj instanceof qa0 ? 21 : -1) == arity;
     }
 
-    public static final ComposeModifier createNodeDelegate(DelegatableNode delegateNode, FocusEligibility canFocus, z21 interactionSource) {
+    public static final ComposeModifier createNodeDelegate(DelegatableNode delegateNode, FocusEligibility canFocus, Orientation interactionSource) {
         return new DelegatingNodeElement(delegateNode, canFocus, interactionSource);
     }
 
@@ -275,10 +275,10 @@ public abstract class BatteryGuideKt {
         // form is tried next. If neither passes, a RuntimeException asks for the manifest entry.
         if ((flags & 4) != 0) {
             String permission = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-            if (os.q(context, permission) != 0) {
+            if (MiscLayoutHelpers.checkSelfPermission(context, permission) != 0) {
                 if (sdkInt >= 29) {
                     permission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                    if (os.q(context, permission) == 0) {
+                    if (MiscLayoutHelpers.checkSelfPermission(context, permission) == 0) {
                         context.registerReceiver(receiver, filter, permission, null);
                         return;
                     }
@@ -299,7 +299,7 @@ public abstract class BatteryGuideKt {
      * effect is recreated: on the first pass, or when a composer.f check on registry, key or
      * contract returns true.
      */
-    public static final iu0 rememberActivityResultLauncher(ik0 contract, oa0 onResult, ComposerImpl composer) {
+    public static final iu0 rememberActivityResultLauncher(MiscFoundationHelpers contract, oa0 onResult, ComposerImpl composer) {
         composer.startReplaceableGroup(-1408504823);
         StateFactory.rememberUpdatedState(contract, composer);
         WritableState currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
@@ -362,17 +362,17 @@ public abstract class BatteryGuideKt {
         return null;
     }
 
-    public static ComposeModifier applyClickableModifier(ComposeModifier modifier, boolean enabled, gx0 interactionSource, xe1 indication, boolean z2, da0 onClick) {
+    public static ComposeModifier applyClickableModifier(ComposeModifier modifier, boolean enabled, MutableInteractionSource interactionSource, Indication indication, boolean z2, da0 onClick) {
         ComposeModifier clickable;
         if (indication != null) {
-            clickable = new qi1(enabled, interactionSource, indication, false, z2, null, onClick);
+            clickable = new ClickableElement(enabled, interactionSource, indication, false, z2, null, onClick);
         } else if (indication == null) {
-            clickable = new qi1(enabled, interactionSource, null, false, z2, null, onClick);
+            clickable = new ClickableElement(enabled, interactionSource, null, false, z2, null, onClick);
         } else {
             if (interactionSource != null) {
-                clickable = eg0.a(interactionSource, indication).then(new qi1(enabled, interactionSource, null, false, z2, null, onClick));
+                clickable = IndicationKt.indication(interactionSource, indication).then(new ClickableElement(enabled, interactionSource, null, false, z2, null, onClick));
             } else {
-                ri1 indicationNode = new ri1(indication, enabled, z2, onClick);
+                ComposedClickable indicationNode = new ComposedClickable(indication, enabled, z2, onClick);
                 clickable = ContentHelpers.indication(EmptyModifier.INSTANCE, indicationNode);
             }
         }
@@ -380,7 +380,7 @@ public abstract class BatteryGuideKt {
     }
 
     public static ComposeModifier applyRippleModifier(ComposeModifier modifier, boolean enabled, Role role, da0 onClick) {
-        return modifier.then(new qi1(enabled, null, null, true, true, role, onClick));
+        return modifier.then(new ClickableElement(enabled, null, null, true, true, role, onClick));
     }
 
     /**
@@ -520,8 +520,8 @@ public abstract class BatteryGuideKt {
             long size = mw1.e(12);
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
             long textColor = ((GlassColors) composer.consume(colorSchemeLocal)).ink;
-            nl pillShape = AppThemeKt.pillShape;
-            lv1.b(text, i8.T(applyBackgroundModifier(ik0.q(i8.G(EmptyModifier.INSTANCE, pillShape), ((GlassColors) composer.consume(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.consume(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+            PercentRoundedCornerShape pillShape = AppThemeKt.pillShape;
+            lv1.b(text, PaddingModifiers.paddingSymmetric(applyBackgroundModifier(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, pillShape), ((GlassColors) composer.consume(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.consume(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -611,8 +611,8 @@ public abstract class BatteryGuideKt {
             // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
             // on the notification and exact alarm grants alone.
             boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= 34 && !ui.fullScreenIntentGranted);
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0f), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new y31(18.0f, 16.0f, 18.0f, 16.0f),
-                    new kf(10.0f, true, new ff(0)), null, null, yi0.g0(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0f), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 16.0f, 18.0f, 16.0f),
+                    new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), null, null, yi0.g0(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
                     composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
@@ -630,8 +630,8 @@ public abstract class BatteryGuideKt {
         // caller's bits stand for it.
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(label) ? 256 : 128) : dirtyBase) | (composer.changed(buttonText) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            c60 fillMaxWidth = cm1.a;
-            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), BiasAlignment.CenterVertically, composer, 54);
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), BiasAlignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier rowModifier = UiModifiers.materialize(composer, fillMaxWidth);
@@ -652,8 +652,8 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.init(composer, updateNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, rowModifier);
-            mm0 weight = new mm0(1.0f, true);
-            io columnPolicy = ho.a(new kf(4.0f, true, new ff(0)), BiasAlignment.Start, composer, 6);
+            WeightElement weight = new WeightElement(1.0f, true);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier columnModifier = UiModifiers.materialize(composer, weight);
@@ -689,7 +689,7 @@ public abstract class BatteryGuideKt {
             // The two b0 calls above are matched by two composer.p(true) calls. This one follows
             // the column's texts and badge; the last one follows the button.
             composer.endGroup(true);
-            AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 34.0f), null, null, i8.o(14.0f, 2), null, yi0.g0(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
+            AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, yi0.g0(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -707,10 +707,10 @@ public abstract class BatteryGuideKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             showTitledSection(ComposeSupport.stringResource(2131361956, composer), ob0.h, ComposeSupport.stringResource(2131361957, composer), ComposeSupport.stringResource(2131361955, composer), composer, 48);
 
-            gf1 shape = new gf1(26.0f);
-            c60 cardModifier = cm1.a;
-            y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
-            kf arrangement = new kf(12.0f, true, new ff(0));
+            RoundedCornerShape shape = new RoundedCornerShape(26.0f);
+            FillElement cardModifier = LayoutSizeKt.fillMaxWidth;
+            PaddingValues contentPadding = new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f);
+            SpacedAligned arrangement = new SpacedAligned(12.0f, true, new SpacedByAlignment(0));
             long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
             AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.t, composer, 807075846, 408);
@@ -730,7 +730,7 @@ public abstract class BatteryGuideKt {
         // is never checked, so its slot (bits 4-6) comes only from changed. Callers pass 48 = 16 +
         // 32, which sets bit 4, so icon never pushes the second argument of composer.P to true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            io columnPolicy = ho.a(new kf(10.0f, true, new ff(0)), BiasAlignment.Start, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ModifierCompanionAlias modifierCompanion = EmptyModifier.INSTANCE;
@@ -752,10 +752,10 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.init(composer, updateNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, columnModifier);
-            nl pillShape = AppThemeKt.pillShape;
-            ComposeModifier headerModifier = i8.T(applyBackgroundModifier(ik0.q(i8.G(modifierCompanion, pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
+            PercentRoundedCornerShape pillShape = AppThemeKt.pillShape;
+            ComposeModifier headerModifier = PaddingModifiers.paddingSymmetric(applyBackgroundModifier(MiscFoundationHelpers.background(PaddingModifiers.clip(modifierCompanion, pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            nf1 rowPolicy = lf1.a(new kf(6.0f, true, new ff(0)), centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier rowModifier = UiModifiers.materialize(composer, headerModifier);
@@ -769,7 +769,7 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setLocals, locals2);
             HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             UpdaterImpl.set(composer, setModifier, rowModifier);
-            mf0.a(icon, null, cm1.j(modifierCompanion, 14.0f), AppColors.primaryText(composer), composer, 438, 0);
+            mf0.a(icon, null, LayoutSizeKt.size(modifierCompanion, 14.0f), AppColors.primaryText(composer), composer, 438, 0);
             long size = mw1.e(12);
             t90 fontWeight = t90.l;
             lv1.b(title, null, AppColors.primaryText(composer), size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
@@ -865,22 +865,22 @@ public abstract class BatteryGuideKt {
                 composer.updateRememberedValue(cached);
             }
             da0 pageCount = (da0) cached;
-            s41 pagerDefaults = t41.a;
+            PagerDefaults pagerDefaults = PagerDefaultsHolder.instance;
             Object[] inputs = new Object[0];
-            Saver saver = iy.J;
+            Saver saver = PagerState.saver;
             boolean pageChanged = composer.changed(0);
             // composer.d and composer.c get the constants 0 and 0.0f. The non-short-circuit |
             // keeps both calls running on every pass.
             boolean keysChanged = composer.changed(0.0f) | pageChanged;
             Object factory = composer.rememberedValue();
             if (keysChanged || factory == empty) {
-                factory = new j(19, pageCount);
+                factory = new RememberedStateFactory(19, pageCount);
                 composer.updateRememberedValue(factory);
             }
-            iy pagerState = (iy) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) factory, composer, 0);
+            PagerState pagerState = (PagerState) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) factory, composer, 0);
             // pageCount is written into pagerState.I on every pass, not only when the state is
             // first created.
-            pagerState.I.setValue(pageCount);
+            pagerState.pageCountState.setValue(pageCount);
 
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
@@ -891,8 +891,8 @@ public abstract class BatteryGuideKt {
 
             HazeState backdropState = EffectsKt.rememberSharedStateHandle(composer);
 
-            c60 fillMaxSize = cm1.b;
-            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
+            FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier boxModifier = UiModifiers.materialize(composer, fillMaxSize);
@@ -909,7 +909,7 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, boxModifier);
 
-            yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(backdropState), yi0.g0(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
             composer.endGroup(true);
         } else {
@@ -930,10 +930,10 @@ public abstract class BatteryGuideKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             showTitledSection(ComposeSupport.stringResource(2131361950, composer), ob0.k, ComposeSupport.stringResource(2131361951, composer), ComposeSupport.stringResource(2131361949, composer), composer, 48);
 
-            gf1 shape = new gf1(26.0f);
-            c60 cardModifier = cm1.a;
-            y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
-            kf arrangement = new kf(12.0f, true, new ff(0));
+            RoundedCornerShape shape = new RoundedCornerShape(26.0f);
+            FillElement cardModifier = LayoutSizeKt.fillMaxWidth;
+            PaddingValues contentPadding = new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f);
+            SpacedAligned arrangement = new SpacedAligned(12.0f, true, new SpacedByAlignment(0));
             long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
             AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.r, composer, 807075846, 408);
@@ -953,10 +953,10 @@ public abstract class BatteryGuideKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             showTitledSection(ComposeSupport.stringResource(2131361953, composer), ob0.a, ComposeSupport.stringResource(2131361954, composer), ComposeSupport.stringResource(2131361952, composer), composer, 48);
 
-            gf1 shape = new gf1(26.0f);
-            c60 cardModifier = cm1.a;
-            y31 contentPadding = new y31(20.0f, 20.0f, 20.0f, 20.0f);
-            kf arrangement = new kf(12.0f, true, new ff(0));
+            RoundedCornerShape shape = new RoundedCornerShape(26.0f);
+            FillElement cardModifier = LayoutSizeKt.fillMaxWidth;
+            PaddingValues contentPadding = new PaddingValues(20.0f, 20.0f, 20.0f, 20.0f);
+            SpacedAligned arrangement = new SpacedAligned(12.0f, true, new SpacedByAlignment(0));
             long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
             AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.s, composer, 807075846, 408);
@@ -979,7 +979,7 @@ public abstract class BatteryGuideKt {
     public static final void showScopedContent(ComposeModifier modifier, ContentHolderAccessor accessor, ComposableLambda content, ComposerImpl composer, int changed) {
         // sourceContent is always i8.b, yet it gets a dirty slot like a parameter, so that
         // rememberContentHolder receives a change flag for it.
-        ComposableLambda sourceContent = i8.b;
+        ComposableLambda sourceContent = BatteryGuideKt.cachedComposable00;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,35 +1034,35 @@ public abstract class BatteryGuideKt {
                 // Pick the settings guide matching the device vendor
                 if (aq1.X(device, "vivo", false) || aq1.X(device, "iqoo", false)) {
                     cached = new OemGuide("vivo / iQOO\uff08OriginOS / FuntouchOS\uff09",
-                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406/\u7535\u6c60 \u2192 \u5141\u8bb8\u540e\u53f0\u9ad8\u8017\u7535\u3002",
+                            MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406/\u7535\u6c60 \u2192 \u5141\u8bb8\u540e\u53f0\u9ad8\u8017\u7535\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u81ea\u542f\u52a8 \u2192 \u5f00\u542f\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u63d0\u793a\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u540c\u65f6\u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u548c\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\u3002"}));
                 } else if (aq1.X(device, "xiaomi", false) || aq1.X(device, "redmi", false) || aq1.X(device, "poco", false)) {
                     cached = new OemGuide("\u5c0f\u7c73 / Redmi\uff08HyperOS / MIUI\uff09",
-                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7701\u7535\u7b56\u7565 \u2192 \u9009\u62e9\u300c\u65e0\u9650\u5236\u300d\u3002",
+                            MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7701\u7535\u7b56\u7565 \u2192 \u9009\u62e9\u300c\u65e0\u9650\u5236\u300d\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u81ea\u542f\u52a8 \u2192 \u5f00\u542f\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u60ac\u6d6e\u901a\u77e5\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u5176\u4ed6\u6743\u9650 \u2192 \u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u548c\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\u3002"}));
                 } else if (aq1.X(device, "oppo", false) || aq1.X(device, "oneplus", false) || aq1.X(device, "realme", false)) {
                     cached = new OemGuide("OPPO / \u4e00\u52a0 / realme\uff08ColorOS\uff09",
-                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406 \u2192 \u5f00\u542f\u300c\u5141\u8bb8\u5b8c\u5168\u540e\u53f0\u884c\u4e3a\u300d\u3002",
+                            MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406 \u2192 \u5f00\u542f\u300c\u5141\u8bb8\u5b8c\u5168\u540e\u53f0\u884c\u4e3a\u300d\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406 \u2192 \u5f00\u542f\u300c\u5141\u8bb8\u5e94\u7528\u81ea\u542f\u52a8\u300d\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650\u7ba1\u7406/\u5176\u4ed6\u6743\u9650 \u2192 \u5141\u8bb8\u60ac\u6d6e\u7a97\u4e0e\u9501\u5c4f\u663e\u793a\u3002"}));
                 } else if (aq1.X(device, "huawei", false) || aq1.X(device, "honor", false)) {
                     cached = new OemGuide("\u534e\u4e3a / \u8363\u8000\uff08HarmonyOS / MagicOS\uff09",
-                            ik0.I(new String[]{"\u540e\u53f0\u8fd0\u884c\u4e0e\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u8be6\u60c5/\u5e94\u7528\u542f\u52a8\u7ba1\u7406 \u2192 \u5173\u95ed\u81ea\u52a8\u7ba1\u7406\uff0c\u5f00\u542f\u300c\u5141\u8bb8\u81ea\u542f\u52a8\u300d\u548c\u300c\u5141\u8bb8\u540e\u53f0\u6d3b\u52a8\u300d\u3002",
+                            MiscFoundationHelpers.listOf(new String[]{"\u540e\u53f0\u8fd0\u884c\u4e0e\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u8be6\u60c5/\u5e94\u7528\u542f\u52a8\u7ba1\u7406 \u2192 \u5173\u95ed\u81ea\u52a8\u7ba1\u7406\uff0c\u5f00\u542f\u300c\u5141\u8bb8\u81ea\u542f\u52a8\u300d\u548c\u300c\u5141\u8bb8\u540e\u53f0\u6d3b\u52a8\u300d\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u5f00\u542f\u60ac\u6d6e\u7a97\u4e0e\u9501\u5c4f\u663e\u793a\uff08\u5982\u8bbe\u5907\u63d0\u4f9b\uff09\u3002"}));
                 } else if (aq1.X(device, "samsung", false)) {
                     cached = new OemGuide("\u4e09\u661f\uff08One UI\uff09",
-                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7535\u6c60 \u2192 \u9009\u62e9\u300c\u4e0d\u53d7\u9650\u5236\u300d\u3002",
+                            MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7535\u6c60 \u2192 \u9009\u62e9\u300c\u4e0d\u53d7\u9650\u5236\u300d\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u901a\u77e5\u7c7b\u522b \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5141\u8bb8\u9501\u5c4f\u663e\u793a\u4e0e\u5f39\u51fa\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u786e\u4fdd\u672c\u5e94\u7528\u672a\u52a0\u5165\u300c\u4f11\u7720/\u6df1\u5ea6\u4f11\u7720\u5e94\u7528\u7a0b\u5e8f\u300d\u5217\u8868\u3002"}));
                 } else {
                     cached = new OemGuide("Android \u901a\u7528\u8def\u5f84",
-                            ik0.I(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7535\u6c60/\u8017\u7535\u7ba1\u7406 \u2192 \u9009\u62e9\u300c\u65e0\u9650\u5236\u300d\u6216\u5173\u95ed\u7535\u6c60\u4f18\u5316\u3002",
+                            MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7535\u6c60/\u8017\u7535\u7ba1\u7406 \u2192 \u9009\u62e9\u300c\u65e0\u9650\u5236\u300d\u6216\u5173\u95ed\u7535\u6c60\u4f18\u5316\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5728\u5e94\u7528\u4fe1\u606f\u6216\u7cfb\u7edf\u7ba1\u5bb6\u4e2d\u5141\u8bb8\u672c\u5e94\u7528\u81ea\u542f\u52a8\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u7d27\u6025/\u6a2a\u5e45\u63d0\u793a\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u4e0e\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\uff08\u5982\u6709\uff09\u3002"}));
@@ -1071,19 +1071,19 @@ public abstract class BatteryGuideKt {
             }
             OemGuide guide = (OemGuide) cached;
 
-            c60 cardModifier = cm1.a;
-            gf1 shape = new gf1(26.0f);
+            FillElement cardModifier = LayoutSizeKt.fillMaxWidth;
+            RoundedCornerShape shape = new RoundedCornerShape(26.0f);
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
-            AppThemeKt.glassCard(cardModifier, shape, ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
-                    new kf(12.0f, true, new ff(0)), null, null, yi0.g0(-1219938322, new BasicPermissionRows(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
+            AppThemeKt.glassCard(cardModifier, shape, ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
+                    new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null, yi0.g0(-1219938322, new BasicPermissionRows(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
                     composer, 807075846, 408);
 
-            AppThemeKt.glassCard(cardModifier, new gf1(26.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
-                    new kf(12.0f, true, new ff(0)), null, null,
+            AppThemeKt.glassCard(cardModifier, new RoundedCornerShape(26.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
+                    new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null,
                     yi0.g0(1471592151, new BackgroundSettingsRows(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
 
-            AppThemeKt.glassCard(cardModifier, new gf1(24.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f),
-                    new kf(8.0f, true, new ff(0)), null, null, yi0.g0(797525366, new DatePickerOemGuideContents(0, guide), composer), composer, 807075846,
+            AppThemeKt.glassCard(cardModifier, new RoundedCornerShape(24.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSubtle, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
+                    new SpacedAligned(8.0f, true, new SpacedByAlignment(0)), null, null, yi0.g0(797525366, new DatePickerOemGuideContents(0, guide), composer), composer, 807075846,
                     408);
         } else {
             composer.skipToGroupEnd();
@@ -1191,15 +1191,15 @@ public abstract class BatteryGuideKt {
             }
             HazeState contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             HazeState headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
-            qh1 scrollState = ik0.P(composer);
-            WeakHashMap insetsCache = h52.w;
-            f12 statusBars = yv1.d(composer).l;
-            uq0 topInsets = new uq0(statusBars, 0x10 | 0xf);
+            RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
+            WeakHashMap insetsCache = WindowInsetsViewMap.viewMap;
+            AndroidWindowInsets statusBars = WindowInsetsHolderKt.current(composer).systemBars;
+            InsetsPaddingElement topInsets = new InsetsPaddingElement(statusBars, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
 
-            c60 fillMaxSize = cm1.b;
+            FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            cv0 boxPolicy = yi.c(topStart, false);
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier boxModifier = UiModifiers.materialize(composer, fillMaxSize);
@@ -1227,7 +1227,7 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setModifier, boxModifier);
 
             ComposeModifier innerModifier = yi0.U(fillMaxSize, headerBackdrop);
-            cv0 innerPolicy = yi.c(topStart, false);
+            BoxLayoutPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier innerBoxModifier = UiModifiers.materialize(composer, innerModifier);
@@ -1242,10 +1242,10 @@ public abstract class BatteryGuideKt {
             HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             UpdaterImpl.set(composer, setModifier, innerBoxModifier);
 
-            yi.a(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop), yi0.g0(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
 
-            c60 fillMaxWidth = cm1.a;
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             // The h draw block is rebuilt whenever the composer.e check on background returns
             // true, so a changed background color reaches the header strip.
             boolean backgroundChanged = composer.changed(background);
@@ -1254,12 +1254,12 @@ public abstract class BatteryGuideKt {
                 drawBlock = new ColorDrawBlocks(8, background);
                 composer.updateRememberedValue(drawBlock);
             }
-            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
             // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
             // 65536 >> 12 = 16.
-            showTopBar(headerBackdrop, onOpenVivoAutoStart, ik0.b0(EmptyModifier.INSTANCE, topInsets), composer, dirty >> 12 & 0x70);
+            showTopBar(headerBackdrop, onOpenVivoAutoStart, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, topInsets), composer, dirty >> 12 & 0x70);
             composer.endGroup(true);
         } else {
             // When the body is skipped, the caller's values are kept as they are, so the restart
@@ -1297,8 +1297,8 @@ public abstract class BatteryGuideKt {
         }
         // 0x93 covers bit 0 and three slots; 146 = 2 + 16 + 128 is the all-false value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifier headerModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0f), 16.0f, 0.0f, 2);
-            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
+            ComposeModifier headerModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0f), 16.0f, 0.0f, 2);
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier boxModifier = UiModifiers.materialize(composer, headerModifier);
@@ -1319,7 +1319,7 @@ public abstract class BatteryGuideKt {
             // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
             // 0x380 moves expanded's slot from bits 1-3 up to bits 7-9. These match the first and
             // third positions those arguments take in dc0.g.
-            AppThemeKt.glassButton(onToggle, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0f), expanded, null, i8.p(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
+            AppThemeKt.glassButton(onToggle, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), expanded, null, PaddingModifiers.paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
 
             lv1.b(ComposeSupport.stringResource(2131362029, composer), boxScope.align(BiasAlignment.Center), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1367,7 +1367,7 @@ public abstract class BatteryGuideKt {
             long size = mw1.e(11);
             t90 weight = t90.l;
 
-            lv1.b(text, i8.T(ik0.q(i8.G(EmptyModifier.INSTANCE, AppThemeKt.pillShape), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
+            lv1.b(text, PaddingModifiers.paddingSymmetric(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1381,8 +1381,8 @@ public abstract class BatteryGuideKt {
         composer.startRestartGroup(-1569422529);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128) | (composer.changedInstance(onOpenVivoHighBattery) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            c60 fillMaxWidth = cm1.a;
-            nf1 rowPolicy = lf1.a(new kf(12.0f, true, new ff(0)), BiasAlignment.CenterVertically, composer, 54);
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), BiasAlignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier rowModifier = UiModifiers.materialize(composer, fillMaxWidth);
@@ -1403,8 +1403,8 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.init(composer, updateNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, rowModifier);
-            mm0 weight = new mm0(1.0f, true);
-            io columnPolicy = ho.a(new kf(3.0f, true, new ff(0)), BiasAlignment.Start, composer, 6);
+            WeightElement weight = new WeightElement(1.0f, true);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier columnModifier = UiModifiers.materialize(composer, weight);
@@ -1436,7 +1436,7 @@ public abstract class BatteryGuideKt {
                 composer.startReplaceGroup(1728285480);
                 // dirty >> 9 & 0xe moves the callback's slot from bits 10-12 to bits 1-3, the
                 // first slot of dc0.g.
-                AppThemeKt.glassButton(onOpenVivoHighBattery, cm1.c(EmptyModifier.INSTANCE, 34.0f), null, null, i8.o(14.0f, 2), null, ContentHelpers.enableButtonContent, composer, dirty >> 9 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onOpenVivoHighBattery, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, ContentHelpers.enableButtonContent, composer, dirty >> 9 & 0xe | 0x186030, 44);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1560,7 +1560,7 @@ public abstract class BatteryGuideKt {
 
     public static final ComposeModifier applyBackgroundModifier(ComposeModifier modifier, float alpha, long color, hl1 shape) {
         io1 brush = new io1(color);
-        return modifier.then(new pi(alpha, brush, shape));
+        return modifier.then(new BorderModifierNodeElement(alpha, brush, shape));
     }
 
     /**

@@ -26,7 +26,7 @@ public final class CardRestartBlocks implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == -1) {
-            ik0.m(UiFns.fn0(this::pickDate), null, false, null, null, null, new ComposableLambda(-367361355, new AlarmContent(15), false),
+            MiscFoundationHelpers.textButton(UiFns.fn0(this::pickDate), null, false, null, null, null, new ComposableLambda(-367361355, new AlarmContent(15), false),
                     (Composer) composer, 805306368, 510);
         } else if (kind == 1) {
             ComposeUtils.contentCard((Reminder) first, (java.time.ZoneId) second, (oa0) third, (oa0) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));

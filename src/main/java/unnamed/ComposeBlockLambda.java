@@ -44,7 +44,7 @@ public final class ComposeBlockLambda implements ta0 {
             case 0: {
                 List list = (List) this.second;
                 DrawFunction oa = (DrawFunction) this.first;
-                jo scope = (jo) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -59,7 +59,7 @@ public final class ComposeBlockLambda implements ta0 {
                         value = new LambdaWrapper(oa, 2);
                         composer.updateRememberedValue(value);
                     }
-                    SectionHelpers.showList(null, null, list, (DrawFunction) value, cm1.b, composer, 24630);
+                    SectionHelpers.showList(null, null, list, (DrawFunction) value, LayoutSizeKt.fillMaxSize, composer, 24630);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ComposeBlockLambda implements ta0 {
                 ZoneId id = (ZoneId) this.first;
                 List list = (List) this.second;
 
-                jo scope = (jo) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -103,11 +103,11 @@ public final class ComposeBlockLambda implements ta0 {
                         composer.startReplaceGroup(-394594566);
                     }
                     composer.endGroup(false);
-                    ff ffVar = new ff(0);
-                    kf kfVar = new kf(8.0f, true, ffVar);
-                    ff ffVar2 = new ff(0);
+                    SpacedByAlignment ffVar = new SpacedByAlignment(0);
+                    SpacedAligned kfVar = new SpacedAligned(8.0f, true, ffVar);
+                    SpacedByAlignment ffVar2 = new SpacedByAlignment(0);
 
-                    os.d(null, kfVar, new kf(8.0f, true, ffVar2), null, 0, 0,
+                    MiscLayoutHelpers.flowRow(null, kfVar, new SpacedAligned(8.0f, true, ffVar2), null, 0, 0,
                             ComposeUtils.rememberComposableLambda(-1341591315, new TextListContent(1, list), composer), composer, 1573296);
                 } else {
 
@@ -119,8 +119,8 @@ public final class ComposeBlockLambda implements ta0 {
             case 2: {
                 AlarmEntry entry = (AlarmEntry) this.second;
 
-                gx0 gx = (gx0) this.first;
-                of1 scope = (of1) arg1;
+                MutableInteractionSource gx = (MutableInteractionSource) this.first;
+                RowScope scope = (RowScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -132,7 +132,7 @@ public final class ComposeBlockLambda implements ta0 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 
                     TextComposables.b(
-                            "震动", scope.a(1.0f),
+                            "震动", scope.weight(1.0f),
                             0L, TextUnits.e(15), null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262124
@@ -146,7 +146,7 @@ public final class ComposeBlockLambda implements ta0 {
             }
 
             case 3: {
-                gf1 shape = (gf1) this.second;
+                RoundedCornerShape shape = (RoundedCornerShape) this.second;
                 String label = (String) this.first;
                 ContentLambda2 content = (ContentLambda2) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -157,10 +157,10 @@ public final class ComposeBlockLambda implements ta0 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     ModifierChain applyBackgroundModifier =
-                            i8.G(cm1.c(EmptyModifier.INSTANCE, 44.0f), shape);
+                            PaddingModifiers.clip(LayoutSizeKt.height(EmptyModifier.INSTANCE, 44.0f), shape);
 
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
-                    ModifierChain yv1 = i8.U(
+                    ModifierChain yv1 = PaddingModifiers.paddingSymmetric(
                             BatteryGuideKt.applyBackgroundModifier(
                                     HeapMarkers.applyBorder(applyBackgroundModifier, ((GlassPalette) composer.consume(c1)).inputFill, MathUtils.defaultShape),
                                     1.0f,
@@ -172,7 +172,7 @@ public final class ComposeBlockLambda implements ta0 {
                     // This sequence runs in a fixed order: b0, then k or l0 depending on S, then
                     // the iw1 setters. The p(true) at the end of this case pairs with b0, so the
                     // hint and content must stay between them.
-                    cv0 cv = yi.c(WindowBoundsProvider.layoutCenter, false);
+                    BoxLayoutPolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(WindowBoundsProvider.layoutCenter, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
@@ -213,15 +213,15 @@ public final class ComposeBlockLambda implements ta0 {
             case 4: {
                 NotificationWarning notice = (NotificationWarning) this.second;
                 Action da = (Action) this.first;
-                jo scope = (jo) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = i8.W(EmptyModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    ModifierChain yv1 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
 
                     AlignmentVertical p = WindowBoundsProvider.startAlignment;
-                    nf1 nf = Equality.a(ComposeUtils.rowStart, p, composer, 48);
+                    RowLayoutPolicy nf = Equality.a(ComposeUtils.rowStart, p, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
@@ -242,8 +242,8 @@ public final class ComposeBlockLambda implements ta0 {
                     // Shows notice.type as the text; yv3 gives it weight 1 so the action button
                     // keeps its own width.
                     String e1 = notice.message;
-                    ModifierChain yv3 = i8.U(
-                            new mm0(1.0f, true), 0.0f, 10.0f, 1
+                    ModifierChain yv3 = PaddingModifiers.paddingSymmetric(
+                            new WeightElement(1.0f, true), 0.0f, 10.0f, 1
                     );
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     TextComposables.b(
@@ -251,7 +251,7 @@ public final class ComposeBlockLambda implements ta0 {
                             ((GlassPalette) composer.consume(c1)).warningInk, TextUnits.e(12),
                             null, null, 0L, null, null, TextUnits.e(18), 0, false, 0, 0, null, composer, 24576, 48, 260072
                     );
-                    y31 defaults = fk.a;
+                    PaddingValues defaults = fk.a;
                     HeapMarkers.m(da, null, false, null,
                             fk.b(0L, ((GlassPalette) composer.consume(c1)).warningAction, composer, 13),
                             null,
@@ -269,7 +269,7 @@ public final class ComposeBlockLambda implements ta0 {
             case 5: {
                 LocalDate date = (LocalDate) this.second;
                 LocalDate date1 = (LocalDate) this.first;
-                of1 scope = (of1) arg1;
+                RowScope scope = (RowScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
@@ -293,7 +293,7 @@ public final class ComposeBlockLambda implements ta0 {
             case 6: {
                 DrawFunction oa = (DrawFunction) this.first;
                 js js1 = (js) this.second;
-                jo scope = (jo) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -318,22 +318,22 @@ public final class ComposeBlockLambda implements ta0 {
                 // Returns a Float rather than g12.a. Inputs are f2, compared against a 400
                 // threshold passed through q.Q and checked for sign, plus the two candidates f3
                 // and f4.
-                iy iy1 = (iy) this.second;
+                PagerState iy1 = (PagerState) this.second;
                 el0 el = (el0) this.first;
                 float f2 = ((Float) arg1).floatValue();
                 float f3 = ((Float) arg2).floatValue();
                 float f4 = ((Float) arg3).floatValue();
-                boolean z = qt.O(iy1, f2);
+                boolean z = PagerSnapHelpers.isScrollingForward(iy1, f2);
                 // z is inverted only when the orientation is not Vertical and el is not Ltr.
-                if (iy1.n().e != z21.Vertical && el != el0.Ltr) {
+                if (iy1.getLayoutInfo().pagerOrientation != Orientation.Vertical && el != el0.Ltr) {
                     z = !z;
                 }
-                int b = iy1.n().b;
+                int b = iy1.getLayoutInfo().pageSizePlusSpacing;
                 // When b is 0, w is 0, which avoids dividing by zero. f5 is the fractional part of
                 // w, e.g. w = 2.7 gives f5 ≈ 0.7, and w = -1.2 gives f5 ≈ -0.2.
-                float w = b == 0 ? 0.0f : qt.w(iy1) / b;
+                float w = b == 0 ? 0.0f : PagerSnapHelpers.dragGestureDelta(iy1) / b;
                 float f5 = w - (int) w;
-                dz q = iy1.q;
+                dz q = iy1.density;
                 // 0: slow movement, 1: fast positive, 2: fast negative
                 int direction = 0;
                 // Below the threshold in magnitude, direction stays 0. At or above it, a positive
@@ -349,12 +349,12 @@ public final class ComposeBlockLambda implements ta0 {
                         result = !z ? f3 : f4;
                     } else {
                         float abs = Math.abs(w);
-                        dz q2 = iy1.q;
-                        s41 holder = t41.a;
+                        dz q2 = iy1.density;
+                        PagerDefaults holder = PagerDefaultsHolder.instance;
                         // When |w| reaches min(Q(56), p/2) / p, z decides; below that, the
                         // candidate nearer zero wins. For example, if Q(56) gives 56 and p() is
                         // 200, the bound is 0.28.
-                        if (abs >= Math.abs(Math.min(q2.Q(56.0f), iy1.p() / 2.0f) / iy1.p()) ? z
+                        if (abs >= Math.abs(Math.min(q2.Q(56.0f), iy1.getPageSizeWithSpacing() / 2.0f) / iy1.getPageSizeWithSpacing()) ? z
                                 : Math.abs(f3) < Math.abs(f4)) {
                             result = f3;
                         } else {
@@ -435,16 +435,16 @@ public final class ComposeBlockLambda implements ta0 {
             case 9: {
                 Schedule ow = (Schedule) this.second;
                 DrawFunction oa = (DrawFunction) this.first;
-                jo scope = (jo) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = i8.U(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1);
+                    ModifierChain yv1 = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1);
 
-                    ff ffVar = new ff(0);
-                    kf cornerSize = new kf(10.0f, true, ffVar);
-                    io io = ho.a(cornerSize, WindowBoundsProvider.shadowAlignment, composer, 6);
+                    SpacedByAlignment ffVar = new SpacedByAlignment(0);
+                    SpacedAligned cornerSize = new SpacedAligned(10.0f, true, ffVar);
+                    ColumnLayoutPolicy io = ColumnKt.columnMeasurePolicy(cornerSize, WindowBoundsProvider.shadowAlignment, composer, 6);
 
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
@@ -533,7 +533,7 @@ public final class ComposeBlockLambda implements ta0 {
 
             case 11: {
                 DrawFunction oa = (DrawFunction) this.first;
-                gx0 gx = (gx0) this.second;
+                MutableInteractionSource gx = (MutableInteractionSource) this.second;
                 ModifierChain yv1 = (ModifierChain) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 ((Integer) arg3).getClass();
@@ -559,7 +559,7 @@ public final class ComposeBlockLambda implements ta0 {
                 Object value9 = composer.rememberedValue();
                 // The handler passed to EffectHelpers.a is rebuilt only when gx changes.
                 if (changedGx || value9 == EmptySlotMarker.value) {
-                    value9 = new du0(snapshot1Pointer, gx, 11);
+                    value9 = new HoverDisposableEffect(snapshot1Pointer, gx, 11);
                     composer.updateRememberedValue(value9);
                 }
                 EffectHelpers.disposableEffect(gx, (DrawFunction) value9, composer);
@@ -569,7 +569,7 @@ public final class ComposeBlockLambda implements ta0 {
                 boolean changed = ((composer.changedInstance(scopeHolder) | composer.changed(gx)) | composer.changed(oc1));
                 Object value10 = composer.rememberedValue();
                 if (changed || value10 == EmptySlotMarker.value) {
-                    value10 = new eu1(scopeHolder, snapshot1Pointer, gx, oc1);
+                    value10 = new HoverPointerHandler(scopeHolder, snapshot1Pointer, gx, oc1);
 
                     composer.updateRememberedValue(value10);
                 }
@@ -580,7 +580,7 @@ public final class ComposeBlockLambda implements ta0 {
 
 
             default: {
-                gf1 shape = (gf1) this.second;
+                RoundedCornerShape shape = (RoundedCornerShape) this.second;
                 State query = (WritableState) this.first;
 
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -593,17 +593,17 @@ public final class ComposeBlockLambda implements ta0 {
                     intValue |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ModifierChain factor = cm1.c(EmptyModifier.INSTANCE, 44.0f);
-                    ModifierChain yv1 = i8.G(factor, shape);
+                    ModifierChain factor = LayoutSizeKt.height(EmptyModifier.INSTANCE, 44.0f);
+                    ModifierChain yv1 = PaddingModifiers.clip(factor, shape);
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
                     ModifierChain applyBackgroundModifier = (ModifierChain) BatteryGuideKt.applyBackgroundModifier(
                             HeapMarkers.applyBorder(yv1, ((GlassPalette) composer.consume(c1)).inputFill, MathUtils.defaultShape),
                             0.80f, ((GlassPalette) composer.consume(c1)).rim, shape);
 
-                    ModifierChain yv2 = i8.U(applyBackgroundModifier, 14.0f, 0.0f, 2);
+                    ModifierChain yv2 = PaddingModifiers.paddingSymmetric(applyBackgroundModifier, 14.0f, 0.0f, 2);
 
-                    cv0 cv = yi.c(WindowBoundsProvider.layoutCenter, false);
+                    BoxLayoutPolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(WindowBoundsProvider.layoutCenter, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv3 = SectionHelpers.rememberComposed(composer, yv2);

@@ -133,7 +133,7 @@ public abstract class ComposeUiUtils {
                     break;
                 }
                 NodeCoordinates coordinates = ComposerUtils.requireLayoutCoordinates(node);
-                Object result = responder.z0(coordinates, new BoundsRequest(callback, 2, coordinates), continuation);
+                Object result = responder.bringChildIntoView(coordinates, new BoundsRequest(callback, 2, coordinates), continuation);
                 // Only a suspension is passed back to the caller; any other result is replaced by
                 // Unit.a.
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -150,11 +150,11 @@ public abstract class ComposeUiUtils {
      * must stay the mirror image of this selection.
      */
     public static final float startPadding(PaddingValues padding, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? padding.c(layoutDirection) : padding.b(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection) : padding.calculateRightPadding(layoutDirection);
     }
 
     public static final float endPadding(PaddingValues padding, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection) : padding.calculateLeftPadding(layoutDirection);
     }
 
     /**
@@ -551,10 +551,10 @@ public abstract class ComposeUiUtils {
             if (enabledDefault == 0) {
                 currentEnabled = enabled;
             }
-            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(cm1.a, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
+            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(LayoutSizeKt.fillMaxWidth, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
             SharedInstance spaceBetween = yi0.f;
             VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
-            MeasurePolicy rowPolicy = Arrangement.a(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
@@ -581,7 +581,7 @@ public abstract class ComposeUiUtils {
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             TextLabels.b(title, null, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
-            MeasurePolicy trailingPolicy = Arrangement.a(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
+            MeasurePolicy trailingPolicy = Arrangement.rowMeasurePolicy(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
             int trailingHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition trailingLocals = composer.currentLocalMap();
             Fillers emptyModifier = EmptyModifier.INSTANCE;
@@ -598,7 +598,7 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setModifier, trailingMaterialized);
             if (showDot) {
                 composer.startReplaceGroup(1547947828);
-                Painter.a(ik0.q(cm1.j(emptyModifier, 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
+                BoxKt.box(MiscFoundationHelpers.background(LayoutSizeKt.size(emptyModifier, 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, RoundedCornerShape.CIRCLE), composer, 0);
             } else {
                 composer.startReplaceGroup(1533375627);
             }
@@ -624,7 +624,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1533375627);
             }
             composer.endGroup(false);
-            Divider.a(Icons.c, null, cm1.j(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
+            Divider.a(Icons.c, null, LayoutSizeKt.size(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -719,13 +719,13 @@ public abstract class ComposeUiUtils {
             Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
             Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
             ScopeHandle scopeHandle = UiHelpers.rememberCoroutineScope(composer);
-            WeakHashMap registry = InsetsRegistry.w;
-            f12 insets = InsetsProvider.d(composer).l;
+            WeakHashMap registry = WindowInsetsViewMap.viewMap;
+            AndroidWindowInsets insets = WindowInsetsHolderKt.current(composer).systemBars;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
-            FillModifier fillMaxSize = cm1.b;
+            FillModifier fillMaxSize = LayoutSizeKt.fillMaxSize;
             BoxAlignment topStart = BiasAlignment.TopStart;
-            BoxPolicy boxPolicy = Painter.c(topStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
@@ -749,7 +749,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
-            BoxPolicy innerPolicy = Painter.c(topStart, false);
+            BoxPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = UiModifiers.materialize(composer, headerModifier);
@@ -763,11 +763,11 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, innerLocals);
             HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
                     LayoutHelpers.rememberComposableLambda(-1630882028, new RationaleContentLambda(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
                     56);
-            FillModifier fillMaxWidth = cm1.a;
+            FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(background);
             Object rememberedDraw = composer.rememberedValue();
             // The background draw lambda is rebuilt only when the colour changes.
@@ -775,12 +775,12 @@ public abstract class ComposeUiUtils {
                 rememberedDraw = new BackgroundDrawLambda(0, background);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Painter.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty << 3 & 0x70 moves onBack from slot 0 to slot 1, where IconRow keeps action;
             // for example, 4 becomes 32. IconRow's scroll and modifier slots are left at 0, so it
             // probes them itself.
-            IconRow(headerScroll, onBack, ik0.b0(EmptyModifier.INSTANCE, insetsPadding), composer, dirty << 3 & 0x70);
+            IconRow(headerScroll, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty << 3 & 0x70);
             composer.endGroup(true);
             PermissionState permission = (PermissionState) pendingPermission.getValue();
             if (permission == null) {
@@ -847,7 +847,7 @@ public abstract class ComposeUiUtils {
             long color = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 0);
-            AppThemeKt.glassCard(cm1.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.rememberComposableLambda(920057636, buttonContent, composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.rememberComposableLambda(920057636, buttonContent, composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
@@ -877,8 +877,8 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain rowModifier = withPaddingHVOptional(cm1.c(modifierChain.then(cm1.a), 60.0f), 16.0f, 0.0f, 2);
-            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
+            ModifierChain rowModifier = withPaddingHVOptional(LayoutSizeKt.height(modifierChain.then(LayoutSizeKt.fillMaxWidth), 60.0f), 16.0f, 0.0f, 2);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
@@ -898,7 +898,7 @@ public abstract class ComposeUiUtils {
             WindowBoundsProvider boxScope = WindowBoundsProvider.instance;
             // Bits are regrouped for AppThemeKt.g. action moves from slot 1 to slot 0 (>> 3).
             // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
-            AppThemeKt.glassButton(action, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
+            AppThemeKt.glassButton(action, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             TextLabels.b(ComposeSupport.stringResource(2131361817, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.e(17), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
@@ -1399,7 +1399,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedShown);
             }
             MutableState menuShown = (MutableState) rememberedShown;
-            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = UiHelpers.currentCompositeKeyHash(composer);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, emptyModifier);
@@ -1462,7 +1462,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-932836462);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifierChain) ? 4 : 2) | changed : changed) | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacerLayout.g(composer, DrawAndDialogHelpers.drawBehind(modifierChain, onDraw));
+            SpacerLayout.spacer(composer, DrawAndDialogHelpers.drawBehind(modifierChain, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1489,8 +1489,8 @@ public abstract class ComposeUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-885604480);
-            TimerUtils.d(!state.i() ? EmptyModifier.INSTANCE
-                    : AppHelper.draggable(LayoutUtils.pointerInput(new GestureStartLambda(state, null, 0)), state.x, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
+            TimerUtils.box(!state.isEnabled() ? EmptyModifier.INSTANCE
+                    : AppHelper.draggable(LayoutUtils.pointerInput(new GestureStartLambda(state, null, 0)), state.orientation, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
                     new GestureCallback(state, 2)), content, composer, dirty & 0x70);
             composer.endGroup(false);
         } else {
@@ -1581,13 +1581,13 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedText);
             }
             String text = (String) rememberedText;
-            FillModifier fillMaxWidth = cm1.a;
+            FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             GlassColors defaultScheme = AppThemeKt.defaultPalette;
             ModifierChain clipped = withShape(fillMaxWidth, new Spacing(14.0f));
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain cardModifier = withPaddingHV(BorderHelpers.x(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
+            ModifierChain cardModifier = withPaddingHV(AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, new Spacing(14.0f)), 12.0f, 10.0f);
-            ColumnPolicy columnPolicy = ColumnMeasure.a(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), BiasAlignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), BiasAlignment.Start, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, cardModifier);
@@ -1617,7 +1617,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedToggle);
             }
             ModifierChain headerModifier = UiInput.clickable(fillMaxWidth, false, null, null, (NodeSupplier) rememberedToggle, 15);
-            MeasurePolicy rowPolicy = Arrangement.a(yi0.f, BiasAlignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(yi0.f, BiasAlignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition rowLocals = composer.currentLocalMap();
             ModifierChain rowMaterialized = UiModifiers.materialize(composer, headerModifier);
@@ -1877,8 +1877,8 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(997424969);
         int dirty = changed | (composer.changed(body) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillMaxWidth = cm1.a;
-            MeasurePolicy rowPolicy = Arrangement.a(new ContentWidth(10.0f, true, new ContentWidthSpec(0)), BiasAlignment.Top, composer, 54);
+            FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
+            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(new ContentWidth(10.0f, true, new ContentWidthSpec(0)), BiasAlignment.Top, composer, 54);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxWidth);
@@ -1902,13 +1902,13 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             // defaults 13 (1 | 4 | 8) keeps only the top value, 2.
-            ModifierChain badgeSize = cm1.j(withPaddingLTRBOptional(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f);
+            ModifierChain badgeSize = LayoutSizeKt.size(withPaddingLTRBOptional(EmptyModifier.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), 20.0f);
             BadgeShape badgeShape = AppThemeKt.pillShape;
             ModifierChain clipped = withShape(badgeSize, badgeShape);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain badgeModifier = BorderHelpers.x(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, MathUtils.D), 0.6f,
+            ModifierChain badgeModifier = AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, MathUtils.D), 0.6f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, badgeShape);
-            BoxPolicy boxPolicy = Painter.c(BiasAlignment.Center, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int badgeHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition badgeLocals = composer.currentLocalMap();
             ModifierChain badgeMaterialized = UiModifiers.materialize(composer, badgeModifier);
@@ -1972,8 +1972,8 @@ public abstract class ComposeUiUtils {
             }
             MutableState pendingPermission = (MutableState) remembered;
             Key scroll = EffectsKt.rememberSharedStateHandle(composer);
-            FillModifier fillMaxSize = cm1.b;
-            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
+            FillModifier fillMaxSize = LayoutSizeKt.fillMaxSize;
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
@@ -1990,7 +1990,7 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
             ComposerOps.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(scroll), LayoutHelpers.rememberComposableLambda(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
             composer.endGroup(true);
             PermissionState permission = (PermissionState) pendingPermission.getValue();
@@ -2068,10 +2068,10 @@ public abstract class ComposeUiUtils {
             // gives true. Any direction other than Ltr or Rtl gives false for a start container
             // and true for an end container.
             if (isStart) {
-                HandleConfig handleConfig = HandleDefaults.a;
+                HandleConfig handleConfig = HandleDefaults.handleSize;
                 pointsStart = direction == ltr && !reversed || direction == rtl && reversed;
             } else {
-                HandleConfig handleConfig = HandleDefaults.a;
+                HandleConfig handleConfig = HandleDefaults.handleSize;
                 if (direction == ltr && !reversed || direction == rtl && reversed) {
                     pointsStart = false;
                 } else {
@@ -2109,8 +2109,8 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifierChain) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HandleConfig handleConfig = HandleDefaults.a;
-            SpacerLayout.g(composer, LayoutUtils.drawWithCache(cm1.k(modifierChain, 25.0f, 25.0f), new ClickableNodeLambda(1, onClick, enabled)));
+            HandleConfig handleConfig = HandleDefaults.handleSize;
+            SpacerLayout.spacer(composer, LayoutUtils.drawWithCache(LayoutSizeKt.size(modifierChain, 25.0f, 25.0f), new ClickableNodeLambda(1, onClick, enabled)));
         } else {
             composer.skipToGroupEnd();
         }
@@ -2165,9 +2165,9 @@ public abstract class ComposeUiUtils {
             }
             // AppHelper.m receives false and 15 here, where TitledSection passes currentEnabled
             // and 14.
-            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(cm1.a, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
+            ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(LayoutSizeKt.fillMaxWidth, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
             VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
-            MeasurePolicy rowPolicy = Arrangement.a(UiArrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(UiArrangement.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
@@ -2192,7 +2192,7 @@ public abstract class ComposeUiUtils {
             Fillers emptyModifier = EmptyModifier.INSTANCE;
             if (showDot) {
                 composer.startReplaceGroup(1529317287);
-                Painter.a(ik0.q(cm1.j(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, ColorFilters.a), composer, 0);
+                BoxKt.box(MiscFoundationHelpers.background(LayoutSizeKt.size(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, RoundedCornerShape.CIRCLE), composer, 0);
             } else {
                 composer.startReplaceGroup(1516908111);
             }
@@ -2216,7 +2216,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1516908111);
             }
             composer.endGroup(false);
-            Divider.a(Icons.c, null, cm1.j(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            Divider.a(Icons.c, null, LayoutSizeKt.size(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2261,13 +2261,13 @@ public abstract class ComposeUiUtils {
             Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
             Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
             ScopeHandle scopeHandle = UiHelpers.rememberCoroutineScope(composer);
-            WeakHashMap registry = InsetsRegistry.w;
-            f12 insets = InsetsProvider.d(composer).l;
+            WeakHashMap registry = WindowInsetsViewMap.viewMap;
+            AndroidWindowInsets insets = WindowInsetsHolderKt.current(composer).systemBars;
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
-            FillModifier fillMaxSize = cm1.b;
+            FillModifier fillMaxSize = LayoutSizeKt.fillMaxSize;
             BoxAlignment topStart = BiasAlignment.TopStart;
-            BoxPolicy boxPolicy = Painter.c(topStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
@@ -2291,7 +2291,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
-            BoxPolicy innerPolicy = Painter.c(topStart, false);
+            BoxPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = UiModifiers.materialize(composer, headerModifier);
@@ -2305,24 +2305,24 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, innerLocals);
             HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            Painter.a(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
                     LayoutHelpers.rememberComposableLambda(1632829406,
                     new ScheduleContentLambda(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
                             onSettingsClick, context, onPermissionClick, secondaryEnabled, onSecondaryClick), composer), composer,
                     56);
-            FillModifier fillMaxWidth = cm1.a;
+            FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(background);
             Object rememberedDraw = composer.rememberedValue();
             if (colorChanged || rememberedDraw == EmptySlotMarker.value) {
                 rememberedDraw = new BackgroundDrawLambda(9, background);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Painter.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onBack from slot 5 to SettingsRow's action slot; for
             // example, 0x20000 becomes 32.
-            SettingsRow(headerScroll, onBack, ik0.b0(EmptyModifier.INSTANCE, insetsPadding), composer, dirty >> 12 & 0x70);
+            SettingsRow(headerScroll, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty >> 12 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2349,7 +2349,7 @@ public abstract class ComposeUiUtils {
             long color = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             PaddingValues paddingValues = new PaddingValues(18.0f, 12.0f, 18.0f, 12.0f);
             ButtonContentLambda buttonContent = new ButtonContentLambda(text, icon, 1);
-            AppThemeKt.glassCard(cm1.a, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.rememberComposableLambda(563374501, buttonContent, composer), composer, 805502982, 472);
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, cornerRadius, color, 0.0f, null, paddingValues, null, null, null, LayoutHelpers.rememberComposableLambda(563374501, buttonContent, composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2378,8 +2378,8 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(modifierChain) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierChain rowModifier = withPaddingHVOptional(cm1.c(modifierChain.then(cm1.a), 60.0f), 16.0f, 0.0f, 2);
-            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
+            ModifierChain rowModifier = withPaddingHVOptional(LayoutSizeKt.height(modifierChain.then(LayoutSizeKt.fillMaxWidth), 60.0f), 16.0f, 0.0f, 2);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
@@ -2397,7 +2397,7 @@ public abstract class ComposeUiUtils {
             ComposerOps.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             WindowBoundsProvider boxScope = WindowBoundsProvider.instance;
-            AppThemeKt.glassButton(action, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ContentHelpers.closeButtonContent, composer,
+            AppThemeKt.glassButton(action, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             ModifierChain titleModifier = boxScope.align(BiasAlignment.Center);
             long titleSize = TextUnits.e(17);
@@ -2514,7 +2514,7 @@ public abstract class ComposeUiUtils {
             // withOnEventAlt.
             ModifierChain toggleModifier = withOnEventAlt(LayoutUtils.onKeyEvent(actions.then(new SemanticsElement(semantics)), new KeyEventLambda(coroutineScope, 6, expandState)),
                     new PointerLambda(expandState, 2, menuShown));
-            BoxPolicy boxPolicy = Painter.c(BiasAlignment.TopStart, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = UiHelpers.currentCompositeKeyHash(composer);
             Composition locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, toggleModifier);
@@ -2544,13 +2544,13 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static ModifierBase padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) { return i8.W(m, start, top, end, bottom, mask); }
+    public static ModifierBase padding(ComposeModifier m, float start, float top, float end, float bottom, int mask) { return PaddingModifiers.padding(m, start, top, end, bottom, mask); }
 
-    public static ModifierBase paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) { return i8.U(m, horizontal, vertical, mask); }
+    public static ModifierBase paddingSymmetric(ComposeModifier m, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingSymmetric(m, horizontal, vertical, mask); }
 
-    public static ModifierBase clip(ComposeModifier m, Object shape) { return i8.G(m, shape); }
+    public static ModifierBase clip(ComposeModifier m, Object shape) { return PaddingModifiers.clip(m, shape); }
 
-    public static ModifierBase paddingAll(ComposeModifier m, float all) { return i8.S(m, all); }
+    public static ModifierBase paddingAll(ComposeModifier m, float all) { return PaddingModifiers.padding(m, all); }
 
     public static ModifierChain withPaddingOptional(ModifierChain m, float start, float top, float end, float bottom, int defaults) { return withPaddingLTRBOptional(m, start, top, end, bottom, defaults); }
 

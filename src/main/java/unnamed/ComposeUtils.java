@@ -39,10 +39,10 @@ import java.util.WeakHashMap;
 
 public abstract class ComposeUtils {
 
-    public static final gf smallSpacer = new gf(3);
-    public static final gf mediumSpacer = new gf(2);
-    public static final hf defaultSurfaceStyle = new hf();
-    public static final hf columnTop = defaultSurfaceStyle;
+    public static final ArrangementByKind smallSpacer = new ArrangementByKind(3);
+    public static final ArrangementByKind mediumSpacer = new ArrangementByKind(2);
+    public static final TopArrangement defaultSurfaceStyle = new TopArrangement();
+    public static final TopArrangement columnTop = defaultSurfaceStyle;
     public static final UiArrangement rowStart = UiArrangement.Start;
     public static final MergedSingleton noopAnimationSpec = new MergedSingleton(18);
     public static final MergedSingleton fastAnimationSpec = new MergedSingleton(20);
@@ -189,10 +189,10 @@ public abstract class ComposeUtils {
         // (dirty & 0x493) != 1170 is false only when all four parameters report 2 and bit 0 is
         // clear. Only then may P let the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeModifier clickableModifier = i8.U(UiInput.clickable(i8.G(modifier, new gf1(16.0F)), false, "\u4fee\u6539".concat(label),
+            ComposeModifier clickableModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(PaddingModifiers.clip(modifier, new RoundedCornerShape(16.0F)), false, "\u4fee\u6539".concat(label),
                     new Role(0), onClick, 9), 0.0F, 4.0F, 1);
             AlignmentHorizontal horizontalAlignment = BiasAlignment.CenterHorizontally;
-            io columnPolicy = ho.a(defaultSurfaceStyle, horizontalAlignment, composer, 48);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(defaultSurfaceStyle, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, clickableModifier);
@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
             long minTextSize = mw1.e(32);
             long maxTextSize = mw1.e(54);
             long stepSize = mw1.d(0.25);
-            ContentHelpers.basicText(timeText, null, timeStyle, 0, false, 1, 0, new dg(minTextSize, maxTextSize, stepSize), composer,
+            ContentHelpers.basicText(timeText, null, timeStyle, 0, false, 1, 0, new StepBasedTextAutoSize(minTextSize, maxTextSize, stepSize), composer,
                     1572864, 442);
             composer.endGroup(true);
         } else {
@@ -337,7 +337,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changedInstance(reminder) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
                 | (composer.changedInstance(onIconClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F), new kf(18.0F, true, new ff(0)),
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0.0F, null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F), new SpacedAligned(18.0F, true, new SpacedByAlignment(0)),
                     null, null,
                     rememberComposableLambda(2092090396, new AlarmSettingsLambda(reminder, onIconClick, displayZone, onExpandedChange),
                             composer),
@@ -404,7 +404,7 @@ public abstract class ComposeUtils {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ik0.W();
+                        HeapMarkers.throwIndexOverflow();
                         throw null;
                     }
                     Instant instant = (Instant) next;
@@ -492,8 +492,8 @@ public abstract class ComposeUtils {
                 cached = labels;
             }
             List upcomingLabels = (List) cached;
-            AppThemeKt.glassCard(cm1.a, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.85F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F),
-                    new kf(10.0F, true, new ff(0)), null, null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.85F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F),
+                    new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(-1415616632, new ComposeBlockContent(1, displayZone, upcomingLabels, false), composer),
                     composer, 807078918, 402);
         } else {
@@ -530,7 +530,7 @@ public abstract class ComposeUtils {
                 actualModifier = emptyModifier;
             }
             AlignmentVertical verticalAlignment = BiasAlignment.CenterVertically;
-            nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), verticalAlignment, composer, 54);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, actualModifier);
@@ -547,12 +547,12 @@ public abstract class ComposeUtils {
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            mm0 weight = new mm0(1.0F, false);
+            WeightElement weight = new WeightElement(1.0F, false);
             long textSize = mw1.e(13);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             lv1.b(text, weight, ((GlassColors) composer.consume(colorsLocal)).inkSoft, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, dirtyAll & 0xe | 0x6000, 24960, 241640);
-            mf0.a(ob0.c, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            mf0.a(ob0.c, null, LayoutSizeKt.size(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -724,7 +724,7 @@ public abstract class ComposeUtils {
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
         // For ik0.y each header is followed directly by its body. Every other version writes all
         // headers first, then all bodies. The total length is the same either way.
-        if (Arrays.equals(version, ik0.y)) {
+        if (Arrays.equals(version, MiscFoundationHelpers.profileV009OMr1)) {
             int length = dexFiles.length;
             for (; index < length; index++) {
                 rz dexFile = dexFiles[index];
@@ -855,8 +855,8 @@ public abstract class ComposeUtils {
 
     /** Builds the profile key of a dex file, using the separator that the profile version expects. */
     public static String profileKey(String apkName, String dexName, byte[] version) {
-        byte[] colonVersionOne = ik0.z;
-        byte[] colonVersionTwo = ik0.A;
+        byte[] colonVersionOne = MiscFoundationHelpers.profileV005O;
+        byte[] colonVersionTwo = MiscFoundationHelpers.profileV001N;
         boolean usesColon = Arrays.equals(version, colonVersionTwo);
         String bang = "!";
         String separator;
@@ -935,8 +935,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static ComposeModifier thenHandler(ComposeModifier modifier, gx0 handler) {
-        return modifier.then(new df0(handler));
+    public static ComposeModifier thenHandler(ComposeModifier modifier, MutableInteractionSource handler) {
+        return modifier.then(new HoverableElement(handler));
     }
 
     public static final ComposeModifier thenRequester(ComposeModifier modifier, HazeState requester) {
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             long borderColor = sn.b(0.5F, ((GlassColors) composer.consume(colorsLocal)).accent);
-            ComposeModifier clipped = i8.G(cm1.c(EmptyModifier.INSTANCE, 32.0F), AppThemeKt.pillShape);
+            ComposeModifier clipped = PaddingModifiers.clip(LayoutSizeKt.height(EmptyModifier.INSTANCE, 32.0F), AppThemeKt.pillShape);
             boolean colorChanged = composer.changed(borderColor);
             Object cachedDraw = composer.rememberedValue();
             // The draw lambda is rebuilt only when the border colour changes.
@@ -1079,9 +1079,9 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(2, borderColor);
                 composer.updateRememberedValue(cachedDraw);
             }
-            ComposeModifier buttonModifier = i8.U(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (oa0) cachedDraw), false, null, new Role(0), onClick, 11),
+            ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (oa0) cachedDraw), false, null, new Role(0), onClick, 11),
                     12.0F, 0.0F, 2);
-            cv0 boxPolicy = yi.c(BiasAlignment.Center, false);
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, buttonModifier);
@@ -1202,14 +1202,14 @@ public abstract class ComposeUtils {
             iu0 secondLauncher = iu0.remember(secondContract, (oa0) cachedSecondResult, composer);
             HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
             HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
-            qh1 scrollState = ik0.P(composer);
-            WeakHashMap insetsHolders = h52.w;
-            f12 systemBars = yv1.d(composer).l;
-            uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
+            RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
+            WeakHashMap insetsHolders = WindowInsetsViewMap.viewMap;
+            AndroidWindowInsets systemBars = WindowInsetsHolderKt.current(composer).systemBars;
+            InsetsPaddingElement bottomInsets = new InsetsPaddingElement(systemBars, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
-            c60 fillMaxSize = cm1.b;
+            FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            cv0 outerPolicy = yi.c(topStart, false);
+            BoxLayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxSize);
@@ -1233,7 +1233,7 @@ public abstract class ComposeUtils {
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
-            cv0 innerPolicy = yi.c(topStart, false);
+            BoxLayoutPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
             ComposeModifier innerMaterialized = UiModifiers.materialize(composer, innerModifier);
@@ -1247,7 +1247,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.set(composer, setLocalMap, innerLocalMap);
             HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentRequester),
                     rememberComposableLambda(1423563001,
                             new AlarmEditorContent(bottomInsets, scrollState, displayZone, draftState, isBusy, firstLauncher, context,
@@ -1255,14 +1255,14 @@ public abstract class ComposeUtils {
                                     zoneDialogVisible),
                             composer),
                     composer, 56);
-            c60 fillMaxWidth = cm1.a;
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             boolean backgroundChanged = composer.changed(background);
             Object cachedDraw = composer.rememberedValue();
             if (backgroundChanged || cachedDraw == empty) {
                 cachedDraw = new ColorDrawBlocks(1, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Id 0 picks the first title; any other id picks the second.
             String title = alarmId == 0L ? "\u65b0\u5efa\u95f9\u949f" : "\u7f16\u8f91\u95f9\u949f";
@@ -1275,7 +1275,7 @@ public abstract class ComposeUtils {
             }
             // dirty >> 12 & 0x380 moves onBack from slot 6 to slot 2, its position in
             // editorTopBar.
-            editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, ik0.b0(EmptyModifier.INSTANCE, bottomInsets), composer,
+            editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, bottomInsets), composer,
                     dirty >> 12 & 0x380);
             composer.endGroup(true);
             TimePickerTarget pickerTarget = (TimePickerTarget) timePickerTarget.getValue();
@@ -1334,14 +1334,14 @@ public abstract class ComposeUtils {
                 // The date becomes midnight UTC in epoch milliseconds, so the calendar date is
                 // kept whatever displayZone is.
                 Long initialMillis = initialDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-                y31 pickerPadding = cx.a;
+                PaddingValues pickerPadding = cx.a;
                 fi0 yearRange = nv.b;
                 mv displayMode = nv.c;
                 composer.startReplaceGroup(2088426481);
                 Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
                 composer.endGroup(false);
                 Object[] inputs = new Object[0];
-                Saver saver = ExtraAppColors.listSaver(new ff(24), new EditorCallbacks(displayMode, 12, locale));
+                Saver saver = ExtraAppColors.listSaver(new SpacedByAlignment(24), new EditorCallbacks(displayMode, 12, locale));
                 // initialMillis is compared twice because it is passed twice to dv.
                 boolean stateInputs = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(yearRange)
                         | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
@@ -1407,9 +1407,9 @@ public abstract class ComposeUtils {
      */
     public static rz[] readMeta(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, rz[] dexFiles)
             throws IOException {
-        byte[] countedMetaVersion = ik0.B;
+        byte[] countedMetaVersion = MiscFoundationHelpers.metadataV001N;
         if (Arrays.equals(metadataVersion, countedMetaVersion)) {
-            if (!Arrays.equals(ik0.w, profileVersion)) {
+            if (!Arrays.equals(MiscFoundationHelpers.profileV015S, profileVersion)) {
                 if (Arrays.equals(metadataVersion, countedMetaVersion)) {
                     int dexCount = (int) ComposeSupport.readUInt(stream, 1);
                     long uncompressedSize = ComposeSupport.readUInt(stream, 4);
@@ -1428,7 +1428,7 @@ public abstract class ComposeUtils {
             fl.h("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(metadataVersion, ik0.C)) {
+        if (Arrays.equals(metadataVersion, MiscFoundationHelpers.metadataV002)) {
             int dexCount = (int) ComposeSupport.readUInt(stream, 2);
             long uncompressedSize = ComposeSupport.readUInt(stream, 4);
             byte[] body = ComposeSupport.readCompressed(stream, (int) ComposeSupport.readUInt(stream, 4), (int) uncompressedSize);
@@ -1539,9 +1539,9 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            c60 fillMaxWidth = cm1.a;
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            nf1 rowPolicy = lf1.a(slowAnimationSpec, centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
@@ -1570,7 +1570,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-959551978);
-                AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 32.0F), null, null, i8.o(12.0F, 2), null, rippleFocusAnimation, composer,
+                AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, rippleFocusAnimation, composer,
                         dirty >> 6 & 0xe | 0x186030, 44);
                 composer.endGroup(false);
             }
@@ -1636,7 +1636,7 @@ public abstract class ComposeUtils {
                 // read either way so the stream stays aligned for the next entry.
                 dexFile.d = checksum;
                 int[] classIds = readClassIds(stream, classCount);
-                if (Arrays.equals(profileVersion, ik0.A)) {
+                if (Arrays.equals(profileVersion, MiscFoundationHelpers.profileV001N)) {
                     dexFile.e = classCount;
                     dexFile.h = classIds;
                 }
@@ -1651,8 +1651,8 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-812864264);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 20.0F, 20.0F, 20.0F),
-                    new kf(10.0F, true, new ff(0)), null, null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F),
+                    new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(408094400, new SummaryCardContent(onClick, count), composer), composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
@@ -1667,7 +1667,7 @@ public abstract class ComposeUtils {
         // Only ik0.x is read. The frame is a 1-byte dex count, a 4-byte uncompressed length, a
         // 4-byte compressed length, then the compressed bytes. The compressed length is read while
         // the cu.L arguments are evaluated, after the uncompressed length.
-        if (Arrays.equals(version, ik0.x)) {
+        if (Arrays.equals(version, MiscFoundationHelpers.profileV010P)) {
             int dexCount = (int) ComposeSupport.readUInt(stream, 1);
             long uncompressedSize = ComposeSupport.readUInt(stream, 4);
             byte[] body = ComposeSupport.readCompressed(stream, (int) ComposeSupport.readUInt(stream, 4), (int) uncompressedSize);
@@ -1690,12 +1690,12 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier clipped = i8.G(cm1.c(emptyModifier, 32.0F), AppThemeKt.pillShape);
+            ComposeModifier clipped = PaddingModifiers.clip(LayoutSizeKt.height(emptyModifier, 32.0F), AppThemeKt.pillShape);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ComposeModifier chipModifier = i8.W(UiInput.clickable(ik0.q(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, vu0.D), false,
+            ComposeModifier chipModifier = PaddingModifiers.padding(UiInput.clickable(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, vu0.D), false,
                     "\u79fb\u9664", null, onRemove, 13), 12.0F, 0.0F, 10.0F, 0.0F, 10);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            nf1 rowPolicy = lf1.a(new kf(6.0F, true, new ff(0)), centerVertically, composer, 54);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, chipModifier);
@@ -1715,7 +1715,7 @@ public abstract class ComposeUtils {
             // String.valueOf on a LocalDate gives the ISO yyyy-MM-dd form.
             lv1.b(String.valueOf(date), null, 0L, mw1.e(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
-            mf0.a(ob0.e, null, cm1.j(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            mf0.a(ob0.e, null, LayoutSizeKt.size(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1818,9 +1818,9 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier sized = cm1.j(emptyModifier, 40.0F);
-            df1 circle = ef1.a;
-            ComposeModifier clipped = i8.G(sized, circle);
+            ComposeModifier sized = LayoutSizeKt.size(emptyModifier, 40.0F);
+            PercentRoundedCornerShape circle = RoundedCornerShapeKt.circleShape;
+            ComposeModifier clipped = PaddingModifiers.clip(sized, circle);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1927925569);
@@ -1830,7 +1830,7 @@ public abstract class ComposeUtils {
                 background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             }
             composer.endGroup(false);
-            ComposeModifier withBackground = ik0.q(clipped, background, vu0.D);
+            ComposeModifier withBackground = MiscFoundationHelpers.background(clipped, background, vu0.D);
             ComposeModifier border;
             if (selected) {
                 composer.startReplaceGroup(1927927491);
@@ -1853,7 +1853,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedToggle);
             }
             oa0 onValueChange = (oa0) cachedToggle;
-            ComposeModifier toggleable = styled.then(new my1(selected, null, true, role, onValueChange));
+            ComposeModifier toggleable = styled.then(new ToggleableElement(selected, null, true, role, onValueChange));
             int dayChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.rememberedValue();
             if (dayChanged != 0 || cachedSemantics == empty) {
@@ -1861,7 +1861,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedSemantics);
             }
             ComposeModifier withSemantics = ClickModifiers.withSemantics(toggleable, false, (oa0) cachedSemantics);
-            cv0 boxPolicy = yi.c(BiasAlignment.Center, false);
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, withSemantics);
@@ -2004,8 +2004,8 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeModifier barModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0F), 16.0F, 0.0F, 2);
-            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
+            ComposeModifier barModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0F), 16.0F, 0.0F, 2);
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, barModifier);
@@ -2023,8 +2023,8 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
-            ComposeModifier backModifier = cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0F);
-            y31 buttonPadding = i8.o(20.0F, 2);
+            ComposeModifier backModifier = LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F);
+            PaddingValues buttonPadding = PaddingModifiers.paddingValues(20.0F, 2);
             ComposableLambda backContent = vu0.i;
             // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
             // each move to slot 0.
@@ -2033,7 +2033,7 @@ public abstract class ComposeUtils {
                     dirty >> 6 & 0xe | 0x186000 | requesterBits, 40);
             lv1.b(title, boxScope.align(BiasAlignment.Center), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262060);
-            AppThemeKt.glassButton(onSave, cm1.c(boxScope.align(BiasAlignment.CenterEnd), 44.0F), requester, null, i8.o(20.0F, 2), null, vu0.j, composer,
+            AppThemeKt.glassButton(onSave, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterEnd), 44.0F), requester, null, PaddingModifiers.paddingValues(20.0F, 2), null, vu0.j, composer,
                     dirty >> 9 & 0xe | 0x186000 | requesterBits, 40);
             composer.endGroup(true);
         } else {
@@ -2085,9 +2085,9 @@ public abstract class ComposeUtils {
             String thirdTitle = ComposeSupport.stringResource(2131361850, composer);
             String thirdBody = ComposeSupport.stringResource(2131361849, composer);
             tips[2] = new a51(thirdTitle, thirdBody);
-            List tipList = ik0.I(tips);
-            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
-                    new kf(10.0F, true, new ff(0)), null, null,
+            List tipList = MiscFoundationHelpers.listOf(tips);
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new PaddingValues(18.0F, 14.0F, 18.0F, 14.0F),
+                    new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(-1418922131, new TipsCardContent(0, tipList, compact), composer), composer, 807075846,
                     408);
         } else {
@@ -2128,8 +2128,8 @@ public abstract class ComposeUtils {
             if (sizeDefault != 0) {
                 labelSize = 15;
             }
-            c60 fillMaxWidth = cm1.a;
-            nf1 rowPolicy = lf1.a(slowAnimationSpec, BiasAlignment.Top, composer, 6);
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, BiasAlignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
@@ -2203,9 +2203,9 @@ public abstract class ComposeUtils {
                     } else {
                         Object countOrElement = dispatched.k;
                         vt context = delegate.r();
-                        Object oldValue = ik0.Z(context, countOrElement);
+                        Object oldValue = MiscFoundationHelpers.updateThreadContext(context, countOrElement);
                         d12 undispatched;
-                        if (oldValue != ik0.H) {
+                        if (oldValue != MiscFoundationHelpers.noThreadElements) {
                             undispatched = RememberSaveableHelpers.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
@@ -2216,7 +2216,7 @@ public abstract class ComposeUtils {
                             // The value saved by ik0.Z is restored unless there is an undispatched
                             // completion whose h0() returns false.
                             if (undispatched == null || undispatched.h0()) {
-                                ik0.Q(context, oldValue);
+                                MiscFoundationHelpers.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
@@ -2294,10 +2294,10 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
             HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
             HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
-            qh1 scrollState = ik0.P(composer);
-            WeakHashMap insetsHolders = h52.w;
-            f12 systemBars = yv1.d(composer).l;
-            uq0 bottomInsets = new uq0(systemBars, 0x10 | 0xf);
+            RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
+            WeakHashMap insetsHolders = WindowInsetsViewMap.viewMap;
+            AndroidWindowInsets systemBars = WindowInsetsHolderKt.current(composer).systemBars;
+            InsetsPaddingElement bottomInsets = new InsetsPaddingElement(systemBars, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             boolean nowChanged = composer.changed(now);
             Object cachedTick = composer.rememberedValue();
@@ -2315,9 +2315,9 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedEffect);
             }
             EffectsKt.launchedEffect(composer, (sa0) cachedEffect, now);
-            c60 fillMaxSize = cm1.b;
+            FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            cv0 outerPolicy = yi.c(topStart, false);
+            BoxLayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxSize);
@@ -2341,7 +2341,7 @@ public abstract class ComposeUtils {
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
-            cv0 innerPolicy = yi.c(topStart, false);
+            BoxLayoutPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
             ComposeModifier innerMaterialized = UiModifiers.materialize(composer, innerModifier);
@@ -2355,7 +2355,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.set(composer, setLocalMap, innerLocalMap);
             HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            yi.a(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentRequester),
                     rememberComposableLambda(287699803,
                             new StatusPanelContent(bottomInsets, scrollState, onHeaderAction, lastRun, state, onFirstStatusAction,
@@ -2363,18 +2363,18 @@ public abstract class ComposeUtils {
                                     onStopAction, onListAction, tickState),
                             composer),
                     composer, 56);
-            c60 fillMaxWidth = cm1.a;
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             boolean backgroundChanged = composer.changed(background);
             Object cachedDraw = composer.rememberedValue();
             if (backgroundChanged || cachedDraw == empty) {
                 cachedDraw = new ColorDrawBlocks(7, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
             // in mainTopBar.
-            mainTopBar(topBarRequester, onTopBarAction, ik0.b0(EmptyModifier.INSTANCE, bottomInsets), composer, dirtyAll >> 6 & 0x70);
+            mainTopBar(topBarRequester, onTopBarAction, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, bottomInsets), composer, dirtyAll >> 6 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2424,8 +2424,8 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifier barModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0F), 16.0F, 0.0F, 2);
-            cv0 boxPolicy = yi.c(BiasAlignment.TopStart, false);
+            ComposeModifier barModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0F), 16.0F, 0.0F, 2);
+            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, barModifier);
@@ -2445,7 +2445,7 @@ public abstract class ComposeUtils {
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
             // dc0.g.
-            AppThemeKt.glassButton(onAction, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0F), requester, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
+            AppThemeKt.glassButton(onAction, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), requester, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
                     ripplePressAnimation, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             lv1.b(ComposeSupport.stringResource(2131361874, composer), boxScope.align(BiasAlignment.Center), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
@@ -2474,7 +2474,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-694879081);
         int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List options = ik0.I(new a51[]{new a51(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
+            List options = MiscFoundationHelpers.listOf(new a51[]{new a51(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
                     new a51(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
                     new a51(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
             // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
@@ -2561,7 +2561,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1539400005);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            io columnPolicy = ho.a(new kf(6.0F, true, new ff(0)), BiasAlignment.Start, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -2582,8 +2582,8 @@ public abstract class ComposeUtils {
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             lv1.b("\u540d\u79f0", null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
-            gf1 shape = new gf1(12.0F);
-            c60 fillMaxWidth = cm1.a;
+            RoundedCornerShape shape = new RoundedCornerShape(12.0F);
+            FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == EmptySlotMarker.value) {
                 cachedSemantics = new SemanticsBlocks(3);
@@ -2592,7 +2592,7 @@ public abstract class ComposeUtils {
             ComposeModifier fieldModifier = ClickModifiers.withSemantics(fillMaxWidth, false, (oa0) cachedSemantics);
             long textSize = mw1.e(16);
             long textColor = ((GlassColors) composer.consume(colorsLocal)).ink;
-            fh.b(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
+            BasicTextFieldKt.basicTextField(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
                     null, null, true, 0, 0, null, null, new io1(((GlassColors) composer.consume(colorsLocal)).accent),
                     rememberComposableLambda(1566492142, new ComposeBlockContent(shape, 3, name), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70);
@@ -2606,8 +2606,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static kf spacedBy(float space) {
-        return new kf(space, true, new ff(0));
+    public static SpacedAligned spacedBy(float space) {
+        return new SpacedAligned(space, true, new SpacedByAlignment(0));
     }
 
     public static final void statusActionsCard(PermissionSnapshot state, da0 onPrimaryAction, da0 onSecondaryAction,
@@ -2616,8 +2616,8 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
                 | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTertiaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
-                    new kf(12.0F, true, new ff(0)), null, null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new PaddingValues(18.0F, 14.0F, 18.0F, 14.0F),
+                    new SpacedAligned(12.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(-548705569,
                             new BasicPermissionRows(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, 0), composer),
                     composer, 807075846, 408);
@@ -2643,7 +2643,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(710148815);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 34.0F), null, null, i8.o(12.0F, 2), null,
+            AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null,
                     rememberComposableLambda(390709720, new StatusButtonLabel(text, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x186030, 44);
         } else {
@@ -2704,7 +2704,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-948099708);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), new kf(14.0F, true, new ff(0)),
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), new SpacedAligned(14.0F, true, new SpacedByAlignment(0)),
                     null, null, rememberComposableLambda(779180876, new EditorDaysCardContent(alarm, onUpdate, onPreview, 0), composer),
                     composer, 807075846, 414);
         } else {
@@ -2805,7 +2805,7 @@ public abstract class ComposeUtils {
                 cachedClick = new SwitchTask(context, source, playerState);
                 composer.updateRememberedValue(cachedClick);
             }
-            ik0.m((da0) cachedClick, null, false, null, null, i8.o(10.0F, 2),
+            MiscFoundationHelpers.textButton((da0) cachedClick, null, false, null, null, PaddingModifiers.paddingValues(10.0F, 2),
                     rememberComposableLambda(679989198, new PreviewAndDocumentContents(playerState, 1), composer), composer, 817889280, 382);
         } else {
             composer.skipToGroupEnd();
@@ -2860,9 +2860,9 @@ public abstract class ComposeUtils {
      */
     public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, rz[] dexFiles) {
         try {
-            byte[] colonVersionTwo = ik0.A;
-            byte[] colonVersionOne = ik0.z;
-            byte[] sectionedVersion = ik0.w;
+            byte[] colonVersionTwo = MiscFoundationHelpers.profileV001N;
+            byte[] colonVersionOne = MiscFoundationHelpers.profileV005O;
+            byte[] sectionedVersion = MiscFoundationHelpers.profileV015S;
             boolean sectioned = Arrays.equals(version, sectionedVersion);
             int position = 0;
             if (sectioned) {
@@ -3046,7 +3046,7 @@ public abstract class ComposeUtils {
                     stream.write((byte[]) sectionBytes.get(index));
                 }
             } else {
-                byte[] compressedVersion = ik0.x;
+                byte[] compressedVersion = MiscFoundationHelpers.profileV010P;
                 if (Arrays.equals(version, compressedVersion)) {
                     // The frame here is a 1-byte dex count, the uncompressed body length, the
                     // compressed length, then the compressed bytes. readProfile reads the fields
@@ -3083,7 +3083,7 @@ public abstract class ComposeUtils {
                         }
                     }
                 } else {
-                    byte[] interleavedVersion = ik0.y;
+                    byte[] interleavedVersion = MiscFoundationHelpers.profileV009OMr1;
                     if (Arrays.equals(version, interleavedVersion)) {
                         byte[] body = createCompressibleBody(dexFiles, interleavedVersion);
                         ComposeSupport.writeUInt(stream, dexFiles.length, 1);
@@ -3131,9 +3131,9 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(950749561);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeModifier rowModifier = i8.U(cm1.e(modifier.then(cm1.a), 56.0F, 0.0F, 2), 0.0F, 8.0F, 1);
+            ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.heightIn(modifier.then(LayoutSizeKt.fillMaxWidth), 56.0F, 0.0F, 2), 0.0F, 8.0F, 1);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            nf1 rowPolicy = lf1.a(smallSpacer, centerVertically, composer, 48);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(smallSpacer, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, rowModifier);
@@ -3151,7 +3151,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             Integer contentChanged = 54;
-            content.c(pf1.a, composer, contentChanged);
+            content.c(LayoutScopeBase.instance, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3203,7 +3203,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onOpenZonePicker) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            AppThemeKt.glassCard(cm1.a, null, 0L, 0.0F, null, new y31(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0.0F, null, new PaddingValues(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
                     rememberComposableLambda(-1092579386, new AlarmOptionsCardContent(alarm, displayZone, onOpenTimePicker, onUpdate, context,
                             expanded, onOpenDatePicker, onOpenZonePicker, previewing), composer),
                     composer, 805502982, 478);
@@ -3328,7 +3328,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
-            ParentCompositionContext parentContext = ik0.O(composer);
+            ParentCompositionContext parentContext = MiscFoundationHelpers.rememberCompositionContext(composer);
             ComposeModifier materialized = UiModifiers.materialize(composer, modifier);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
@@ -3444,8 +3444,8 @@ public abstract class ComposeUtils {
             String title = (String) texts.e;
             boolean highlighted = (Boolean) texts.f;
             String detail = (String) texts.g;
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F),
-                    new kf(10.0F, true, new ff(0)), null, null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F),
+                    new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(583920354, new TestResultCardContent(title, highlighted, detail, status, state, onPrimaryAction,
                             onSecondaryAction, onTertiaryAction, onQuaternaryAction), composer),
                     composer, 807075846, 408);
@@ -3463,10 +3463,10 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(97133091);
         // There are no parameters to compare, so any nonzero changed runs the body.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            List hints = ik0.I(new String[]{ComposeSupport.stringResource(2131361875, composer), ComposeSupport.stringResource(2131361876, composer),
+            List hints = MiscFoundationHelpers.listOf(new String[]{ComposeSupport.stringResource(2131361875, composer), ComposeSupport.stringResource(2131361876, composer),
                     ComposeSupport.stringResource(2131361877, composer)});
-            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new y31(18.0F, 14.0F, 18.0F, 14.0F),
-                    new kf(10.0F, true, new ff(0)), null, null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new PaddingValues(18.0F, 14.0F, 18.0F, 14.0F),
+                    new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(1271759707, new TextListContent(0, hints), composer), composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class ContentBuilder implements sa0 {
             }
             return Unit.INSTANCE;
         });
-        ik0.m(onClick, null, false, null, null, null, new ComposableLambda(0, new ReminderContent(kind == 0 ? 7 : 8), false), (Composer) composer, 0, 510);
+        MiscFoundationHelpers.textButton(onClick, null, false, null, null, null, new ComposableLambda(0, new ReminderContent(kind == 0 ? 7 : 8), false), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

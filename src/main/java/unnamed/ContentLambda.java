@@ -73,7 +73,7 @@ public class ContentLambda implements ContentLambda2 {
                         remembered = new StateAction(action, uiState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ik0.m((Action) remembered, null, false, null, null, null, ik0.b, composer, 805306368, 510);
+                    MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, MiscFoundationHelpers.confirmLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public class ContentLambda implements ContentLambda2 {
                         remembered = new ActionTask(onSelect, 2, habitDetail);
                         composer.updateRememberedValue(remembered);
                     }
-                    ik0.m((Action) remembered, null, false, null, null, null, vu0.p, composer, 805306368, 510);
+                    MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, vu0.p, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public class ContentLambda implements ContentLambda2 {
                 Action action = (Action) first;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                ik0.i(warning, action, composer, ComposeHelper.updateChangedFlags(1));
+                MiscFoundationHelpers.warningCard(warning, action, composer, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -142,7 +142,7 @@ public class ContentLambda implements ContentLambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A null endDate throws NullPointerException here, before any formatting.
                     endDate.getClass();
-                    String range = ik0.U(startDate, endDate);
+                    String range = DateFormats.relativeDay(startDate, endDate);
                     int month = startDate.getMonthValue();
                     int day = startDate.getDayOfMonth();
                     // The text is the range followed by the start day in full-width brackets. For
@@ -325,11 +325,11 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 19: {
                 LazyItemHolder holder = (LazyItemHolder) first;
-                eo0 itemScope = (eo0) second;
+                LazyLayoutMeasurePolicy itemScope = (LazyLayoutMeasurePolicy) second;
                 SubcomposeScope scope = (SubcomposeScope) arg1;
                 Constraints layoutParams = (Constraints) arg2;
                 // Returns the result of itemScope.a rather than unit.
-                return itemScope.a(new LazyItemFactory(holder, scope), layoutParams.value);
+                return itemScope.measure(new LazyItemFactory(holder, scope), layoutParams.value);
             }
             case 20: {
                 ComposableLambda content = (ComposableLambda) first;
@@ -364,7 +364,7 @@ public class ContentLambda implements ContentLambda2 {
                         remembered = new ActionTask(mainActivity, 18, settingsState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ik0.m((Action) remembered, null, false, null, null, null, ik0.n, composer, 805306368, 510);
+                    MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, MiscFoundationHelpers.updateConfirmLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -405,7 +405,7 @@ public class ContentLambda implements ContentLambda2 {
                         remembered = new ActionTask(context, 21, text);
                         composer.updateRememberedValue(remembered);
                     }
-                    ik0.m((Action) remembered, null, false, null, null, null, BatteryGuideKt.cachedComposable18, composer, 805306368, 510);
+                    MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, BatteryGuideKt.cachedComposable18, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -417,8 +417,8 @@ public class ContentLambda implements ContentLambda2 {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierBase modifier = ik0.a0(SizeModifierKt.boundedSize(ModifierList.INSTANCE, 0.0F, 460.0F, 1), ik0.P(composer));
-                    io shape = ShapeKt.rememberShape(new kf(10.0F, true, new AlignmentMode(0)), BiasAlignment.Start, composer, 6);
+                    ModifierBase modifier = MiscFoundationHelpers.verticalScroll(SizeModifierKt.boundedSize(ModifierList.INSTANCE, 0.0F, 460.0F, 1), MiscFoundationHelpers.rememberScrollState(composer));
+                    ColumnLayoutPolicy shape = ShapeKt.rememberShape(new SpacedAligned(10.0F, true, new AlignmentMode(0)), BiasAlignment.Start, composer, 6);
                     int key = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ModifierBase materialized = ModifierKt.materialize(composer, modifier);

@@ -133,7 +133,7 @@ public final class CursorAnchorUpdater {
                 // Four floats per transformed character: left, top, right, bottom. For example,
                 // transformed offsets 2..5 give 12 floats.
                 float[] bounds = new float[(transformedEnd - transformedStart) * 4];
-                layoutResult.fillBoundingBoxes(yv1.a(transformedStart, transformedEnd), bounds);
+                layoutResult.fillBoundingBoxes(WindowInsetsHolderKt.textRange(transformedStart, transformedEnd), bounds);
                 for (; composingStart < composingEnd; composingStart++) {
                     int transformed = textLayout.toTransformed(composingStart);
                     // The bounds are indexed by transformed offset, while addCharacterBounds takes

@@ -13,7 +13,7 @@ public final class DatePickerCancelButton implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 3) {
-            ik0.m(new DialogCloseActions(state, 9), null, false, null, null, null, new ComposableLambda(-1337251853, new AlarmContent(16), false),
+            MiscFoundationHelpers.textButton(new DialogCloseActions(state, 9), null, false, null, null, null, new ComposableLambda(-1337251853, new AlarmContent(16), false),
                     (Composer) composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class DatePickerOemGuideContents implements ThreeArgFunction {
         OemGuide guide = (OemGuide) value;
         SettingsCards.text(c, ComposeSupport.stringResource(2131362014, new Object[] {guide.name}, c), 15, true);
         for (int i = 0; i < guide.steps.size(); i++) {
-            i8.q(String.valueOf(i + 1), (String) guide.steps.get(i), c, 0);
+            PaddingModifiers.numberedStep(String.valueOf(i + 1), (String) guide.steps.get(i), c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class DismissButtonLambda implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ik0.m(onDismiss, null, false, null, null, null, new ComposableLambda(0, new ReminderContent(19), false), (Composer) composer, 0, 510);
+        MiscFoundationHelpers.textButton(onDismiss, null, false, null, null, null, new ComposableLambda(0, new ReminderContent(19), false), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class EditorButtonBlocks implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ik0.m(target, null, false, null, null, null, new ComposableLambda(1291086007, new AlarmContent(13), false), (Composer) composer,
+            MiscFoundationHelpers.textButton(target, null, false, null, null, null, new ComposableLambda(1291086007, new AlarmContent(13), false), (Composer) composer,
                     805306368, 510);
         } else {
             ComposeUtils.addButton((da0) target, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));

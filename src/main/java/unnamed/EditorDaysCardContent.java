@@ -34,7 +34,7 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
         }
         AppThemeKt.segmentedChoice(options, a.scheduleMode, UiFns.fn1(rule -> onUpdate.invoke(withRule((DayRule) rule))), null, composer, 0);
         if (a.scheduleMode == DayRule.CUSTOM) {
-            UiLayout.row(cm1.a, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+            UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
                 for (DayOfWeek day : DayOfWeek.values()) {
                     boolean on = (a.repeatDays >> (day.getValue() - 1) & 1) != 0;
                     ComposeUtils.weekdayToggle(day, on, new SwitchTask(a, day, onUpdate, 1), (ComposerImpl) rc, 0);
@@ -58,7 +58,7 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
 
     /** A row: the caption, a removable chip per day, and "＋ 添加" to pick one more (a one-shot alarm has one day). */
     private void dates(String caption, Set days, DatePickMode mode, Composer composer) {
-        UiLayout.row(cm1.a, new kf(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+        UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
             if (caption != null) {
                 EditorUi.text(caption, null, AppThemeKt.currentPalette(rc).inkSoft, 13, null, rc);
             }

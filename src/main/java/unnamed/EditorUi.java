@@ -14,14 +14,14 @@ public final class EditorUi {
     /** A full-width row showing label, accented when selected; a tap runs onClick. */
     public static void option(String label, boolean selected, Object onClick, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
-        ComposeModifier mod = i8.U(ClickModifiers.clickable(cm1.a, true, label, null, onClick, 0), 4f, 12f, 0);
+        ComposeModifier mod = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(LayoutSizeKt.fillMaxWidth, true, label, null, onClick, 0), 4f, 12f, 0);
         text(label, mod, selected ? p.accent : p.ink, 15, selected ? FontWeightValue.semiBold : null, composer);
     }
 
     /** A dialog window holding a glass card with content (Function3(scope, composer, changed)). */
     public static void dialog(Object onDismiss, Object content, Composer composer) {
         UiDialog.dialog(onDismiss, UiFns.fn2((c, ch) -> {
-            AppThemeKt.glassCard(cm1.a, null, AppThemeKt.currentPalette((Composer) c).surfaceBase, 1f, null, null, new kf(4f, true, null), null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, AppThemeKt.currentPalette((Composer) c).surfaceBase, 1f, null, null, new SpacedAligned(4f, true, null), null,
                     null, content, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }), composer);

@@ -7,7 +7,7 @@ public class GlassKit {
         GlassPalette p = AppThemeKt.currentPalette(composer);
         ModifierBase chip = border(ModifierBase.join(UiModifiers.Layer.clip(AppThemeKt.pillShape),
                 new UiModifiers.Background(ColorValues.withAlpha(0.14f, p.accent), null, AppThemeKt.pillShape, 1f)), 0.6f, p.rim, AppThemeKt.pillShape);
-        UiText.basicText(text, i8.T(chip, 10f, 4f), new TextStyle(p.accent, TextUnits.sp(12), FontWeightValue.semiBold), true, false, 1, 1,
+        UiText.basicText(text, PaddingModifiers.paddingSymmetric(chip, 10f, 4f), new TextStyle(p.accent, TextUnits.sp(12), FontWeightValue.semiBold), true, false, 1, 1,
                 composer);
     }
 

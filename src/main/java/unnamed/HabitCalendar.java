@@ -88,11 +88,11 @@ public abstract class HabitCalendar {
             }
             EffectsKt.launchedEffect(composer, (sa0) cachedBumpEffect, shownCount);
             GlassColors defaultColors = AppThemeKt.defaultPalette;
-            gf1 padH = new gf1(20.0F);
-            ComposeModifier card = i8.G(modifier, padH);
+            RoundedCornerShape padH = new RoundedCornerShape(20.0F);
+            ComposeModifier card = PaddingModifiers.clip(modifier, padH);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ComposeModifier cardChain = i8.T(AlarmUiParts.border(ik0.q(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
-            io rowMeasure = ho.a(new kf(10.0F, true, new ff(0)), BiasAlignment.Start, composer, 6);
+            ComposeModifier cardChain = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
+            ColumnLayoutPolicy rowMeasure = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowChain = UiModifiers.materialize(composer, cardChain);
@@ -116,7 +116,7 @@ public abstract class HabitCalendar {
 
             // Icon and title
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            nf1 titleMeasure = lf1.a(new kf(5.0F, true, new ff(0)), centerVertically, composer, 54);
+            RowLayoutPolicy titleMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
             ModifierCompanionAlias empty1 = EmptyModifier.INSTANCE;
@@ -133,7 +133,7 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, nodeSetter1, titleChain);
             // Moves palette from bits 7-9 up to bits 10-12, the slot of the fourth argument of
             // mf0.a. The constant 0x1b6 fills the lower groups.
-            mf0.a(icon, null, cm1.j(empty1, 14.0F), palette, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
+            mf0.a(icon, null, LayoutSizeKt.size(empty1, 14.0F), palette, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
             long titleSize = mw1.e(13);
             t90 titleWeight = t90.l;
             lv1.b(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
@@ -142,7 +142,7 @@ public abstract class HabitCalendar {
 
             // Animated count with its unit and the "+1" hint
             AlignmentVertical alignBottom = BiasAlignment.Bottom;
-            nf1 countMeasure = lf1.a(yi0.a, alignBottom, composer, 48);
+            RowLayoutPolicy countMeasure = RowKt.rowMeasurePolicy(yi0.a, alignBottom, composer, 48);
             int countHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap countLocals = composer.currentLocalMap();
             ComposeModifier countChain = UiModifiers.materialize(composer, empty1);
@@ -157,7 +157,7 @@ public abstract class HabitCalendar {
             HashConcatHelpers.setCompositeKeyHash(countHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, nodeSetter1, countChain);
             AlignmentLine baseStyle = AlignmentLineKt.FirstBaseline;
-            a62 countStyle = new a62(baseStyle);
+            TextColorHolder countStyle = new TextColorHolder(baseStyle);
             Integer countKey = points;
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
@@ -165,19 +165,19 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedTransition);
             }
             ContentHelpers.animatedContent(countKey, countStyle, (oa0) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
-            os.g(composer, cm1.n(empty1, 4.0F));
+            MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 4.0F));
             long unitSize = mw1.e(14);
             long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
-            lv1.b("\u6b21", new a62(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            lv1.b("\u6b21", new TextColorHolder(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The hint is drawn only while alpha is above 0.01. At 0 or a near-zero value it is
             // dropped rather than drawn invisible.
             if (((Number) alpha.d()).floatValue() > 0.01F) {
                 composer.startReplaceGroup(974283570);
-                os.g(composer, cm1.n(empty1, 6.0F));
+                MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 6.0F));
                 long plusSize = mw1.e(14);
                 t90 plusWeight = t90.n;
-                a62 plusStyle = new a62(baseStyle);
+                TextColorHolder plusStyle = new TextColorHolder(baseStyle);
                 boolean scaleChanged = composer.changedInstance(scaleAnim);
                 Object cachedOffset = composer.rememberedValue();
                 // Rebuilt whenever scaleAnim is replaced, so the offset always reads the current
@@ -186,7 +186,7 @@ public abstract class HabitCalendar {
                     cachedOffset = new CapturedValueLambdas(15, scaleAnim);
                     composer.updateRememberedValue(cachedOffset);
                 }
-                lv1.b("+1", i8.A(yi0.V(plusStyle, (oa0) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
+                lv1.b("+1", PaddingModifiers.alpha(yi0.V(plusStyle, (oa0) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             } else {
                 composer.startReplaceGroup(962298443);
@@ -195,7 +195,7 @@ public abstract class HabitCalendar {
             composer.endGroup(true);
 
             // Buttons; the first one only shows while the count is above zero
-            nf1 buttonMeasure = lf1.a(new kf(8.0F, true, new ff(0)), BiasAlignment.Top, composer, 6);
+            RowLayoutPolicy buttonMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, composer, 6);
             int buttonHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap buttonLocals = composer.currentLocalMap();
             ComposeModifier buttonChain = UiModifiers.materialize(composer, empty1);
@@ -215,15 +215,15 @@ public abstract class HabitCalendar {
                 composer.startReplaceGroup(1980045743);
                 // onCheckIn's group is moved from bits 19-21 to bits 1-3, its first-argument slot
                 // in dc0.g.
-                AppThemeKt.glassButton(onCheckIn, cm1.c(empty1, 32.0F), null, null, i8.o(12.0F, 2), null, EffectsKt.minusOneLabel, composer, dirty >> 18 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onCheckIn, LayoutSizeKt.height(empty1, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, EffectsKt.minusOneLabel, composer, dirty >> 18 & 0xe | 0x186030, 44);
             } else {
                 composer.startReplaceGroup(1967494060);
             }
             composer.endGroup(false);
-            ComposeModifier undoSize = cm1.c(empty1, 32.0F);
+            ComposeModifier undoSize = LayoutSizeKt.height(empty1, 32.0F);
             long undoColor = ((GlassColors) composer.consume(colorsLocal)).accent;
             // Same move for onUndo, from bits 22-24 to bits 1-3.
-            AppThemeKt.glassButton(onUndo, undoSize, null, new sn(undoColor), i8.o(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
+            AppThemeKt.glassButton(onUndo, undoSize, null, new sn(undoColor), PaddingModifiers.paddingValues(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -332,7 +332,7 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedMax);
             }
             int maxTotal = ((Number) cachedMax).intValue();
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null,
                     null, null, yi0.g0(-897570544, new RecentRecordsContent(primaryTotal, secondaryTotal, days, stats, date, maxTotal), composer), composer,
                     805502982, 472);
         } else {
@@ -353,7 +353,7 @@ public abstract class HabitCalendar {
                 | (composer.changedInstance(onSecondary) ? 16384 : 8192) | (composer.changedInstance(onEntry) ? 131072 : 65536);
         // 74898 is 0x12492, the lower bit of each of the six groups.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(18.0F, 16.0F, 18.0F, 16.0F), null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F), null,
                     null, null, yi0.g0(1081487889, new HabitRemindersCardContent(reminders, hasWater, hasStand, onSecondary, onEntry, onPrimary), composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
@@ -376,10 +376,10 @@ public abstract class HabitCalendar {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             HazeState contentState = EffectsKt.rememberSharedStateHandle(composer);
             HazeState topBarState = EffectsKt.rememberSharedStateHandle(composer);
-            qh1 scrollState = ik0.P(composer);
-            WeakHashMap insetsCache = h52.w;
-            f12 barInsets = yv1.d(composer).l;
-            uq0 insets = new uq0(barInsets, 0x10 | 0xf);
+            RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
+            WeakHashMap insetsCache = WindowInsetsViewMap.viewMap;
+            AndroidWindowInsets barInsets = WindowInsetsHolderKt.current(composer).systemBars;
+            InsetsPaddingElement insets = new InsetsPaddingElement(barInsets, 0x10 | 0xf);
             long surfaceColor = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             boolean logsChanged = composer.changed(logs);
             Object cachedReminders = composer.rememberedValue();
@@ -435,9 +435,9 @@ public abstract class HabitCalendar {
                 }
                 hasStand = false;
             }
-            c60 fillSize = cm1.b;
+            FillElement fillSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            cv0 outerMeasure = yi.c(topStart, false);
+            BoxLayoutPolicy outerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentLocalMap();
             ComposeModifier outerChain = UiModifiers.materialize(composer, fillSize);
@@ -460,7 +460,7 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, nodeSetter1, outerChain);
             // The content box takes topBarState, and the top bar below gets the same holder.
             ComposeModifier contentModifier = yi0.U(fillSize, topBarState);
-            cv0 contentMeasure = yi.c(topStart, false);
+            BoxLayoutPolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap contentLocals = composer.currentLocalMap();
             ComposeModifier contentChain = UiModifiers.materialize(composer, contentModifier);
@@ -476,11 +476,11 @@ public abstract class HabitCalendar {
             // modifier chain.
             HashConcatHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, nodeSetter1, contentChain);
-            yi.a(AppThemeKt.screenBackdrop(yi0.U(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(yi0.U(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentState),
                     yi0.g0(-1114909013, new HabitCalendarContent(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
                     56);
-            c60 fillWidth = cm1.a;
+            FillElement fillWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(surfaceColor);
             Object cachedFade = composer.rememberedValue();
             // The fade object is rebuilt whenever surfaceColor changes.
@@ -489,11 +489,11 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedFade);
             }
             // An 84-unit strip across the full width, drawn after the content so it lies over it.
-            yi.a(cm1.c(ik0.b0(DrawAndDialogHelpers.drawBehind(fillWidth, (oa0) cachedFade), insets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillWidth, (oa0) cachedFade), insets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Drawn last in the outer box, above the content and the strip. Moves onCheck's group
             // from bits 13-15 to bits 4-6, its slot as drawTopBar's second argument.
-            drawTopBar(topBarState, onCheck, ik0.b0(EmptyModifier.INSTANCE, insets), composer, dirty >> 9 & 0x70);
+            drawTopBar(topBarState, onCheck, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insets), composer, dirty >> 9 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -509,7 +509,7 @@ public abstract class HabitCalendar {
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(onDay) ? 256 : 128);
         // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppThemeKt.glassCard(cm1.a, new gf1(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new y31(20.0F, 18.0F, 20.0F, 18.0F), null,
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null,
                     null, null, yi0.g0(-930896140, new HabitDayCardContent(date, dayCount, onDay, 0), composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
@@ -537,8 +537,8 @@ public abstract class HabitCalendar {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifier barModifier = i8.U(cm1.c(modifier.then(cm1.a), 60.0F), 16.0F, 0.0F, 2);
-            cv0 barMeasure = yi.c(BiasAlignment.TopStart, false);
+            ComposeModifier barModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0F), 16.0F, 0.0F, 2);
+            BoxLayoutPolicy barMeasure = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int barHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap barLocals = composer.currentLocalMap();
             ComposeModifier barChain = UiModifiers.materialize(composer, barModifier);
@@ -557,7 +557,7 @@ public abstract class HabitCalendar {
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onCheck moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
             // the third argument of dc0.g.
-            AppThemeKt.glassButton(onCheck, cm1.c(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, i8.p(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
+            AppThemeKt.glassButton(onCheck, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             lv1.b("\u4e60\u60ef\u6253\u5361", boxScope.align(BiasAlignment.Center), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262060);

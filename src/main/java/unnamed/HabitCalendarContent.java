@@ -6,8 +6,8 @@ import java.util.Map;
 
 /** The habit calendar's scrolling content under its top bar: today's card, the week summary and the reminders card. */
 public final class HabitCalendarContent implements ContentLambda2 {
-    final uq0 insets;
-    final qh1 scroll;
+    final InsetsPaddingElement insets;
+    final RememberedScrollState scroll;
     final LocalDate date;
     final DayCount today;
     final sa0 onRecord;
@@ -19,7 +19,7 @@ public final class HabitCalendarContent implements ContentLambda2 {
     final oa0 onAdd;
     final sa0 onSwitch;
 
-    public HabitCalendarContent(uq0 insets, qh1 scroll, LocalDate date, DayCount today, sa0 onRecord, Map stats, List reminders, boolean hasWater,
+    public HabitCalendarContent(InsetsPaddingElement insets, RememberedScrollState scroll, LocalDate date, DayCount today, sa0 onRecord, Map stats, List reminders, boolean hasWater,
             boolean hasStand, oa0 onEdit, oa0 onAdd, sa0 onSwitch) {
         this.insets = insets;
         this.scroll = scroll;
@@ -37,8 +37,8 @@ public final class HabitCalendarContent implements ContentLambda2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ComposeModifier modifier = i8.W(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 72f, 16f, 24f, 0);
-        UiLayout.column(modifier, new kf(14f, true, null), null, UiFns3.of((scope, k) -> {
+        ComposeModifier modifier = PaddingModifiers.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 72f, 16f, 24f, 0);
+        UiLayout.column(modifier, new SpacedAligned(14f, true, null), null, UiFns3.of((scope, k) -> {
             HabitCalendar.drawDayCard(date, today, onRecord, (ComposerImpl) k, 0);
             HabitCalendar.drawWeekSummary(date, stats, (ComposerImpl) k, 0);
             HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) k, 0);

@@ -28,8 +28,8 @@ public final class HabitDayCardContent implements Composable {
     }
 
     void habit(String title, ImageVector icon, long tint, int count, HabitType type, ComposerImpl composer) {
-        os.g(composer, cm1.c(EmptyModifier.INSTANCE, 12f));
-        HabitCalendar.drawStreakCard(title, icon, tint, count, cm1.a, UiFns.fn0(() -> onRecord.invoke(type, -1)),
+        MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 12f));
+        HabitCalendar.drawStreakCard(title, icon, tint, count, LayoutSizeKt.fillMaxWidth, UiFns.fn0(() -> onRecord.invoke(type, -1)),
                 UiFns.fn0(() -> onRecord.invoke(type, 1)), composer, 0);
     }
 }

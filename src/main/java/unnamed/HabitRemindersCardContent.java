@@ -30,10 +30,10 @@ public final class HabitRemindersCardContent implements Composable {
         lv1.b("轻提醒", null, palette.ink, mw1.e(15), t90.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 0, 262122);
         for (Object item : reminders) {
             Reminder alarm = (Reminder) item;
-            ModifierBase row = UiInput.clickable(i8.T(cm1.a, 0f, 8f), true, null, null, UiFns.fn0(() -> onEdit.invoke(alarm)), 0);
-            UiLayout.row(row, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, k) -> {
-                mf0.a(alarm.habitType == HabitType.WATER ? ob0.m : ob0.n, null, cm1.j(EmptyModifier.INSTANCE, 16f), alarm.habitType == HabitType.WATER ? palette.waterBlue : palette.standOrange, k, 438, 0);
-                UiLayout.column(LayoutScopeBase.instance.a(1f), null, null, UiFns3.of((s2, k2) -> {
+            ModifierBase row = UiInput.clickable(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 8f), true, null, null, UiFns.fn0(() -> onEdit.invoke(alarm)), 0);
+            UiLayout.row(row, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, k) -> {
+                mf0.a(alarm.habitType == HabitType.WATER ? ob0.m : ob0.n, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16f), alarm.habitType == HabitType.WATER ? palette.waterBlue : palette.standOrange, k, 438, 0);
+                UiLayout.column(LayoutScopeBase.instance.weight(1f), null, null, UiFns3.of((s2, k2) -> {
                     lv1.b(alarm.label, null, palette.ink, mw1.e(14), t90.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, (ComposerImpl) k2, 1597440, 0, 262122);
                     lv1.b(DateFormats.formatSchedule(alarm, " "), null, palette.inkSoft, mw1.e(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             (ComposerImpl) k2, 24576, 0, 262122);
@@ -51,7 +51,7 @@ public final class HabitRemindersCardContent implements Composable {
     }
 
     void preset(HabitType type, int content, ComposerImpl composer) {
-        os.g(composer, cm1.c(EmptyModifier.INSTANCE, 10f));
-        AppThemeKt.glassButton(UiFns.fn0(() -> onAdd.invoke(type)), cm1.c(EmptyModifier.INSTANCE, 36f), null, null, i8.o(14f, 2), null, new ReminderContent(content), composer, 0, 44);
+        MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 10f));
+        AppThemeKt.glassButton(UiFns.fn0(() -> onAdd.invoke(type)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 36f), null, null, PaddingModifiers.paddingValues(14f, 2), null, new ReminderContent(content), composer, 0, 44);
     }
 }

@@ -15,7 +15,7 @@ public final class HelpButtonLambda implements sa0 {
             onDismiss.invoke();
             return onHelp.invoke();
         });
-        ik0.m(both, null, false, null, null, null, new ComposableLambda(0, new AlarmContent(20), false), (Composer) composer, 0, 510);
+        MiscFoundationHelpers.textButton(both, null, false, null, null, null, new ComposableLambda(0, new AlarmContent(20), false), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

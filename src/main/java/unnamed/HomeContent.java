@@ -45,29 +45,29 @@ public final class HomeContent {
             if (gone != null) MAIN.postDelayed(hide, SNACKBAR_MS);
             return (Runnable) () -> MAIN.removeCallbacks(hide);
         }));
-        ComposeModifier screen = AppThemeKt.screenBackdrop(cm1.b, p, composer);
+        ComposeModifier screen = AppThemeKt.screenBackdrop(LayoutSizeKt.fillMaxSize, p, composer);
         UiLayout.box(screen, BiasAlignment.BottomCenter, false, UiFns3.of((s, c) -> {
-            ComposeModifier list = ik0.a0(ik0.b0(cm1.b, new f12(0)), ik0.P(c));
-            UiLayout.column(SizeOps.padding(list, 20f, 12f, 20f, 96f, 0), new kf(14f, true, null), null, UiFns3.of((s1, c1) -> {
+            ComposeModifier list = MiscFoundationHelpers.verticalScroll(MiscFoundationHelpers.windowInsetsPadding(LayoutSizeKt.fillMaxSize, new AndroidWindowInsets(0)), MiscFoundationHelpers.rememberScrollState(c));
+            UiLayout.column(SizeOps.padding(list, 20f, 12f, 20f, 96f, 0), new SpacedAligned(14f, true, null), null, UiFns3.of((s1, c1) -> {
                 header(onSettings, c1);
                 ZoneId travel = AppSettings.parseZone(zones.current);
                 ZoneId home = AppSettings.parseZone(zones.home);
                 if (travel != null && home != null) {
-                    ik0.d(travel, home, now, onZoneBack, (ComposerImpl) c1, 0);
+                    MiscFoundationHelpers.travelBanner(travel, home, now, onZoneBack, (ComposerImpl) c1, 0);
                 }
                 for (Object w : warnings) {
                     NotificationWarning warning = (NotificationWarning) w;
                     card(null, UiFns3.of((s2, c2) -> {
                         text(warning.message, p.warningInk, 13, null, c2);
-                        AppThemeKt.glassButton(UiFns.fn0(() -> onWarning.invoke(warning)), cm1.c(EmptyModifier.INSTANCE, 34f),
-                                null, null, i8.o(14f, 2), null, new AlarmContent(20), c2, 0, 44);
+                        AppThemeKt.glassButton(UiFns.fn0(() -> onWarning.invoke(warning)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f),
+                                null, null, PaddingModifiers.paddingValues(14f, 2), null, new AlarmContent(20), c2, 0, 44);
                     }), c1);
                 }
                 if (showReliability) {
                     card(onReliability, UiFns3.of((s2, c2) -> {
                         text(ComposeSupport.stringResource(R.string.reliability_title, c2), p.ink, 15, FontWeightValue.semiBold, c2);
                         text(ComposeSupport.stringResource(R.string.guide_battery_body, c2), p.inkSoft, 13, null, c2);
-                        UiLayout.row(EmptyModifier.INSTANCE, new kf(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s3, c3) -> {
+                        UiLayout.row(EmptyModifier.INSTANCE, new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s3, c3) -> {
                             button(onLockTest, ComposeSupport.stringResource(R.string.lock_test_start, c3), true, c3);
                             button(onDismissReliability, ComposeSupport.stringResource(R.string.dialog_got_it, c3), false, c3);
                         }), c2);
@@ -75,7 +75,7 @@ public final class HomeContent {
                 }
                 card(null, UiFns3.of((s2, c2) -> new SleepRecordContent(nextRing(alarms, now, zone), zone, now, onCancelSnooze,
                         onSkipDay, onToggle, 0).invoke(s2, c2, 0)), c1);
-                AppThemeKt.glassButton(onHabits, cm1.a, null, null, null, null, new AlarmContent(24), c1, 0, 0);
+                AppThemeKt.glassButton(onHabits, LayoutSizeKt.fillMaxWidth, null, null, null, null, new AlarmContent(24), c1, 0, 0);
                 if (alarms.isEmpty()) {
                     new AlarmContent(0).invoke(s1, c1, 0);
                 }
@@ -86,10 +86,10 @@ public final class HomeContent {
                             onSkipDay, onClearSkips, onCancelSnooze, onDelete, c2)), c1);
                     c1.endGroup(false);
                 }
-                AppThemeKt.glassButton(onNew, cm1.c(cm1.a, 48f), null, new sn(p.accent), null, null, new AlarmContent(25), c1, 0, 0);
+                AppThemeKt.glassButton(onNew, LayoutSizeKt.height(LayoutSizeKt.fillMaxWidth, 48f), null, new sn(p.accent), null, null, new AlarmContent(25), c1, 0, 0);
             }), c);
             if (gone != null) {
-                ComposeModifier bar = SizeOps.padding(ik0.b0(cm1.a, new f12(2)), 16f, 0f, 16f, 16f, 0);
+                ComposeModifier bar = SizeOps.padding(MiscFoundationHelpers.windowInsetsPadding(LayoutSizeKt.fillMaxWidth, new AndroidWindowInsets(2)), 16f, 0f, 16f, 16f, 0);
                 AppThemeKt.glassCard(bar, null, p.fill, 1f, null, new PaddingValues(18f, 8f, 8f, 8f), null, null, null,
                         UiFns3.of((s2, c2) -> new AlarmSettingsLambda(gone, onRestore, EffectsKt.rememberSharedStateHandle(c2), deleted, 1).invoke(s2, c2, 0)),
                         c, 0, 2);
@@ -146,10 +146,10 @@ public final class HomeContent {
     }
 
     static void header(Action onSettings, Composer composer) {
-        UiLayout.row(cm1.a, null, BiasAlignment.CenterVertically, UiFns3.of((s, c) -> {
+        UiLayout.row(LayoutSizeKt.fillMaxWidth, null, BiasAlignment.CenterVertically, UiFns3.of((s, c) -> {
             TextKt.Text(ComposeSupport.stringResource(R.string.app_name, c), new LayoutWeight(1f, true), AppThemeKt.currentPalette(c).ink, TextUnits.sp(28),
                     FontWeightValue.BOLD, null, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, true, 0, 0, null, c, 0, 0, 0);
-            ComposeModifier icon = UiInput.clickable(ModifierBase.join(cm1.j(EmptyModifier.INSTANCE, 40f), UiModifiers.Layer.clip(gf1.CIRCLE)),
+            ComposeModifier icon = UiInput.clickable(ModifierBase.join(LayoutSizeKt.size(EmptyModifier.INSTANCE, 40f), UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE)),
                     true, null, null, onSettings, 0);
             UiLayout.box(icon, BiasAlignment.Center, false, new AlarmContent(26), c);
         }), composer);
@@ -157,13 +157,13 @@ public final class HomeContent {
 
     /** A full-width glass card, tappable when onClick is given. */
     static void card(Object onClick, Object content, Composer composer) {
-        ComposeModifier m = onClick == null ? cm1.a : UiInput.clickable(cm1.a, true, null, null, onClick, 0);
-        AppThemeKt.glassCard(m, null, 0L, 1f, null, null, new kf(8f, true, null), null, null, content, composer, 0, 14);
+        ComposeModifier m = onClick == null ? LayoutSizeKt.fillMaxWidth : UiInput.clickable(LayoutSizeKt.fillMaxWidth, true, null, null, onClick, 0);
+        AppThemeKt.glassCard(m, null, 0L, 1f, null, null, new SpacedAligned(8f, true, null), null, null, content, composer, 0, 14);
     }
 
     static void button(Action onClick, String label, boolean tinted, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
-        AppThemeKt.glassButton(onClick, cm1.c(EmptyModifier.INSTANCE, 34f), null, tinted ? new sn(p.accent) : null, i8.o(14f, 2), null,
+        AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f), null, tinted ? new sn(p.accent) : null, PaddingModifiers.paddingValues(14f, 2), null,
                 UiFns3.of((s, c) -> text(label, tinted ? p.onAccent : p.ink, 13, FontWeightValue.bold, c)), composer, 0, 44);
     }
 

@@ -42,7 +42,7 @@ public final class IndexedHolder implements ContentLambda2 {
             }
         } else if (kind == 10) {
             Composer composer = (Composer) first;
-            ik0.m(new ActivityAction((MainActivity) captured, 0), null, false, null, null, null,
+            MiscFoundationHelpers.textButton(new ActivityAction((MainActivity) captured, 0), null, false, null, null, null,
                     ComposeUtils.composableLambda(-1602155101, new AlarmContent(16), composer), composer, 805306368, 510);
         } else {
             UpdateInfo update = (UpdateInfo) captured;

@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements oa0 {
             case 16: {
                 List listA = (List)p1;
                 // The list needs at least two numbers, or get(1) throws.
-                return new ln0(((Number)listA.get(0)).intValue(), ((Number)listA.get(1)).intValue());
+                return new LazyLayoutNode(((Number)listA.get(0)).intValue(), ((Number)listA.get(1)).intValue());
             }
             case 17: {
                 int i1 = ((Integer)p1).intValue();
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements oa0 {
             }
             case 21: {
                 List listA1 = (List)p1;
-                return new lp0(((Number)listA1.get(0)).intValue(), ((Number)listA1.get(1)).intValue());
+                return new LazyNode2(((Number)listA1.get(0)).intValue(), ((Number)listA1.get(1)).intValue());
             }
             case 22: {
                 s91 s = (s91)p1;

@@ -14,7 +14,7 @@ public final class PaintLambda implements sa0 {
         ((Integer)p2).getClass();
         // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
         int a = ComposeSupport.updateChangedFlags(439);
-        d6.b(width, height, modifier, vq1, a);
+        FixedSizeBox.box(width, height, modifier, vq1, a);
         return g12.a;
     }
 

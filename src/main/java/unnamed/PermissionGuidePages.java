@@ -37,7 +37,7 @@ public final class PermissionGuidePages implements sa0 {
         int current = (Integer) page.getValue();
         boolean last = current == GuideSuppliers.GUIDE_PAGES - 1;
         NodeSupplier done = (NodeSupplier) UiFns.fn0(() -> onDone.invoke());
-        SettingsCards.page(new InsetsPadding(new f12(0), 0x1f), composer1, (scope, c) -> {
+        SettingsCards.page(new InsetsPadding(new AndroidWindowInsets(0), 0x1f), composer1, (scope, c) -> {
             ComposerImpl v = (ComposerImpl) c;
             if (current == 0) {
                 BatteryGuideKt.showPermissionSection(0, v);

@@ -28,7 +28,7 @@ public final class ReminderContent implements ta0 {
     // methods, which is also g12.a, and every other index returns g12.a from the end of c.
     switch (index) {
       case 0: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         // getClass() acts only as a null check: a null first argument throws NullPointerException
@@ -71,7 +71,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 1: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -102,7 +102,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 2: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -112,7 +112,7 @@ public final class ReminderContent implements ta0 {
           mf0.a(
               ob0.m,
               null,
-              cm1.j(nothing, 13.0F),
+              LayoutSizeKt.size(nothing, 13.0F),
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).waterBlue,
               composer,
               438,
@@ -143,7 +143,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 3: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -151,7 +151,7 @@ public final class ReminderContent implements ta0 {
           mf0.a(
               ob0.n,
               null,
-              cm1.j(nothing, 13.0F),
+              LayoutSizeKt.size(nothing, 13.0F),
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).standOrange,
               composer,
               438,
@@ -182,7 +182,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 4: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -191,7 +191,7 @@ public final class ReminderContent implements ta0 {
           // only by flag 432 instead of 438, and iconLabelContent only by text size 15 instead of
           // 16.
           mf0.a(
-              ob0.b, null, cm1.j(nothing, 16.0F), 0L, composer, 438, 8);
+              ob0.b, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 438, 8);
           lv1.b(
               ComposeSupport.stringResource(2131361792, composer),
               null,
@@ -218,7 +218,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 5: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -249,7 +249,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 6: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -280,7 +280,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 7: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -313,7 +313,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 8: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -344,7 +344,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 9: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -375,7 +375,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 10: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -406,7 +406,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 11: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -439,7 +439,7 @@ public final class ReminderContent implements ta0 {
       case 12: {
         // Cases 12 to 14 cast the first argument to jo instead of of1. A caller passing of1 to
         // these indices gets ClassCastException.
-        jo columnStart = (jo) p1;
+        ColumnScope columnStart = (ColumnScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         columnStart.getClass();
@@ -465,7 +465,7 @@ public final class ReminderContent implements ta0 {
               0,
               262122);
           AlignmentVertical companion = BiasAlignment.Bottom;
-          nf1 measurePolicy = lf1.a(yi0.a, companion, composer, 48);
+          RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(yi0.a, companion, composer, 48);
           // The hash, the local map and the modifier are all read before b0. The second block in
           // this branch reads its own set again at the same point rather than reusing these.
           int i3 = Long.hashCode(composer.currentCompositeKeyHash);
@@ -528,9 +528,9 @@ public final class ReminderContent implements ta0 {
               0,
               131066);
 
-          os.g(composer, cm1.n(nothing, 8.0F));
+          MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(nothing, 8.0F));
 
-          ComposeModifier transform = i8.W(nothing, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+          ComposeModifier transform = PaddingModifiers.padding(nothing, 0.0F, 0.0F, 0.0F, 8.0F, 7);
           lv1.b(
               "– 07:30 · 每 5 分钟",
               transform,
@@ -559,9 +559,9 @@ public final class ReminderContent implements ta0 {
 
           // This second block uses the same constructor and setter handles as the first. Its three
           // h02.b entries come between its b0 and the p(true) at 544.
-          nf1 rowPolicy =
-              lf1.a(
-                  new kf(8.0F, true, new ff(0)),
+          RowLayoutPolicy rowPolicy =
+              RowKt.rowMeasurePolicy(
+                  new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
                   BiasAlignment.Top,
                   composer,
                   6);
@@ -616,14 +616,14 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 13: {
-        jo columnStart2 = (jo) p1;
+        ColumnScope columnStart2 = (ColumnScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         columnStart2.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          nf1 rowPolicy2 =
-              lf1.a(
-                  new kf(8.0F, true, new ff(0)),
+          RowLayoutPolicy rowPolicy2 =
+              RowKt.rowMeasurePolicy(
+                  new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
                   BiasAlignment.CenterVertically,
                   composer,
                   54);
@@ -645,7 +645,7 @@ public final class ReminderContent implements ta0 {
           UpdaterImpl.init(composer, NodeSetter.INIT);
           UpdaterImpl.set(composer, NodeSetter.MODIFIER, errorModifier2);
           ImageVector icon = ob0.l;
-          ComposeModifier size = cm1.j(nothing, 16.0F);
+          ComposeModifier size = LayoutSizeKt.size(nothing, 16.0F);
           // Read once and reused for the icon tint and both text colours in this branch.
           ProvidableCompositionLocal local = AppThemeKt.LocalPalette;
           mf0.a(icon, null, size, ((GlassColors) composer.consume(local)).danger, composer, 438, 0);
@@ -675,7 +675,7 @@ public final class ReminderContent implements ta0 {
           // below is not.
           composer.endGroup(true);
           ie annotated =
-              i8.X(
+              PaddingModifiers.boldMarkupText(
                   ComposeSupport.stringResource(2131361985, composer), composer);
           // This uses lv1.c with the ie value from i8.X, not lv1.b. Its argument list has a
           // different order and length, so arguments cannot be moved across unchanged.
@@ -702,7 +702,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 14: {
-        jo columnStart3 = (jo) p1;
+        ColumnScope columnStart3 = (ColumnScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         columnStart3.getClass();
@@ -732,13 +732,13 @@ public final class ReminderContent implements ta0 {
 
           // Labels and text ids advance together: "1" pairs with 2131361987 and each next label
           // with the next id, up to "4" with 2131361990.
-          i8.q(
+          PaddingModifiers.numberedStep(
               "1", ComposeSupport.stringResource(2131361987, composer), composer, 6);
-          i8.q(
+          PaddingModifiers.numberedStep(
               "2", ComposeSupport.stringResource(2131361988, composer), composer, 6);
-          i8.q(
+          PaddingModifiers.numberedStep(
               "3", ComposeSupport.stringResource(2131361989, composer), composer, 6);
-          i8.q(
+          PaddingModifiers.numberedStep(
               "4", ComposeSupport.stringResource(2131361990, composer), composer, 6);
         } else {
           composer.skipToGroupEnd();
@@ -746,7 +746,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 15: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -777,7 +777,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 16: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -808,7 +808,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 17: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -839,7 +839,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 18: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -870,7 +870,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 19: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -901,7 +901,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 20: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -932,14 +932,14 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 21: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           // Same as case 4 apart from the icon flag, 432 here against 438 there.
           mf0.a(
-              ob0.b, null, cm1.j(nothing, 16.0F), 0L, composer, 432, 8);
+              ob0.b, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 432, 8);
 
           lv1.b(
               ComposeSupport.stringResource(2131361792, composer),
@@ -967,7 +967,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 22: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -998,7 +998,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 23: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -1029,7 +1029,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 24: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -1060,7 +1060,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 25: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -1091,7 +1091,7 @@ public final class ReminderContent implements ta0 {
         break;
       }
       case 26: {
-        of1 handleSafety = (of1) p1;
+        RowScope handleSafety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
@@ -1131,7 +1131,7 @@ public final class ReminderContent implements ta0 {
       // Catches every index outside 0 to 28 and shows the literal "取消". Adding a new index means
       // adding a case above, or it lands here.
       default: {
-        of1 safety = (of1) p1;
+        RowScope safety = (RowScope) p1;
         composer = (ComposerImpl) p2;
         octal = ((Integer) p3).intValue();
         safety.getClass();
@@ -1173,7 +1173,7 @@ public final class ReminderContent implements ta0 {
    */
   private Object iconLabelContent(
       Object oldIconStyle, Object oldIconWrapper, Object iconTintColor) {
-    of1 option = (of1) oldIconStyle;
+    RowScope option = (RowScope) oldIconStyle;
     ComposerImpl defaultIcon = (ComposerImpl) oldIconWrapper;
     int oldStoryboardName = ((Integer) iconTintColor).intValue();
     option.getClass();
@@ -1181,7 +1181,7 @@ public final class ReminderContent implements ta0 {
     if (defaultIcon.shouldExecute(oldStoryboardName & 1, (oldStoryboardName & 17) != 16)) {
       // Same icon and text id as case 4, but the text size below is 15 rather than 16.
       mf0.a(
-          ob0.b, null, cm1.j(EmptyModifier.INSTANCE, 16.0F), 0L, defaultIcon, 438, 8);
+          ob0.b, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16.0F), 0L, defaultIcon, 438, 8);
 
       lv1.b(
           ComposeSupport.stringResource(2131361792, defaultIcon),
@@ -1214,7 +1214,7 @@ public final class ReminderContent implements ta0 {
    * values.
    */
   private Object timeZoneLabel(Object oldIconStyle, Object oldIconWrapper, Object timeSuffix) {
-    pn0 option = (pn0) oldIconStyle;
+    LazyItemScope option = (LazyItemScope) oldIconStyle;
     ComposerImpl iconVector = (ComposerImpl) oldIconWrapper;
     int oldIconStyle2 = ((Integer) timeSuffix).intValue();
     // A null first argument throws NullPointerException here, before any text is emitted.
@@ -1225,7 +1225,7 @@ public final class ReminderContent implements ta0 {
       // modifier.
       lv1.b(
           "全部时区",
-          i8.W(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 5),
+          PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 5),
           ((GlassColors) iconVector.consume(AppThemeKt.LocalPalette)).inkSoft,
           mw1.e(12),
           t90.l,

@@ -44,7 +44,7 @@ public final class RingScreenContent implements ContentLambda2 {
         String title = test ? "锁屏模拟响铃测试" : entry == null || StringSearch.isBlank(entry.label) ? "闹钟" : entry.label;
         String detail = test ? "若能自动亮屏弹出关闭界面，说明防拦截配置已生效" : entry != null ? DateFormats.formatSchedule(entry, " ") : "";
 
-        ComposeModifier m = ik0.q(cm1.b, ColorValues.fromArgb(0xFF101418), null);
+        ComposeModifier m = MiscFoundationHelpers.background(LayoutSizeKt.fillMaxSize, ColorValues.fromArgb(0xFF101418), null);
         m = ModifierBase.join(m, new UiInput.Drag(true, true,
                 UiFns.fn1(d -> { memo[1] += (Float) d; return Unit.INSTANCE; }),
                 UiFns.fn1(p -> { memo[1] = 0f; return Unit.INSTANCE; }),
@@ -62,15 +62,15 @@ public final class RingScreenContent implements ContentLambda2 {
                 label(LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm")), 64, FontWeightValue.BOLD, WHITE, composer);
                 label(title, 24, FontWeightValue.semiBold, WHITE, composer);
                 label(detail, 14, null, GREY, composer);
-                UiLayout.spacer(cm1.c(EmptyModifier.INSTANCE, 48f), composer);
+                UiLayout.spacer(LayoutSizeKt.height(EmptyModifier.INSTANCE, 48f), composer);
                 if (entry != null) {
                     button("贪睡 " + entry.snoozeMinutes + " 分钟", "cn.velrono.pane.SNOOZE", id, composer);
                     if (entry.mode == RepeatMode.REPEAT_IN_WINDOW) {
-                        UiLayout.spacer(cm1.c(EmptyModifier.INSTANCE, 12f), composer);
+                        UiLayout.spacer(LayoutSizeKt.height(EmptyModifier.INSTANCE, 12f), composer);
                         button("结束本轮", "cn.velrono.pane.END_WINDOW", id, composer);
                     }
                 }
-                UiLayout.spacer(cm1.c(EmptyModifier.INSTANCE, 48f), composer);
+                UiLayout.spacer(LayoutSizeKt.height(EmptyModifier.INSTANCE, 48f), composer);
                 label("上滑关闭", 14, null, GREY, composer);
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class RingScreenContent implements ContentLambda2 {
     }
 
     void button(String text, String action, long id, Composer composer) {
-        UiButtons.button(UiFns.fn0(() -> { act(action, id); return Unit.INSTANCE; }), null, true, gf1.CIRCLE,
+        UiButtons.button(UiFns.fn0(() -> { act(action, id); return Unit.INSTANCE; }), null, true, RoundedCornerShape.CIRCLE,
                 ColorValues.fromArgb(0xFF3F6BD8), WHITE, null, new ta0() {
                     @Override
                     public Object invoke(Object scope, Object c, Object ch) {

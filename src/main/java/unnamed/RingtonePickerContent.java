@@ -29,7 +29,7 @@ public final class RingtonePickerContent implements Composable {
         Composer composer = (Composer) c;
         EditorUi.text("\u9009\u62e9\u94c3\u58f0", null, 0L, 15, null, composer);
         Spacers.spacer(composer, SizeModifiers.width(Fillers.INSTANCE, 12.0F));
-        ComposeUtils.valueText(label, LayoutScopeBase.instance.a(1f), composer, 0, 0);
+        ComposeUtils.valueText(label, LayoutScopeBase.instance.weight(1f), composer, 0, 0);
         ComposeUtils.previewButton(settings.ringtoneUri, (ComposerImpl) composer, 0);
         if (Boolean.TRUE.equals(showMenu.getValue())) {
             String defaultLabel = settings.reminderStyle == RingStyle.GENTLE ? "\u7cfb\u7edf\u9ed8\u8ba4\u901a\u77e5\u97f3"

@@ -46,7 +46,7 @@ public final class ScheduleContentLambda implements sa0 {
         SettingsCards.page(insets, (Composer) composer, (scope, c) -> {
             SettingsCards.card(c, (s, cc) -> new ComposeBlockLambda(9, onTheme, theme, false).invoke(s, cc, 0));
             SettingsCards.card(c, (s, cc) -> {
-                UiLayout.row(i8.T(cm1.a, 0f, 10f), UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((r, rc) -> {
+                UiLayout.row(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 10f), UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((r, rc) -> {
                     SettingsCards.text(rc, "震动", 15, true);
                     AppThemeKt.glassSwitch(vibrate, onVibrate, null, null, rc, 0, 0);
                 }), cc);
@@ -55,7 +55,7 @@ public final class ScheduleContentLambda implements sa0 {
                 for (Object seconds : AppSettings.crescendoOptions) {
                     options.add(new LabelPair(seconds, (Integer) seconds == 0 ? "已关闭" : seconds + " 秒"));
                 }
-                AppThemeKt.segmentedChoice(options, crescendoSeconds, onCrescendo, i8.W(null, 0f, 8f, 0f, 12f, 0), cc, 0);
+                AppThemeKt.segmentedChoice(options, crescendoSeconds, onCrescendo, PaddingModifiers.padding(null, 0f, 8f, 0f, 12f, 0), cc, 0);
             });
             SettingsCards.card(c, (s, cc) -> {
                 SettingsCards.row(cc, "当前闹钟时区", DateFormats.zoneName(zoneId), false, onZone);

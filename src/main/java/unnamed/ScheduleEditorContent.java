@@ -63,7 +63,7 @@ public final class ScheduleEditorContent implements Composable {
             return UiFns.call0(onClick);
         });
         UiLayout.row(SizeOps.paddingSymmetric(UiInput.clickable(EmptyModifier.INSTANCE, true, null, null, click, 0), 16f, 12f, 0),
-                new kf(8f, true, null), BiasAlignment.CenterVertically, content, composer);
+                new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, content, composer);
     }
 
     static ta0 text(String text) {

@@ -17,8 +17,8 @@ public final class ScheduleSections {
     /** First start: what the alarm zone is, then a search over all zones; a tap makes that zone home. */
     public static void ZoneSetupScreen(ScheduleFormat recent, DrawFunction onZoneSelected, Composer composer, int changed) {
         MutableState query = remembered(composer);
-        UiLayout.box(AppThemeKt.screenBackdrop(cm1.b, AppThemeKt.currentPalette(composer), composer), null, false, UiFns3.of((s, c) ->
-                SettingsCards.page(new InsetsPadding(new f12(0), 0x1f), c, (scope, cc) -> {
+        UiLayout.box(AppThemeKt.screenBackdrop(LayoutSizeKt.fillMaxSize, AppThemeKt.currentPalette(composer), composer), null, false, UiFns3.of((s, c) ->
+                SettingsCards.page(new InsetsPadding(new AndroidWindowInsets(0), 0x1f), c, (scope, cc) -> {
                     SettingsCards.card(cc, (cs, c2) -> new AlarmContent(2).invoke(cs, c2, 0));
                     zoneSearch(cc, query, recent, zone -> onZoneSelected.invoke(zone));
                 })), composer);
@@ -33,7 +33,7 @@ public final class ScheduleSections {
         MutableState query = remembered(composer);
         UiDialog.dialog(onDismiss, UiFns.fn2((dc, ch) -> {
             Composer c = (Composer) dc;
-            AppThemeKt.glassCard(cm1.a, null, 0L, 0f, null, new PaddingValues(20f, 18f, 20f, 18f), new kf(10f, true, null), null, null, UiFns3.of((s, cc) -> {
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0f, null, new PaddingValues(20f, 18f, 20f, 18f), new SpacedAligned(10f, true, null), null, null, UiFns3.of((s, cc) -> {
                 SettingsCards.text(cc, "当前闹钟时区", 13, false);
                 SettingsCards.text(cc, DateFormats.zoneName(zoneId) + " · " + DateFormats.zoneTime(zoneId, Instant.now()), 17, true);
                 if (zones.current != null) {
@@ -66,7 +66,7 @@ public final class ScheduleSections {
         UiTextInput.field(text, UiFns.fn1(v -> {
             query.setValue(v);
             return Unit.INSTANCE;
-        }), i8.T(ModifierBase.join(cm1.a, new UiModifiers.Background(AppThemeKt.currentPalette(c).fillSoft, null, AppThemeKt.pillShape, 1f)), 16f, 12f), true, null, true, "搜索：城市英文名 / 中文地名 / +09", c);
+        }), PaddingModifiers.paddingSymmetric(ModifierBase.join(LayoutSizeKt.fillMaxWidth, new UiModifiers.Background(AppThemeKt.currentPalette(c).fillSoft, null, AppThemeKt.pillShape, 1f)), 16f, 12f), true, null, true, "搜索：城市英文名 / 中文地名 / +09", c);
         LinkedHashSet<String> shown = new LinkedHashSet<>();
         if (text.isEmpty()) {
             shown.addAll(recent);

@@ -36,14 +36,14 @@ public final class ScreenContentLambda implements sa0 {
                 // When this returns false, the whole body is skipped and composer.S() runs
                 // instead. Either way the result is g12.a.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    c60 rootBase = cm1.b;
-                    WeakHashMap insetsCache = h52.w;
-                    f12 insets = yv1.d(composer).l;
+                    FillElement rootBase = LayoutSizeKt.fillMaxSize;
+                    WeakHashMap insetsCache = WindowInsetsViewMap.viewMap;
+                    AndroidWindowInsets insets = WindowInsetsHolderKt.current(composer).systemBars;
                     // The mask 0x10 | 0xf is 0x1f, so all five low bits are set.
-                    ComposeModifier rootModifier = i8.T(vu0.F(ik0.b0(rootBase, new uq0(insets, 0x10 | 0xf))), 20.0f, 18.0f);
+                    ComposeModifier rootModifier = PaddingModifiers.paddingSymmetric(vu0.F(MiscFoundationHelpers.windowInsetsPadding(rootBase, new InsetsPaddingElement(insets, 0x10 | 0xf))), 20.0f, 18.0f);
                     MergedSingleton topArrangement = yi0.f;
                     AlignmentHorizontal columnAlignment = BiasAlignment.Start;
-                    io rootPolicy = ho.a(topArrangement, columnAlignment, composer, 6);
+                    ColumnLayoutPolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 6);
                     int rootKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
                     ComposeModifier rootMaterialized = UiModifiers.materialize(composer, rootModifier);
@@ -64,8 +64,8 @@ public final class ScreenContentLambda implements sa0 {
                     UpdaterImpl.setInt(composer, Integer.valueOf(rootKeyHash), NodeSetter.HASH);
                     UpdaterImpl.init(composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, rootMaterialized);
-                    ComposeModifier scrollModifier = ik0.a0(new mm0(1.0f, true), ik0.P(composer));
-                    io scrollPolicy = ho.a(yi0.n0(16.0f), columnAlignment, composer, 6);
+                    ComposeModifier scrollModifier = MiscFoundationHelpers.verticalScroll(new WeightElement(1.0f, true), MiscFoundationHelpers.rememberScrollState(composer));
+                    ColumnLayoutPolicy scrollPolicy = ColumnKt.columnMeasurePolicy(yi0.n0(16.0f), columnAlignment, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
                     ComposeModifier scrollMaterialized = UiModifiers.materialize(composer, scrollModifier);
@@ -79,9 +79,9 @@ public final class ScreenContentLambda implements sa0 {
                     UpdaterImpl.set(composer, NodeSetter.LOCALS, scrollLocals);
                     HashConcatHelpers.setCompositeKeyHash(scrollKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, scrollMaterialized);
-                    os.g(composer, cm1.c(EmptyModifier.INSTANCE, 8.0f));
-                    ComposeModifier chipModifier = i8.T(AlarmUiParts.border(ik0.q(i8.G(EmptyModifier.INSTANCE, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
-                    nf1 chipPolicy = lf1.a(yi0.n0(6.0f), BiasAlignment.CenterVertically, composer, 54);
+                    MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 8.0f));
+                    ComposeModifier chipModifier = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
+                    RowLayoutPolicy chipPolicy = RowKt.rowMeasurePolicy(yi0.n0(6.0f), BiasAlignment.CenterVertically, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
                     ComposeModifier chipMaterialized = UiModifiers.materialize(composer, chipModifier);
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements sa0 {
                     UpdaterImpl.set(composer, NodeSetter.LOCALS, chipLocals);
                     HashConcatHelpers.setCompositeKeyHash(chipKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, chipMaterialized);
-                    mf0.a(ob0.i, null, cm1.j(EmptyModifier.INSTANCE, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
+                    mf0.a(ob0.i, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
                     String chipLabel = ComposeSupport.stringResource(2131361977, composer);
                     long chipLabelSize = mw1.e(12);
                     t90 chipWeight = t90.l;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements sa0 {
                     // This closes the chip row. The text column below is a sibling inside the
                     // scrolling column.
                     composer.endGroup(true);
-                    io textPolicy = ho.a(yi0.n0(8.0f), columnAlignment, composer, 6);
+                    ColumnLayoutPolicy textPolicy = ColumnKt.columnMeasurePolicy(yi0.n0(8.0f), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap textLocals = composer.currentLocalMap();
                     ComposeModifier textMaterialized = UiModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -126,25 +126,25 @@ public final class ScreenContentLambda implements sa0 {
                         // p(false) below, so the group count stays the same whether or not the
                         // icon is shown.
                         composer.startReplaceGroup(-1123695716);
-                        AppThemeKt.glassCard(cm1.a, new gf1(22.0f), sn.b(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
+                        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(22.0f), sn.b(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
                     } else {
                         composer.startReplaceGroup(-1129991289);
                     }
                     composer.endGroup(false);
-                    c60 cardBase = cm1.a;
-                    gf1 cardShape = new gf1(26.0f);
+                    FillElement cardBase = LayoutSizeKt.fillMaxWidth;
+                    RoundedCornerShape cardShape = new RoundedCornerShape(26.0f);
                     // The palette is read through composer.j for each card, giving fillSoft for
                     // the first card and fillSubtle for the second.
                     ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
-                    AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.consume(paletteLocal)).fillSoft, 0.0f, null, new y31(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
+                    AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.consume(paletteLocal)).fillSoft, 0.0f, null, new PaddingValues(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
                     // Only this card receives cardState, wrapped in r3 as its content.
-                    AppThemeKt.glassCard(cardBase, new gf1(22.0f), ((GlassPalette) composer.consume(paletteLocal)).fillSubtle, 0.0f, null, new y31(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
-                    os.g(composer, cm1.c(EmptyModifier.INSTANCE, 8.0f));
+                    AppThemeKt.glassCard(cardBase, new RoundedCornerShape(22.0f), ((GlassPalette) composer.consume(paletteLocal)).fillSubtle, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
+                    MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 8.0f));
                     // This closes the scrolling column, so the button row below sits in the root
                     // column and does not scroll.
                     composer.endGroup(true);
-                    ComposeModifier rowModifier = i8.W(cardBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    io rowPolicy = ho.a(yi0.n0(10.0f), BiasAlignment.CenterHorizontally, composer, 54);
+                    ComposeModifier rowModifier = PaddingModifiers.padding(cardBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    ColumnLayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(yi0.n0(10.0f), BiasAlignment.CenterHorizontally, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     ComposeModifier rowMaterialized = UiModifiers.materialize(composer, rowModifier);
@@ -158,13 +158,13 @@ public final class ScreenContentLambda implements sa0 {
                     UpdaterImpl.set(composer, NodeSetter.LOCALS, rowLocals);
                     HashConcatHelpers.setCompositeKeyHash(rowKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, rowMaterialized);
-                    ComposeModifier buttonModifier = cm1.c(cardBase, 54.0f);
+                    ComposeModifier buttonModifier = LayoutSizeKt.height(cardBase, 54.0f);
                     long buttonColor = AppColors.accent(composer);
                     sn buttonColorValue = new sn(buttonColor);
                     // The main button takes onAction, and the smaller 44-high one below takes
                     // secondaryAction.
                     AppThemeKt.glassButton(this.onAction, buttonModifier, null, buttonColorValue, null, null, AlarmUiParts.privacyAcceptLabel, composer, 1572912, 52);
-                    ik0.m(secondaryAction, cm1.c(cardBase, 44.0f), false, null, null, null, AlarmUiParts.privacyDeclineLabel, composer, 805306416, 508);
+                    MiscFoundationHelpers.textButton(secondaryAction, LayoutSizeKt.height(cardBase, 44.0f), false, null, null, null, AlarmUiParts.privacyDeclineLabel, composer, 805306416, 508);
                     // This closes the button row, then the root column. Adding or removing a node
                     // means keeping these closings one-for-one with the b0() calls.
                     composer.endGroup(true);

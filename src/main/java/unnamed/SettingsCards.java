@@ -11,12 +11,12 @@ final class SettingsCards {
 
     /** A scrolling column below the status bar (insets) and the 60-high header, 20 from the sides. */
     static void page(Object insets, Composer c, BiConsumer<Object, Composer> body) {
-        ModifierBase modifier = ik0.a0(ik0.b0(cm1.b, insets), ik0.P(c));
-        UiLayout.column(i8.W(modifier, 20f, 68f, 20f, 32f, 0), new kf(14f, true, null), null, UiFns3.of(body), c);
+        ModifierBase modifier = MiscFoundationHelpers.verticalScroll(MiscFoundationHelpers.windowInsetsPadding(LayoutSizeKt.fillMaxSize, insets), MiscFoundationHelpers.rememberScrollState(c));
+        UiLayout.column(PaddingModifiers.padding(modifier, 20f, 68f, 20f, 32f, 0), new SpacedAligned(14f, true, null), null, UiFns3.of(body), c);
     }
 
     static void card(Composer c, BiConsumer<Object, Composer> body) {
-        AppThemeKt.glassCard(cm1.a, null, 0L, 0f, null, new PaddingValues(18f, 4f, 18f, 4f), null, null, null, UiFns3.of(body), c, 0, 2 | 4 | 8 | 64);
+        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0f, null, new PaddingValues(18f, 4f, 18f, 4f), null, null, null, UiFns3.of(body), c, 0, 2 | 4 | 8 | 64);
     }
 
     /** A tappable row with an arrow; a highlighted row has an accent subtitle and a dot. */
@@ -32,6 +32,6 @@ final class SettingsCards {
 
     /** A full-width glass button; tinted when primary. */
     static void button(Composer c, NodeSupplier onClick, Object label, boolean primary) {
-        AppThemeKt.glassButton(onClick, cm1.c(cm1.a, primary ? 52f : 44f), null, primary ? new sn(AppThemeKt.currentPalette(c).accent) : null, null, null, label, c, 0, 0);
+        AppThemeKt.glassButton(onClick, LayoutSizeKt.height(LayoutSizeKt.fillMaxWidth, primary ? 52f : 44f), null, primary ? new sn(AppThemeKt.currentPalette(c).accent) : null, null, null, label, c, 0, 0);
     }
 }

@@ -39,7 +39,7 @@ public final class SleepRecordContent implements ta0 {
                 oa0 oa = (oa0)onTap;
                 sa0 sa = (sa0)onDelayed;
                 sa0 sa1 = (sa0)onFailed;
-                jo jo1 = (jo)o;
+                ColumnScope jo1 = (ColumnScope)o;
                 ComposerImpl vq1 = (ComposerImpl)p2;
                 int intValue = (Integer)p3;
                 AlignmentVertical placement = BiasAlignment.CenterVertically;
@@ -51,8 +51,8 @@ public final class SleepRecordContent implements ta0 {
                     // text are shown.
                     if(pair == null) {
                         vq1.startReplaceGroup(-1332723325);
-                        ComposeModifier modifier = i8.U(cm1.a, 0F, 2.0F, 1);
-                        nf1 measurePolicy = lf1.a(arrangement, placement, vq1, 54);
+                        ComposeModifier modifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0F, 2.0F, 1);
+                        RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, placement, vq1, 54);
                         int hashCode = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap = vq1.currentLocalMap();
                         ComposeModifier chain = UiModifiers.materialize(vq1, modifier);
@@ -119,9 +119,9 @@ public final class SleepRecordContent implements ta0 {
                         String label = alarm.label;
                         // The label goes in as null when aq1.d0 holds for it. Parts are joined
                         // with " · ".
-                        String summary = ln.m0(ik0.J(new String[]{(aq1.d0(label) ? null : label), s1.concat(s2)}), " · ", null, null, null, 62);
-                        c60 a2 = cm1.a;
-                        nf1 measurePolicy1 = lf1.a(arrangement, placement, vq1, 54);
+                        String summary = ln.m0(MiscFoundationHelpers.listOfNotNull(new String[]{(aq1.d0(label) ? null : label), s1.concat(s2)}), " · ", null, null, null, 62);
+                        FillElement a2 = LayoutSizeKt.fillMaxWidth;
+                        RowLayoutPolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangement, placement, vq1, 54);
                         int hashCode1 = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap1 = vq1.currentLocalMap();
                         ComposeModifier chain1 = UiModifiers.materialize(vq1, a2);
@@ -174,8 +174,8 @@ public final class SleepRecordContent implements ta0 {
                         vq1.endGroup(false);
                         lv1.b(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
                         vq1.endGroup(true);
-                        ComposeModifier modifier2 = i8.W(a2, 0F, 4.0F, 0F, 0F, 13);
-                        nf1 measurePolicy2 = lf1.a(yi0.a, placement, vq1, 48);
+                        ComposeModifier modifier2 = PaddingModifiers.padding(a2, 0F, 4.0F, 0F, 0F, 13);
+                        RowLayoutPolicy measurePolicy2 = RowKt.rowMeasurePolicy(yi0.a, placement, vq1, 48);
                         int hashCode2 = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap2 = vq1.currentLocalMap();
                         ComposeModifier chain2 = UiModifiers.materialize(vq1, modifier2);
@@ -194,14 +194,14 @@ public final class SleepRecordContent implements ta0 {
                         // zone.
                         LocalTime ringTime = triggerTime.atZone(zoneId).toLocalTime();
                         ringTime.getClass();
-                        lv1.b(AlarmFormatter.formatTime(ringTime), new mm0(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(mw1.e(42), t90.j), vq1, 0, 0, 131068);
+                        lv1.b(AlarmFormatter.formatTime(ringTime), new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(mw1.e(42), t90.j), vq1, 0, 0, 131068);
                         ModifierCompanionAlias a3 = EmptyModifier.INSTANCE;
                         // At most one button is shown, in priority snooze, then skip, then the
                         // one-shot action for a non-repeating alarm. Repeating alarms with no skip
                         // date get none.
                         if(snoozing || skipDate != null || !alarm.isRepeating()) {
                             vq1.startReplaceGroup(1704566637);
-                            os.g(vq1, cm1.n(a3, 8.0F));
+                            MiscLayoutHelpers.spacer(vq1, LayoutSizeKt.width(a3, 8.0F));
                             MergedSingleton obj = EmptySlotMarker.value;
                             if(snoozing) {
                                 vq1.startReplaceGroup(1704648353);
@@ -214,7 +214,7 @@ public final class SleepRecordContent implements ta0 {
                                     o4 = new CallbackTask(oa, 2, alarm);
                                     vq1.updateRememberedValue(o4);
                                 }
-                                AppThemeKt.glassButton(((da0)o4), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, AlarmUiParts.cancelSnoozeLabel, vq1, 1597488, 44);
+                                AppThemeKt.glassButton(((da0)o4), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, AlarmUiParts.cancelSnoozeLabel, vq1, 1597488, 44);
                                 vq1.endGroup(false);
                             }
                             else {
@@ -228,7 +228,7 @@ public final class SleepRecordContent implements ta0 {
                                         o5 = new SwitchTask(sa, alarm, skipDate, 3);
                                         vq1.updateRememberedValue(o5);
                                     }
-                                    AppThemeKt.glassButton(((da0)o5), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, yi0.g0(1148313814, new ComposeBlockLambda(skipDate, 5, date), vq1), vq1, 1597488, 44);
+                                    AppThemeKt.glassButton(((da0)o5), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, yi0.g0(1148313814, new ComposeBlockLambda(skipDate, 5, date), vq1), vq1, 1597488, 44);
                                     vq1.endGroup(false);
                                 }
                                 else {
@@ -239,7 +239,7 @@ public final class SleepRecordContent implements ta0 {
                                         o6 = new CallbackTask(sa1, 3, alarm);
                                         vq1.updateRememberedValue(o6);
                                     }
-                                    AppThemeKt.glassButton(((da0)o6), cm1.c(a3, 32.0F), null, null, i8.o(13.0F, 2), null, AlarmUiParts.turnOffLabel, vq1, 1597488, 44);
+                                    AppThemeKt.glassButton(((da0)o6), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, AlarmUiParts.turnOffLabel, vq1, 1597488, 44);
                                     vq1.endGroup(false);
                                 }
                             }
@@ -251,7 +251,7 @@ public final class SleepRecordContent implements ta0 {
                         }
                         vq1.endGroup(false);
                         vq1.endGroup(true);
-                        ComposeModifier root = i8.W(a3, 0F, 4.0F, 0F, 0F, 13);
+                        ComposeModifier root = PaddingModifiers.padding(a3, 0F, 4.0F, 0F, 0F, 13);
                         long e9 = mw1.e(12);
                         long e10 = mw1.e(16);
                         lv1.b(summary, root, ((GlassPalette)vq1.consume(localColors)).inkSoft, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
@@ -269,7 +269,7 @@ public final class SleepRecordContent implements ta0 {
                 da0 da4 = (da0)onTap;
                 da0 da5 = (da0)onDelayed;
                 da0 da6 = (da0)onFailed;
-                o70 o7 = (o70)o;
+                FlowRowScope o7 = (FlowRowScope)o;
                 ComposerImpl vq2 = (ComposerImpl)p2;
                 int intValue1 = (Integer)p3;
                 o7.getClass();

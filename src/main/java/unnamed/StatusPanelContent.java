@@ -8,15 +8,15 @@ import cn.velrono.pane.R;
  * (statusCard), the basic permissions (statusActionsCard) and the battery, lock-screen and autostart tips.
  */
 public final class StatusPanelContent implements sa0 {
-    final uq0 insets;
-    final qh1 scroll;
+    final InsetsPaddingElement insets;
+    final RememberedScrollState scroll;
     final da0 onCancelTest;
     final AlarmTestResult lastRun;
     final PermissionSnapshot state;
     final da0 onFullScreen, onBattery, onRingChannel, onLockScreen, onNotifications, onExactAlarm, onStartTest;
     final SnapshotMutableIntStateImpl secondsLeft;
 
-    public StatusPanelContent(uq0 insets, qh1 scroll, da0 onCancelTest, AlarmTestResult lastRun, PermissionSnapshot state, da0 onFullScreen, da0 onBattery,
+    public StatusPanelContent(InsetsPaddingElement insets, RememberedScrollState scroll, da0 onCancelTest, AlarmTestResult lastRun, PermissionSnapshot state, da0 onFullScreen, da0 onBattery,
             da0 onRingChannel, da0 onLockScreen, da0 onNotifications, da0 onExactAlarm, da0 onStartTest, SnapshotMutableIntStateImpl secondsLeft) {
         this.insets = insets;
         this.scroll = scroll;
@@ -36,12 +36,12 @@ public final class StatusPanelContent implements sa0 {
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
-        ComposeModifier m = SizeOps.padding(ik0.b0(ik0.a0(cm1.b, scroll), insets), 16f, 84f, 16f, 24f, 0);
-        UiLayout.column(m, new kf(14f, true, null), null, UiFns3.of((s, c1) -> {
+        ComposeModifier m = SizeOps.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 84f, 16f, 24f, 0);
+        UiLayout.column(m, new SpacedAligned(14f, true, null), null, UiFns3.of((s, c1) -> {
             ComposerImpl v = (ComposerImpl) c1;
             ComposeUtils.hintsCard(1, v);
             int left = secondsLeft.getIntValue();
-            UiLayout.row(cm1.a, new kf(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s2, c2) -> {
+            UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s2, c2) -> {
                 if (left > 0) {
                     HomeContent.text(left + " 秒", AppThemeKt.currentPalette(c2).ink, 20, FontWeightValue.semiBold, c2);
                     HomeContent.button(UiFns.fn0(() -> onCancelTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_cancel, c2), false, c2);

@@ -34,7 +34,7 @@ public final class TestResultCardContent implements ta0 {
         HomeContent.text(detail, p.inkSoft, 13, null, composer);
         if (status == AlarmTestStatus.DELAYED || status == AlarmTestStatus.FAILED_LOCKED
                 || Build.VERSION.SDK_INT >= 34 && !state.fullScreenIntentGranted) {
-            os.d(null, new kf(8f, true, null), new kf(8f, true, null), null, 0, 0,
+            MiscLayoutHelpers.flowRow(null, new SpacedAligned(8f, true, null), new SpacedAligned(8f, true, null), null, 0, 0,
                     new SleepRecordContent(state, onFullScreen, status, onBattery, onRingChannel, onLockScreen, 1), composer, 0);
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ZoneChoice {
     /** A scrolling list of zones (ZoneId or id), one row each with its current time; a tap hands the zone to onSelect. */
     public static void list(List zones, oa0 onSelect, ComposeModifier modifier, Composer composer) {
         Instant now = Instant.now();
-        UiLayout.column(ik0.a0(modifier, ik0.P(composer)), new kf(4f, true, null), null, UiFns3.of((s, c) -> {
+        UiLayout.column(MiscFoundationHelpers.verticalScroll(modifier, MiscFoundationHelpers.rememberScrollState(composer)), new SpacedAligned(4f, true, null), null, UiFns3.of((s, c) -> {
             for (Object o : zones) {
                 ZoneId zone;
                 try {
@@ -50,8 +50,8 @@ public final class ZoneChoice {
     /** One choice: title over body, accented when selected. */
     public static void row(String title, String body, boolean selected, da0 onClick, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
-        ComposeModifier mod = i8.U(ClickModifiers.clickable(cm1.a, true, title, null, onClick, 0), 4f, 10f, 0);
-        UiLayout.column(mod, new kf(2f, true, null), null, UiFns3.of((s, c) -> {
+        ComposeModifier mod = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(LayoutSizeKt.fillMaxWidth, true, title, null, onClick, 0), 4f, 10f, 0);
+        UiLayout.column(mod, new SpacedAligned(2f, true, null), null, UiFns3.of((s, c) -> {
             EditorUi.text(title, null, selected ? p.accent : p.ink, 15, selected ? FontWeightValue.semiBold : null, c);
             if (body != null) {
                 EditorUi.text(body, null, p.inkSoft, 12, null, c);

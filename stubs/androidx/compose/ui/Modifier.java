@@ -3,6 +3,6 @@ package androidx.compose.ui;
 
 public interface Modifier {
     static Modifier fillMaxSize() {
-        return (Modifier) unnamed.cm1.b;
+        return (Modifier) unnamed.LayoutSizeKt.fillMaxSize;
     }
 }

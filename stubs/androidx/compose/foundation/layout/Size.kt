@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import unnamed.ModifierBase
-import unnamed.cm1
+import unnamed.LayoutSizeKt
 
-fun Modifier.fillMaxSize(): Modifier = ModifierBase.join(this, cm1.b)
+fun Modifier.fillMaxSize(): Modifier = ModifierBase.join(this, LayoutSizeKt.fillMaxSize)

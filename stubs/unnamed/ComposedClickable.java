@@ -1,0 +1,8 @@
+// Stand-in for compose-foundation: the clickable node with its own indication (indication, enabled, …, onClick): a tap target.
+package unnamed;
+
+public class ComposedClickable extends UiInput.Tap {
+    public ComposedClickable(Indication indication, boolean enabled, boolean z2, da0 onClick) {
+        super(enabled, onClick, null);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for compose-foundation: the text field's context-menu tap handler (AlarmSettingsLambda 7; nothing in the app
+// builds it, so a tap does nothing).
+package unnamed;
+
+public class ContextMenuTapHandler implements DrawFunction {
+    public ContextMenuTapHandler(Object menu, Object manager, Object controls, Object state, Object target) {
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation: PagerDefaults / the pager's snap position (short name; nothing reads it).
+package unnamed;
+
+public final class PagerDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation-layout: MeasurePolicy (alias).
+package unnamed;
+
+public interface RowLayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation-layout: RowScope / ColumnScope / BoxScope (alias; the instance is WindowBoundsProvider).
+package unnamed;
+
+public interface RowScope {
+    ModifierBase weight(float weight);
+}

@@ -1,8 +1,0 @@
-// Merged holder. Stand-in for compose-foundation-layout: WindowInsetsHolder's per-view map (w); other members are added beside.
-package unnamed;
-
-import java.util.WeakHashMap;
-
-public class h52 {
-    public static final WeakHashMap w = new WeakHashMap();
-}

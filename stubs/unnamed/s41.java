@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation: PagerDefaults / the pager's snap position (short name; nothing reads it).
-package unnamed;
-
-public final class s41 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation: Indication (the stand-in draws no press indication).
-package unnamed;
-
-public interface xe1 {
-}
