@@ -3,7 +3,7 @@ package unnamed;
 
 public class AndroidPopupKt {
     /** Popup(positionProvider, onDismissRequest, properties, content): shown in its own window like a dialog. */
-    public static void popup(PopupPositionProvider position, da0 onDismiss, PopupPropertiesBase properties, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+    public static void popup(PopupPositionProvider position, Function0 onDismiss, PopupPropertiesBase properties, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         UiDialog.dialog(onDismiss, content, composer);
     }
 }

@@ -22,12 +22,12 @@ public final class AnimationRunner implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    final class ValueJump implements oa0 {
+    final class ValueJump implements Function1Base {
         @Override
         public Object invoke(Object target) {
             holder.animatedState.setValue(target);
             Object listener = finishedListener.getValue();
-            if (listener != null) ((oa0) listener).invoke(target);
+            if (listener != null) ((Function1Base) listener).invoke(target);
             return Unit.INSTANCE;
         }
     }

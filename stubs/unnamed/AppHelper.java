@@ -11,7 +11,7 @@ public class AppHelper {
     public static final Object NULL = new Object();
 
     /** profileinstaller: EMPTY_DIAGNOSTICS (ignores the result codes it is told). */
-    public static final oa0 DEFAULT_LISTENER = new oa0() {
+    public static final Function1Base DEFAULT_LISTENER = new Function1Base() {
         @Override
         public Object invoke(Object code) {
             return Unit.INSTANCE;
@@ -20,7 +20,7 @@ public class AppHelper {
 
     /** profileinstaller: writeProfile. The APK ships no dexopt/baseline.prof, so, as there, the run ends with
      *  RESULT_BASELINE_PROFILE_NOT_FOUND (6) told to the listener on the executor. */
-    public static void runStartup(Context context, Executor executor, oa0 listener, boolean force) {
+    public static void runStartup(Context context, Executor executor, Function1Base listener, boolean force) {
         executor.execute(() -> listener.invoke(6));
     }
 

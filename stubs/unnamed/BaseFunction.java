@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function5, the base FiveArgFunction names.
 package unnamed;
 
-public interface BaseFunction extends va0 {
+public interface BaseFunction extends Function5 {
 }

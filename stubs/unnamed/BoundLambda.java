@@ -14,6 +14,6 @@ public class BoundLambda implements DrawFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return ((oa0) action).invoke(scope);
+        return ((Function1Base) action).invoke(scope);
     }
 }

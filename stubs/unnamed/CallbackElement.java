@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CallbackElement extends ModifierBase {
-    public final oa0 callback;
+    public final Function1Base callback;
 
-    public CallbackElement(oa0 callback) {
+    public CallbackElement(Function1Base callback) {
         this.callback = callback;
     }
 }

@@ -21,7 +21,7 @@ public class ChannelImpl {
 
     public Object send(Object value) {
         if (!isClosed) queue.add(value);
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 
     /** The next element, or null when none is queued. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickableElement extends UiInput.Tap {
-    public ClickableElement(boolean enabled, MutableInteractionSource interactionSource, Indication indication, boolean indicationNodeFactory, boolean z2, Role role, da0 onClick) {
+    public ClickableElement(boolean enabled, MutableInteractionSource interactionSource, Indication indication, boolean indicationNodeFactory, boolean z2, Role role, Function0 onClick) {
         super(enabled, onClick, null);
     }
 }

@@ -23,7 +23,7 @@ public class CollectionsKt {
         return list.size() - 1;
     }
 
-    public static List of(Object[] items) {
+    public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
@@ -94,7 +94,7 @@ public class CollectionsKt {
 
     // mask bits as in Kotlin's joinToString$default: 2 prefix, 4 postfix, 32 transform take their defaults.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            oa0 transform, int mask) {
+            Function1Base transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 || transform == null ? null : item -> (CharSequence) transform.invoke(item));

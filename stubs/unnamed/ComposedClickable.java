@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposedClickable extends UiInput.Tap {
-    public ComposedClickable(Indication indication, boolean enabled, boolean z2, da0 onClick) {
+    public ComposedClickable(Indication indication, boolean enabled, boolean z2, Function0 onClick) {
         super(enabled, onClick, null);
     }
 }

@@ -61,11 +61,11 @@ public class Composer {
     }
 
     static Object call0(Object f) {
-        return f instanceof Supplier ? ((Supplier) f).get() : ((da0) f).invoke();
+        return f instanceof Supplier ? ((Supplier) f).get() : ((Function0) f).invoke();
     }
 
     static Object call2(Object f, Object a, Object b) {
-        return ((sa0) f).invoke(a, b);
+        return ((Function2Base) f).invoke(a, b);
     }
 
     // ---- composition ----
@@ -352,7 +352,7 @@ public class Composer {
         @Override
         public void onActivate() {
             if (!launch) {
-                handle = ((oa0) block).invoke(this);
+                handle = ((Function1Base) block).invoke(this);
                 return;
             }
             CoroutineScopeRef scope = new CoroutineScopeRef();
@@ -367,7 +367,7 @@ public class Composer {
             if (h instanceof Cancellable) ((Cancellable) h).onForgotten();
             else if (h instanceof Disposable) ((Disposable) h).dispose();
             else if (h instanceof Runnable) ((Runnable) h).run();
-            else if (h instanceof da0) ((da0) h).invoke();
+            else if (h instanceof Function0) ((Function0) h).invoke();
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-runtime: a constant default-value factory (kind 2 gives null).
 package unnamed;
 
-public final class ConstantLambda implements da0 {
+public final class ConstantLambda implements Function0 {
     public final int kind;
 
     public ConstantLambda(int kind) {

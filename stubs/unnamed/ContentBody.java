@@ -11,6 +11,6 @@ public final class ContentBody implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public class ContentHelpers {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once. */
     public static void animatedContent(Object target, ComposeModifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed) {
         UiLayout.emit(composer, new BoxPolicyImpl(contentAlignment == null ? BiasAlignment.TopStart : contentAlignment, false), UiModifiers.materialize(composer, modifier),
-                UiFns.fn2((c, ch) -> ((FourArgFunction) content).invoke(LayoutScopeBase.instance, target, c, 0)));
+                UiFns.function2((c, ch) -> ((FourArgFunction) content).invoke(LayoutScopeBase.instance, target, c, 0)));
     }
 
     /** App contents: a header's back button ("关闭") and a setting row's "去开启". */
@@ -24,12 +24,12 @@ public class ContentHelpers {
     public static final ComposableLambda enableButtonContent = new ComposableLambda(0, new ReminderContent(6), false);
 
     /** App: the editor's zone choice dialog (ZoneChoice). */
-    public static void zoneChoiceDialog(String selected, a51 follow, java.util.List zones, da0 onDismiss, oa0 onSelect, Composer composer, int changed) {
+    public static void zoneChoiceDialog(String selected, ValuePair follow, java.util.List zones, Function0 onDismiss, Function1Base onSelect, Composer composer, int changed) {
         ZoneChoice.dialog(selected, follow, zones, onDismiss, onSelect, composer);
     }
 
     /** App: one choice row of that dialog (title, body, trailing, selected, onClick). */
-    public static void zoneChoiceRow(String title, String body, Object trailing, boolean selected, da0 onClick, Composer composer, int changed) {
+    public static void zoneChoiceRow(String title, String body, Object trailing, boolean selected, Function0 onClick, Composer composer, int changed) {
         ZoneChoice.row(title, body, selected, onClick, composer);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function3 (alias).
 package unnamed;
 
-public interface ContentLambda3 extends ta0 {
+public interface ContentLambda3 extends Function3 {
 }

@@ -21,7 +21,7 @@ public class CoroutineScopeRef implements CoroutineScope, Cancellable {
 
     /** Runs a suspend Function2 (scope, continuation) in this scope. */
     public Job launch(Object block) {
-        return BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> ((sa0) block).invoke(s, k));
+        return BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> ((Function2Base) block).invoke(s, k));
     }
 
     @Override

@@ -10,13 +10,13 @@ import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     public static final Object SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
-    public static final Object RETURNED = new k40("RETURNED", 1);
-    public static final Object PENDING = new k40("PENDING", 1);
+    public static final Object RETURNED = new Symbol("RETURNED", 1);
+    public static final Object PENDING = new Symbol("PENDING", 1);
 
     public static Job launch(Object scope, Object context, Object block, int defaultsMask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
-                (s, k) -> ((sa0) block).invoke(s, k));
+                (s, k) -> ((Function2Base) block).invoke(s, k));
     }
 
     /** compose-foundation (BasicText measure): its link-range children as (placeable, offset provider) pairs when

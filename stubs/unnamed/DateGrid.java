@@ -30,7 +30,7 @@ public final class DateGrid {
     private static void step(dx state, YearMonth month, int by, String glyph, Composer composer) {
         YearMonth next = month.plusMonths(by);
         boolean ok = next.getYear() >= state.years.getFirst() && next.getYear() <= state.years.getLast();
-        ModifierBase m = PaddingModifiers.paddingSymmetric(LayoutSizeKt.size(null, 40f).then(UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE)).then(new UiInput.Tap(ok, UiFns.fn0(() -> {
+        ModifierBase m = PaddingModifiers.paddingSymmetric(LayoutSizeKt.size(null, 40f).then(UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE)).then(new UiInput.Tap(ok, UiFns.function0(() -> {
             state.month.setValue(next);
             return Unit.INSTANCE;
         }), null)), 0f, 0f);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Defaults {
-    public static final LocalKey DEFAULT = new LocalKey(UiFns.fn0(OffsetAnimator::new));
+    public static final LocalKey DEFAULT = new LocalKey(UiFns.function0(OffsetAnimator::new));
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Delegates extends ModifierNode {
-    public final oa0 callback;
+    public final Function1Base callback;
 
-    Delegates(oa0 callback) {
+    Delegates(Function1Base callback) {
         this.callback = callback;
     }
 
-    public static Delegates of(oa0 callback) {
+    public static Delegates of(Function1Base callback) {
         return new Delegates(callback);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DisposableEffectImpl implements Cancellable {
-    public final oa0 effectFunction;
+    public final Function1Base effectFunction;
     private Object onDispose;
 
-    public DisposableEffectImpl(oa0 effect) {
+    public DisposableEffectImpl(Function1Base effect) {
         effectFunction = effect;
     }
 

@@ -4,18 +4,18 @@ package unnamed;
 
 public class DrawAndDialogHelpers {
     /** drawBehind(block: Function1 of DrawScope). */
-    public static ModifierBase drawBehind(ComposeModifier m, oa0 block) {
+    public static ModifierBase drawBehind(ComposeModifier m, Function1Base block) {
         return ModifierBase.join(m, new UiModifiers.Draw(block, 0));
     }
 
     /** drawWithContent(block). */
-    public static ModifierBase drawWithContent(ComposeModifier m, oa0 block) {
+    public static ModifierBase drawWithContent(ComposeModifier m, Function1Base block) {
         return ModifierBase.join(m, new UiModifiers.Draw(block, 1));
     }
 
     /** A tap handler taking the press position (pointerInput detectTapGestures onTap). */
-    public static ModifierBase onTap(ComposeModifier m, oa0 onTap) {
-        return ModifierBase.join(m, new UiInput.Tap(true, UiFns.fn0(() -> onTap.invoke(0L)), null));
+    public static ModifierBase onTap(ComposeModifier m, Function1Base onTap) {
+        return ModifierBase.join(m, new UiInput.Tap(true, UiFns.function0(() -> onTap.invoke(0L)), null));
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -12,7 +12,7 @@ public class DrawCommand implements DrawFunction {
 
     @Override
     public Object invoke(Object scope) {
-        ((oa0) block).invoke(scope);
+        ((Function1Base) block).invoke(scope);
         ((Event) scope).drawContent();
         return Unit.INSTANCE;
     }

@@ -4,29 +4,29 @@ package unnamed;
 
 public class EffectsKt {
     /** DisposableEffect(key). */
-    public static void disposableEffect(Object key, oa0 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1Base effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
-    public static void disposableEffect(Object key1, Object key2, oa0 effect, Composer composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1Base effect, Composer composer) {
         composer.disposableEffect(new Object[] {key1, key2}, effect);
     }
 
-    public static void disposableEffect(Object[] keys, oa0 effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, Function1Base effect, Composer composer) {
         composer.disposableEffect(keys, effect);
     }
 
     /** LaunchedEffect(key). */
-    public static void launchedEffect(Composer composer, sa0 block, Object key) {
+    public static void launchedEffect(Composer composer, Function2Base block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
-    public static void launchedEffect(Object key1, Object key2, sa0 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2Base block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
     /** SideEffect. */
-    public static void sideEffect(da0 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.sideEffect(effect);
     }
 
@@ -48,8 +48,8 @@ public class EffectsKt {
     }
 
     // ---- app: the habit calendar's cached contents (d "关闭", e the animated count, f "-1", g "+1 打卡") ----
-    public static final ta0 closeLabel = new ReminderContent(19);
+    public static final Function3 closeLabel = new ReminderContent(19);
     public static final FourArgFunction habitCountText = new HabitCountText();
-    public static final ta0 minusOneLabel = new ReminderContent(0);
-    public static final ta0 checkInLabel = new ReminderContent(1);
+    public static final Function3 minusOneLabel = new ReminderContent(0);
+    public static final Function3 checkInLabel = new ReminderContent(1);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function8.
 package unnamed;
 
-public interface EightArgFunction extends ya0 {
+public interface EightArgFunction extends Function8 {
 }

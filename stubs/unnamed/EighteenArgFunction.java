@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: eighteen-argument function type.
 package unnamed;
 
-public interface EighteenArgFunction extends ma0 {
+public interface EighteenArgFunction extends Function18 {
 }

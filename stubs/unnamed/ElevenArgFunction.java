@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: eleven-argument function type.
 package unnamed;
 
-public interface ElevenArgFunction extends fa0 {
+public interface ElevenArgFunction extends Function11 {
 }

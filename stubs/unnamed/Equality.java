@@ -1,6 +1,8 @@
 // Merged holder. Stand-in for kotlin-stdlib: Intrinsics (equality, lateinit); Compose/app members are added beside.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public class Equality {
     public static boolean areEqual(Object a, Object b) {
         return Checks.areEqual(a, b);
@@ -15,7 +17,7 @@ public class Equality {
     }
 
     /** Channel(capacity, onBufferOverflow) as the animation code names it. */
-    public static EventChannel createChannel(int capacity, int defaults, yj onBufferOverflow) {
+    public static EventChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         return new EventChannel(ComposeUtils.createChannel(capacity, defaults, onBufferOverflow));
     }
 
@@ -31,10 +33,5 @@ public class Equality {
     /** Stops and releases the preview player the state holds (app: ComposeUtils.releasePlayer). */
     public static void stopPlayer(WritableState player) {
         ComposeUtils.releasePlayer((WritableState) player);
-    }
-
-    /** compose-foundation-layout: rowMeasurePolicy(arrangement, alignment). */
-    public static RowColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

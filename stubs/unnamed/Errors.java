@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Errors {
     public static void illegalState(String message) {
-        fl.h(message);
+        ThrowHelpers.throwIllegalState(message);
     }
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public class EventChannel implements EventDispatcher {
-    public final ak queue;
-    public oa0 receiver;
+    public final BufferedChannel queue;
+    public Function1Base receiver;
 
-    public EventChannel(ak queue) {
+    public EventChannel(BufferedChannel queue) {
         this.queue = queue;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: fifteen-argument function type.
 package unnamed;
 
-public interface FifteenArgFunction extends ja0 {
+public interface FifteenArgFunction extends Function15 {
 }

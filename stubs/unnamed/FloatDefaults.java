@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatDefaults {
-    public static final float[] a = new float[0];
+    public static final float[] emptyFloatArray = new float[0];
 }

@@ -7,12 +7,12 @@ public final class FlowStates {
     public static MutableStateHolder collectAsState(Object flow, Composer composer) {
         StateFlow source = (StateFlow) flow;
         MutableStateHolder state = (MutableStateHolder) composer.remember(new Object[0], () -> StateFactory.mutableStateOf(source.getValue()));
-        composer.launchedEffect(new Object[] {flow}, new sa0() {
+        composer.launchedEffect(new Object[] {flow}, new Function2Base() {
             @Override
             public Object invoke(Object scope, Object k) {
                 return source.collect((value, k2) -> {
                     state.setValue(value);
-                    return g12.a;
+                    return UnitObject.INSTANCE;
                 }, (kotlin.coroutines.Continuation) k);
             }
         });

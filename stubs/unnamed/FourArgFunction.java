@@ -1,6 +1,6 @@
 // Stand-in for kotlin-stdlib: Function4.
 package unnamed;
 
-public interface FourArgFunction extends ua0 {
+public interface FourArgFunction extends Function4 {
     Object invoke(Object a, Object b, Object c, Object d);
 }

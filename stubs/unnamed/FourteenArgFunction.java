@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: fourteen-argument function type.
 package unnamed;
 
-public interface FourteenArgFunction extends ia0 {
+public interface FourteenArgFunction extends Function14 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function1 (alias).
 package unnamed;
 
-public interface Function1 extends oa0 {
+public interface Function1 extends Function1Base {
 }

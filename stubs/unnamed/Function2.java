@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function2 (alias).
 package unnamed;
 
-public interface Function2 extends sa0 {
+public interface Function2 extends Function2Base {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib: kotlin.jvm.internal.FunctionReferenceImpl.
 package unnamed;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements cb0 {
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionWithArity {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
@@ -11,7 +11,7 @@ public abstract class FunctionReference extends kotlin.jvm.internal.FunctionRefe
     }
 
     @Override
-    public final int b() {
+    public final int arity() {
         return getArity();
     }
 }

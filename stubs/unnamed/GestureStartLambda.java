@@ -2,7 +2,7 @@
 // pointer handlers.
 package unnamed;
 
-public class GestureStartLambda implements ta0 {
+public class GestureStartLambda implements Function3 {
     final PackedState state;
 
     public GestureStartLambda(PackedState state, Continuation continuation, int kind) {

@@ -14,8 +14,8 @@ public final class HandleContentLambda implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).provide(LocalsRegistry.LocalViewConfiguration.provides(viewConfig), UiFns.fn2((c, ch) -> {
-            ComposeUiUtils.DrawBackdrop(modifier, UiFns.fn0(() -> Boolean.TRUE), pointsStart, (Composer) c, 0);
+        ((Composer) composer).provide(LocalsRegistry.LocalViewConfiguration.provides(viewConfig), UiFns.function2((c, ch) -> {
+            ComposeUiUtils.DrawBackdrop(modifier, UiFns.function0(() -> Boolean.TRUE), pointsStart, (Composer) c, 0);
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;

@@ -18,10 +18,6 @@ public class HashingKt {
         return a + b + c;
     }
 
-    public static String h(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static void reconcile(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }

@@ -41,7 +41,7 @@ public final class HeapMarkers {
     public static final ComposableLambda alertDialogTitle = new ComposableLambda(0, new DialogText(2131361986, true), false);
     public static final ComposableLambda alertDialogText = new ComposableLambda(0, new DialogText(2131361985, false), false);
     public static final ComposableLambda confirmDialogTitle = new ComposableLambda(0, new DialogText(2131361799, true), false);
-    public static final ComposableLambda confirmDialogText = new ComposableLambda(0, UiFns.fn2((c, ch) -> new AlarmContent(22).invoke(new Scope() {}, c, ch)), false);
+    public static final ComposableLambda confirmDialogText = new ComposableLambda(0, UiFns.function2((c, ch) -> new AlarmContent(22).invoke(new Scope() {}, c, ch)), false);
     /** The store-update dialog's title: the app's name (its text says the rest). */
     public static final ComposableLambda updateDialogTitle = new ComposableLambda(0, new DialogText(cn.velrono.pane.R.string.app_name, true), false);
 
@@ -50,7 +50,7 @@ public final class HeapMarkers {
         Object context = UiLocals.context(composer);
         if (!(context instanceof BaseActivity)) return;
         BaseActivity activity = (BaseActivity) context;
-        composer.disposableEffect(new Object[] {onBack}, UiFns.fn1(scope -> {
+        composer.disposableEffect(new Object[] {onBack}, UiFns.function1(scope -> {
             activity.addBackCallback(onBack);
             return (Runnable) () -> activity.removeBackCallback(onBack);
         }));
@@ -82,7 +82,7 @@ public final class HeapMarkers {
     }
 
     /** compose-material3: Button(onClick, modifier, enabled, shape, colors (container, content), elevation, content). */
-    public static void m(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, long[] colors, Object elevation, Object content,
+    public static void button(Object onClick, ComposeModifier modifier, boolean enabled, Object shape, long[] colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         UiButtons.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape == null ? RoundedCornerShape.percent(50) : shape,
                 colors == null ? UiButtons.primary : colors[0], colors == null ? ColorValues.white : colors[1], null, content, composer);

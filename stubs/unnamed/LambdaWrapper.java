@@ -17,6 +17,6 @@ public class LambdaWrapper implements DrawFunction {
 
     @Override
     public Object invoke(Object value) {
-        return ((oa0) content).invoke(value);
+        return ((Function1Base) content).invoke(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: a composed-modifier factory, Function3 (modifier, composer, changed).
 package unnamed;
 
-public interface LayerBlock extends ta0 {
+public interface LayerBlock extends Function3 {
 }

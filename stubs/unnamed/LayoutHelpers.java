@@ -12,7 +12,7 @@ public class LayoutHelpers {
             composer.updateRememberedValue(remembered);
         }
         ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
-        lambda.block = block instanceof sa0 && !(block instanceof ContentLambda2) ? UiFns.fn2(((sa0) block)::invoke) : block;
+        lambda.block = block instanceof Function2Base && !(block instanceof ContentLambda2) ? UiFns.function2(((Function2Base) block)::invoke) : block;
         return lambda;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lazies {
-    public static InputMethodProvider of(LazyMode mode, da0 initializer) {
+    public static InputMethodProvider of(LazyMode mode, Function0 initializer) {
         return new InputMethodProvider(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::invoke));
     }
 }

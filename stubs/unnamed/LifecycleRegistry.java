@@ -32,7 +32,7 @@ public class LifecycleRegistry {
 
     private void tell(Object o, gq0 e) {
         if (o instanceof StateChangeObserver) ((StateChangeObserver) o).onStateChanged(owner, e);
-        else if (o instanceof oa0) ((oa0) o).invoke(e);
+        else if (o instanceof Function1Base) ((Function1Base) o).invoke(e);
     }
 
     public void handleLifecycleEvent(gq0 event) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ListUtil extends CollectionsKt {
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, oa0 transform, int mask) {
+            CharSequence postfix, Function1Base transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-text: the launched block running an AsyncFontListLoader's load (kind 6).
 package unnamed;
 
-public final class LoadTask implements sa0 {
+public final class LoadTask implements Function2Base {
     public final FontLoadTask task;
     public final int kind;
 

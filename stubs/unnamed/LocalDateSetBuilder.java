@@ -8,7 +8,6 @@ import java.util.Iterator;
 public class LocalDateSetBuilder extends AbstractSet<LocalDate> {
     public static final LocalDateSetBuilder EMPTY = new LocalDateSetBuilder();
     public final BuilderMap backingMap = new BuilderMap();
-    public final BuilderMap e = backingMap;
 
     static {
         EMPTY.backingMap.build();

@@ -70,20 +70,20 @@ public class MiscFoundationHelpers {
     }
 
     /** kotlinx-coroutines threadContext: NO_THREAD_ELEMENTS (H), updateThreadContext (Z), restoreThreadContext (Q). */
-    public static final Object noThreadElements = new k40("NO_THREAD_ELEMENTS", 1);
+    public static final Object noThreadElements = new Symbol("NO_THREAD_ELEMENTS", 1);
 
-    public static Object updateThreadContext(vt context, Object countOrElement) {
+    public static Object updateThreadContext(KeyedCoroutineContext context, Object countOrElement) {
         return noThreadElements;
     }
 
-    public static void restoreThreadContext(vt context, Object oldState) {
+    public static void restoreThreadContext(KeyedCoroutineContext context, Object oldState) {
     }
 
     /** App content: a confirm button's label ("确定"). */
     public static final ComposableLambda confirmLabel = new ComposableLambda(0, new ReminderContent(10), false);
 
     /** The home's travel banner: alarms ring by zone's time; switch back to home (app composable). */
-    public static void travelBanner(java.time.ZoneId zone, java.time.ZoneId home, java.time.Instant at, da0 onBack, ComposerImpl composer, int changed) {
+    public static void travelBanner(java.time.ZoneId zone, java.time.ZoneId home, java.time.Instant at, Function0 onBack, ComposerImpl composer, int changed) {
         HomeContent.card(null, new AlarmSettingsLambda(zone, at, home, onBack, 4), composer);
     }
 

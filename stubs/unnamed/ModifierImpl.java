@@ -3,8 +3,8 @@ package unnamed;
 
 public class ModifierImpl extends UiInput.Drag {
     public ModifierImpl(ModifierConfig state, IndicationKind orientation, boolean enabled, MutableInteractionSource source, boolean startImmediately,
-            ta0 onStart, ta0 onStop, boolean reverse) {
-        super(orientation == IndicationKind.Vertical, enabled, UiFns.fn1(d -> {
+            Function3 onStart, Function3 onStop, boolean reverse) {
+        super(orientation == IndicationKind.Vertical, enabled, UiFns.function1(d -> {
             state.dispatchRawDelta(reverse ? -(Float) d : (Float) d);
             return Unit.INSTANCE;
         }), null, null);

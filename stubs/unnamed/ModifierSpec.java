@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation: draggable's no-op onDragStarted / onDragStopped (suspend lambdas of arity 3; kind 0 / 1).
 package unnamed;
 
-public class ModifierSpec implements ta0 {
+public class ModifierSpec implements Function3 {
     public final int kind;
 
     public ModifierSpec(int arity, Object continuation, int kind) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: nine-argument function type.
 package unnamed;
 
-public interface NineArgFunction extends za0 {
+public interface NineArgFunction extends Function9 {
 }

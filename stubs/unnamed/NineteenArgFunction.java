@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: nineteen-argument function type.
 package unnamed;
 
-public interface NineteenArgFunction extends na0 {
+public interface NineteenArgFunction extends Function19 {
 }

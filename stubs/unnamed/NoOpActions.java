@@ -2,7 +2,7 @@
 // SideEffect { state.forceRecomposeChildren() }: the stand-in recomposes sub-contents with their parent, so it has nothing to do.
 package unnamed;
 
-public class NoOpActions implements da0 {
+public class NoOpActions implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib: Function0 (the get() form).
 package unnamed;
 
-public interface NodeSupplier extends da0 {
+public interface NodeSupplier extends Function0 {
     default Object get() {
         return a();
     }

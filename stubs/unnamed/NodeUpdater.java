@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeUpdater {
-    DrawFunction identity = UiFns.fn1(x -> x);
+    DrawFunction identity = UiFns.function1(x -> x);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function1 (alias).
 package unnamed;
 
-public interface OneArgFunction extends oa0 {
+public interface OneArgFunction extends Function1Base {
 }

@@ -7,7 +7,7 @@ public class PagerState {
     public final int initialPage;
     public final MutableState pageCountState;
 
-    public PagerState(int currentPage, float offsetFraction, da0 pageCount) {
+    public PagerState(int currentPage, float offsetFraction, Function0 pageCount) {
         initialPage = currentPage;
         pageCountState = new MutableState(pageCount);
     }

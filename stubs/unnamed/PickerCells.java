@@ -24,7 +24,7 @@ public final class PickerCells {
                         int v = i < values.length ? values[i] : -1;
                         ModifierBase cell = LayoutSizeKt.height(LayoutScopeBase.instance.weight(1f), 36f).then(UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE));
                         if (v >= 0 && v == selected) cell = cell.then(new UiModifiers.Background(ON, null, RoundedCornerShape.CIRCLE, 1f));
-                        if (v >= 0) cell = cell.then(new UiInput.Tap(true, UiFns.fn0(() -> {
+                        if (v >= 0) cell = cell.then(new UiInput.Tap(true, UiFns.function0(() -> {
                             onPick.accept(v);
                             return Unit.INSTANCE;
                         }), null));

@@ -3,10 +3,10 @@ package unnamed;
 
 public class Preconditions {
     public static void fail(String message) {
-        fl.s(message);
+        ThrowHelpers.throwIllegalArgument(message);
     }
 
     public static void throwIllegalArgument(String message) {
-        fl.s(message);
+        ThrowHelpers.throwIllegalArgument(message);
     }
 }

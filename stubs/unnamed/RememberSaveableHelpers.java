@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class RememberSaveableHelpers {
-    public static Object rememberSaveable(Object[] inputs, Object saver, da0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         return composer.rememberSaveable(inputs, init);
     }
 
@@ -16,7 +16,7 @@ public final class RememberSaveableHelpers {
     }
 
     /** kotlinx-coroutines updateUndispatchedCompletion: no undispatched completion in the stand-in. */
-    public static d12 updateUndispatchedCompletion(rs continuation, vt context, Object oldValue) {
+    public static UndispatchedCoroutine updateUndispatchedCompletion(BaseContinuationImpl continuation, KeyedCoroutineContext context, Object oldValue) {
         return null;
     }
 }

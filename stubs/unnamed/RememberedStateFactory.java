@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation: the factory lambdas of remembered states (kind 19: rememberPagerState's PagerState(0, 0f, pageCount)).
 package unnamed;
 
-public final class RememberedStateFactory implements da0 {
+public final class RememberedStateFactory implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -12,6 +12,6 @@ public final class RememberedStateFactory implements da0 {
 
     @Override
     public Object invoke() {
-        return new PagerState(0, 0f, (da0) captured);
+        return new PagerState(0, 0f, (Function0) captured);
     }
 }

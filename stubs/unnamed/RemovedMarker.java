@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RemovedMarker {
-    final k40 symbol;
+    final Symbol symbol;
 
     public RemovedMarker(String name, int unused) {
-        symbol = new k40(name, unused);
+        symbol = new Symbol(name, unused);
     }
 
     @Override

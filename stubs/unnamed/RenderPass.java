@@ -1,7 +1,7 @@
 // Stand-in for compose-material3: composable singletons of the tooltip and selection-handle parts (content that shows nothing).
 package unnamed;
 
-public class RenderPass implements sa0, ta0 {
+public class RenderPass implements Function2Base, Function3 {
     public final int kind;
 
     public RenderPass(int kind) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public class ScaffoldHolder {
 
-    public static final VectorConverter floatVectorConverter = new VectorConverter(UiFns.fn1(v -> new ValueBox((Float) v)), new ValueConverter(10));
+    public static final VectorConverter floatVectorConverter = new VectorConverter(UiFns.function1(v -> new ValueBox((Float) v)), new ValueConverter(10));
     public static final VectorConverter intOffsetVectorConverter = new VectorConverter(new ValueConverter(4), new ValueConverter(5));
     public static final VectorConverter intSizeVectorConverter = new VectorConverter(new ValueConverter(6), new ValueConverter(7));
 

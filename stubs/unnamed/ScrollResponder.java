@@ -7,7 +7,7 @@ public class ScrollResponder {
     public boolean vertical = true;
     public long viewportSize;
     public boolean trackingFocus;
-    public Action focusedBounds = UiFns.fn0(() -> null);
+    public Action focusedBounds = UiFns.function0(() -> null);
     public OffsetAnimator spec = new OffsetAnimator();
 
     /** The offset that brings rect into a container of the given size. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: seventeen-argument function type.
 package unnamed;
 
-public interface SeventeenArgFunction extends la0 {
+public interface SeventeenArgFunction extends Function17 {
 }

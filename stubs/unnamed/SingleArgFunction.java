@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function1 (alias).
 package unnamed;
 
-public interface SingleArgFunction extends oa0 {
+public interface SingleArgFunction extends Function1Base {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: six-argument function type.
 package unnamed;
 
-public interface SixArgFunction extends wa0 {
+public interface SixArgFunction extends Function6 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: sixteen-argument function type.
 package unnamed;
 
-public interface SixteenArgFunction extends ka0 {
+public interface SixteenArgFunction extends Function16 {
 }

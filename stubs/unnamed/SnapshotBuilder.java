@@ -8,7 +8,7 @@ public class SnapshotBuilder {
     public NodeSupplier coordinatesSource;
 
     /** Runs block inside the named section (no timing in the stand-in). */
-    public void measure(String name, SectionKey key, da0 block) {
+    public void measure(String name, SectionKey key, Function0 block) {
         block.invoke();
     }
 }

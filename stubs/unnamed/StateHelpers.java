@@ -11,7 +11,7 @@ public final class StateHelpers extends StateFactory {
     }
 
     /** observeReads: runs the block; reads made there are not tracked outside composition. */
-    public static void observeReads(Object owner, da0 block) {
+    public static void observeReads(Object owner, Function0 block) {
         block.invoke();
     }
 }

@@ -8,16 +8,12 @@ public class StringSearch {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean d0(CharSequence text) {
-        return isBlank(text);
-    }
-
     public static int indexOf(CharSequence text, String part, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, part, startIndex, ignoreCase);
     }
 
     // indexOf with a defaults mask: 4 leaves ignoreCase false.
-    public static int c0(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
+    public static int indexOfWithDefaults(CharSequence text, String part, int startIndex, boolean ignoreCase, int mask) {
         return indexOf(text, part, startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
@@ -25,7 +21,7 @@ public class StringSearch {
         return StringsKt.lastIndexOf(text, c, text.length() - 1, false);
     }
 
-    public static boolean X(CharSequence text, CharSequence part, boolean ignoreCase) {
+    public static boolean contains(CharSequence text, CharSequence part, boolean ignoreCase) {
         return StringsKt.contains(text, part, ignoreCase);
     }
 
@@ -39,11 +35,11 @@ public class StringSearch {
         return StringsKt.substringAfterLast(text, delimiter, text);
     }
 
-    public static String h0(String text, CharSequence prefix) {
+    public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    public static CharSequence o0(CharSequence text) {
+    public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
 }

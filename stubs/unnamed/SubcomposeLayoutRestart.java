@@ -1,12 +1,12 @@
 // Stand-in for compose-ui: SubcomposeLayout's restart block (ComposeUtils.subcomposeContainer).
 package unnamed;
 
-public final class SubcomposeLayoutRestart implements sa0 {
+public final class SubcomposeLayoutRestart implements Function2Base {
     final ComposeModifier modifier;
-    final sa0 measurePolicy;
+    final Function2Base measurePolicy;
     final int changed;
 
-    public SubcomposeLayoutRestart(ComposeModifier modifier, sa0 measurePolicy, int changed) {
+    public SubcomposeLayoutRestart(ComposeModifier modifier, Function2Base measurePolicy, int changed) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

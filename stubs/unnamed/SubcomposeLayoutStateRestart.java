@@ -1,13 +1,13 @@
 // Stand-in for compose-ui: SubcomposeLayout(state, ...)'s restart block (ComposeUtils.subcomposeContainerWithState).
 package unnamed;
 
-public final class SubcomposeLayoutStateRestart implements sa0 {
+public final class SubcomposeLayoutStateRestart implements Function2Base {
     final SubcomposeLayoutState state;
     final ComposeModifier modifier;
-    final sa0 measurePolicy;
+    final Function2Base measurePolicy;
     final int changed;
 
-    public SubcomposeLayoutStateRestart(SubcomposeLayoutState state, ComposeModifier modifier, sa0 measurePolicy, int changed) {
+    public SubcomposeLayoutStateRestart(SubcomposeLayoutState state, ComposeModifier modifier, Function2Base measurePolicy, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

@@ -14,7 +14,7 @@ public class SwitchKt {
             Object sh = shape == null ? new RoundedCornerShape(4f) : shape;
             ModifierBase menu = ModifierBase.join(modifier, UiModifiers.Layer.clip(sh))
                     .then(new UiModifiers.Background(surface, null, sh, 1f)).then(new PaddingValues(0f, 8f, 0f, 8f).asModifier());
-            UiDialog.dialog(onDismiss, UiFns.fn2((c, ch) -> {
+            UiDialog.dialog(onDismiss, UiFns.function2((c, ch) -> {
                 UiLayout.column(menu, null, null, content, (Composer) c);
                 return Unit.INSTANCE;
             }), composer);

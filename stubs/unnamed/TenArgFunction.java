@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: ten-argument function type.
 package unnamed;
 
-public interface TenArgFunction extends ea0 {
+public interface TenArgFunction extends Function10 {
 }

@@ -6,7 +6,7 @@ import android.view.Menu;
 
 public abstract class TextActionModeCallback {
     public Closer onActionModeDestroy;
-    public da0 contentRect;
+    public Function0 contentRect;
 
     public abstract boolean updateMenuItems(Menu menu);
 

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class TextCharsets {
-    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
 }

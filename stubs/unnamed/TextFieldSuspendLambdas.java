@@ -2,7 +2,7 @@
 // that closes a text field's context menu (xu) when either changes.
 package unnamed;
 
-public final class TextFieldSuspendLambdas implements sa0 {
+public final class TextFieldSuspendLambdas implements Function2Base {
     final Object target;
     final int kind;
 

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class TextFiles {
-    public static String c(java.io.Reader reader) throws java.io.IOException {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextMenuLocals {
-    public static final ProvidableCompositionLocal LocalMacStyleMenu = new ProvidableCompositionLocal(UiFns.fn0(() -> Boolean.FALSE));
-    public static final ProvidableCompositionLocal LocalTextMenuFlags = new ProvidableCompositionLocal(UiFns.fn0(TextMenuFlagHolder::new));
+    public static final ProvidableCompositionLocal LocalMacStyleMenu = new ProvidableCompositionLocal(UiFns.function0(() -> Boolean.FALSE));
+    public static final ProvidableCompositionLocal LocalTextMenuFlags = new ProvidableCompositionLocal(UiFns.function0(TextMenuFlagHolder::new));
 }

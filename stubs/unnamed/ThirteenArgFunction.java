@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: thirteen-argument function type.
 package unnamed;
 
-public interface ThirteenArgFunction extends ha0 {
+public interface ThirteenArgFunction extends Function13 {
 }

@@ -31,7 +31,7 @@ public final class TimeDial {
     private static void part(TimeSelection state, int which, int value, int sel, Composer composer) {
         ModifierBase m = UiModifiers.Layer.clip(new RoundedCornerShape(8f));
         if (which == sel) m = m.then(new UiModifiers.Background(ColorValues.withAlpha(0.16f, PickerCells.ON), null, new RoundedCornerShape(8f), 1f));
-        m = PaddingModifiers.paddingSymmetric(m.then(new UiInput.Tap(true, UiFns.fn0(() -> {
+        m = PaddingModifiers.paddingSymmetric(m.then(new UiInput.Tap(true, UiFns.function0(() -> {
             state.update(which);
             return Unit.INSTANCE;
         }), null)), 8f, 2f);

@@ -8,7 +8,7 @@ public class Timeline extends dx {
     public final Parser selectableDates;
 
     public Timeline(Long selectedMillis, Long displayedMonthMillis, YearProgression years, int mode, Parser selectableDates, Locale locale) {
-        super(selectedMillis, displayedMonthMillis, years instanceof fi0 ? (fi0) years : new fi0(years.getFirst(), years.getLast()),
+        super(selectedMillis, displayedMonthMillis, years instanceof IntRange ? (IntRange) years : new IntRange(years.getFirst(), years.getLast()),
                 new mv(mode), locale);
         this.selectableDates = selectableDates;
     }

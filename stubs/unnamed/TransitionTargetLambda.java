@@ -16,7 +16,7 @@ public final class TransitionTargetLambda implements Function2 {
         Object current = transition.c();
         Object target = transition.d.getValue();
         boolean exited = current == TransitionState.PostExit && target == TransitionState.PostExit;
-        ((MutableState) scope).setValue(exited ? ((sa0) shouldDispose.getValue()).invoke(current, target) : Boolean.FALSE);
+        ((MutableState) scope).setValue(exited ? ((Function2Base) shouldDispose.getValue()).invoke(current, target) : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

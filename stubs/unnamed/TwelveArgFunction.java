@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: twelve-argument function type.
 package unnamed;
 
-public interface TwelveArgFunction extends ab0 {
+public interface TwelveArgFunction extends Function {
 }

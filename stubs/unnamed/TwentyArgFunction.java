@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: twenty-argument function type.
 package unnamed;
 
-public interface TwentyArgFunction extends pa0 {
+public interface TwentyArgFunction extends Function20 {
 }

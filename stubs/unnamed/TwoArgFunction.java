@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function2 (alias).
 package unnamed;
 
-public interface TwoArgFunction extends sa0 {
+public interface TwoArgFunction extends Function2Base {
 }

@@ -59,16 +59,16 @@ public final class UiDialog {
 
     /** AlertDialog: a rounded card with title, text and the buttons in a row at the end. */
     public static void alert(Object onDismiss, Object confirm, Object dismiss, Object title, Object text, Composer composer) {
-        dialog(onDismiss, UiFns.fn2((c, ch) -> {
+        dialog(onDismiss, UiFns.function2((c, ch) -> {
             Composer cc = (Composer) c;
             ComposeModifier card = ModifierBase.join(LayoutSizeKt.fillMaxWidth, new UiModifiers.Background(ColorValues.fromArgb(0xFFF3EDF7), null, new RoundedCornerShape(28f), 1f));
             card = PaddingModifiers.padding(card, 24f);
             UiLayout.column(card, new SpacedAligned(16f, true, null), BiasAlignment.Start, UiFns3.of((scope, c2) -> {
-                if (title != null) ((sa0) title).invoke(c2, 0);
-                if (text != null) ((sa0) text).invoke(c2, 0);
+                if (title != null) ((Function2Base) title).invoke(c2, 0);
+                if (text != null) ((Function2Base) text).invoke(c2, 0);
                 UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, new SpacedByAlignment(2)), BiasAlignment.CenterVertically, UiFns3.of((s2, c3) -> {
-                    if (dismiss != null) ((sa0) dismiss).invoke(c3, 0);
-                    if (confirm != null) ((sa0) confirm).invoke(c3, 0);
+                    if (dismiss != null) ((Function2Base) dismiss).invoke(c3, 0);
+                    if (confirm != null) ((Function2Base) confirm).invoke(c3, 0);
                 }), c2);
             }), cc);
             return Unit.INSTANCE;

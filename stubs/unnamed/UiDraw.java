@@ -23,7 +23,7 @@ public final class UiDraw {
         long color = ColorValues.isSpecified(tint) ? tint : ColorValues.isSpecified(UiText.contentColor) ? UiText.contentColor : UiText.defaultColor;
         String glyph = icon instanceof ImageVector ? ((ImageVector) icon).glyph : "\u2022";
         ComposeModifier m = ModifierBase.join(modifier, new UiModifiers.Size(24f, 24f, 24f, 24f, true));
-        UiLayout.spacer(ModifierBase.join(m, new UiModifiers.Draw(UiFns.fn1(scope -> {
+        UiLayout.spacer(ModifierBase.join(m, new UiModifiers.Draw(UiFns.function1(scope -> {
             DrawScope s = (DrawScope) scope;
             android.graphics.Paint p = s.paint(color, null, 1f, null);
             p.setTextSize(Math.min(s.width(), s.height()) * 0.8f);
@@ -37,7 +37,7 @@ public final class UiDraw {
     /** Image: the painter's drawable scaled into the node (0 fit, 1 crop, 2 fill). */
     public static void image(Object painter, Object modifier, int scale, float alpha, Composer composer) {
         android.graphics.drawable.Drawable d = painter instanceof ImagePainter ? ((ImagePainter) painter).drawable : null;
-        UiLayout.spacer(ModifierBase.join(modifier, new UiModifiers.Draw(UiFns.fn1(scope -> {
+        UiLayout.spacer(ModifierBase.join(modifier, new UiModifiers.Draw(UiFns.function1(scope -> {
             DrawScope s = (DrawScope) scope;
             if (d == null) return Unit.INSTANCE;
             float iw = Math.max(1, d.getIntrinsicWidth()), ih = Math.max(1, d.getIntrinsicHeight());

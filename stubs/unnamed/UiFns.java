@@ -9,7 +9,7 @@ public class UiFns {
     private UiFns() {
     }
 
-    public static Action fn0(Supplier<Object> f) {
+    public static Action function0(Supplier<Object> f) {
         return new Action() {
             @Override
             public Object invoke() {
@@ -18,7 +18,7 @@ public class UiFns {
         };
     }
 
-    public static DrawFunction fn1(Function<Object, Object> f) {
+    public static DrawFunction function1(Function<Object, Object> f) {
         return new DrawFunction() {
             @Override
             public Object invoke(Object a) {
@@ -27,7 +27,7 @@ public class UiFns {
         };
     }
 
-    public static ContentLambda2 fn2(BiFunction<Object, Object, Object> f) {
+    public static ContentLambda2 function2(BiFunction<Object, Object, Object> f) {
         return new ContentLambda2() {
             @Override
             public Object invoke(Object a, Object b) {
@@ -38,7 +38,7 @@ public class UiFns {
 
     /** Calls any no-argument function object. */
     public static Object call0(Object f) {
-        return f instanceof Runnable ? run((Runnable) f) : ((da0) f).invoke();
+        return f instanceof Runnable ? run((Runnable) f) : ((Function0) f).invoke();
     }
 
     private static Object run(Runnable r) {
@@ -47,6 +47,6 @@ public class UiFns {
     }
 
     public static Object call1(Object f, Object a) {
-        return ((oa0) f).invoke(a);
+        return ((Function1Base) f).invoke(a);
     }
 }

@@ -12,7 +12,7 @@ public class UiLayout {
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.setMeasurePolicy(policy == null ? BoxPolicyImpl.DEFAULT : policy);
         node.setModifier(modifier);
-        if (content != null) ((sa0) content).invoke(composer, 0);
+        if (content != null) ((Function2Base) content).invoke(composer, 0);
         composer.endGroup(true);
         return node;
     }
@@ -24,7 +24,7 @@ public class UiLayout {
 
     /** Box / Row / Column with a scoped content lambda (Function3(scope, composer, changed)). */
     public static void scoped(Composer composer, Object policy, Object modifier, Object content) {
-        emit(composer, policy, UiModifiers.materialize(composer, modifier), content == null ? null : UiFns.fn2((c, ch) -> ((ta0) content).invoke(LayoutScopeBase.instance, c, 0)));
+        emit(composer, policy, UiModifiers.materialize(composer, modifier), content == null ? null : UiFns.function2((c, ch) -> ((Function3) content).invoke(LayoutScopeBase.instance, c, 0)));
     }
 
     public static void box(Object modifier, Object alignment, boolean propagateMin, Object content, Composer composer) {

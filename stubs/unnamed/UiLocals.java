@@ -9,7 +9,7 @@ public class UiLocals {
     }
 
     static ProvidableCompositionLocal local(java.util.function.Supplier<Object> f) {
-        return new ProvidableCompositionLocal(UiFns.fn0(f));
+        return new ProvidableCompositionLocal(UiFns.function0(f));
     }
 
     static ViewHost host() {

@@ -118,7 +118,7 @@ public class UiModifiers {
             Placeable p = m.measure(c);
             return s.layout(p.width, p.height, (Runnable) () -> {
                 if (offsetBlock != null) {
-                    Object v = ((oa0) offsetBlock).invoke(s);
+                    Object v = ((Function1Base) offsetBlock).invoke(s);
                     long o = v instanceof Long ? (Long) v : 0L;
                     p.place((int) (o >> 32), (int) o);
                 } else {
@@ -138,7 +138,7 @@ public class UiModifiers {
 
         @Override
         public MeasureResult measure(MeasureScope s, Measurable m, long c) {
-            return (MeasureResult) ((ta0) measureBlock).invoke(s, m, new Constraints(c));
+            return (MeasureResult) ((Function3) measureBlock).invoke(s, m, new Constraints(c));
         }
     }
 
@@ -263,7 +263,7 @@ public class UiModifiers {
             LayerScope ls = null;
             if (block != null) {
                 ls = new LayerScope(s);
-                ((oa0) block).invoke(ls);
+                ((Function1Base) block).invoke(ls);
             }
             float a = ls != null ? ls.alpha : alpha;
             float sx = ls != null ? ls.scaleX : scaleX, sy = ls != null ? ls.scaleY : scaleY;
@@ -298,18 +298,18 @@ public class UiModifiers {
         @Override
         public void onEvent(Event s) {
             if (kind == 1) {
-                ((oa0) drawBlock).invoke(s);
+                ((Function1Base) drawBlock).invoke(s);
                 return;
             }
             if (kind == 2) {
                 Viewport cache = new Viewport(s);
-                ((oa0) drawBlock).invoke(cache);
-                if (cache.block != null) ((oa0) cache.block).invoke(s);
+                ((Function1Base) drawBlock).invoke(cache);
+                if (cache.block != null) ((Function1Base) cache.block).invoke(s);
                 else s.drawContent();
                 return;
             }
             int save = s.nativeCanvas.save();
-            ((oa0) drawBlock).invoke(s);
+            ((Function1Base) drawBlock).invoke(s);
             s.nativeCanvas.restoreToCount(save);
             s.drawContent();
         }
@@ -324,7 +324,7 @@ public class UiModifiers {
         }
 
         ModifierBase materialize(Composer composer) {
-            Object m = ((ta0) factory).invoke(EmptyModifier.INSTANCE, composer, 0);
+            Object m = ((Function3) factory).invoke(EmptyModifier.INSTANCE, composer, 0);
             return (ModifierBase) m;
         }
     }

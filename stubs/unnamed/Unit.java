@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Unit {
-    Unit INSTANCE = g12.a;
-    Unit a = g12.a;
+    Unit INSTANCE = UnitObject.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitResult {
-    UnitResult INSTANCE = g12.a;
+    UnitResult INSTANCE = UnitObject.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitValue {
-    UnitValue INSTANCE = g12.a;
+    UnitValue INSTANCE = UnitObject.INSTANCE;
 }

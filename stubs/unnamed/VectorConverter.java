@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class VectorConverter {
-    public final oa0 a;
-    public final oa0 b;
+    public final Function1Base a;
+    public final Function1Base b;
 
-    public VectorConverter(oa0 toVector, oa0 fromVector) {
+    public VectorConverter(Function1Base toVector, Function1Base fromVector) {
         a = toVector;
         b = fromVector;
     }

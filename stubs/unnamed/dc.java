@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-text: the derived shader of a ShaderBrush at a size (lambda group, kind 0).
 package unnamed;
 
-public final class dc implements da0 {
+public final class dc implements Function0 {
     private final Object brush;
     private final long size;
 

@@ -5,11 +5,11 @@ import java.util.Locale;
 
 public class dv implements Action {
     final Long selected, displayed;
-    final fi0 years;
+    final IntRange years;
     final mv mode;
     final Locale locale;
 
-    public dv(Long selected, Long displayed, fi0 years, mv mode, Locale locale) {
+    public dv(Long selected, Long displayed, IntRange years, mv mode, Locale locale) {
         this.selected = selected;
         this.displayed = displayed;
         this.years = years;

@@ -9,10 +9,10 @@ public class dx {
     public final MutableStateHolder selected;
     public final MutableStateHolder month;
     public final MutableStateHolder d;
-    public final fi0 years;
+    public final IntRange years;
     public final Locale locale;
 
-    public dx(Long selectedMillis, Long displayedMonthMillis, fi0 years, mv mode, Locale locale) {
+    public dx(Long selectedMillis, Long displayedMonthMillis, IntRange years, mv mode, Locale locale) {
         selected = new MutableStateHolder(selectedMillis, null);
         Long shown = displayedMonthMillis != null ? displayedMonthMillis : selectedMillis;
         month = new MutableStateHolder(YearMonth.from(shown != null ? day(shown) : LocalDate.now()), null);

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class e50 {
-    public static j50 d(oa0 initialOffsetX) {
+    public static j50 d(Function1Base initialOffsetX) {
         return new j50();
     }
 
-    public static w50 f(oa0 targetOffsetX) {
+    public static w50 f(Function1Base targetOffsetX) {
         return new w50();
     }
 

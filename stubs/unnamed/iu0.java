@@ -18,7 +18,7 @@ public class iu0 implements FilePicker, Cancellable {
         this.holder = holder;
     }
 
-    public static iu0 remember(Object contract, oa0 onResult, Composer composer) {
+    public static iu0 remember(Object contract, Function1Base onResult, Composer composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof iu0)) {
             v = new iu0(null);

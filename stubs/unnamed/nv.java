@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nv {
-    public static final fi0 b = new fi0(1900, 2100);
+    public static final IntRange b = new IntRange(1900, 2100);
     public static final mv c = new mv(0);
 }

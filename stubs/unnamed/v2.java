@@ -2,7 +2,7 @@
 // key with the registry, hands results to the current callback, unregisters on dispose.
 package unnamed;
 
-public class v2 implements oa0 {
+public class v2 implements Function1Base {
     final o2 holder;
     final ep registry;
     final String key;
@@ -20,7 +20,7 @@ public class v2 implements oa0 {
     @Override
     public Object invoke(Object scope) {
         registry.registerKey(key);
-        registry.callbacksByKey.put(key, new CallbackEntry(UiFns.fn1(r -> UiFns.call1(onResult.getValue(), r)), (ResultContract) contract));
+        registry.callbacksByKey.put(key, new CallbackEntry(UiFns.function1(r -> UiFns.call1(onResult.getValue(), r)), (ResultContract) contract));
         holder.a = key;
         return (Runnable) () -> {
             registry.callbacksByKey.remove(key);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.UUID;
 
 public class w2 {
-    public static final da0 g = new da0() {
+    public static final Function0 g = new Function0() {
         @Override
         public Object invoke() {
             return UUID.randomUUID().toString();

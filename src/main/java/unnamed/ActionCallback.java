@@ -14,7 +14,7 @@ public final class ActionCallback implements DrawFunction {
         // Kind 0 expects a ColorBox; every other kind, including 1, expects an InputEvent and
         // behaves the same.
         int kind = this.kind;
-        g12 e2 = g12.a;
+        UnitObject e2 = UnitObject.INSTANCE;
         EventChannel channel = this.channel;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The permission hint's dismiss button: "以后再说" closes it. */
-public final class ActionLambda implements sa0 {
+public final class ActionLambda implements Function2Base {
     private final MutableValue shown;
 
     public ActionLambda(MutableValue shown, int kind) {
@@ -10,7 +10,7 @@ public final class ActionLambda implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscFoundationHelpers.textButton(UiFns.fn0(() -> {
+        MiscFoundationHelpers.textButton(UiFns.function0(() -> {
             shown.setValue(false);
             return Unit.INSTANCE;
         }), null, false, null, null, null, new ComposableLambda(0, new ReminderContent(9), false), (Composer) composer, 0, 510);

@@ -9,11 +9,11 @@ public final class AlarmEditScreenRestart implements ContentLambda2 {
     final ZoneId zone;
     final List zones;
     final boolean vibrateOn;
-    final oa0 onSave, onDelete;
-    final da0 onBack;
+    final Function1Base onSave, onDelete;
+    final Function0 onBack;
     final int changed;
 
-    public AlarmEditScreenRestart(Reminder alarm, ZoneId zone, List zones, boolean vibrateOn, oa0 onSave, oa0 onDelete, da0 onBack, int changed) {
+    public AlarmEditScreenRestart(Reminder alarm, ZoneId zone, List zones, boolean vibrateOn, Function1Base onSave, Function1Base onDelete, Function0 onBack, int changed) {
         this.alarm = alarm;
         this.zone = zone;
         this.zones = zones;

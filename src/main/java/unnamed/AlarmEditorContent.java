@@ -16,13 +16,13 @@ public final class AlarmEditorContent implements ContentLambda2 {
     final iu0 ringtonePicker;
     final Context context;
     final iu0 audioPicker;
-    final oa0 onSave;
+    final Function1Base onSave;
     final Reminder alarm;
-    final oa0 onDelete;
+    final Function1Base onDelete;
     final WritableState timeTarget, dateMode, importing, zoneDialog;
 
     public AlarmEditorContent(Object insets, ScrollState scroll, ZoneId zone, WritableState draft, boolean vibrateOn, iu0 ringtonePicker,
-            Context context, iu0 audioPicker, oa0 onSave, Reminder alarm, oa0 onDelete, WritableState timeTarget,
+            Context context, iu0 audioPicker, Function1Base onSave, Reminder alarm, Function1Base onDelete, WritableState timeTarget,
             WritableState dateMode, WritableState importing, WritableState zoneDialog) {
         this.insets = insets;
         this.scroll = scroll;
@@ -52,12 +52,12 @@ public final class AlarmEditorContent implements ContentLambda2 {
             ComposeUtils.basicsCard(d, setDraft, setter(dateMode), composer, 0);
             ComposeUtils.upcomingList(d, zone, composer, 0);
             ComposeUtils.alarmOptionsCard(d, zone, Boolean.TRUE.equals(importing.getValue()), vibrateOn, setDraft,
-                    UiFns.fn0(() -> {
+                    UiFns.function0(() -> {
                         zoneDialog.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }), new SwitchTask(draft, ringtonePicker, context, 0), new ActionTask(audioPicker, 1, context), composer, 0);
             if (alarm.id != 0L) {
-                AppThemeKt.glassButton(UiFns.fn0(() -> onDelete.invoke(alarm)), LayoutSizeKt.fillMaxWidth, null, null, null, null,
+                AppThemeKt.glassButton(UiFns.function0(() -> onDelete.invoke(alarm)), LayoutSizeKt.fillMaxWidth, null, null, null, null,
                         new ComposableLambda(-1104934455, new AlarmContent(14), false), composer, 0, 0);
             }
         }), (Composer) c);
@@ -65,7 +65,7 @@ public final class AlarmEditorContent implements ContentLambda2 {
     }
 
     private static DrawFunction setter(WritableState state) {
-        return UiFns.fn1(value -> {
+        return UiFns.function1(value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         });

@@ -7,8 +7,8 @@ import java.time.ZoneId;
 public final class AlarmOptionsCardContent implements ThreeArgFunction {
     final AlarmSettingsContent block;
 
-    public AlarmOptionsCardContent(Reminder alarm, ZoneId zone, da0 onZoneClick, oa0 onChange, Context context, boolean importing, da0 onPickRingtone,
-            da0 onImport, boolean globalVibrateOn) {
+    public AlarmOptionsCardContent(Reminder alarm, ZoneId zone, Function0 onZoneClick, Function1Base onChange, Context context, boolean importing, Function0 onPickRingtone,
+            Function0 onImport, boolean globalVibrateOn) {
         block = new AlarmSettingsContent((AlarmEntry) alarm, zone, (Action) onZoneClick, (DrawFunction) onChange, context,
                 importing, (Action) onPickRingtone, (Action) onImport, globalVibrateOn);
     }

@@ -7,12 +7,12 @@ public final class AlarmOptionsCardRestart implements ContentLambda2 {
     final Reminder alarm;
     final ZoneId zone;
     final boolean importing, vibrateOn;
-    final oa0 onUpdate;
-    final da0 onZone, onPickRingtone, onImport;
+    final Function1Base onUpdate;
+    final Function0 onZone, onPickRingtone, onImport;
     final int changed;
 
-    public AlarmOptionsCardRestart(Reminder alarm, ZoneId zone, boolean importing, boolean vibrateOn, oa0 onUpdate, da0 onZone, da0 onPickRingtone,
-            da0 onImport, int changed) {
+    public AlarmOptionsCardRestart(Reminder alarm, ZoneId zone, boolean importing, boolean vibrateOn, Function1Base onUpdate, Function0 onZone, Function0 onPickRingtone,
+            Function0 onImport, int changed) {
         this.alarm = alarm;
         this.zone = zone;
         this.importing = importing;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Which field holds what depends on the kind. Each branch casts the fields to its own types, so a
  * wrong field order fails with ClassCastException only when the body runs.
  */
-public final class AlarmSettingsLambda implements ta0 {
+public final class AlarmSettingsLambda implements Function3 {
     public final int $switch_field;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class AlarmSettingsLambda implements ta0 {
      * Kind 8, read by the default branch. Body goes into third and onChange into second, which is
      * not the parameter order. The default branch reads them back the same way.
      */
-    public AlarmSettingsLambda(String title, String body, String note, oa0 onChange) {
+    public AlarmSettingsLambda(String title, String body, String note, Function1Base onChange) {
         this.$switch_field = 8;
         this.first = title;
         this.third = body;
@@ -40,7 +40,7 @@ public final class AlarmSettingsLambda implements ta0 {
     /**
      * Kind 6. The fields keep the parameter order, with the action in $fourth.
      */
-    public AlarmSettingsLambda(sa0 label, ks content, ta0 positional, da0 action) {
+    public AlarmSettingsLambda(Function2Base label, ks content, Function3 positional, Function0 action) {
         this.$switch_field = 6;
         this.first = label;
         this.second = content;
@@ -64,7 +64,7 @@ public final class AlarmSettingsLambda implements ta0 {
      * Kind 0. Zone goes into $fourth and onTimeChange into third, swapped against the parameter
      * order. Case 0 reads them back accordingly.
      */
-    public AlarmSettingsLambda(Reminder reminder, oa0 onChange, ZoneId zone, oa0 onTimeChange) {
+    public AlarmSettingsLambda(Reminder reminder, Function1Base onChange, ZoneId zone, Function1Base onTimeChange) {
         this.$switch_field = 0;
         this.first = reminder;
         this.second = onChange;
@@ -93,14 +93,14 @@ public final class AlarmSettingsLambda implements ta0 {
         // Sentinel compared against every cached slot. A slot holding it has never been filled, so
         // the object is built and stored.
         MergedSingleton arrangementType = EmptySlotMarker.value;
-        g12 unit = g12.a;
+        UnitObject unit = UnitObject.INSTANCE;
         switch (i) {
             case 0: {
                 ze0 shapeType = vu0.D;
                 Reminder r = (Reminder) this.first;
-                oa0 onChange = (oa0) this.second;
+                Function1Base onChange = (Function1Base) this.second;
                 ZoneId zone = (ZoneId) this.$fourth;
-                oa0 onTimeChange = (oa0) this.third;
+                Function1Base onTimeChange = (Function1Base) this.third;
                 ColumnScope recordScope = (ColumnScope) obj4;
                 ComposerImpl $composer = (ComposerImpl) obj5;
                 int $changed = (Integer) obj6;
@@ -122,7 +122,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         onLabelChange = new ConfigMutator(onChange, r, 1);
                         $composer.updateRememberedValue(onLabelChange);
                     }
-                    yi0.n(label, (oa0) onLabelChange, $composer, 0);
+                    ComposeUtils.nameField(label, (Function1Base) onLabelChange, $composer, 0);
                     ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
                     vu0.h(null, 0.0F, ((GlassPalette) $composer.consume(localColors)).divider, $composer, 0);
                     boolean changedSm = $composer.changedInstance(r) | $composer.changed(onChange);
@@ -131,10 +131,10 @@ public final class AlarmSettingsLambda implements ta0 {
                         onModeChange = new ConfigMutator(r, onChange, 2);
                         $composer.updateRememberedValue(onModeChange);
                     }
-                    yi0.m(sizeMode, (oa0) onModeChange, $composer, 0);
+                    UiForwarders.modeSelector(sizeMode, (Function1Base) onModeChange, $composer, 0);
                     FillElement composeModifier = LayoutSizeKt.fillMaxWidth;
                     AlignmentVertical alignmentTopStart = BiasAlignment.CenterVertically;
-                    RowLayoutPolicy boxMeasureMeasurePolicy = RowKt.rowMeasurePolicy(yi0.a, alignmentTopStart, $composer, 48);
+                    RowLayoutPolicy boxMeasureMeasurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, alignmentTopStart, $composer, 48);
                     int boxRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap boxDensity = $composer.currentLocalMap();
                     ComposeModifier boxLcMod = UiModifiers.materialize($composer, composeModifier);
@@ -172,7 +172,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             value2 = new ReminderLambda(onTimeChange, 1);
                             $composer.updateRememberedValue(value2);
                         }
-                        yi0.A("时间", value, columnMod, (da0) value2, $composer, 6);
+                        ComposeUtils.timeLabel("时间", value, columnMod, (Function0) value2, $composer, 6);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(419869156);
@@ -192,7 +192,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             value4 = new ReminderLambda(onTimeChange, 2);
                             $composer.updateRememberedValue(value4);
                         }
-                        yi0.A("开始", value3, columnMod2, (da0) value4, $composer, 6);
+                        ComposeUtils.timeLabel("开始", value3, columnMod2, (Function0) value4, $composer, 6);
                         BoxKt.box(MiscFoundationHelpers.background(LayoutSizeKt.height(LayoutSizeKt.width(PaddingModifiers.padding(rowModifier, 10.0F, 18.0F, 10.0F, 0.0F, 8), 22.0F), 1.0F),
                                 ((GlassPalette) $composer.consume(localColors)).inkSoft, shapeType), $composer, 0);
                         // an end time before the start means the window ends on the next day
@@ -204,7 +204,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             value5 = new ReminderLambda(onTimeChange, 3);
                             $composer.updateRememberedValue(value5);
                         }
-                        yi0.A(title, time, columnMod3, (da0) value5, $composer, 0);
+                        ComposeUtils.timeLabel(title, time, columnMod3, (Function0) value5, $composer, 0);
                         $composer.endGroup(false);
                     }
                     $composer.endGroup(true);
@@ -237,7 +237,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             sb.append("每 ");
                             sb.append(interval);
                             sb.append(" 分钟");
-                            yi0.j(str2, sb.toString(), 13, $composer, 390, 0);
+                            ComposeUtils.labeledValue(str2, sb.toString(), 13, $composer, 390, 0);
                             // The slider value and the hn range are both given the bounds 1 and
                             // 120. Keep them equal when changing the range.
                             float value6 = RememberSaveableHelpers.coerceIn(interval, 1.0F, 120.0F);
@@ -247,7 +247,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                 value7 = new ConfigMutator(onChange, r, 3);
                                 $composer.updateRememberedValue(value7);
                             }
-                            AppThemeKt.slider(value6, (oa0) value7, new hn(1.0F, 120.0F), 118, null, $composer, 3072);
+                            AppThemeKt.slider(value6, (Function1Base) value7, new ValueRange(1.0F, 120.0F), 118, null, $composer, 3072);
                             RowLayoutPolicy boxMeasureMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, $composer, 6);
                             int boxRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap boxDensity2 = $composer.currentLocalMap();
@@ -293,7 +293,7 @@ public final class AlarmSettingsLambda implements ta0 {
                                     fontBg = new SwitchLambda(onChange, r, preset);
                                     $composer.updateRememberedValue(fontBg);
                                 }
-                                ComposeModifier presetClick = UiInput.clickable(presetMod, false, null, null, (da0) fontBg, 15);
+                                ComposeModifier presetClick = UiInput.clickable(presetMod, false, null, null, (Function0) fontBg, 15);
                                 BoxLayoutPolicy columnMeasureMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                                 int columnRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                                 PersistentCompositionLocalMap columnDensity2 = $composer.currentLocalMap();
@@ -348,7 +348,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         default:
                             $composer.startReplaceGroup(454219815);
                             $composer.endGroup(false);
-                            fl.n();
+                            ThrowHelpers.throwNoWhenBranchMatchedException();
                             return null;
                     }
                     long reminderId = r.id;
@@ -371,14 +371,14 @@ public final class AlarmSettingsLambda implements ta0 {
                         // measures from when the pair was last rebuilt, not from each
                         // recomposition.
                         Instant now = Instant.now();
-                        Instant nextRing = AlarmTimeCalculator.nextTriggerTime(yi0.Z(r, now, zone), now, zone);
-                        a51 pair = new a51(now, nextRing);
+                        Instant nextRing = AlarmTimeCalculator.nextTriggerTime(UiForwarders.prepareForSchedule(r, now, zone), now, zone);
+                        ValuePair pair = new ValuePair(now, nextRing);
                         $composer.updateRememberedValue(pair);
                         av = pair;
                     }
-                    a51 av2 = (a51) av;
-                    Instant base = (Instant) av2.e;
-                    Instant next = (Instant) av2.f;
+                    ValuePair av2 = (ValuePair) av;
+                    Instant base = (Instant) av2.first;
+                    Instant next = (Instant) av2.second;
                     // A null next ring time shows neither the divider nor the text.
                     if (next != null) {
                         $composer.startReplaceGroup(1198380289);
@@ -405,7 +405,7 @@ public final class AlarmSettingsLambda implements ta0 {
             }
             case 1: {
                 Reminder r2 = (Reminder) this.first;
-                oa0 onChange2 = (oa0) this.second;
+                Function1Base onChange2 = (Function1Base) this.second;
                 HazeState garbageIcon = (HazeState) this.third;
                 WritableState shiftLabel = (WritableState) this.$fourth;
                 ColumnScope recordScope2 = (ColumnScope) obj4;
@@ -434,7 +434,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     UpdaterImpl.set($composer2, NodeSetter.MODIFIER, boxLcMod2);
                     String name = r2.label;
                     // unnamed alarms are shown by their time
-                    if (aq1.d0(name)) {
+                    if (StringSearch.isBlank(name)) {
                         name = DateFormats.formatTime(r2.windowStart);
                     }
                     // For example, the name "Gym" gives "已删除「Gym」". A blank label has already been
@@ -453,7 +453,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         value10 = new LambdaFour(onChange2, r2, shiftLabel, 3);
                         $composer2.updateRememberedValue(value10);
                     }
-                    da0 onUndo = (da0) value10;
+                    Function0 onUndo = (Function0) value10;
                     ComposeModifier buttonModifier = LayoutSizeKt.height(modifierValue, 34.0F);
                     long color = ((GlassPalette) $composer2.consume(localColors2)).accent;
                     AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new sn(color), PaddingModifiers.paddingValues(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
@@ -532,7 +532,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         $composer3.updateRememberedValue(piped);
                         execBlock = piped;
                     }
-                    EffectsKt.disposableEffect(eff1Keys, (oa0) execBlock, $composer3);
+                    EffectsKt.disposableEffect(eff1Keys, (Function1Base) execBlock, $composer3);
                 } else {
                     $composer3.startReplaceGroup(1737291469);
                 }
@@ -553,7 +553,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     psState = new ContentLambdaAlias(itemProvider, 19, callsitePos);
                     $composer3.updateRememberedValue(psState);
                 }
-                yi0.x(derivedStateBlock, derivedOuter, (sa0) psState, $composer3, 8);
+                ComposeUtils.subcomposeContainerWithState(derivedStateBlock, derivedOuter, (Function2Base) psState, $composer3, 8);
                 return unit;
             }
             case 3: {
@@ -601,7 +601,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 ZoneId zone = (ZoneId) this.$fourth;
                 Instant disabledAt = (Instant) this.first;
                 ZoneId currentTz = (ZoneId) this.second;
-                da0 onChangeJust = (da0) this.third;
+                Function0 onChangeJust = (Function0) this.third;
                 ColumnScope recordScope4 = (ColumnScope) obj4;
                 ComposerImpl $composer5 = (ComposerImpl) obj5;
                 int $changed5 = (Integer) obj6;
@@ -627,7 +627,7 @@ public final class AlarmSettingsLambda implements ta0 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 24624, 0, 262120);
                     AppThemeKt.glassDivider(PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, 10.0F, 1), $composer5, 6, 0);
                     AppThemeKt.glassButton(onChangeJust, LayoutSizeKt.height(baseModifier, 36.0F), null, null, PaddingModifiers.paddingValues(18.0F, 2), null,
-                            yi0.g0(-1428088454, new ZoneLambda(currentTz, 0), $composer5), $composer5, 1597488, 44);
+                            ComposeUtils.rememberComposableLambda(-1428088454, new ZoneLambda(currentTz, 0), $composer5), $composer5, 1597488, 44);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -636,7 +636,7 @@ public final class AlarmSettingsLambda implements ta0 {
             case 5: {
                 ZoneId zone = (ZoneId) this.$fourth;
                 ZoneId homeZone = (ZoneId) this.first;
-                da0 onChangeJust2 = (da0) this.second;
+                Function0 onChangeJust2 = (Function0) this.second;
                 State disabledAtState = (WritableState) this.third;
                 LazyItemScope scopeOwner = (LazyItemScope) obj4;
                 ComposerImpl $composer6 = (ComposerImpl) obj5;
@@ -653,10 +653,10 @@ public final class AlarmSettingsLambda implements ta0 {
                 return unit;
             }
             case 6: {
-                sa0 labelContent = (sa0) this.first;
+                Function2Base labelContent = (Function2Base) this.first;
                 ks bodyLabel = (ks) this.second;
-                ta0 positional = (ta0) this.third;
-                da0 children = (da0) this.$fourth;
+                Function3 positional = (Function3) this.third;
+                Function0 children = (Function0) this.$fourth;
                 js validationScope = (js) obj4;
                 ComposerImpl $composer7 = (ComposerImpl) obj5;
                 int $changed7 = (Integer) obj6;
@@ -671,8 +671,8 @@ public final class AlarmSettingsLambda implements ta0 {
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 19) != 18)) {
                     String labelText = (String) labelContent.e($composer7, 0);
                     // A blank label is reported through bh0.c before the content is built.
-                    if (aq1.d0(labelText)) {
-                        bh0.c("Label must not be blank");
+                    if (StringSearch.isBlank(labelText)) {
+                        Preconditions.fail("Label must not be blank");
                     }
                     bodyLabel.getClass();
                     ContentHelpers.labeledSlot.j(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
@@ -718,7 +718,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         selectorMod = new TextFieldSuspendLambdas(capsule, null, 14);
                         composeBox.updateRememberedValue(selectorMod);
                     }
-                    EffectsKt.launchedEffect(text, selection, (sa0) selectorMod, composeBox);
+                    EffectsKt.launchedEffect(text, selection, (Function2Base) selectorMod, composeBox);
                     boolean clickChanged = composeBox.changedInstance(capsule) | composeBox.changedInstance(itemContent) | composeBox.changed(itemControls)
                             | composeBox.changedInstance(buttonDef) | composeBox.changed(itemFocusTarget);
                     Object stateClick = composeBox.rememberedValue();
@@ -729,7 +729,7 @@ public final class AlarmSettingsLambda implements ta0 {
                     }
                     // Only this path replaces the returned modifier. selectionParamsMod is
                     // discarded on the other path.
-                    modifierValue = DrawAndDialogHelpers.onTap(selectionParamsMod, (oa0) stateClick);
+                    modifierValue = DrawAndDialogHelpers.onTap(selectionParamsMod, (Function1Base) stateClick);
                     composeBox.endGroup(false);
                 } else {
                     composeBox.startReplaceGroup(-705473241);
@@ -742,7 +742,7 @@ public final class AlarmSettingsLambda implements ta0 {
                 String title3 = (String) this.first;
                 String body2 = (String) this.third;
                 String note = (String) this.$fourth;
-                oa0 onChange3 = (oa0) this.second;
+                Function1Base onChange3 = (Function1Base) this.second;
                 LazyItemScope scopeOwner2 = (LazyItemScope) obj4;
                 ComposerImpl $composer8 = (ComposerImpl) obj5;
                 int $changed8 = (Integer) obj6;
@@ -759,7 +759,7 @@ public final class AlarmSettingsLambda implements ta0 {
                         joined = new ReminderLambda(onChange3, 10);
                         $composer8.updateRememberedValue(joined);
                     }
-                    ContentHelpers.zoneChoiceRow(title3, body2, null, enabled, (da0) joined, $composer8, 384);
+                    ContentHelpers.zoneChoiceRow(title3, body2, null, enabled, (Function0) joined, $composer8, 384);
                 } else {
                     $composer8.skipToGroupEnd();
                 }

@@ -5,10 +5,10 @@ package unnamed;
  * mode chip); compose members beside (a Animatable(Float), x border).
  */
 public class AlarmUiParts {
-    public static final ta0 cancelSnoozeLabel = new AlarmContent(27);
-    public static final ta0 turnOffLabel = new AlarmContent(19);
+    public static final Function3 cancelSnoozeLabel = new AlarmContent(27);
+    public static final Function3 turnOffLabel = new AlarmContent(19);
     /** The home's undo bar: "撤销". */
-    public static final ta0 undoLabel = new AlarmContent(23);
+    public static final Function3 undoLabel = new AlarmContent(23);
 
     /** Modifier.border(width, color, shape). */
     public static ModifierBase border(ComposeModifier modifier, float width, long color, Object shape) {
@@ -29,7 +29,7 @@ public class AlarmUiParts {
     public static final ComposableLambda privacyDeclineLabel = new ComposableLambda(303744172, new ReminderContent(16), false);
 
     /** A tappable row: title, a subtitle, the dot when showDot. */
-    public static void tappableRow(String title, String subtitle, boolean showDot, da0 onAction, Composer composer, int changed) {
+    public static void tappableRow(String title, String subtitle, boolean showDot, Function0 onAction, Composer composer, int changed) {
         ComposeUiUtils.TitledSubtext(title, subtitle, false, showDot, (NodeSupplier) onAction, composer, changed, 4);
     }
 }

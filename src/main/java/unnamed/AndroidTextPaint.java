@@ -56,11 +56,11 @@ public final class AndroidTextPaint extends TextPaint {
             return;
         }
         if (!(brush instanceof xk1)) {
-            fl.n();
+            ThrowHelpers.throwNoWhenBranchMatchedException();
             return;
         }
         // The shader is rebuilt only when the brush or size differs or no size is cached.
-        if (!(yi0.G(this.brush, brush) && this.brushSize != null && am1.a(this.brushSize.a, size))) {
+        if (!(Checks.areEqual(this.brush, brush) && this.brushSize != null && am1.a(this.brushSize.a, size))) {
             // a size whose packed width and height are both NaN gets no shader
             if (size != 9205357640488583168L) {
                 this.brush = brush;
@@ -72,7 +72,7 @@ public final class AndroidTextPaint extends TextPaint {
         // Clearing the cached color makes the next d call apply its color even if it equals the
         // old one.
         this.color = null;
-        yi0.l0(this, alpha);
+        UiForwarders.setAlpha(this, alpha);
     }
 
     public final void setComposeColor(long color) {
@@ -90,7 +90,7 @@ public final class AndroidTextPaint extends TextPaint {
 
     public final void setDrawStyle(z20 style) {
         // Null leaves the current style in place.
-        if (style == null || yi0.G(this.drawStyle, style)) {
+        if (style == null || Checks.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
@@ -99,7 +99,7 @@ public final class AndroidTextPaint extends TextPaint {
             return;
         }
         if (!(style instanceof bq1)) {
-            fl.n();
+            ThrowHelpers.throwNoWhenBranchMatchedException();
             return;
         }
         getComposePaint().p(1);
@@ -112,7 +112,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setShadow(al1 shadow) {
-        if (shadow == null || yi0.G(this.shadow, shadow)) {
+        if (shadow == null || Checks.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -129,7 +129,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(it1 decoration) {
-        if (decoration == null || yi0.G(this.textDecoration, decoration)) {
+        if (decoration == null || Checks.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

@@ -37,7 +37,7 @@ public final class AudioImportCallback implements DrawFunction {
         }
         WritableState busy = (WritableState) importing;
         busy.setValue(Boolean.TRUE);
-        ((CoroutineScopeRef) scope).launch(UiFns.fn2((s, k) -> {
+        ((CoroutineScopeRef) scope).launch(UiFns.function2((s, k) -> {
             try {
                 File file = copy((Context) context, (Uri) uri);
                 WritableState d = (WritableState) draft;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The background rows: battery optimisation, the ring channel, lock-screen display and auto-start, each "已开启" or "去开启". */
-public final class BackgroundSettingsRows implements ta0 {
+public final class BackgroundSettingsRows implements Function3 {
     private final PermissionSnapshot state;
-    private final da0 onBattery, onRingChannel, onLockScreen, onAutostart;
+    private final Function0 onBattery, onRingChannel, onLockScreen, onAutostart;
 
-    public BackgroundSettingsRows(PermissionSnapshot ui, da0 onBattery, da0 onRingChannel, da0 onLockScreen, da0 onAutostart) {
+    public BackgroundSettingsRows(PermissionSnapshot ui, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart) {
         this.state = ui;
         this.onBattery = onBattery;
         this.onRingChannel = onRingChannel;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The basic permissions' rows (notifications, alarms and reminders, full-screen), each "已开启" or "去开启". */
-public final class BasicPermissionRows implements ta0 {
+public final class BasicPermissionRows implements Function3 {
     private final PermissionSnapshot state;
-    private final da0 onNotifications, onExactAlarm, onFullScreen;
+    private final Function0 onNotifications, onExactAlarm, onFullScreen;
     public final int kind;
 
-    public BasicPermissionRows(PermissionSnapshot ui, da0 onNotifications, da0 onExactAlarm, da0 onFullScreen, int kind) {
+    public BasicPermissionRows(PermissionSnapshot ui, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, int kind) {
         this.state = ui;
         this.onNotifications = onNotifications;
         this.onExactAlarm = onExactAlarm;
@@ -20,7 +20,7 @@ public final class BasicPermissionRows implements ta0 {
         return message.substring(3, message.indexOf('\uff0c'));
     }
 
-    static void row(ComposerImpl c, NotificationWarning warning, boolean done, da0 onClick) {
+    static void row(ComposerImpl c, NotificationWarning warning, boolean done, Function0 onClick) {
         BatteryGuideKt.showSettingRow(subject(warning), done ? "" : warning.message, done, onClick, c, 0);
     }
 

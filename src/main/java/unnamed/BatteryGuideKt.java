@@ -153,16 +153,16 @@ public abstract class BatteryGuideKt {
 
     public static final SaverSaveLambdas emptyIndexBuffer = new SaverSaveLambdas(28);
 
-    public static final w60 wrapIfNeeded(w60 spec) {
+    public static final Flow wrapIfNeeded(Flow spec) {
         // bp1 and already-wrapped specs are returned as they are, so calling this again never
         // stacks a second t00.
-        if (spec instanceof bp1) {
+        if (spec instanceof StateFlowType) {
             return spec;
         }
-        if (spec instanceof t00) {
+        if (spec instanceof DistinctFlowImpl) {
             return spec;
         }
-        return new t00(spec);
+        return new DistinctFlowImpl(spec);
     }
 
     public static final boolean areLongsEqual(long value, long other) {
@@ -241,7 +241,7 @@ public abstract class BatteryGuideKt {
      * qa0 = 21). A type outside the table gives -1, which matches no arity.
      */
     public static boolean matchesFunctionId(int arity, Object obj) {
-        return (obj instanceof ab0) && ((obj instanceof cb0) ? ((cb0) obj).b() : obj instanceof da0 ? 0 : obj instanceof oa0 ? 1 : obj instanceof sa0 ? 2 : obj instanceof ta0 ? 3 : obj instanceof ua0 ? 4 : obj instanceof va0 ? 5 : obj instanceof wa0 ? 6 : obj instanceof xa0 ? 7 : obj instanceof ya0 ? 8 : obj instanceof za0 ? 9 : obj instanceof ea0 ? 10 : obj instanceof fa0 ? 11 : obj instanceof TwelveArgFunction ? 12 : obj instanceof ha0 ? 13 : obj instanceof ia0 ? 14 : obj instanceof ja0 ? 15 : obj instanceof ka0 ? 16 : obj instanceof la0 ? 17 : obj instanceof ma0 ? 18 : obj instanceof na0 ? 19 : obj instanceof pa0 ? 20 : obj instanceof qa0 ? 21 : -1) == arity;
+        return (obj instanceof Function) && ((obj instanceof FunctionWithArity) ? ((FunctionWithArity) obj).arity() : obj instanceof Function0 ? 0 : obj instanceof Function1Base ? 1 : obj instanceof Function2Base ? 2 : obj instanceof Function3 ? 3 : obj instanceof Function4 ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof Function11 ? 11 : obj instanceof TwelveArgFunction ? 12 : obj instanceof Function13 ? 13 : obj instanceof Function14 ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == arity;
     }
 
     public static final ComposeModifier createNodeDelegate(DelegatableNode delegateNode, FocusEligibility canFocus, Orientation interactionSource) {
@@ -256,11 +256,11 @@ public abstract class BatteryGuideKt {
     public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         int exported = flags & 2;
         if (exported == 0 && (flags & 4) == 0) {
-            fl.s("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+            ThrowHelpers.throwIllegalArgument("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
             return;
         }
         if (exported != 0 && (flags & 4) != 0) {
-            fl.s("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+            ThrowHelpers.throwIllegalArgument("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -299,7 +299,7 @@ public abstract class BatteryGuideKt {
      * effect is recreated: on the first pass, or when a composer.f check on registry, key or
      * contract returns true.
      */
-    public static final iu0 rememberActivityResultLauncher(MiscFoundationHelpers contract, oa0 onResult, ComposerImpl composer) {
+    public static final iu0 rememberActivityResultLauncher(MiscFoundationHelpers contract, Function1Base onResult, ComposerImpl composer) {
         composer.startReplaceableGroup(-1408504823);
         StateFactory.rememberUpdatedState(contract, composer);
         WritableState currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
@@ -358,11 +358,11 @@ public abstract class BatteryGuideKt {
             composer.endGroup(false);
             return launcher;
         }
-        fl.h("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        ThrowHelpers.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
-    public static ComposeModifier applyClickableModifier(ComposeModifier modifier, boolean enabled, MutableInteractionSource interactionSource, Indication indication, boolean z2, da0 onClick) {
+    public static ComposeModifier applyClickableModifier(ComposeModifier modifier, boolean enabled, MutableInteractionSource interactionSource, Indication indication, boolean z2, Function0 onClick) {
         ComposeModifier clickable;
         if (indication != null) {
             clickable = new ClickableElement(enabled, interactionSource, indication, false, z2, null, onClick);
@@ -379,7 +379,7 @@ public abstract class BatteryGuideKt {
         return modifier.then(clickable);
     }
 
-    public static ComposeModifier applyRippleModifier(ComposeModifier modifier, boolean enabled, Role role, da0 onClick) {
+    public static ComposeModifier applyRippleModifier(ComposeModifier modifier, boolean enabled, Role role, Function0 onClick) {
         return modifier.then(new ClickableElement(enabled, null, null, true, true, role, onClick));
     }
 
@@ -423,7 +423,7 @@ public abstract class BatteryGuideKt {
     public static void throwClassCast(Object obj, String targetType) {
         String message = HashConcatHelpers.concat(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", targetType);
         ClassCastException classCastException = new ClassCastException(message);
-        yi0.k0(classCastException, BatteryGuideKt.class.getName());
+        ComposeUtils.sanitizeStackTrace(classCastException, BatteryGuideKt.class.getName());
         throw classCastException;
     }
 
@@ -434,25 +434,25 @@ public abstract class BatteryGuideKt {
      * that throwable goes to ts.f instead and the result is false. A null or empty result passes
      * nothing to ts.f.
      */
-    public static final boolean addSuppressedFailures(Throwable error, da0 failureSource) {
+    public static final boolean addSuppressedFailures(Throwable error, Function0 failureSource) {
         try {
-            Integer platformVersion = mj0.a;
+            Integer platformVersion = ReflectSdkVersion.sdkVersion;
             Throwable failure = null;
             List suppressedList;
             // When mj0.a is known and below 19, suppressed throwables are read through the
             // reflective Method s71.b. If that Method is missing or returns null, t40.e is used as
             // the list.
             if (platformVersion != null && platformVersion.intValue() < 19) {
-                Method getSuppressed = s71.b;
+                Method getSuppressed = ReflectThrowable.getSuppressed;
                 if (getSuppressed != null) {
                     Object suppressed = getSuppressed.invoke(error, (Object[]) null);
                     if (suppressed != null) {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                     } else {
-                        suppressedList = t40.e;
+                        suppressedList = EmptyItemList.INSTANCE;
                     }
                 } else {
-                    suppressedList = t40.e;
+                    suppressedList = EmptyItemList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressedExceptions = error.getSuppressed();
@@ -545,7 +545,7 @@ public abstract class BatteryGuideKt {
                 (converter = n90.a(fontScale)) == null ? new dr0(fontScale) : converter);
     }
 
-    public static final void showBatteryStatusCard(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenSettings, ComposerImpl composer, int changed) {
+    public static final void showBatteryStatusCard(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenSettings, ComposerImpl composer, int changed) {
         composer.startRestartGroup(742032490);
         // Each argument takes a 3-bit slot starting at bit 1. The slot gets 4 << 3i when its
         // composer.f or composer.h check returns true, and 2 << 3i when the check returns false.
@@ -569,12 +569,12 @@ public abstract class BatteryGuideKt {
             // file.
             boolean effectKeysChanged = composer.changedInstance(lastUpdateTime) | composer.changed(relativeText);
             Object effect = composer.rememberedValue();
-            a51 label = null;
+            ValuePair label = null;
             if (effectKeysChanged || effect == empty) {
                 effect = new CountdownEffect(lastUpdateTime, relativeText, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.launchedEffect(composer, (sa0) effect, lastUpdateTime);
+            EffectsKt.launchedEffect(composer, (Function2Base) effect, lastUpdateTime);
             AlarmTestStatus status = benchmarkResult != null ? benchmarkResult.status : null;
             // The delay is shown in seconds with one decimal. Locale.US keeps the separator a dot
             // whatever the device language: delayMillis 1500 gives "1.5". The value is null when
@@ -588,16 +588,16 @@ public abstract class BatteryGuideKt {
             if (!ui.lockedTestFailed && status != AlarmTestStatus.FAILED_LOCKED) {
                 if (status == AlarmTestStatus.DELAYED && format != null) {
                     composer.startReplaceGroup(128689723);
-                    label = new a51(ComposeSupport.stringResource(2131362017, new Object[]{format}, composer), Boolean.TRUE);
+                    label = new ValuePair(ComposeSupport.stringResource(2131362017, new Object[]{format}, composer), Boolean.TRUE);
                     composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_LOCKED) {
                     composer.startReplaceGroup(128694377);
                     // PASSED_LOCKED is the only label built with Boolean.FALSE.
-                    label = new a51(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE);
+                    label = new ValuePair(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE);
                     composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_UNLOCKED) {
                     composer.startReplaceGroup(128698538);
-                    label = new a51(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE);
+                    label = new ValuePair(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-305234125);
@@ -605,14 +605,14 @@ public abstract class BatteryGuideKt {
                 }
             } else {
                 composer.startReplaceGroup(128685160);
-                label = new a51(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE);
+                label = new ValuePair(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE);
                 composer.endGroup(false);
             }
             // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
             // on the notification and exact alarm grants alone.
             boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= 34 && !ui.fullScreenIntentGranted);
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0f), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 16.0f, 18.0f, 16.0f),
-                    new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), null, null, yi0.g0(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
+                    new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
                     composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
@@ -623,7 +623,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showDetailCard(String title, String subtitle, a51 label, String buttonText, da0 onClick, ComposerImpl composer, int changed) {
+    public static final void showDetailCard(String title, String subtitle, ValuePair label, String buttonText, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1851288013);
         int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
         // label is checked only when the caller left bits 0x180 of changed clear; otherwise the
@@ -681,7 +681,7 @@ public abstract class BatteryGuideKt {
                 // label.f is unboxed into a boolean parameter, so an a51 whose second value is
                 // null throws NullPointerException here. The labels built in showBatteryStatusCard
                 // always carry Boolean.TRUE or Boolean.FALSE.
-                showStatusBadge((String) label.e, (Boolean) label.f, composer, 0);
+                showStatusBadge((String) label.first, (Boolean) label.second, composer, 0);
             } else {
                 composer.startReplaceGroup(-1938928875);
             }
@@ -689,7 +689,7 @@ public abstract class BatteryGuideKt {
             // The two b0 calls above are matched by two composer.p(true) calls. This one follows
             // the column's texts and badge; the last one follows the button.
             composer.endGroup(true);
-            AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, yi0.g0(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
+            AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, ComposeUtils.rememberComposableLambda(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -793,7 +793,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showDeviceGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+    public static final void showDeviceGuide(BatteryGuideState ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-136272995);
         int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 = 0x492492 is reached only
@@ -812,7 +812,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, ComposerImpl composer, int changed, int defaults) {
+    public static final void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1377393047);
         int dirty = (composer.changed(ui) ? 4 : 2) | changed;
         int expandedDefaultMask = defaults & 2;
@@ -864,7 +864,7 @@ public abstract class BatteryGuideKt {
                 cached = new GuideSuppliers(9);
                 composer.updateRememberedValue(cached);
             }
-            da0 pageCount = (da0) cached;
+            Function0 pageCount = (Function0) cached;
             PagerDefaults pagerDefaults = PagerDefaultsHolder.instance;
             Object[] inputs = new Object[0];
             Saver saver = PagerState.saver;
@@ -877,7 +877,7 @@ public abstract class BatteryGuideKt {
                 factory = new RememberedStateFactory(19, pageCount);
                 composer.updateRememberedValue(factory);
             }
-            PagerState pagerState = (PagerState) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) factory, composer, 0);
+            PagerState pagerState = (PagerState) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             // pageCount is written into pagerState.I on every pass, not only when the state is
             // first created.
             pagerState.pageCountState.setValue(pageCount);
@@ -909,8 +909,8 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, boxModifier);
 
-            BoxKt.box(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(backdropState), yi0.g0(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(backdropState), ComposeUtils.rememberComposableLambda(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -921,7 +921,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, da0 a8, Composer composer, int changed, int defaults) {
+    public static void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Composer composer, int changed, int defaults) {
         showSettingsPanel(ui, expandedDefault, a1, a2, a3, a4, a5, a6, a7, a8, (ComposerImpl) composer, changed, defaults);
     }
 
@@ -938,7 +938,7 @@ public abstract class BatteryGuideKt {
 
             AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.r, composer, 807075846, 408);
 
-            yi0.i(0, 1, composer, false);
+            ComposeUtils.tipsCard(0, 1, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1008,7 +1008,7 @@ public abstract class BatteryGuideKt {
             // dirty >> 6 & 0xe hands sourceContent's slot (bits 7-9) to rememberContentHolder as
             // its first slot.
             ComposableContentHolder holder = rememberContentHolder(sourceContent, composer, dirty >> 6 & 0xe);
-            DrawAndDialogHelpers.compositionLocalProvider(accessor.providedValue(holder), yi0.g0(274270255, new CardRestartBlocks(modifier, input, content, holder, 3), composer), composer, 56);
+            DrawAndDialogHelpers.compositionLocalProvider(accessor.providedValue(holder), ComposeUtils.rememberComposableLambda(274270255, new CardRestartBlocks(modifier, input, content, holder, 3), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1018,7 +1018,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showOemGuide(BatteryGuideState ui, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+    public static final void showOemGuide(BatteryGuideState ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-860761418);
         int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1032,30 +1032,30 @@ public abstract class BatteryGuideKt {
                 String brand = Build.BRAND;
                 String device = HashConcatHelpers.concat(manufacturerText, " ", brand != null ? brand : "").toLowerCase(Locale.ROOT);
                 // Pick the settings guide matching the device vendor
-                if (aq1.X(device, "vivo", false) || aq1.X(device, "iqoo", false)) {
+                if (StringSearch.contains(device, "vivo", false) || StringSearch.contains(device, "iqoo", false)) {
                     cached = new OemGuide("vivo / iQOO\uff08OriginOS / FuntouchOS\uff09",
                             MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406/\u7535\u6c60 \u2192 \u5141\u8bb8\u540e\u53f0\u9ad8\u8017\u7535\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u81ea\u542f\u52a8 \u2192 \u5f00\u542f\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u63d0\u793a\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u540c\u65f6\u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u548c\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\u3002"}));
-                } else if (aq1.X(device, "xiaomi", false) || aq1.X(device, "redmi", false) || aq1.X(device, "poco", false)) {
+                } else if (StringSearch.contains(device, "xiaomi", false) || StringSearch.contains(device, "redmi", false) || StringSearch.contains(device, "poco", false)) {
                     cached = new OemGuide("\u5c0f\u7c73 / Redmi\uff08HyperOS / MIUI\uff09",
                             MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7701\u7535\u7b56\u7565 \u2192 \u9009\u62e9\u300c\u65e0\u9650\u5236\u300d\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u81ea\u542f\u52a8 \u2192 \u5f00\u542f\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u60ac\u6d6e\u901a\u77e5\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u5176\u4ed6\u6743\u9650 \u2192 \u5f00\u542f\u300c\u9501\u5c4f\u663e\u793a\u300d\u548c\u300c\u540e\u53f0\u5f39\u51fa\u754c\u9762\u300d\u3002"}));
-                } else if (aq1.X(device, "oppo", false) || aq1.X(device, "oneplus", false) || aq1.X(device, "realme", false)) {
+                } else if (StringSearch.contains(device, "oppo", false) || StringSearch.contains(device, "oneplus", false) || StringSearch.contains(device, "realme", false)) {
                     cached = new OemGuide("OPPO / \u4e00\u52a0 / realme\uff08ColorOS\uff09",
                             MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406 \u2192 \u5f00\u542f\u300c\u5141\u8bb8\u5b8c\u5168\u540e\u53f0\u884c\u4e3a\u300d\u3002",
                             "\u5f00\u673a\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u7ba1\u7406 \u2192 \u5f00\u542f\u300c\u5141\u8bb8\u5e94\u7528\u81ea\u542f\u52a8\u300d\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650\u7ba1\u7406/\u5176\u4ed6\u6743\u9650 \u2192 \u5141\u8bb8\u60ac\u6d6e\u7a97\u4e0e\u9501\u5c4f\u663e\u793a\u3002"}));
-                } else if (aq1.X(device, "huawei", false) || aq1.X(device, "honor", false)) {
+                } else if (StringSearch.contains(device, "huawei", false) || StringSearch.contains(device, "honor", false)) {
                     cached = new OemGuide("\u534e\u4e3a / \u8363\u8000\uff08HarmonyOS / MagicOS\uff09",
                             MiscFoundationHelpers.listOf(new String[]{"\u540e\u53f0\u8fd0\u884c\u4e0e\u81ea\u542f\u52a8\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u8017\u7535\u8be6\u60c5/\u5e94\u7528\u542f\u52a8\u7ba1\u7406 \u2192 \u5173\u95ed\u81ea\u52a8\u7ba1\u7406\uff0c\u5f00\u542f\u300c\u5141\u8bb8\u81ea\u542f\u52a8\u300d\u548c\u300c\u5141\u8bb8\u540e\u53f0\u6d3b\u52a8\u300d\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5\u7ba1\u7406 \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5f00\u542f\u9501\u5c4f\u901a\u77e5\u4e0e\u6a2a\u5e45\u3002",
                             "\u540e\u53f0\u5f39\u51fa\u754c\u9762\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u6743\u9650 \u2192 \u5f00\u542f\u60ac\u6d6e\u7a97\u4e0e\u9501\u5c4f\u663e\u793a\uff08\u5982\u8bbe\u5907\u63d0\u4f9b\uff09\u3002"}));
-                } else if (aq1.X(device, "samsung", false)) {
+                } else if (StringSearch.contains(device, "samsung", false)) {
                     cached = new OemGuide("\u4e09\u661f\uff08One UI\uff09",
                             MiscFoundationHelpers.listOf(new String[]{"\u5141\u8bb8\u540e\u53f0\u8fd0\u884c\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u7535\u6c60 \u2192 \u9009\u62e9\u300c\u4e0d\u53d7\u9650\u5236\u300d\u3002",
                             "\u5141\u8bb8\u9501\u5c4f\u901a\u77e5\uff1a\u5e94\u7528\u4fe1\u606f \u2192 \u901a\u77e5 \u2192 \u901a\u77e5\u7c7b\u522b \u2192 \u95f9\u949f\u54cd\u94c3 \u2192 \u5141\u8bb8\u9501\u5c4f\u663e\u793a\u4e0e\u5f39\u51fa\u3002",
@@ -1075,15 +1075,15 @@ public abstract class BatteryGuideKt {
             RoundedCornerShape shape = new RoundedCornerShape(26.0f);
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
             AppThemeKt.glassCard(cardModifier, shape, ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
-                    new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null, yi0.g0(-1219938322, new BasicPermissionRows(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
+                    new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(-1219938322, new BasicPermissionRows(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
                     composer, 807075846, 408);
 
             AppThemeKt.glassCard(cardModifier, new RoundedCornerShape(26.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
                     new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null,
-                    yi0.g0(1471592151, new BackgroundSettingsRows(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
+                    ComposeUtils.rememberComposableLambda(1471592151, new BackgroundSettingsRows(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
 
             AppThemeKt.glassCard(cardModifier, new RoundedCornerShape(24.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSubtle, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
-                    new SpacedAligned(8.0f, true, new SpacedByAlignment(0)), null, null, yi0.g0(797525366, new DatePickerOemGuideContents(0, guide), composer), composer, 807075846,
+                    new SpacedAligned(8.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(797525366, new DatePickerOemGuideContents(0, guide), composer), composer, 807075846,
                     408);
         } else {
             composer.skipToGroupEnd();
@@ -1094,7 +1094,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showBatteryScreen(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, da0 onRefresh, da0 onOpenVivoHighBattery, da0 onOpenVivoAutoStart, da0 onRequestWakePermission, da0 onRequestNotificationPermission, da0 onOpenSamsungAppNoLimit, da0 onOpenSamsungNotifications, da0 onOpenSamsungAutoStart, da0 onOpenAutoStart, da0 onOpenOemGuide, da0 onTriggerBenchmark, ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void showBatteryScreen(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, Function0 onOpenOemGuide, Function0 onTriggerBenchmark, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1168008341);
         int dirty = changed | (composer.changed(ui) ? 4 : 2);
         // defaults bits 2, 4, 8 and 0x10 stand for lastUpdateTime, benchmarkResult, onRefresh and
@@ -1158,8 +1158,8 @@ public abstract class BatteryGuideKt {
         }
         Instant lastUpdateTimeValue;
         AlarmTestResult benchmarkResultValue;
-        da0 onRefreshImpl;
-        da0 onOpenVivoHighBatteryImpl;
+        Function0 onRefreshImpl;
+        Function0 onOpenVivoHighBatteryImpl;
         // Eighteen parameters do not fit in one int. dirty holds the first ten slots, and dirty1
         // holds the last four, from onOpenSamsungAutoStart onward. Each word is tested with its
         // own mask. For dirty1, 0x493 with 1170 covers four slots, as in showTitledSection.
@@ -1175,7 +1175,7 @@ public abstract class BatteryGuideKt {
                     cached = new GuideSuppliers(12);
                     composer.updateRememberedValue(cached);
                 }
-                onRefreshImpl = (da0) cached;
+                onRefreshImpl = (Function0) cached;
             } else {
                 onRefreshImpl = onRefresh;
             }
@@ -1185,7 +1185,7 @@ public abstract class BatteryGuideKt {
                     cached = new GuideSuppliers(13);
                     composer.updateRememberedValue(cached);
                 }
-                onOpenVivoHighBatteryImpl = (da0) cached;
+                onOpenVivoHighBatteryImpl = (Function0) cached;
             } else {
                 onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
             }
@@ -1226,7 +1226,7 @@ public abstract class BatteryGuideKt {
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, boxModifier);
 
-            ComposeModifier innerModifier = yi0.U(fillMaxSize, headerBackdrop);
+            ComposeModifier innerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerBackdrop);
             BoxLayoutPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
@@ -1242,8 +1242,8 @@ public abstract class BatteryGuideKt {
             HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             UpdaterImpl.set(composer, setModifier, innerBoxModifier);
 
-            BoxKt.box(AppThemeKt.screenBackdrop(yi0.U(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop), yi0.g0(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop), ComposeUtils.rememberComposableLambda(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
 
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             // The h draw block is rebuilt whenever the composer.e check on background returns
@@ -1254,7 +1254,7 @@ public abstract class BatteryGuideKt {
                 drawBlock = new ColorDrawBlocks(8, background);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) drawBlock), topInsets), 84.0f), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1Base) drawBlock), topInsets), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
             // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
@@ -1277,11 +1277,11 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static void showExtendedStatusPanel(BatteryGuideState ui, Instant time, AlarmTestResult result, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, da0 a8, da0 a9, da0 a10, da0 a11, Composer composer, int changed, int changed1, int defaults) {
+    public static void showExtendedStatusPanel(BatteryGuideState ui, Instant time, AlarmTestResult result, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Function0 a11, Composer composer, int changed, int changed1, int defaults) {
         showBatteryScreen(ui, time, result, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static final void showTopBar(HazeState expanded, da0 onToggle, ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static final void showTopBar(HazeState expanded, Function0 onToggle, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-712935384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1377,7 +1377,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showSettingRow(String title, String subtitle, boolean done, da0 onOpenVivoHighBattery, ComposerImpl composer, int changed) {
+    public static final void showSettingRow(String title, String subtitle, boolean done, Function0 onOpenVivoHighBattery, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1569422529);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128) | (composer.changedInstance(onOpenVivoHighBattery) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1453,14 +1453,14 @@ public abstract class BatteryGuideKt {
         // A yj0 that is not also an ak0 is refused with a ClassCastException naming
         // kotlin.collections.MutableMap, whatever else it implements. null passes the cast and is
         // returned as null.
-        if (obj instanceof yj0 && !(obj instanceof ak0)) {
+        if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }
         try {
             return (Map) obj;
         } catch (ClassCastException e) {
-            yi0.k0(e, BatteryGuideKt.class.getName());
+            ComposeUtils.sanitizeStackTrace(e, BatteryGuideKt.class.getName());
             throw e;
         }
     }
@@ -1486,7 +1486,7 @@ public abstract class BatteryGuideKt {
             effect = new CapturedValueLambdas(5, holder);
             composer.updateRememberedValue(effect);
         }
-        EffectsKt.disposableEffect(holder, (oa0) effect, composer);
+        EffectsKt.disposableEffect(holder, (Function1Base) effect, composer);
         return holder;
     }
 

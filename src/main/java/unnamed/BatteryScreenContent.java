@@ -7,16 +7,16 @@ import java.time.Instant;
  * the brand guide with every permission row, and "知道了", which stops the home screen's reminder
  * of this guide.
  */
-public final class BatteryScreenContent implements sa0 {
+public final class BatteryScreenContent implements Function2Base {
     private final Object insets;
     private final BatteryGuideState state;
     private final Instant testAt;
     private final AlarmTestResult result;
-    private final da0 onStartTest, onCancelTest, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, onDismiss;
+    private final Function0 onStartTest, onCancelTest, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, onDismiss;
 
-    public BatteryScreenContent(Object insets, Object scrollState, BatteryGuideState ui, Instant testAt, AlarmTestResult result, da0 onStartTest,
-            da0 onCancelTest, da0 notifications, da0 exactAlarm, da0 fullScreen, da0 battery, da0 ringChannel, da0 lockScreen,
-            da0 autostart, da0 onDismiss) {
+    public BatteryScreenContent(Object insets, Object scrollState, BatteryGuideState ui, Instant testAt, AlarmTestResult result, Function0 onStartTest,
+            Function0 onCancelTest, Function0 notifications, Function0 exactAlarm, Function0 fullScreen, Function0 battery, Function0 ringChannel, Function0 lockScreen,
+            Function0 autostart, Function0 onDismiss) {
         this.insets = insets;
         this.state = ui;
         this.testAt = testAt;
@@ -39,7 +39,7 @@ public final class BatteryScreenContent implements sa0 {
             ComposerImpl v = (ComposerImpl) c;
             BatteryGuideKt.showBatteryStatusCard(state, testAt, result, onStartTest, onCancelTest, v, 0);
             BatteryGuideKt.showDeviceGuide(state, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, v, 0);
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onDismiss.invoke()), new ComposableLambda(0, new ReminderContent(7), false), false);
+            SettingsCards.button(c, (NodeSupplier) UiFns.function0(() -> onDismiss.invoke()), new ComposableLambda(0, new ReminderContent(7), false), false);
         });
         return Unit.INSTANCE;
     }

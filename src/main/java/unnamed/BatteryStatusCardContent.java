@@ -5,13 +5,13 @@ package unnamed;
  * permissions' note while one is missing, and the lock-screen test: its countdown with "取消测试",
  * or "开始测试".
  */
-public final class BatteryStatusCardContent implements ta0 {
-    private final a51 label;
+public final class BatteryStatusCardContent implements Function3 {
+    private final ValuePair label;
     private final boolean needsSetup;
-    private final da0 onStart, onCancel;
+    private final Function0 onStart, onCancel;
     private final SnapshotMutableIntStateImpl secondsLeft;
 
-    public BatteryStatusCardContent(a51 label, boolean needsSetup, da0 onStart, SnapshotMutableIntStateImpl secondsLeft, da0 onCancel) {
+    public BatteryStatusCardContent(ValuePair label, boolean needsSetup, Function0 onStart, SnapshotMutableIntStateImpl secondsLeft, Function0 onCancel) {
         this.label = label;
         this.needsSetup = needsSetup;
         this.onStart = onStart;
@@ -25,7 +25,7 @@ public final class BatteryStatusCardContent implements ta0 {
         UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
             SettingsCards.text(rc, ComposeSupport.stringResource(2131361874, rc), 17, true);
             if (label != null) {
-                BatteryGuideKt.showStatusBadge((String) label.e, (Boolean) label.f, (ComposerImpl) rc, 0);
+                BatteryGuideKt.showStatusBadge((String) label.first, (Boolean) label.second, (ComposerImpl) rc, 0);
             }
         }), c);
         if (needsSetup) {
@@ -34,9 +34,9 @@ public final class BatteryStatusCardContent implements ta0 {
         int left = secondsLeft.getIntValue();
         if (left > 0) {
             SettingsCards.text(c, "将在 " + left + " 秒" + "后", 14, true);
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onCancel.invoke()), new ComposableLambda(0, new StatusButtonLabel(ComposeSupport.stringResource(2131361867, c), 1), false), false);
+            SettingsCards.button(c, (NodeSupplier) UiFns.function0(() -> onCancel.invoke()), new ComposableLambda(0, new StatusButtonLabel(ComposeSupport.stringResource(2131361867, c), 1), false), false);
         } else {
-            SettingsCards.button(c, (NodeSupplier) UiFns.fn0(() -> onStart.invoke()), new ComposableLambda(0, new StatusButtonLabel(ComposeSupport.stringResource(2131362026, c), 1), false), true);
+            SettingsCards.button(c, (NodeSupplier) UiFns.function0(() -> onStart.invoke()), new ComposableLambda(0, new StatusButtonLabel(ComposeSupport.stringResource(2131362026, c), 1), false), true);
         }
         return Unit.INSTANCE;
     }

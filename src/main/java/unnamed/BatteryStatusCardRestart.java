@@ -3,14 +3,14 @@ package unnamed;
 import java.time.Instant;
 
 /** showBatteryStatusCard's restart block. */
-public final class BatteryStatusCardRestart implements sa0 {
+public final class BatteryStatusCardRestart implements Function2Base {
     private final BatteryGuideState state;
     private final Instant time;
     private final AlarmTestResult result;
-    private final da0 onRefresh, onOpenSettings;
+    private final Function0 onRefresh, onOpenSettings;
     private final int changed;
 
-    public BatteryStatusCardRestart(BatteryGuideState ui, Instant time, AlarmTestResult result, da0 onRefresh, da0 onOpenSettings, int changed) {
+    public BatteryStatusCardRestart(BatteryGuideState ui, Instant time, AlarmTestResult result, Function0 onRefresh, Function0 onOpenSettings, int changed) {
         this.state = ui;
         this.time = time;
         this.result = result;

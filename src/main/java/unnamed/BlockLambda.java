@@ -47,6 +47,6 @@ public final class BlockLambda implements ContentLambda2 {
                 break;
             }
         }
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The label of ActionButton (kind 0) and SecondaryActionButton (kind 1): the text, then the icon's content. */
-public final class ButtonContentLambda implements ta0 {
+public final class ButtonContentLambda implements Function3 {
     private final String text;
     private final ComposableLambdaImpl icon;
     private final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * (as s62.l); 17: a document's "在浏览器中打开" (ContentLambda 25, which opens the document's web address). Kinds
  * without a caller show nothing.
  */
-public final class ButtonLabels implements ta0 {
+public final class ButtonLabels implements Function3 {
     public final int kind;
 
     public ButtonLabels(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of ActionButton (kind 0) and SecondaryActionButton (kind 1). */
-public final class ButtonRestart implements sa0 {
+public final class ButtonRestart implements Function2Base {
     private final String text;
     private final ComposableLambdaImpl icon;
     private final int changed, kind;

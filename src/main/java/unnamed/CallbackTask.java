@@ -15,10 +15,10 @@ public final class CallbackTask implements Action {
     @Override
     public Object run() {
         if (kind == 2) {
-            ((oa0) callback).invoke(alarm);
+            ((Function1Base) callback).invoke(alarm);
         } else {
-            ((sa0) callback).invoke(alarm, Boolean.FALSE);
+            ((Function2Base) callback).invoke(alarm, Boolean.FALSE);
         }
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

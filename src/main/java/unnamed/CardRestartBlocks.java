@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 7: showTitledSection's restart block; 1 contentCard's; -1 the date picker's confirm button; other kinds are added beside. */
-public final class CardRestartBlocks implements sa0 {
+public final class CardRestartBlocks implements Function2Base {
     private final Object first, second, third, fourth;
     private final int changed, kind;
 
@@ -26,10 +26,10 @@ public final class CardRestartBlocks implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == -1) {
-            MiscFoundationHelpers.textButton(UiFns.fn0(this::pickDate), null, false, null, null, null, new ComposableLambda(-367361355, new AlarmContent(15), false),
+            MiscFoundationHelpers.textButton(UiFns.function0(this::pickDate), null, false, null, null, null, new ComposableLambda(-367361355, new AlarmContent(15), false),
                     (Composer) composer, 805306368, 510);
         } else if (kind == 1) {
-            ComposeUtils.contentCard((Reminder) first, (java.time.ZoneId) second, (oa0) third, (oa0) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
+            ComposeUtils.contentCard((Reminder) first, (java.time.ZoneId) second, (Function1Base) third, (Function1Base) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else if (kind == 7) {
             BatteryGuideKt.showTitledSection((String) first, (ImageVector) second, (String) third, (String) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }

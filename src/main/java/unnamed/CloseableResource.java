@@ -5,9 +5,9 @@ import java.io.Closeable;
 /**
  * The static block reads yt.f so that yt is initialised whenever this class is.
  */
-public abstract class CloseableResource extends yt implements Closeable, AutoCloseable {
+public abstract class CloseableResource extends CoroutineDispatcher implements Closeable, AutoCloseable {
 
     static {
-        yt.f.getClass();
+        CoroutineDispatcher.key.getClass();
     }
 }

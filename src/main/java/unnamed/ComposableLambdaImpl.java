@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         changed = bits | changed;
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(2, function);
-        Object result = ((sa0) function).invoke(composer, Integer.valueOf(changed));
+        Object result = ((Function2Base) function).invoke(composer, Integer.valueOf(changed));
         ScopeUpdate scope = composer.endScope();
         if (scope != null) {
             // The restart invokes this lambda again through invoke(Composer, int).
@@ -113,7 +113,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         int combined = changed | bits;
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(3, function);
-        Object result = ((ta0) function).invoke(arg, composer, combined);
+        Object result = ((Function3) function).invoke(arg, composer, combined);
         ScopeUpdate scope = composer.endScope();
         if (scope != null) {
             // As in invokeScoped, the restart keeps the caller's own changed value, not the merged

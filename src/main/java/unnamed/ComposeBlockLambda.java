@@ -13,7 +13,7 @@ import java.util.List;
  * Each kind reads first and second as a different pair of types, so the constructor arguments must
  * match the kind that c() will take.
  */
-public final class ComposeBlockLambda implements ta0 {
+public final class ComposeBlockLambda implements Function3 {
     // Selects which of the merged bodies c() runs.
     public final int kind;
     public final Object first;
@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements ta0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
             case 1: {
@@ -77,7 +77,7 @@ public final class ComposeBlockLambda implements ta0 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 
                     TextComposables.b(
-                            HashingKt.h("接下来的响铃（", DateFormats.zoneName(id), "时间）"),
+                            HashingKt.concat("接下来的响铃（", DateFormats.zoneName(id), "时间）"),
                             null,
                             ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
                             TextUnits.e(13),
@@ -113,7 +113,7 @@ public final class ComposeBlockLambda implements ta0 {
 
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
             case 2: {
@@ -142,7 +142,7 @@ public final class ComposeBlockLambda implements ta0 {
 
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
             case 3: {
@@ -207,7 +207,7 @@ public final class ComposeBlockLambda implements ta0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
             case 4: {
@@ -221,7 +221,7 @@ public final class ComposeBlockLambda implements ta0 {
                     ModifierChain yv1 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
 
                     AlignmentVertical p = WindowBoundsProvider.startAlignment;
-                    RowLayoutPolicy nf = Equality.a(ComposeUtils.rowStart, p, composer, 48);
+                    RowLayoutPolicy nf = RowKt.rowMeasurePolicy(ComposeUtils.rowStart, p, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
                     ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
@@ -252,7 +252,7 @@ public final class ComposeBlockLambda implements ta0 {
                             null, null, 0L, null, null, TextUnits.e(18), 0, false, 0, 0, null, composer, 24576, 48, 260072
                     );
                     PaddingValues defaults = fk.a;
-                    HeapMarkers.m(da, null, false, null,
+                    HeapMarkers.button(da, null, false, null,
                             fk.b(0L, ((GlassPalette) composer.consume(c1)).warningAction, composer, 13),
                             null,
                             BatteryGuideKt.cachedComposable07,
@@ -262,7 +262,7 @@ public final class ComposeBlockLambda implements ta0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
 
@@ -287,7 +287,7 @@ public final class ComposeBlockLambda implements ta0 {
 
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
             case 6: {
@@ -311,7 +311,7 @@ public final class ComposeBlockLambda implements ta0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
             case 7: {
@@ -413,7 +413,7 @@ public final class ComposeBlockLambda implements ta0 {
 
                     composer.updateRememberedValue(value4);
                 }
-                EffectHelpers.launchedEffect(composer, (ContentLambda2) value4, g12.a);
+                EffectHelpers.launchedEffect(composer, (ContentLambda2) value4, UnitObject.INSTANCE);
 
                 State c2 = spinHolder.c;
                 boolean changedAnim = composer.changed(c2);
@@ -470,10 +470,10 @@ public final class ComposeBlockLambda implements ta0 {
                             TextUnits.e(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                     );
 
-                    a51[] options = {
-                            new a51(ThemeMode.SYSTEM, "跟随系统"),
-                            new a51(ThemeMode.LIGHT, "浅色"),
-                            new a51(ThemeMode.DARK, "深色")
+                    ValuePair[] options = {
+                            new ValuePair(ThemeMode.SYSTEM, "跟随系统"),
+                            new ValuePair(ThemeMode.LIGHT, "浅色"),
+                            new ValuePair(ThemeMode.DARK, "深色")
                     };
 
                     AppThemeKt.segmentedChoice(HeapMarkers.toList(options), ow, oa, null, composer, 6);
@@ -481,7 +481,7 @@ public final class ComposeBlockLambda implements ta0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
 
@@ -527,7 +527,7 @@ public final class ComposeBlockLambda implements ta0 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
                 // [intValue, intValue2) does not pick up the font.
                 spannable.setSpan(new FontSettingSpan(1, f6), intValue, intValue2, 33);
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
 
 
@@ -640,7 +640,7 @@ public final class ComposeBlockLambda implements ta0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

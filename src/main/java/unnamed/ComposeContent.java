@@ -63,6 +63,6 @@ public final class ComposeContent implements ContentLambda2 {
         } else {
             ac2.skipToGroupEnd();
         }
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

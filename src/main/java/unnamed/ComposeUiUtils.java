@@ -13,6 +13,8 @@ import java.nio.charset.Charset;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers and composables. Subclasses only supply the two callbacks at the end.
@@ -142,7 +144,7 @@ public abstract class ComposeUiUtils {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -167,7 +169,7 @@ public abstract class ComposeUiUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            ErrorThrowers.s(SharedHelpers.concatLabeled(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            ErrorThrowers.throwIllegalArgument(SharedHelpers.concatLabeled(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -369,7 +371,7 @@ public abstract class ComposeUiUtils {
         // The loop resumes two characters after the closing marker. An empty string returns an
         // empty result without entering the loop.
         for (int start = 0; start < text.length(); start = close + 2) {
-            int open = StringSearch.c0(text, "**", start, false, 4);
+            int open = StringSearch.indexOfWithDefaults(text, "**", start, false, 4);
             StringBuilder out = builder.e;
             // When there is no opening marker, or an opening marker has no match, the rest of the
             // text is appended as is, including the unmatched "**".
@@ -378,7 +380,7 @@ public abstract class ComposeUiUtils {
                 break;
             }
             int contentStart = open + 2;
-            close = StringSearch.c0(text, "**", contentStart, false, 4);
+            close = StringSearch.indexOfWithDefaults(text, "**", contentStart, false, 4);
             if (close < 0) {
                 out.append(text.substring(start));
                 break;
@@ -552,7 +554,7 @@ public abstract class ComposeUiUtils {
                 currentEnabled = enabled;
             }
             ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(LayoutSizeKt.fillMaxWidth, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
-            SharedInstance spaceBetween = yi0.f;
+            SharedInstance spaceBetween = UiForwarders.spaceBetween;
             VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
             MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -605,7 +607,7 @@ public abstract class ComposeUiUtils {
             composer.endGroup(false);
             // The subtitle is drawn only when it is non-null and d0 returns false for it. Both
             // empty branches in this row reuse key 1533375627.
-            if (currentSubtitle != null && !StringSearch.d0(currentSubtitle)) {
+            if (currentSubtitle != null && !StringSearch.isBlank(currentSubtitle)) {
                 composer.startReplaceGroup(1548180886);
                 long subtitleSize = TextUnits.e(13);
                 FontWeightValue weight = highlighted ? FontWeightValue.l : FontWeightValue.k;
@@ -1028,7 +1030,7 @@ public abstract class ComposeUiUtils {
                     rememberedLaunch = new EffectLambda(disposeProducer, shouldDisposeState, null, 0);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
-                EffectsKt.launchedEffect(composer, (Function2) rememberedLaunch, Unit.a);
+                EffectsKt.launchedEffect(composer, (Function2) rememberedLaunch, Unit.INSTANCE);
                 Object childCurrentNow = childTransition.c();
                 TransitionState postExit = TransitionState.PostExit;
                 // Content leaves the tree only when the child is at PostExit for both its current
@@ -1164,7 +1166,7 @@ public abstract class ComposeUiUtils {
                     // clipDisabled is the inverse of hasSizeChange and is one of the two keys of
                     // LayerAlphaLambda.
                     boolean clipDisabled = !hasSizeChange;
-                    float[] floatDefaults = FloatDefaults.a;
+                    float[] floatDefaults = FloatDefaults.emptyFloatArray;
                     composer.startReplaceGroup(135150476);
                     composer.endGroup(false);
                     VectorConverter floatConverter = ScaffoldHolder.floatVectorConverter;
@@ -1539,7 +1541,7 @@ public abstract class ComposeUiUtils {
                                 // throwable it holds does not change the text.
                                 InputStream stream = context.getAssets().open(assetPath);
                                 stream.getClass();
-                                Charset charset = TextCharsets.a;
+                                Charset charset = Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                 reader = new BufferedReader(streamReader, 8192);
                             } catch (Throwable e) {
@@ -1550,7 +1552,7 @@ public abstract class ComposeUiUtils {
                                 // If reading fails, AppHelper.n receives the reader and the error,
                                 // and whatever leaves that block becomes the failure.
                                 // reader.close() is called only after a successful read.
-                                result = TextFiles.c(reader);
+                                result = TextStreamsKt.readText(reader);
                             } catch (Throwable e) {
                                 try {
                                     throw e;
@@ -1617,7 +1619,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedToggle);
             }
             ModifierChain headerModifier = UiInput.clickable(fillMaxWidth, false, null, null, (NodeSupplier) rememberedToggle, 15);
-            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(yi0.f, BiasAlignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(UiForwarders.spaceBetween, BiasAlignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             Composition rowLocals = composer.currentLocalMap();
             ModifierChain rowMaterialized = UiModifiers.materialize(composer, headerModifier);
@@ -1752,7 +1754,7 @@ public abstract class ComposeUiUtils {
                 default:
                     composer.startReplaceGroup(1517983974);
                     composer.endGroup(false);
-                    ErrorThrowers.n();
+                    ErrorThrowers.throwNoWhenBranchMatchedException();
                     return;
             }
             String message;
@@ -1780,7 +1782,7 @@ public abstract class ComposeUiUtils {
                 default:
                     composer.startReplaceGroup(1517995117);
                     composer.endGroup(false);
-                    ErrorThrowers.n();
+                    ErrorThrowers.throwNoWhenBranchMatchedException();
                     return;
             }
             String hintText;
@@ -1803,7 +1805,7 @@ public abstract class ComposeUiUtils {
             }
             // The hint passes through o0 before the length test. A non-empty hint adds a button
             // built from context and the hint, and it takes precedence over the help button.
-            String hint = StringSearch.o0(hintText).toString();
+            String hint = StringSearch.trim(hintText).toString();
             if (hint.length() > 0) {
                 composer.startReplaceGroup(-184864605);
                 extraButton = LayoutHelpers.rememberComposableLambda(1142813663, new ComposableContentLambda(context, 25, hint), composer);

@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ComposeUtils {
 
@@ -56,8 +57,8 @@ public abstract class ComposeUtils {
 
     public static final hb emptyLayoutCache;
 
-    public static final k40 undefinedSlot;
-    public static final k40 reusableClaimedSlot;
+    public static final Symbol undefinedSlot;
+    public static final Symbol reusableClaimedSlot;
 
     public static final xf0 disabledNodeScope;
 
@@ -112,8 +113,8 @@ public abstract class ComposeUtils {
 
         emptyLayoutCache = new hb(1);
 
-        undefinedSlot = new k40("UNDEFINED", 1);
-        reusableClaimedSlot = new k40("REUSABLE_CLAIMED", 1);
+        undefinedSlot = new Symbol("UNDEFINED", 1);
+        reusableClaimedSlot = new Symbol("REUSABLE_CLAIMED", 1);
 
         disabledNodeScope = new xf0(false);
 
@@ -179,7 +180,7 @@ public abstract class ComposeUtils {
     /**
      * 显示文字标签和时间，可点击修改。
      */
-    public static final void timeLabel(String label, LocalTime time, ComposeModifier modifier, da0 onClick, ComposerImpl composer, int changed) {
+    public static final void timeLabel(String label, LocalTime time, ComposeModifier modifier, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-506578524);
         // Each parameter owns three bits after bit 0, where 4 means changed and 2 unchanged. The
         // label comparison is skipped when the caller already filled its bits (changed & 6); the
@@ -239,7 +240,7 @@ public abstract class ComposeUtils {
      * 时间选择对话框。
      */
     public static final void timeSection(LocalTime selectedTime, Reminder reminder, TimePickerTarget activeTimeType, ZoneId displayZone,
-            da0 onTimeChange, oa0 onShowZonePicker, ComposerImpl composer, int changed) {
+            Function0 onTimeChange, Function1Base onShowZonePicker, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1018799085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,7 +282,7 @@ public abstract class ComposeUtils {
                 cachedInit = new hx1(hour, minute);
                 composer.updateRememberedValue(cachedInit);
             }
-            dy1 timeState = (dy1) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) cachedInit, composer, 0);
+            dy1 timeState = (dy1) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedInit, composer, 0);
             Object cachedSave = composer.rememberedValue();
             if (cachedSave == empty) {
                 cachedSave = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -307,7 +308,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new TimeChangeEffect(isTimesExpired, resetTimeState, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (sa0) cachedEffect, composer);
+            EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (Function2Base) cachedEffect, composer);
             // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
             // in the hx.a call.
             DrawAndDialogHelpers.alertDialog(onTimeChange, rememberComposableLambda(864531509, new ContentLambdaAlias(onShowZonePicker, 1, timeState), composer), null,
@@ -329,7 +330,7 @@ public abstract class ComposeUtils {
     /**
      * 内容卡片。
      */
-    public static final void contentCard(Reminder reminder, ZoneId displayZone, oa0 onIconClick, oa0 onExpandedChange,
+    public static final void contentCard(Reminder reminder, ZoneId displayZone, Function1Base onIconClick, Function1Base onExpandedChange,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(401705700);
         // onExpandedChange is not compared, so a new instance of it alone does not force the body
@@ -397,7 +398,7 @@ public abstract class ComposeUtils {
                 // Relative days and same-day grouping use dates in displayZone, while the
                 // extra-date and holiday tags use the date in reminderZone.
                 LocalDate today = now.atZone(displayZone).toLocalDate();
-                ArrayList labels = new ArrayList<>(mn.c0(upcoming));
+                ArrayList labels = new ArrayList<>(CollectionsKt.sizeOrDefault(upcoming));
                 Iterator iterator = upcoming.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -431,7 +432,7 @@ public abstract class ComposeUtils {
                             dayTag = "(\u989d\u5916)";
                         } else {
                             if (dayType == DayRule.CN_WORKDAY) {
-                                fi0 holidayTable = HolidayCalendarYears.COVERED_YEARS;
+                                IntRange holidayTable = HolidayCalendarYears.COVERED_YEARS;
                                 reminderDate.getClass();
                                 if (HolidayCalendar.WORKING_WEEKENDS.contains(reminderDate)) {
                                     dayTag = "(\u8865\u73ed)";
@@ -439,9 +440,9 @@ public abstract class ComposeUtils {
                                 }
                             }
                             if (dayType == DayRule.CN_HOLIDAY) {
-                                fi0 holidayTable = HolidayCalendarYears.COVERED_YEARS;
+                                IntRange holidayTable = HolidayCalendarYears.COVERED_YEARS;
                                 reminderDate.getClass();
-                                if (HolidayCalendar.HOLIDAYS.e.containsKey(reminderDate)) {
+                                if (HolidayCalendar.HOLIDAYS.backingMap.containsKey(reminderDate)) {
                                     dayTag = "(\u5047\u65e5)";
                                 } else {
                                     dayTag = "";
@@ -607,7 +608,7 @@ public abstract class ComposeUtils {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = t40.e;
+                deltas = EmptyItemList.INSTANCE;
             } else {
                 ArrayList pairDeltas = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -633,13 +634,13 @@ public abstract class ComposeUtils {
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((e01) ln.h0(deltas)).a;
+                total = ((e01) CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    pr0.c("Empty collection can't be reduced.");
+                    UnsupportedOperationThrower.throwUnsupportedOperation("Empty collection can't be reduced.");
                 }
                 // The deltas are folded with e01.e, starting from the first one.
-                Object accumulator = ln.h0(deltas);
+                Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int position = 1;
@@ -805,7 +806,7 @@ public abstract class ComposeUtils {
             } else {
                 if (heightValue >= 262143) {
                     wr.l(heightValue);
-                    fl.e();
+                    ThrowHelpers.throwKotlinNothingValueException();
                     return 0L;
                 }
                 maxAllowed = 8190;
@@ -843,7 +844,7 @@ public abstract class ComposeUtils {
             } else {
                 if (widthValue >= 262143) {
                     wr.l(widthValue);
-                    fl.e();
+                    ThrowHelpers.throwKotlinNothingValueException();
                     return 0L;
                 }
                 maxAllowed = 8190;
@@ -946,7 +947,7 @@ public abstract class ComposeUtils {
         return modifier.then(new HazeSourceElement(requester));
     }
 
-    public static final ComposeModifier thenCallback(ComposeModifier modifier, oa0 callback) {
+    public static final ComposeModifier thenCallback(ComposeModifier modifier, Function1Base callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1065,7 +1066,7 @@ public abstract class ComposeUtils {
         return copy;
     }
 
-    public static final void addButton(da0 onClick, ComposerImpl composer, int changed) {
+    public static final void addButton(Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-123295215);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1079,7 +1080,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(2, borderColor);
                 composer.updateRememberedValue(cachedDraw);
             }
-            ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (oa0) cachedDraw), false, null, new Role(0), onClick, 11),
+            ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (Function1Base) cachedDraw), false, null, new Role(0), onClick, 11),
                     12.0F, 0.0F, 2);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1129,8 +1130,8 @@ public abstract class ComposeUtils {
      */
     public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, DrawFunction onSave, DrawFunction onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, changed); }
 
-    public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, oa0 onSave,
-            oa0 onAction, da0 onBack, ComposerImpl composer, int changed) {
+    public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, Function1Base onSave,
+            Function1Base onAction, Function0 onBack, ComposerImpl composer, int changed) {
         long alarmId = alarm.id;
         zoneOptions.getClass();
         onSave.getClass();
@@ -1179,7 +1180,7 @@ public abstract class ComposeUtils {
                 cachedFirstResult = new PickedRingtoneUpdate(draftState, 5);
                 composer.updateRememberedValue(cachedFirstResult);
             }
-            iu0 firstLauncher = iu0.remember(firstContract, (oa0) cachedFirstResult, composer);
+            iu0 firstLauncher = iu0.remember(firstContract, (Function1Base) cachedFirstResult, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -1199,7 +1200,7 @@ public abstract class ComposeUtils {
                 cachedSecondResult = new AudioImportCallback(coroutineScope, importing, context, draftState);
                 composer.updateRememberedValue(cachedSecondResult);
             }
-            iu0 secondLauncher = iu0.remember(secondContract, (oa0) cachedSecondResult, composer);
+            iu0 secondLauncher = iu0.remember(secondContract, (Function1Base) cachedSecondResult, composer);
             HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
             HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
             RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
@@ -1262,7 +1263,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(1, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1Base) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Id 0 picks the first title; any other id picks the second.
             String title = alarmId == 0L ? "\u65b0\u5efa\u95f9\u949f" : "\u7f16\u8f91\u95f9\u949f";
@@ -1275,7 +1276,7 @@ public abstract class ComposeUtils {
             }
             // dirty >> 12 & 0x380 moves onBack from slot 6 to slot 2, its position in
             // editorTopBar.
-            editorTopBar(title, topBarRequester, onBack, (da0) cachedSave, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, bottomInsets), composer,
+            editorTopBar(title, topBarRequester, onBack, (Function0) cachedSave, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, bottomInsets), composer,
                     dirty >> 12 & 0x380);
             composer.endGroup(true);
             TimePickerTarget pickerTarget = (TimePickerTarget) timePickerTarget.getValue();
@@ -1295,7 +1296,7 @@ public abstract class ComposeUtils {
                     cachedDismiss = new DialogCloseActions(timePickerTarget, 8);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                da0 onDismissPicker = (da0) cachedDismiss;
+                Function0 onDismissPicker = (Function0) cachedDismiss;
                 boolean pickInputs = composer.changed(draftState) | composer.changed(pickerTarget.ordinal());
                 Object cachedPick = composer.rememberedValue();
                 if (pickInputs || cachedPick == empty) {
@@ -1304,7 +1305,7 @@ public abstract class ComposeUtils {
                 }
                 // 0x6040 presets onDismissPicker's slot in timeSection and sets bit 0x40 for
                 // reminder. dirty << 6 & 0x1c00 moves displayZone from slot 1 to slot 3.
-                timeSection(initialTime, currentDraft, pickerTarget, displayZone, onDismissPicker, (oa0) cachedPick,
+                timeSection(initialTime, currentDraft, pickerTarget, displayZone, onDismissPicker, (Function1Base) cachedPick,
                         composer, 0x6040 | dirty << 6 & 0x1c00);
             }
             composer.endGroup(false);
@@ -1335,7 +1336,7 @@ public abstract class ComposeUtils {
                 // kept whatever displayZone is.
                 Long initialMillis = initialDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 PaddingValues pickerPadding = cx.a;
-                fi0 yearRange = nv.b;
+                IntRange yearRange = nv.b;
                 mv displayMode = nv.c;
                 composer.startReplaceGroup(2088426481);
                 Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
@@ -1350,7 +1351,7 @@ public abstract class ComposeUtils {
                     cachedState = new dv(initialMillis, initialMillis, yearRange, displayMode, locale);
                     composer.updateRememberedValue(cachedState);
                 }
-                dx datePickerState = (dx) RememberSaveableHelpers.rememberSaveable(inputs, saver, (da0) cachedState, composer, 0);
+                dx datePickerState = (dx) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedState, composer, 0);
                 // The display mode is written on every composition, overriding any mode restored
                 // by the saver.
                 datePickerState.d.setValue(displayMode);
@@ -1359,7 +1360,7 @@ public abstract class ComposeUtils {
                     cachedDismiss = new DialogCloseActions(datePickerMode, 9);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                pv.a((da0) cachedDismiss,
+                pv.a((Function0) cachedDismiss,
                         rememberComposableLambda(-367361355, new CardRestartBlocks(dateMode, datePickerState, draftState, datePickerMode),
                                 composer),
                         null, rememberComposableLambda(-1337251853, new DatePickerCancelButton(datePickerMode, 3), composer), null, null, null,
@@ -1372,20 +1373,20 @@ public abstract class ComposeUtils {
                 String followHint = HashConcatHelpers.concat(
                         "\u9996\u9875\u5207\u6362\u65f6\u533a\u65f6\u4e00\u8d77\u53d8\uff08\u5f53\u524d\uff1a",
                         DateFormats.zoneName(displayZone), "\uff09");
-                a51 followOption = new a51("\u8ddf\u968f\u95f9\u949f\u65f6\u533a", followHint);
+                ValuePair followOption = new ValuePair("\u8ddf\u968f\u95f9\u949f\u65f6\u533a", followHint);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogCloseActions(zoneDialogVisible, 16);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                da0 onDismissZone = (da0) cachedDismiss;
+                Function0 onDismissZone = (Function0) cachedDismiss;
                 boolean selectInputs = composer.changed(draftState);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectInputs || cachedSelect == empty) {
                     cachedSelect = new EditorCallbacks(draftState, 3, zoneDialogVisible);
                     composer.updateRememberedValue(cachedSelect);
                 }
-                ContentHelpers.zoneChoiceDialog(selectedZone, followOption, zoneOptions, onDismissZone, (oa0) cachedSelect, composer,
+                ContentHelpers.zoneChoiceDialog(selectedZone, followOption, zoneOptions, onDismissZone, (Function1Base) cachedSelect, composer,
                         dirty << 3 & 0x1c00 | 0x6006);
             } else {
                 composer.startReplaceGroup(1921996029);
@@ -1419,13 +1420,13 @@ public abstract class ComposeUtils {
                             return readMetadataBody(bodyStream, dexCount, dexFiles);
                         }
                     }
-                    fl.h("Content found after the end of file");
+                    ThrowHelpers.throwIllegalState("Content found after the end of file");
                     return null;
                 }
-                fl.h("Unsupported meta version");
+                ThrowHelpers.throwIllegalState("Unsupported meta version");
                 return null;
             }
-            fl.h("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            ThrowHelpers.throwIllegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
         if (Arrays.equals(metadataVersion, MiscFoundationHelpers.metadataV002)) {
@@ -1437,10 +1438,10 @@ public abstract class ComposeUtils {
                     return readMetadataWithChecksums(bodyStream, profileVersion, dexCount, dexFiles);
                 }
             }
-            fl.h("Content found after the end of file");
+            ThrowHelpers.throwIllegalState("Content found after the end of file");
             return null;
         }
-        fl.h("Unsupported meta version");
+        ThrowHelpers.throwIllegalState("Unsupported meta version");
         return null;
     }
 
@@ -1449,12 +1450,12 @@ public abstract class ComposeUtils {
      * before either value is interpreted. Capacities -2, -1, 0 and Integer.MAX_VALUE are special;
      * any other value is the buffer size.
      */
-    public static ak createChannel(int capacity, int defaultsMask, yj onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaultsMask & 2;
-        yj suspend = yj.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1467,35 +1468,35 @@ public abstract class ComposeUtils {
                     // is not consulted.
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new ak(capacity);
+                            return new BufferedChannel(capacity);
                         }
-                        return new pr(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                     }
-                    return new ak(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 // Capacity 0 stays unbuffered only with SUSPEND. Any other policy gets a one-slot
                 // pr.
                 if (onBufferOverflow == suspend) {
-                    return new ak(0);
+                    return new BufferedChannel(0);
                 }
-                return new pr(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             // For -1 only SUSPEND is accepted, and it becomes a one-slot pr that drops the oldest
             // element. The message below names this capacity CONFLATED.
             if (onBufferOverflow == suspend) {
-                yj dropOldest = yj.DROP_OLDEST;
-                return new pr(1, dropOldest);
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
+                return new ConflatedBufferedChannel(1, dropOldest);
             }
-            fl.s("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            ThrowHelpers.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
-            Object bufferedMarker = ak.f;
-            rl.b.getClass();
-            int defaultCapacity = ql.b;
-            return new ak(defaultCapacity);
+            Object bufferedMarker = BufferedChannel.bufferedSymbol;
+            ChannelFactory.INSTANCE.getClass();
+            int defaultCapacity = ChannelDefaults.channelDefaultCapacity;
+            return new BufferedChannel(defaultCapacity);
         }
-        return new pr(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow);
     }
 
     /**
@@ -1523,18 +1524,18 @@ public abstract class ComposeUtils {
                 // Names must match dexFiles position by position. On a mismatch, the entries
                 // before it have already been updated.
                 if (!dexFile.b.equals(names[index])) {
-                    fl.h("Order of dexfiles in metadata did not match baseline");
+                    ThrowHelpers.throwIllegalState("Order of dexfiles in metadata did not match baseline");
                     return null;
                 }
                 dexFile.h = readClassIds(stream, dexFile.e = classCounts[index]);
             }
             return dexFiles;
         }
-        fl.h("Mismatched number of dex files found in metadata");
+        ThrowHelpers.throwIllegalState("Mismatched number of dex files found in metadata");
         return null;
     }
 
-    public static final void sectionHeader(String title, boolean isBusy, da0 onClick, ComposerImpl composer, int changed) {
+    public static final void sectionHeader(String title, boolean isBusy, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1537653073);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -1629,7 +1630,7 @@ public abstract class ComposeUtils {
                 // A missing key returns null, and entries matched before it keep their new
                 // checksum.
                 if (dexFile == null) {
-                    fl.h("Missing profile key: ".concat(profileKey));
+                    ThrowHelpers.throwIllegalState("Missing profile key: ".concat(profileKey));
                     return null;
                 }
                 // d is set on every match, while e and h are set only for ik0.A. The class ids are
@@ -1643,11 +1644,11 @@ public abstract class ComposeUtils {
             }
             return dexFiles;
         }
-        fl.h("Mismatched number of dex files found in metadata");
+        ThrowHelpers.throwIllegalState("Mismatched number of dex files found in metadata");
         return null;
     }
 
-    public static final void summaryCard(int count, da0 onClick, ComposerImpl composer, int changed) {
+    public static final void summaryCard(int count, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-812864264);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1678,14 +1679,14 @@ public abstract class ComposeUtils {
                     return readUncompressedBody(bodyStream, apkName, dexCount);
                 }
             }
-            fl.h("Content found after the end of file");
+            ThrowHelpers.throwIllegalState("Content found after the end of file");
             return null;
         }
-        fl.h("Unsupported version");
+        ThrowHelpers.throwIllegalState("Unsupported version");
         return null;
     }
 
-    public static final void dateChip(LocalDate date, da0 onRemove, ComposerImpl composer, int changed) {
+    public static final void dateChip(LocalDate date, Function0 onRemove, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1079686469);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1782,7 +1783,7 @@ public abstract class ComposeUtils {
             // Ending beyond regionEnd means the entries overran the declared size, so the whole
             // parse is abandoned.
             if (stream.available() != regionEnd) {
-                fl.h("Read too much data during profile line parse");
+                ThrowHelpers.throwIllegalState("Read too much data during profile line parse");
                 return null;
             }
             dexFile.h = readClassIds(stream, dexFile.e);
@@ -1812,7 +1813,7 @@ public abstract class ComposeUtils {
         return dexFiles;
     }
 
-    public static final void weekdayToggle(DayOfWeek day, boolean selected, da0 onToggle, ComposerImpl composer, int changed) {
+    public static final void weekdayToggle(DayOfWeek day, boolean selected, Function0 onToggle, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1105915547);
         int dirty = changed | (composer.changed(day.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
@@ -1852,7 +1853,7 @@ public abstract class ComposeUtils {
                 cachedToggle = new ToggleValueChange(onToggle, 0);
                 composer.updateRememberedValue(cachedToggle);
             }
-            oa0 onValueChange = (oa0) cachedToggle;
+            Function1Base onValueChange = (Function1Base) cachedToggle;
             ComposeModifier toggleable = styled.then(new ToggleableElement(selected, null, true, role, onValueChange));
             int dayChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.rememberedValue();
@@ -1860,7 +1861,7 @@ public abstract class ComposeUtils {
                 cachedSemantics = new CapturedValueLambdas(3, day);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ComposeModifier withSemantics = ClickModifiers.withSemantics(toggleable, false, (oa0) cachedSemantics);
+            ComposeModifier withSemantics = ClickModifiers.withSemantics(toggleable, false, (Function1Base) cachedSemantics);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -1878,13 +1879,13 @@ public abstract class ComposeUtils {
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            String label = aq1.h0(DateFormats.shortName(day), "\u5468");
+            String label = StringSearch.removePrefix(DateFormats.shortName(day), "\u5468");
             Object cachedClear = composer.rememberedValue();
             if (cachedClear == empty) {
                 cachedClear = new SemanticsBlocks(2);
                 composer.updateRememberedValue(cachedClear);
             }
-            ComposeModifier textModifier = SemanticsModifiers.clearAndSetSemantics(emptyModifier, (oa0) cachedClear);
+            ComposeModifier textModifier = SemanticsModifiers.clearAndSetSemantics(emptyModifier, (Function1Base) cachedClear);
             long textSize = mw1.e(14);
             long textColor;
             if (selected) {
@@ -1928,22 +1929,22 @@ public abstract class ComposeUtils {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static final ComposableLambda composableLambda(int key, ab0 block, Composer composer) {
+    public static final ComposableLambda composableLambda(int key, Function block, Composer composer) {
         return rememberComposableLambda(key, block, (ComposerImpl) composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, (ab0) block, (ComposerImpl) composer); }
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, (Function) block, (ComposerImpl) composer); }
 
     public static void container(ComposeModifier modifier, ComposableLambda content, Composer composer, int changed) { actionRow(modifier, content, (ComposerImpl) composer, changed); }
 
     public static void valueText(String text, ComposeModifier modifier, Composer composer, int changed, int defaults) { iconTitle(text, modifier, (ComposerImpl) composer, changed, defaults); }
 
-    public static final ComposableLambda rememberLambda(int key, ab0 block, Composer composer) {
+    public static final ComposableLambda rememberLambda(int key, Function block, Composer composer) {
         return rememberComposableLambda(key, block, (ComposerImpl) composer);
     }
 
     /** Remembers a composable lambda and invalidates its scopes when the block changes. */
-    public static final ComposableLambda rememberComposableLambda(int key, ab0 block, ComposerImpl composer) {
+    public static final ComposableLambda rememberComposableLambda(int key, Function block, ComposerImpl composer) {
         Object cached = composer.rememberedValue();
         if (cached == EmptySlotMarker.value) {
             // key is used only when the lambda is first stored. Later calls with a different key
@@ -1982,7 +1983,7 @@ public abstract class ComposeUtils {
         return lambda;
     }
 
-    public static final void editorTopBar(String title, HazeState requester, da0 onBack, da0 onSave, ComposeModifier modifier,
+    public static final void editorTopBar(String title, HazeState requester, Function0 onBack, Function0 onSave, ComposeModifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(2070390900);
         int dirty;
@@ -2075,16 +2076,16 @@ public abstract class ComposeUtils {
             if (compactDefault != 0) {
                 compact = false;
             }
-            a51[] tips = new a51[3];
+            ValuePair[] tips = new ValuePair[3];
             String firstTitle = ComposeSupport.stringResource(2131361848, composer);
             String firstBody = ComposeSupport.stringResource(2131361847, composer);
-            tips[0] = new a51(firstTitle, firstBody);
+            tips[0] = new ValuePair(firstTitle, firstBody);
             String secondTitle = ComposeSupport.stringResource(2131361852, composer);
             String secondBody = ComposeSupport.stringResource(2131361851, composer);
-            tips[1] = new a51(secondTitle, secondBody);
+            tips[1] = new ValuePair(secondTitle, secondBody);
             String thirdTitle = ComposeSupport.stringResource(2131361850, composer);
             String thirdBody = ComposeSupport.stringResource(2131361849, composer);
-            tips[2] = new a51(thirdTitle, thirdBody);
+            tips[2] = new ValuePair(thirdTitle, thirdBody);
             List tipList = MiscFoundationHelpers.listOf(tips);
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new PaddingValues(18.0F, 14.0F, 18.0F, 14.0F),
                     new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
@@ -2161,90 +2162,90 @@ public abstract class ComposeUtils {
     }
 
     /** Resumes a continuation, dispatching it when its dispatcher requires it. */
-    public static final void resumeCancellableWith(qs continuation, Object result) {
-        if (continuation instanceof c00) {
-            c00 dispatched = (c00) continuation;
-            yt dispatcher = dispatched.h;
-            rs delegate = dispatched.i;
+    public static final void resumeCancellableWith(BasicContinuation continuation, Object result) {
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+            CoroutineDispatcher dispatcher = dispatched.coroutineDispatcher;
+            BaseContinuationImpl delegate = dispatched.delegate;
             // For the dispatched path, a failure in result is wrapped as xo(failure, false). The
             // inline path passes result itself to delegate.u.
-            Throwable failure = od1.a(result);
+            Throwable failure = ResultUtils.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new xo(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
             // When the dispatcher asks for dispatch, state and mode 1 are stored on dispatched
             // before e() hands it over.
-            if (dispatcher.n(delegate.r())) {
-                dispatched.j = state;
-                dispatched.g = 1;
-                dispatcher.e(delegate.r(), dispatched);
+            if (dispatcher.isDispatchNeeded(delegate.getContext())) {
+                dispatched.pendingState = state;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(delegate.getContext(), dispatched);
                 return;
             }
-            o50 eventLoop = pw1.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
             // When eventLoop.g is at least 2^32 (4294967296), the continuation is queued with u()
             // instead of running inline.
-            if (eventLoop.g >= 4294967296L) {
-                dispatched.j = state;
-                dispatched.g = 1;
-                eventLoop.u(dispatched);
+            if (eventLoop.useCount >= 4294967296L) {
+                dispatched.pendingState = state;
+                dispatched.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatched);
             } else {
                 // v(true) and the r(true) calls below bracket the inline run. r(true) runs on both
                 // the normal and the failing path.
-                eventLoop.v(true);
+                eventLoop.incrementUseCount(true);
                 try {
-                    oj0 job = (oj0) delegate.r().h(LayoutScopeBase.jobKey);
+                    Job job = (Job) delegate.getContext().getByKey(LayoutScopeBase.jobKey);
                     // If the context has a job and its b() is false, the continuation is resumed
                     // with the exception built from job.k() instead of result.
-                    if (job != null && !job.b()) {
-                        dispatched.u(bu.p(job.k()));
+                    if (job != null && !job.isActive()) {
+                        dispatched.resumeWith(FailureAndLayerHelpers.createFailure(job.getCancellationException()));
                     } else {
-                        Object countOrElement = dispatched.k;
-                        vt context = delegate.r();
+                        Object countOrElement = dispatched.countOrElement;
+                        KeyedCoroutineContext context = delegate.getContext();
                         Object oldValue = MiscFoundationHelpers.updateThreadContext(context, countOrElement);
-                        d12 undispatched;
+                        UndispatchedCoroutine undispatched;
                         if (oldValue != MiscFoundationHelpers.noThreadElements) {
                             undispatched = RememberSaveableHelpers.updateUndispatchedCompletion(delegate, context, oldValue);
                         } else {
                             undispatched = null;
                         }
                         try {
-                            delegate.u(result);
+                            delegate.resumeWith(result);
                         } finally {
                             // The value saved by ik0.Z is restored unless there is an undispatched
                             // completion whose h0() returns false.
-                            if (undispatched == null || undispatched.h0()) {
+                            if (undispatched == null || undispatched.clearThreadContext()) {
                                 MiscFoundationHelpers.restoreThreadContext(context, oldValue);
                             }
                         }
                     }
                     // Drains tasks queued on the event loop while this resume ran.
-                    while (eventLoop.x()) {}
+                    while (eventLoop.processUnconfinedEvent()) {}
                 } catch (Throwable error) {
                     try {
-                        dispatched.g(error);
+                        dispatched.handleFatalException(error);
                     } catch (Throwable fatal) {
-                        eventLoop.r(true);
+                        eventLoop.decrementUseCount(true);
                         throw fatal;
                     }
                 }
-                eventLoop.r(true);
+                eventLoop.decrementUseCount(true);
             }
             return;
         }
         // Any other continuation is resumed directly on the current thread.
-        continuation.u(result);
+        continuation.resumeWith(result);
     }
 
     /**
      * Twelve parameters need two changed ints: changed covers the first ten and changed1 the last
      * two.
      */
-    public static final void mainScreen(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, da0 onTopBarAction, da0 onListAction,
-            da0 onHeaderAction, da0 onStartAction, da0 onStopAction, da0 onFirstStatusAction,
-            da0 onSecondStatusAction, da0 onThirdStatusAction, da0 onFourthStatusAction, ComposerImpl composer, int changed,
+    public static final void mainScreen(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, Function0 onTopBarAction, Function0 onListAction,
+            Function0 onHeaderAction, Function0 onStartAction, Function0 onStopAction, Function0 onFirstStatusAction,
+            Function0 onSecondStatusAction, Function0 onThirdStatusAction, Function0 onFourthStatusAction, ComposerImpl composer, int changed,
             int changed1) {
         onTopBarAction.getClass();
         onListAction.getClass();
@@ -2314,7 +2315,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new CountdownEffect(now, tickState, null, 0);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.launchedEffect(composer, (sa0) cachedEffect, now);
+            EffectsKt.launchedEffect(composer, (Function2Base) cachedEffect, now);
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
             BoxLayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2370,7 +2371,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(7, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (oa0) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1Base) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
             // in mainTopBar.
@@ -2387,8 +2388,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusPanel(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6,
-            da0 a7, da0 a8, da0 a9, Composer composer, int changed, int changed1) {
+    public static final void StatusPanel(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6,
+            Function0 a7, Function0 a8, Function0 a9, Composer composer, int changed, int changed1) {
         mainScreen(state, now, lastRun, a1, a2, a3, a4, a5, a6, a7, a8, a9, (ComposerImpl) composer, changed, changed1);
     }
 
@@ -2409,7 +2410,7 @@ public abstract class ComposeUtils {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final void mainTopBar(HazeState requester, da0 onAction, ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static final void mainTopBar(HazeState requester, Function0 onAction, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1111478208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2470,13 +2471,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void modeSelector(RepeatModeChoice mode, oa0 onModeChange, ComposerImpl composer, int changed) {
+    public static final void modeSelector(RepeatModeChoice mode, Function1Base onModeChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-694879081);
         int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List options = MiscFoundationHelpers.listOf(new a51[]{new a51(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
-                    new a51(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
-                    new a51(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
+            List options = MiscFoundationHelpers.listOf(new ValuePair[]{new ValuePair(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
+                    new ValuePair(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
+                    new ValuePair(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
             // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
             // dc0.c. The 6 presets options in slot 0.
             int shifted = dirty << 3;
@@ -2557,7 +2558,7 @@ public abstract class ComposeUtils {
         CollectionInfoHelpers.applyOwnItemInfo();
     }
 
-    public static final void nameField(String name, oa0 onNameChange, ComposerImpl composer, int changed) {
+    public static final void nameField(String name, Function1Base onNameChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1539400005);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2589,7 +2590,7 @@ public abstract class ComposeUtils {
                 cachedSemantics = new SemanticsBlocks(3);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ComposeModifier fieldModifier = ClickModifiers.withSemantics(fillMaxWidth, false, (oa0) cachedSemantics);
+            ComposeModifier fieldModifier = ClickModifiers.withSemantics(fillMaxWidth, false, (Function1Base) cachedSemantics);
             long textSize = mw1.e(16);
             long textColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             BasicTextFieldKt.basicTextField(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
@@ -2610,8 +2611,8 @@ public abstract class ComposeUtils {
         return new SpacedAligned(space, true, new SpacedByAlignment(0));
     }
 
-    public static final void statusActionsCard(PermissionSnapshot state, da0 onPrimaryAction, da0 onSecondaryAction,
-            da0 onTertiaryAction, ComposerImpl composer, int changed) {
+    public static final void statusActionsCard(PermissionSnapshot state, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1912476439);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
                 | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTertiaryAction) ? 2048 : 1024);
@@ -2632,14 +2633,14 @@ public abstract class ComposeUtils {
 
     public static void throwUninitializedProperty(String propertyName) {
         String message = HashConcatHelpers.concat("lateinit property ", propertyName, " has not been initialized");
-        yo exception = new yo(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // The trace is cut after the last ComposeUtils frame, so it begins at the code that read
         // the property.
         sanitizeStackTrace(exception, ComposeUtils.class.getName());
         throw exception;
     }
 
-    public static final void textButton(String text, da0 onClick, ComposerImpl composer, int changed) {
+    public static final void textButton(String text, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(710148815);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2700,7 +2701,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void basicsCard(Reminder alarm, oa0 onUpdate, oa0 onPreview, ComposerImpl composer, int changed) {
+    public static final void basicsCard(Reminder alarm, Function1Base onUpdate, Function1Base onPreview, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-948099708);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2796,7 +2797,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new EditorCallbacks(lifecycleOwner, 2, playerState);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.disposableEffect(source, lifecycleOwner, (oa0) cachedEffect, composer);
+            EffectsKt.disposableEffect(source, lifecycleOwner, (Function1Base) cachedEffect, composer);
             // The click handler is rebuilt when source reports changed (4 in slot 0) or context
             // differs.
             boolean clickInputs = (dirty & 0xe) == 4 | composer.changedInstance(context);
@@ -2805,7 +2806,7 @@ public abstract class ComposeUtils {
                 cachedClick = new SwitchTask(context, source, playerState);
                 composer.updateRememberedValue(cachedClick);
             }
-            MiscFoundationHelpers.textButton((da0) cachedClick, null, false, null, null, PaddingModifiers.paddingValues(10.0F, 2),
+            MiscFoundationHelpers.textButton((Function0) cachedClick, null, false, null, null, PaddingModifiers.paddingValues(10.0F, 2),
                     rememberComposableLambda(679989198, new PreviewAndDocumentContents(playerState, 1), composer), composer, 817889280, 382);
         } else {
             composer.skipToGroupEnd();
@@ -3195,7 +3196,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void alarmOptionsCard(Reminder alarm, ZoneId displayZone, boolean expanded, boolean previewing,
-            oa0 onUpdate, da0 onOpenTimePicker, da0 onOpenDatePicker, da0 onOpenZonePicker, ComposerImpl composer, int changed) {
+            Function1Base onUpdate, Function0 onOpenTimePicker, Function0 onOpenDatePicker, Function0 onOpenZonePicker, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1013186418);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
                 | (composer.changed(expanded) ? 256 : 128) | (composer.changed(previewing) ? 2048 : 1024)
@@ -3263,7 +3264,7 @@ public abstract class ComposeUtils {
         stream.write(bitmap);
     }
 
-    public static final void subcomposeContainer(ComposeModifier modifier, sa0 measurePolicy, ComposerImpl composer, int changed) {
+    public static final void subcomposeContainer(ComposeModifier modifier, Function2Base measurePolicy, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3311,7 +3312,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void subcomposeContainerWithState(SubcomposeLayoutState state, ComposeModifier modifier, sa0 measurePolicy, ComposerImpl composer,
+    public static final void subcomposeContainerWithState(SubcomposeLayoutState state, ComposeModifier modifier, Function2Base measurePolicy, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
@@ -3356,7 +3357,7 @@ public abstract class ComposeUtils {
                     cachedEffect = new NoOpActions(13, state);
                     composer.updateRememberedValue(cachedEffect);
                 }
-                EffectsKt.sideEffect((da0) cachedEffect, composer);
+                EffectsKt.sideEffect((Function0) cachedEffect, composer);
             } else {
                 composer.startReplaceGroup(-1266202711);
             }
@@ -3389,8 +3390,8 @@ public abstract class ComposeUtils {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void statusCard(PermissionSnapshot state, AlarmTestResult lastRun, da0 onPrimaryAction, da0 onSecondaryAction,
-            da0 onTertiaryAction, da0 onQuaternaryAction, ComposerImpl composer, int changed) {
+    public static final void statusCard(PermissionSnapshot state, AlarmTestResult lastRun, Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, Function0 onQuaternaryAction, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1055991722);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(lastRun) ? 32 : 16)
                 | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024)
@@ -3411,39 +3412,39 @@ public abstract class ComposeUtils {
             // ordinals 0 and 2 insert the seconds. Any other ordinal calls fl.n() and returns at
             // once.
             int ordinal = status.ordinal();
-            e02 texts;
+            Triple texts;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(1195783730);
                             composer.endGroup(false);
-                            fl.n();
+                            ThrowHelpers.throwNoWhenBranchMatchedException();
                             return;
                         }
                         composer.startReplaceGroup(1195807284);
-                        texts = new e02(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE, ComposeSupport.stringResource(2131361869, composer));
+                        texts = new Triple(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE, ComposeSupport.stringResource(2131361869, composer));
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1195792346);
-                        texts = new e02(ComposeSupport.stringResource(2131362017, new Object[]{seconds}, composer), Boolean.TRUE,
+                        texts = new Triple(ComposeSupport.stringResource(2131362017, new Object[]{seconds}, composer), Boolean.TRUE,
                                 ComposeSupport.stringResource(2131361868, new Object[]{seconds}, composer));
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(1195800376);
-                    texts = new e02(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE, ComposeSupport.stringResource(2131361872, composer));
+                    texts = new Triple(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE, ComposeSupport.stringResource(2131361872, composer));
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(1195785127);
-                texts = new e02(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE,
+                texts = new Triple(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE,
                         ComposeSupport.stringResource(2131361870, new Object[]{seconds}, composer));
                 composer.endGroup(false);
             }
-            String title = (String) texts.e;
-            boolean highlighted = (Boolean) texts.f;
-            String detail = (String) texts.g;
+            String title = (String) texts.first;
+            boolean highlighted = (Boolean) texts.second;
+            String detail = (String) texts.third;
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F),
                     new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(583920354, new TestResultCardContent(title, highlighted, detail, status, state, onPrimaryAction,

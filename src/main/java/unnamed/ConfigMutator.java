@@ -9,9 +9,9 @@ import java.time.LocalTime;
 public final class ConfigMutator implements DrawFunction {
     public final int kind;
     public final AlarmEntry base;
-    public final oa0 next;
+    public final Function1Base next;
 
-    public ConfigMutator(AlarmEntry base, oa0 next, int kind) {
+    public ConfigMutator(AlarmEntry base, Function1Base next, int kind) {
         this.kind = kind;
         this.base = base;
         this.next = next;
@@ -21,7 +21,7 @@ public final class ConfigMutator implements DrawFunction {
     public final Object apply(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        oa0 next = this.next;
+        Function1Base next = this.next;
         switch (kind) {
             case 0: {
                 Heartbeat heartbeat = (Heartbeat) value;
@@ -101,13 +101,13 @@ public final class ConfigMutator implements DrawFunction {
      * Sets the same fields as the other constructor; only the order of next and base in the
      * argument list differs.
      */
-    public ConfigMutator(oa0 next, AlarmEntry base, int kind) {
+    public ConfigMutator(Function1Base next, AlarmEntry base, int kind) {
         this.kind = kind;
         this.next = next;
         this.base = base;
     }
 
-    public ConfigMutator(oa0 next, Reminder base, int kind) { this(next, (AlarmEntry) base, kind); }
+    public ConfigMutator(Function1Base next, Reminder base, int kind) { this(next, (AlarmEntry) base, kind); }
 
-    public ConfigMutator(Reminder base, oa0 next, int kind) { this((AlarmEntry) base, next, kind); }
+    public ConfigMutator(Reminder base, Function1Base next, int kind) { this((AlarmEntry) base, next, kind); }
 }

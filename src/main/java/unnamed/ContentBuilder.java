@@ -7,7 +7,7 @@ import cn.velrono.pane.ui.MainActivity;
  * closes the permission hint and asks for the notification permission, or, once that is granted,
  * opens the exact-alarm page.
  */
-public final class ContentBuilder implements sa0 {
+public final class ContentBuilder implements Function2Base {
     private final int kind;
     private final MutableValue shown;
     private final MainActivity ctx;
@@ -20,7 +20,7 @@ public final class ContentBuilder implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Action onClick = UiFns.fn0(() -> {
+        Action onClick = UiFns.function0(() -> {
             shown.setValue(false);
             if (kind == 1) {
                 if (((java.util.List) ctx.missingPermissions.getValue()).contains(NotificationWarning.NOTIFICATIONS)) {

@@ -40,7 +40,7 @@ public class ContentLambda implements ContentLambda2 {
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
         ArrangementType empty = EmptySlot.INSTANCE;
-        g12 unit = g12.a;
+        UnitObject unit = UnitObject.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {
@@ -233,7 +233,7 @@ public class ContentLambda implements ContentLambda2 {
                     if (stateChanged || remembered == empty) {
                         // Rebuilt only when menuState changes. The value of the remembered holder
                         // is read again on every pass below.
-                        remembered = StateFactory.derivedStateOf(new k7(0, menuState, TextContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
+                        remembered = StateFactory.derivedStateOf(new ReflectiveBoundReference(0, menuState, TextContextMenuState.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                         composer.updateRememberedValue(remembered);
                     }
                     ContextMenuKt.ContextMenu(owner, (ContextMenuData) ((State) remembered).getValue(), composer, 0);

@@ -10,7 +10,7 @@ public class ContentLambdaAlias extends ContentLambda {
         super(first, kind, second);
     }
 
-    public ContentLambdaAlias(Object second, da0 first, int changed, int kind) {
+    public ContentLambdaAlias(Object second, Function0 first, int changed, int kind) {
         super(first, kind, second);
     }
 }

@@ -22,10 +22,10 @@ public final class DayCardRestart implements ContentLambda2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeSupport.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            ComposeUtils.basicsCard((Reminder) first, (oa0) second, (oa0) third, (ComposerImpl) composer, flags);
+            ComposeUtils.basicsCard((Reminder) first, (Function1Base) second, (Function1Base) third, (ComposerImpl) composer, flags);
         } else {
-            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (sa0) third, (ComposerImpl) composer, flags);
+            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (Function2Base) third, (ComposerImpl) composer, flags);
         }
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of showDeviceGuide (kind 0) and showOemGuide (kind 1). */
-public final class DeviceGuideRestart implements sa0 {
+public final class DeviceGuideRestart implements Function2Base {
     private final BatteryGuideState state;
-    private final da0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart;
+    private final Function0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart;
     private final int changed, kind;
 
-    public DeviceGuideRestart(BatteryGuideState ui, da0 a1, da0 a2, da0 a3, da0 a4, da0 a5, da0 a6, da0 a7, int changed, int kind) {
+    public DeviceGuideRestart(BatteryGuideState ui, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, int changed, int kind) {
         this.state = ui;
         this.onNotifications = a1;
         this.onExactAlarm = a2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's title or text from a string resource; a text's ** marks are shown bold. */
-public final class DialogText implements sa0 {
+public final class DialogText implements Function2Base {
     private final int id;
     private final boolean isTitle;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A document dialog's confirm button: "关闭". */
-public final class DismissButtonLambda implements sa0 {
+public final class DismissButtonLambda implements Function2Base {
     private final NodeSupplier onDismiss;
 
     public DismissButtonLambda(NodeSupplier onDismiss, int kind) {

@@ -21,7 +21,7 @@ public final class EditorButtonBlocks implements ContentLambda2 {
             MiscFoundationHelpers.textButton(target, null, false, null, null, null, new ComposableLambda(1291086007, new AlarmContent(13), false), (Composer) composer,
                     805306368, 510);
         } else {
-            ComposeUtils.addButton((da0) target, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
+            ComposeUtils.addButton((Function0) target, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

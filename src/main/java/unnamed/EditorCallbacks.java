@@ -21,20 +21,20 @@ public final class EditorCallbacks implements DrawFunction {
             case 2: {
                 WritableState player = (WritableState) second;
                 if (first == null) {
-                    return UiFns.fn0(() -> {
+                    return UiFns.function0(() -> {
                         Equality.stopPlayer(player);
                         return Unit.INSTANCE;
                     });
                 }
                 LifecycleRegistry lifecycle = ((nq0) first).getLifecycle();
-                DrawFunction observer = UiFns.fn1(event -> {
+                DrawFunction observer = UiFns.function1(event -> {
                     if (event == gq0.ON_STOP) {
                         Equality.stopPlayer(player);
                     }
                     return Unit.INSTANCE;
                 });
                 lifecycle.addObserver(observer);
-                return UiFns.fn0(() -> {
+                return UiFns.function0(() -> {
                     lifecycle.removeObserver(observer);
                     Equality.stopPlayer(player);
                     return Unit.INSTANCE;

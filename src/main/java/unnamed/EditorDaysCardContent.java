@@ -13,11 +13,11 @@ import java.util.Set;
  */
 public final class EditorDaysCardContent implements ThreeArgFunction {
     final Reminder alarm;
-    final oa0 onUpdate;
-    final oa0 onPickDate;
+    final Function1Base onUpdate;
+    final Function1Base onPickDate;
     final int kind;
 
-    public EditorDaysCardContent(Reminder alarm, oa0 onUpdate, oa0 onPickDate, int kind) {
+    public EditorDaysCardContent(Reminder alarm, Function1Base onUpdate, Function1Base onPickDate, int kind) {
         this.alarm = alarm;
         this.onUpdate = onUpdate;
         this.onPickDate = onPickDate;
@@ -32,7 +32,7 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
         for (DayRule rule : DayRule.values()) {
             options.add(new ValuePair(rule, DateFormats.describeDays(withRule(rule), " ")));
         }
-        AppThemeKt.segmentedChoice(options, a.scheduleMode, UiFns.fn1(rule -> onUpdate.invoke(withRule((DayRule) rule))), null, composer, 0);
+        AppThemeKt.segmentedChoice(options, a.scheduleMode, UiFns.function1(rule -> onUpdate.invoke(withRule((DayRule) rule))), null, composer, 0);
         if (a.scheduleMode == DayRule.CUSTOM) {
             UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
                 for (DayOfWeek day : DayOfWeek.values()) {
@@ -64,10 +64,10 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
             }
             for (Object o : days) {
                 LocalDate day = (LocalDate) o;
-                ComposeUtils.dateChip(day, UiFns.fn0(() -> onUpdate.invoke(without(mode, day))), (ComposerImpl) rc, 0);
+                ComposeUtils.dateChip(day, UiFns.function0(() -> onUpdate.invoke(without(mode, day))), (ComposerImpl) rc, 0);
             }
             if (mode != DatePickMode.ONE_SHOT || days.isEmpty()) {
-                ComposeUtils.addButton(UiFns.fn0(() -> onPickDate.invoke(mode)), (ComposerImpl) rc, 0);
+                ComposeUtils.addButton(UiFns.function0(() -> onPickDate.invoke(mode)), (ComposerImpl) rc, 0);
             }
         }), composer);
     }

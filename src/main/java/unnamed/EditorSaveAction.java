@@ -2,11 +2,11 @@ package unnamed;
 
 /** The editor's save: hands the draft to onSave. */
 public final class EditorSaveAction implements Action {
-    final oa0 onSave;
+    final Function1Base onSave;
     final WritableState draft;
     final int kind;
 
-    public EditorSaveAction(oa0 onSave, WritableState draft, int kind) {
+    public EditorSaveAction(Function1Base onSave, WritableState draft, int kind) {
         this.onSave = onSave;
         this.draft = draft;
         this.kind = kind;

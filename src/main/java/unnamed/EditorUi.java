@@ -20,7 +20,7 @@ public final class EditorUi {
 
     /** A dialog window holding a glass card with content (Function3(scope, composer, changed)). */
     public static void dialog(Object onDismiss, Object content, Composer composer) {
-        UiDialog.dialog(onDismiss, UiFns.fn2((c, ch) -> {
+        UiDialog.dialog(onDismiss, UiFns.function2((c, ch) -> {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, AppThemeKt.currentPalette((Composer) c).surfaceBase, 1f, null, null, new SpacedAligned(4f, true, null), null,
                     null, content, (Composer) c, 0, 0);
             return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Adds d, which yields another w60 from a target, a count and a mode.
  */
-public interface FusibleFlow extends w60 {
-    w60 fuse(vt target, int count, yj mode);
+public interface FusibleFlow extends Flow {
+    Flow fuse(KeyedCoroutineContext target, int count, BufferOverflow mode);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block of PermissionRow (kind 10) and of the context-menu composables (ShowContextMenu,
  * ToggleGroup), whose blocks are only kept: the stand-in composer hands out no restart scopes.
  */
-public final class GenericRestart implements sa0 {
+public final class GenericRestart implements Function2Base {
     private final Object first, second, third;
     private final int changed, defaults, kind;
 

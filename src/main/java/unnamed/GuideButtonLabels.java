@@ -4,7 +4,7 @@ package unnamed;
  * Cached button contents (scope, composer, changed) of BatteryGuideKt. Kind 20: a permission warning's "去设置"
  * (AlarmContent 20); the other kinds have no caller and show nothing.
  */
-public final class GuideButtonLabels implements ta0 {
+public final class GuideButtonLabels implements Function3 {
     public final int kind;
 
     public GuideButtonLabels(int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of the guide's fixed sections: 3 battery, 4 permissions, 5 auto-start; other kinds are added beside. */
-public final class GuideSectionRestart implements sa0 {
+public final class GuideSectionRestart implements Function2Base {
     private final int changed, kind;
 
     public GuideSectionRestart(int changed, int kind) {

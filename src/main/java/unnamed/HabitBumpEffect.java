@@ -33,6 +33,6 @@ public final class HabitBumpEffect implements ContentLambda2 {
             }, 900L);
         }
         last = count;
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

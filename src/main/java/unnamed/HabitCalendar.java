@@ -21,7 +21,7 @@ public abstract class HabitCalendar {
         labelColor = vu0.c(4280857670L);
     }
 
-    public static final void drawStreakCard(final String text, final ImageVector icon, final long palette, final int points, ComposeModifier modifier, final da0 onCheckIn, final da0 onUndo, ComposerImpl composer, final int changed) {
+    public static final void drawStreakCard(final String text, final ImageVector icon, final long palette, final int points, ComposeModifier modifier, final Function0 onCheckIn, final Function0 onUndo, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-687213688);
         // Each argument takes its own 3-bit group above bit 0: palette 7-9, points 10-12, modifier
         // 16-18, onCheckIn 19-21, onUndo 22-24. The higher value of each pair means the check
@@ -69,7 +69,7 @@ public abstract class HabitCalendar {
                 cachedCountEffect = new HabitCountEffect(points, targetCount, displayCount, null);
                 composer.updateRememberedValue(cachedCountEffect);
             }
-            sa0 countEffect = (sa0) cachedCountEffect;
+            Function2Base countEffect = (Function2Base) cachedCountEffect;
             // Moves the points group from bits 10-12 down to bits 1-3, the slot of the first
             // argument of s62.b. For example, 2048 becomes 4.
             int pointsBits = dirty >> 9 & 0xe;
@@ -86,7 +86,7 @@ public abstract class HabitCalendar {
                 cachedBumpEffect = new HabitBumpEffect(alpha, scaleAnim, displayCount, null, 7);
                 composer.updateRememberedValue(cachedBumpEffect);
             }
-            EffectsKt.launchedEffect(composer, (sa0) cachedBumpEffect, shownCount);
+            EffectsKt.launchedEffect(composer, (Function2Base) cachedBumpEffect, shownCount);
             GlassColors defaultColors = AppThemeKt.defaultPalette;
             RoundedCornerShape padH = new RoundedCornerShape(20.0F);
             ComposeModifier card = PaddingModifiers.clip(modifier, padH);
@@ -142,7 +142,7 @@ public abstract class HabitCalendar {
 
             // Animated count with its unit and the "+1" hint
             AlignmentVertical alignBottom = BiasAlignment.Bottom;
-            RowLayoutPolicy countMeasure = RowKt.rowMeasurePolicy(yi0.a, alignBottom, composer, 48);
+            RowLayoutPolicy countMeasure = RowKt.rowMeasurePolicy(UiArrangement.Start, alignBottom, composer, 48);
             int countHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap countLocals = composer.currentLocalMap();
             ComposeModifier countChain = UiModifiers.materialize(composer, empty1);
@@ -164,7 +164,7 @@ public abstract class HabitCalendar {
                 cachedTransition = new AnimatedContentTransitions(8);
                 composer.updateRememberedValue(cachedTransition);
             }
-            ContentHelpers.animatedContent(countKey, countStyle, (oa0) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
+            ContentHelpers.animatedContent(countKey, countStyle, (Function1Base) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
             MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 4.0F));
             long unitSize = mw1.e(14);
             long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
@@ -186,7 +186,7 @@ public abstract class HabitCalendar {
                     cachedOffset = new CapturedValueLambdas(15, scaleAnim);
                     composer.updateRememberedValue(cachedOffset);
                 }
-                lv1.b("+1", PaddingModifiers.alpha(yi0.V(plusStyle, (oa0) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
+                lv1.b("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1Base) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             } else {
                 composer.startReplaceGroup(962298443);
@@ -249,13 +249,13 @@ public abstract class HabitCalendar {
             // The day list depends on date alone. A changed stats map reuses it.
             if (dateChanged || cachedDays == empty) {
                 // One date per step of the range, counted back from date
-                zs0 range = new zs0();
-                ArrayList dayList = new ArrayList<>(mn.c0(range));
+                LongProgression range = new LongProgression();
+                ArrayList dayList = new ArrayList<>(CollectionsKt.sizeOrDefault(range));
                 cachedDays = dayList;
                 Iterator rangeIterator = range.iterator();
                 while (true) {
-                    at0 stepIterator = (at0) rangeIterator;
-                    if (!stepIterator.f) {
+                    LongProgressionIterator stepIterator = (LongProgressionIterator) rangeIterator;
+                    if (!stepIterator.hasNext) {
                         break;
                     }
                     dayList.add(date.minusDays(stepIterator.nextLong()));
@@ -333,7 +333,7 @@ public abstract class HabitCalendar {
             }
             int maxTotal = ((Number) cachedMax).intValue();
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null,
-                    null, null, yi0.g0(-897570544, new RecentRecordsContent(primaryTotal, secondaryTotal, days, stats, date, maxTotal), composer), composer,
+                    null, null, ComposeUtils.rememberComposableLambda(-897570544, new RecentRecordsContent(primaryTotal, secondaryTotal, days, stats, date, maxTotal), composer), composer,
                     805502982, 472);
         } else {
             composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, oa0 onPrimary, oa0 onSecondary, sa0 onEntry, ComposerImpl composer, int changed) {
+    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, Function1Base onPrimary, Function1Base onSecondary, Function2Base onEntry, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1053358153);
         // Groups: reminders 1-3, hasWater 4-6, hasStand 7-9, onPrimary 10-12, onSecondary 13-15,
         // onEntry 16-18.
@@ -354,7 +354,7 @@ public abstract class HabitCalendar {
         // 74898 is 0x12492, the lower bit of each of the six groups.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F), null,
-                    null, null, yi0.g0(1081487889, new HabitRemindersCardContent(reminders, hasWater, hasStand, onSecondary, onEntry, onPrimary), composer), composer, 805502982, 472);
+                    null, null, ComposeUtils.rememberComposableLambda(1081487889, new HabitRemindersCardContent(reminders, hasWater, hasStand, onSecondary, onEntry, onPrimary), composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
@@ -364,7 +364,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawCalendar(LocalDate date, DayCount dayCount, Map stats, List logs, da0 onCheck, sa0 onPrev, oa0 onSub, oa0 onNext, sa0 onDay,
+    public static final void drawCalendar(LocalDate date, DayCount dayCount, Map stats, List logs, Function0 onCheck, Function2Base onPrev, Function1Base onSub, Function1Base onNext, Function2Base onDay,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2135180193);
         // Nine groups from bit 1 up to bit 27, in argument order: date, dayCount, stats, logs,
@@ -396,7 +396,7 @@ public abstract class HabitCalendar {
                         filtered.add(item);
                     }
                 }
-                cachedReminders = ln.s0(filtered, new HabitReminderComparator(9));
+                cachedReminders = CollectionSorting.sortedWith(filtered, new HabitReminderComparator(9));
                 composer.updateRememberedValue(cachedReminders);
             }
             List reminders = (List) cachedReminders;
@@ -459,7 +459,7 @@ public abstract class HabitCalendar {
             NodeSetterBase nodeSetter1 = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, nodeSetter1, outerChain);
             // The content box takes topBarState, and the top bar below gets the same holder.
-            ComposeModifier contentModifier = yi0.U(fillSize, topBarState);
+            ComposeModifier contentModifier = LayoutHelpers.hazeSource(fillSize, topBarState);
             BoxLayoutPolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap contentLocals = composer.currentLocalMap();
@@ -476,9 +476,9 @@ public abstract class HabitCalendar {
             // modifier chain.
             HashConcatHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, nodeSetter1, contentChain);
-            BoxKt.box(AppThemeKt.screenBackdrop(yi0.U(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentState),
-                    yi0.g0(-1114909013, new HabitCalendarContent(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
+                    ComposeUtils.rememberComposableLambda(-1114909013, new HabitCalendarContent(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
                     56);
             FillElement fillWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(surfaceColor);
@@ -489,7 +489,7 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedFade);
             }
             // An 84-unit strip across the full width, drawn after the content so it lies over it.
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillWidth, (oa0) cachedFade), insets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillWidth, (Function1Base) cachedFade), insets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Drawn last in the outer box, above the content and the strip. Moves onCheck's group
             // from bits 13-15 to bits 4-6, its slot as drawTopBar's second argument.
@@ -504,13 +504,13 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawDayCard(LocalDate date, DayCount dayCount, sa0 onDay, ComposerImpl composer, int changed) {
+    public static final void drawDayCard(LocalDate date, DayCount dayCount, Function2Base onDay, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1785521964);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(onDay) ? 256 : 128);
         // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null,
-                    null, null, yi0.g0(-930896140, new HabitDayCardContent(date, dayCount, onDay, 0), composer), composer, 805502982, 472);
+                    null, null, ComposeUtils.rememberComposableLambda(-930896140, new HabitDayCardContent(date, dayCount, onDay, 0), composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
@@ -520,7 +520,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawTopBar(HazeState barState, da0 onCheck, ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static final void drawTopBar(HazeState barState, Function0 onCheck, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1073577738);
         int dirty;
         // Each group is filled in only when the caller left it empty. Bits passed in changed win

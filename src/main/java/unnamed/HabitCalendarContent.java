@@ -10,17 +10,17 @@ public final class HabitCalendarContent implements ContentLambda2 {
     final RememberedScrollState scroll;
     final LocalDate date;
     final DayCount today;
-    final sa0 onRecord;
+    final Function2Base onRecord;
     final Map stats;
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;
-    final oa0 onEdit;
-    final oa0 onAdd;
-    final sa0 onSwitch;
+    final Function1Base onEdit;
+    final Function1Base onAdd;
+    final Function2Base onSwitch;
 
-    public HabitCalendarContent(InsetsPaddingElement insets, RememberedScrollState scroll, LocalDate date, DayCount today, sa0 onRecord, Map stats, List reminders, boolean hasWater,
-            boolean hasStand, oa0 onEdit, oa0 onAdd, sa0 onSwitch) {
+    public HabitCalendarContent(InsetsPaddingElement insets, RememberedScrollState scroll, LocalDate date, DayCount today, Function2Base onRecord, Map stats, List reminders, boolean hasWater,
+            boolean hasStand, Function1Base onEdit, Function1Base onAdd, Function2Base onSwitch) {
         this.insets = insets;
         this.scroll = scroll;
         this.date = date;
@@ -43,6 +43,6 @@ public final class HabitCalendarContent implements ContentLambda2 {
             HabitCalendar.drawWeekSummary(date, stats, (ComposerImpl) k, 0);
             HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) k, 0);
         }), (Composer) c);
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ public final class HabitCalendarRestart implements ContentLambda2 {
     final DayCount today;
     final Map stats;
     final List reminders;
-    final da0 onBack;
-    final sa0 onRecord;
-    final oa0 onEdit;
-    final oa0 onAdd;
-    final sa0 onSwitch;
+    final Function0 onBack;
+    final Function2Base onRecord;
+    final Function1Base onEdit;
+    final Function1Base onAdd;
+    final Function2Base onSwitch;
     final int changed;
 
-    public HabitCalendarRestart(LocalDate date, DayCount today, Map stats, List reminders, da0 onBack, sa0 onRecord, oa0 onEdit, oa0 onAdd,
-            sa0 onSwitch, int changed) {
+    public HabitCalendarRestart(LocalDate date, DayCount today, Map stats, List reminders, Function0 onBack, Function2Base onRecord, Function1Base onEdit, Function1Base onAdd,
+            Function2Base onSwitch, int changed) {
         this.date = date;
         this.today = today;
         this.stats = stats;
@@ -35,6 +35,6 @@ public final class HabitCalendarRestart implements ContentLambda2 {
     public Object invoke(Object composer, Object ignored) {
         HabitCalendar.drawCalendar(date, today, stats, reminders, onBack, onRecord, onEdit, onAdd, onSwitch, (ComposerImpl) composer,
                 ComposeSupport.updateChangedFlags(changed | 1));
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class HabitCountEffect implements ContentLambda2 {
     public Object invoke(Object scope, Object continuation) {
         targetCount.setValue(points);
         displayCount.setValue(points);
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class HabitCountText implements FourArgFunction {
     public Object invoke(Object scope, Object count, Object composer, Object changed) {
         lv1.b(String.valueOf(count), null, AppThemeKt.currentPalette((Composer) composer).ink, mw1.e(30), t90.m, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, (ComposerImpl) composer, 1597440, 0, 262122);
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

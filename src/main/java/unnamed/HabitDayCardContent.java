@@ -6,10 +6,10 @@ import java.time.LocalDate;
 public final class HabitDayCardContent implements Composable {
     final LocalDate date;
     final DayCount today;
-    final sa0 onRecord;
+    final Function2Base onRecord;
     final int kind;
 
-    public HabitDayCardContent(LocalDate date, DayCount today, sa0 onRecord, int kind) {
+    public HabitDayCardContent(LocalDate date, DayCount today, Function2Base onRecord, int kind) {
         this.date = date;
         this.today = today;
         this.onRecord = onRecord;
@@ -24,12 +24,12 @@ public final class HabitDayCardContent implements Composable {
                 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 0, 262122);
         habit("喝水提醒", ob0.m, palette.waterBlue, today.waterCount, HabitType.WATER, composer);
         habit("起身活动", ob0.n, palette.standOrange, today.standCount, HabitType.STAND, composer);
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 
     void habit(String title, ImageVector icon, long tint, int count, HabitType type, ComposerImpl composer) {
         MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 12f));
-        HabitCalendar.drawStreakCard(title, icon, tint, count, LayoutSizeKt.fillMaxWidth, UiFns.fn0(() -> onRecord.invoke(type, -1)),
-                UiFns.fn0(() -> onRecord.invoke(type, 1)), composer, 0);
+        HabitCalendar.drawStreakCard(title, icon, tint, count, LayoutSizeKt.fillMaxWidth, UiFns.function0(() -> onRecord.invoke(type, -1)),
+                UiFns.function0(() -> onRecord.invoke(type, 1)), composer, 0);
     }
 }

@@ -7,12 +7,12 @@ public final class HabitReminderCardRestart implements ContentLambda2 {
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;
-    final oa0 onEdit;
-    final oa0 onAdd;
-    final sa0 onSwitch;
+    final Function1Base onEdit;
+    final Function1Base onAdd;
+    final Function2Base onSwitch;
     final int changed;
 
-    public HabitReminderCardRestart(List reminders, boolean hasWater, boolean hasStand, oa0 onEdit, oa0 onAdd, sa0 onSwitch, int changed) {
+    public HabitReminderCardRestart(List reminders, boolean hasWater, boolean hasStand, Function1Base onEdit, Function1Base onAdd, Function2Base onSwitch, int changed) {
         this.reminders = reminders;
         this.hasWater = hasWater;
         this.hasStand = hasStand;
@@ -25,6 +25,6 @@ public final class HabitReminderCardRestart implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class HabitRemindersCardContent implements Composable {
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;
-    final oa0 onAdd;
-    final sa0 onSwitch;
-    final oa0 onEdit;
+    final Function1Base onAdd;
+    final Function2Base onSwitch;
+    final Function1Base onEdit;
 
-    public HabitRemindersCardContent(List reminders, boolean hasWater, boolean hasStand, oa0 onAdd, sa0 onSwitch, oa0 onEdit) {
+    public HabitRemindersCardContent(List reminders, boolean hasWater, boolean hasStand, Function1Base onAdd, Function2Base onSwitch, Function1Base onEdit) {
         this.reminders = reminders;
         this.hasWater = hasWater;
         this.hasStand = hasStand;
@@ -30,7 +30,7 @@ public final class HabitRemindersCardContent implements Composable {
         lv1.b("轻提醒", null, palette.ink, mw1.e(15), t90.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 0, 262122);
         for (Object item : reminders) {
             Reminder alarm = (Reminder) item;
-            ModifierBase row = UiInput.clickable(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 8f), true, null, null, UiFns.fn0(() -> onEdit.invoke(alarm)), 0);
+            ModifierBase row = UiInput.clickable(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 8f), true, null, null, UiFns.function0(() -> onEdit.invoke(alarm)), 0);
             UiLayout.row(row, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, k) -> {
                 mf0.a(alarm.habitType == HabitType.WATER ? ob0.m : ob0.n, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16f), alarm.habitType == HabitType.WATER ? palette.waterBlue : palette.standOrange, k, 438, 0);
                 UiLayout.column(LayoutScopeBase.instance.weight(1f), null, null, UiFns3.of((s2, k2) -> {
@@ -38,7 +38,7 @@ public final class HabitRemindersCardContent implements Composable {
                     lv1.b(DateFormats.formatSchedule(alarm, " "), null, palette.inkSoft, mw1.e(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             (ComposerImpl) k2, 24576, 0, 262122);
                 }), k);
-                AppThemeKt.glassSwitch(alarm.enabled, UiFns.fn1(on -> onSwitch.invoke(alarm, on)), EmptyModifier.INSTANCE, null, k, 0, 0);
+                AppThemeKt.glassSwitch(alarm.enabled, UiFns.function1(on -> onSwitch.invoke(alarm, on)), EmptyModifier.INSTANCE, null, k, 0, 0);
             }), composer);
         }
         if (!hasWater) {
@@ -47,11 +47,11 @@ public final class HabitRemindersCardContent implements Composable {
         if (!hasStand) {
             preset(HabitType.STAND, 3, composer);
         }
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 
     void preset(HabitType type, int content, ComposerImpl composer) {
         MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 10f));
-        AppThemeKt.glassButton(UiFns.fn0(() -> onAdd.invoke(type)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 36f), null, null, PaddingModifiers.paddingValues(14f, 2), null, new ReminderContent(content), composer, 0, 44);
+        AppThemeKt.glassButton(UiFns.function0(() -> onAdd.invoke(type)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 36f), null, null, PaddingModifiers.paddingValues(14f, 2), null, new ReminderContent(content), composer, 0, 44);
     }
 }

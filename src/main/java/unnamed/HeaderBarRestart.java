@@ -4,13 +4,13 @@ package unnamed;
  * Restart blocks of the header bars: 0 IconRow, 4 SettingsRow, 1 drawTopBar (the habit calendar's),
  * 2 mainTopBar (the status panel's), 3 showTopBar (the reliability screen's).
  */
-public class HeaderBarRestart implements sa0 {
+public class HeaderBarRestart implements Function2Base {
     private final Object state;
-    private final da0 action;
+    private final Function0 action;
     private final ComposeModifier modifier;
     private final int changed, kind;
 
-    public HeaderBarRestart(Object state, da0 action, ComposeModifier modifier, int changed, int kind) {
+    public HeaderBarRestart(Object state, Function0 action, ComposeModifier modifier, int changed, int kind) {
         this.state = state;
         this.action = action;
         this.modifier = modifier;

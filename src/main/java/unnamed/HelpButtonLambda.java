@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The permission document's second button: closes the dialog and runs the help action ("去设置"). */
-public final class HelpButtonLambda implements sa0 {
+public final class HelpButtonLambda implements Function2Base {
     private final NodeSupplier onDismiss, onHelp;
 
     public HelpButtonLambda(NodeSupplier onDismiss, NodeSupplier onHelp) {
@@ -11,7 +11,7 @@ public final class HelpButtonLambda implements sa0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Action both = UiFns.fn0(() -> {
+        Action both = UiFns.function0(() -> {
             onDismiss.invoke();
             return onHelp.invoke();
         });

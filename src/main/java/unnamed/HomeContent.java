@@ -40,7 +40,7 @@ public final class HomeContent {
         MutableState deleted = (MutableState) remembered;
         AlarmEntry gone = (AlarmEntry) deleted.getValue();
         // The bar goes after SNACKBAR_MS, or at once when the alarm is back.
-        composer.disposableEffect(new Object[] {gone}, UiFns.fn1(scope -> {
+        composer.disposableEffect(new Object[] {gone}, UiFns.function1(scope -> {
             Runnable hide = () -> deleted.setValue(null);
             if (gone != null) MAIN.postDelayed(hide, SNACKBAR_MS);
             return (Runnable) () -> MAIN.removeCallbacks(hide);
@@ -59,7 +59,7 @@ public final class HomeContent {
                     NotificationWarning warning = (NotificationWarning) w;
                     card(null, UiFns3.of((s2, c2) -> {
                         text(warning.message, p.warningInk, 13, null, c2);
-                        AppThemeKt.glassButton(UiFns.fn0(() -> onWarning.invoke(warning)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f),
+                        AppThemeKt.glassButton(UiFns.function0(() -> onWarning.invoke(warning)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f),
                                 null, null, PaddingModifiers.paddingValues(14f, 2), null, new AlarmContent(20), c2, 0, 44);
                     }), c1);
                 }
@@ -82,7 +82,7 @@ public final class HomeContent {
                 for (Object a : alarms) {
                     AlarmEntry alarm = (AlarmEntry) a;
                     c1.startGroup((int) (alarm.id ^ alarm.id >>> 32));
-                    card(UiFns.fn0(() -> onEdit.invoke(alarm)), UiFns3.of((s2, c2) -> row(alarm, now, zone, p, deleted, onToggle,
+                    card(UiFns.function0(() -> onEdit.invoke(alarm)), UiFns3.of((s2, c2) -> row(alarm, now, zone, p, deleted, onToggle,
                             onSkipDay, onClearSkips, onCancelSnooze, onDelete, c2)), c1);
                     c1.endGroup(false);
                 }
@@ -111,25 +111,25 @@ public final class HomeContent {
             menu = new enabledState(false);
             composer.updateRememberedValue(menu);
         }
-        new ScheduleCard(alarm, UiFns.fn1(on -> onToggle.invoke(alarm, on)), p.inkSoft,
+        new ScheduleCard(alarm, UiFns.function1(on -> onToggle.invoke(alarm, on)), p.inkSoft,
                 own != null && !own.getRules().equals(zone.getRules()) ? own : null, now, zone, upcoming(alarm.skipDates, today),
                 today, upcoming(alarm.includeDates, today), snoozing, snoozing ? Instant.ofEpochMilli(alarm.snoozeAt) : null,
-                alarm.enabled ? p.ink : p.inkSoft, (enabledState) menu, UiFns.fn0(() -> {
+                alarm.enabled ? p.ink : p.inkSoft, (enabledState) menu, UiFns.function0(() -> {
                     deleted.setValue(alarm);
                     return onDelete.invoke(alarm);
-                }), skip, UiFns.fn1(day -> onSkipDay.invoke(alarm, day)), UiFns.fn0(() -> onClearSkips.invoke(alarm)),
-                UiFns.fn0(() -> onSkipDay.invoke(alarm, skip)), UiFns.fn0(() -> onCancelSnooze.invoke(alarm)))
+                }), skip, UiFns.function1(day -> onSkipDay.invoke(alarm, day)), UiFns.function0(() -> onClearSkips.invoke(alarm)),
+                UiFns.function0(() -> onSkipDay.invoke(alarm, skip)), UiFns.function0(() -> onCancelSnooze.invoke(alarm)))
                 .invoke(null, composer, 0);
     }
 
     /** The enabled alarm that rings next and when, or null. */
-    static a51 nextRing(List alarms, Instant now, ZoneId zone) {
-        a51 next = null;
+    static ValuePair nextRing(List alarms, Instant now, ZoneId zone) {
+        ValuePair next = null;
         for (Object a : alarms) {
             AlarmEntry alarm = (AlarmEntry) a;
             Instant at = alarm.enabled ? AlarmTimeCalculator.nextTriggerTime(alarm, now, zone) : null;
-            if (at != null && (next == null || at.isBefore((Instant) next.f))) {
-                next = new a51(alarm, at);
+            if (at != null && (next == null || at.isBefore((Instant) next.second))) {
+                next = new ValuePair(alarm, at);
             }
         }
         return next;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedSelectorLambda extends uk0 implements DrawFunction {
+public final class IndexedSelectorLambda extends Lambda implements DrawFunction {
     public final int mode;
     public final int index;
 

@@ -16,6 +16,6 @@ public final class LabelAction implements Callback {
     @Override
     public Object invoke(Object receiver) {
         ((PropertyReceiver) receiver).set(CONTENT_DESCRIPTION, label + " " + counts.first + " 次 · " + counts.second + " 次");
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

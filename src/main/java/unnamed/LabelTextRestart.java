@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: drawLabelText's restart block; 0: previewButton's; other kinds are added beside. */
-public final class LabelTextRestart implements sa0 {
+public final class LabelTextRestart implements Function2Base {
     private final int changed, kind;
     private final Object value;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * caseId selects one of many small functions. Many cases ignore their argument and return g12.a.
  */
-public final class LambdaDispatcher implements oa0 {
+public final class LambdaDispatcher implements Function1Base {
     public final int caseId;
 
     @Override
@@ -19,15 +19,15 @@ public final class LambdaDispatcher implements oa0 {
         switch (caseId) {
             case 0: {
                 PropertyReceiver n = (PropertyReceiver)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 1: {
                 PropertyReceiver n1 = (PropertyReceiver)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 PropertyReceiver n2 = (PropertyReceiver)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 3: {
                 DayOfWeek week = (DayOfWeek)p1;
@@ -39,19 +39,19 @@ public final class LambdaDispatcher implements oa0 {
                 yl.getClass();
                 yl.drawContent();
                 float f = yl.toPx(16F);
-                a51[] pairArr = new a51[3];
+                ValuePair[] pairArr = new ValuePair[3];
                 Float f1 = 0F;
                 long l = sn.f;
                 sn sn1 = new sn(l);
-                pairArr[0] = new a51(f1, sn1);
+                pairArr[0] = new ValuePair(f1, sn1);
                 Float f2 = 0.55F;
                 long l1 = sn.b;
                 long q1 = sn.b(0.2F, l1);
                 sn sn2 = new sn(q1);
-                pairArr[1] = new a51(f2, sn2);
+                pairArr[1] = new ValuePair(f2, sn2);
                 Float f3 = 1F;
                 sn sn3 = new sn(l1);
-                pairArr[2] = new a51(f3, sn3);
+                pairArr[2] = new ValuePair(f3, sn3);
                 // Gradient stops sit at 0, 0.55 and 1 over a height of yl.Q(16F).
                 er0 er = MergedSingleton.verticalGradient(pairArr, f, 8);
                 // Packed size: the full width in the high bits, the gradient height in the low bits
@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements oa0 {
                 // The mask keeps the height's int bits from sign-extending over the width half of
                 // the packed long.
                 y20.M0(yl, er, 0L, Float.floatToRawIntBits(f) & 0xFFFFFFFFL | l2 << 32, 0F, null, 0x3A);
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 5: {
                 GraphicsLayerScope q = (GraphicsLayerScope)p1;
@@ -69,8 +69,8 @@ public final class LambdaDispatcher implements oa0 {
                 CollectionCapacityHelper.noop();
                 // Both values are capped by am1.b(q.g). For example, e = 2 and am1.b = 40 give
                 // min(24, 20) = 20 and min(48, 40) = 40.
-                bu.J(q, Math.min((q.density * 12F), (am1.b(q.layerSize) / 2F)), Math.min((q.density * 24F), am1.b(q.layerSize)));
-                return g12.a;
+                FailureAndLayerHelpers.setTranslation(q, Math.min((q.density * 12F), (am1.b(q.layerSize) / 2F)), Math.min((q.density * 24F), am1.b(q.layerSize)));
+                return UnitObject.INSTANCE;
             }
             case 6: {
                 // Listeners run while qn1.c is held. The size is read once, before the loop.
@@ -78,11 +78,11 @@ public final class LambdaDispatcher implements oa0 {
                     List i5 = SnapshotKt.globalWriteObservers;
                     int size = i5.size();
                     while(i < size) {
-                        ((oa0)i5.get(i)).f(p1);
+                        ((Function1Base)i5.get(i)).f(p1);
                         ++i;
                     }
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 7: {
                 AlarmEntry e = (AlarmEntry)p1;
@@ -125,17 +125,17 @@ public final class LambdaDispatcher implements oa0 {
             }
             case 13: {
                 PropertyReceiver n3 = (PropertyReceiver)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 14: {
                 ContentDrawScope yl1 = (ContentDrawScope)p1;
                 yl1.getClass();
                 yl1.drawContent();
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 15: {
                 PropertyReceiver n4 = (PropertyReceiver)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 16: {
                 List listA = (List)p1;
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements oa0 {
             }
             case 17: {
                 int i1 = ((Integer)p1).intValue();
-                return t40.e;
+                return EmptyItemList.INSTANCE;
             }
             case 18: {
                 int i2 = ((Integer)p1).intValue();
@@ -156,7 +156,7 @@ public final class LambdaDispatcher implements oa0 {
             }
             case 20: {
                 PropertyReceiver n5 = (PropertyReceiver)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 21: {
                 List listA1 = (List)p1;
@@ -164,32 +164,32 @@ public final class LambdaDispatcher implements oa0 {
             }
             case 22: {
                 s91 s = (s91)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 23: {
                 xu1 xu = (xu1)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 24: {
                 List listA2 = (List)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 25: {
                 vf0 vf = (vf0)p1;
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 26: {
                 long l5 = ((Long)p1).longValue();
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 27: {
                 long l6 = ((Long)p1).longValue();
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 28: {
-                c51 c = (c51)p1;
+                HalfOpenRange c = (HalfOpenRange)p1;
                 // The output reads "[b, c)".
-                return Outlines.finishWith(new StringBuilder("[").append(c.b).append(", "), c.c, ')');
+                return Outlines.finishWith(new StringBuilder("[").append(c.rangeStart).append(", "), c.rangeEnd, ')');
             }
             default: {
                 NoOpActions shared = ((OptionalActionHolder)p1).action;
@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements oa0 {
                 if(shared != null) {
                     shared.a();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
         }
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Kind 3: the home's "撤销" — the deleted alarm is stored again and the undo bar closes. */
 public final class LambdaFour implements Action {
-    public final oa0 onRestore;
+    public final Function1Base onRestore;
     public final Reminder alarm;
     public final WritableState deleted;
     public final int kind;
 
-    public LambdaFour(oa0 onRestore, Reminder alarm, WritableState deleted, int kind) {
+    public LambdaFour(Function1Base onRestore, Reminder alarm, WritableState deleted, int kind) {
         this.onRestore = onRestore;
         this.alarm = alarm;
         this.deleted = deleted;

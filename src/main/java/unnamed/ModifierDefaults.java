@@ -6,13 +6,13 @@ public abstract class ModifierDefaults {
 
     // Bits of defaultsMask mark the arguments that take their default value.
     public static ModifierBase modifierWithDefaults(
-            final ModifierBase base, final ModifierConfig config, final IndicationKind indicationNodeFactory, boolean enabled, MutableInteractionSource source, boolean focusable, ta0 snapSpec, ta0 flingSpec, boolean reverseDirection, int defaultsMask) {
+            final ModifierBase base, final ModifierConfig config, final IndicationKind indicationNodeFactory, boolean enabled, MutableInteractionSource source, boolean focusable, Function3 snapSpec, Function3 flingSpec, boolean reverseDirection, int defaultsMask) {
         // Bits read are 4, 8, 0x10, 0x20 and 0x80. For example, a mask of 0x24 forces enabled to
         // true and snapSpec to DEFAULT_SPEC. flingSpec has no default bit.
         boolean enabled2 = (defaultsMask & 4) != 0 ? true : enabled;
         MutableInteractionSource interactionSource = (defaultsMask & 8) != 0 ? null : source;
         boolean focusable2 = (defaultsMask & 0x10) != 0 ? false : focusable;
-        ta0 snapSpec2 = (defaultsMask & 0x20) != 0 ? DEFAULT_SPEC : snapSpec;
+        Function3 snapSpec2 = (defaultsMask & 0x20) != 0 ? DEFAULT_SPEC : snapSpec;
         boolean reverseDirection2 = (defaultsMask & 0x80) != 0 ? false : reverseDirection;
         return base.chain(new ModifierImpl(config, indicationNodeFactory, enabled2, interactionSource, focusable2, snapSpec2, flingSpec, reverseDirection2));
     }

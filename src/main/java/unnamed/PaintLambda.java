@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The int passed to the constructor is not stored.
  */
-public final class PaintLambda implements sa0 {
+public final class PaintLambda implements Function2Base {
     public final float width;
     public final float height;
     public final ComposableLambda modifier;
@@ -15,7 +15,7 @@ public final class PaintLambda implements sa0 {
         // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
         int a = ComposeSupport.updateChangedFlags(439);
         FixedSizeBox.box(width, height, modifier, vq1, a);
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 
     public PaintLambda(float width, float height, ComposableLambda modifier, int intValue) {

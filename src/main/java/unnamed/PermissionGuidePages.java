@@ -5,14 +5,14 @@ package unnamed;
  * auto-start, then the brand's settings; below them "暂时跳过" (first run only) and "下一步", and
  * on the last page "开始使用" (first run) or "关闭" (opened from settings), which run onDone.
  */
-public final class PermissionGuidePages implements sa0 {
-    private final da0 onDone;
+public final class PermissionGuidePages implements Function2Base {
+    private final Function0 onDone;
     private final boolean inApp;
     private final BatteryGuideState state;
-    private final da0 notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart;
+    private final Function0 notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart;
 
-    public PermissionGuidePages(Object pagerState, da0 onDone, Object scope, boolean inApp, BatteryGuideState ui, da0 notifications, da0 exactAlarm,
-            da0 fullScreen, da0 battery, da0 ringChannel, da0 lockScreen, da0 autostart) {
+    public PermissionGuidePages(Object pagerState, Function0 onDone, Object scope, boolean inApp, BatteryGuideState ui, Function0 notifications, Function0 exactAlarm,
+            Function0 fullScreen, Function0 battery, Function0 ringChannel, Function0 lockScreen, Function0 autostart) {
         this.onDone = onDone;
         this.inApp = inApp;
         this.state = ui;
@@ -36,7 +36,7 @@ public final class PermissionGuidePages implements sa0 {
         MutableState page = (MutableState) remembered;
         int current = (Integer) page.getValue();
         boolean last = current == GuideSuppliers.GUIDE_PAGES - 1;
-        NodeSupplier done = (NodeSupplier) UiFns.fn0(() -> onDone.invoke());
+        NodeSupplier done = (NodeSupplier) UiFns.function0(() -> onDone.invoke());
         SettingsCards.page(new InsetsPadding(new AndroidWindowInsets(0), 0x1f), composer1, (scope, c) -> {
             ComposerImpl v = (ComposerImpl) c;
             if (current == 0) {
@@ -51,7 +51,7 @@ public final class PermissionGuidePages implements sa0 {
             } else {
                 BatteryGuideKt.showDeviceGuide(state, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, v, 0);
             }
-            NodeSupplier next = (NodeSupplier) UiFns.fn0(() -> {
+            NodeSupplier next = (NodeSupplier) UiFns.function0(() -> {
                 page.setValue(current + 1);
                 return Unit.INSTANCE;
             });

@@ -27,7 +27,7 @@ public final class PreviewAndDocumentContents implements ThreeArgFunction {
         int[] titles = {2131361800, 2131361795, 2131361799};
         for (int i = 0; i < titles.length; i++) {
             PermissionState document = PermissionState.values()[i];
-            ComposeUiUtils.TitledSubtext(ComposeSupport.stringResource(titles[i], c), null, false, false, UiFns.fn0(() -> {
+            ComposeUiUtils.TitledSubtext(ComposeSupport.stringResource(titles[i], c), null, false, false, UiFns.function0(() -> {
                 openDocument.setValue(document);
                 return Unit.INSTANCE;
             }), c, 0, 14);

@@ -5,7 +5,7 @@ package unnamed;
  * the reliability screen and the permission guide, the documents (each opens its dialog), and
  * withdrawing consent (asks first).
  */
-public final class RationaleContentLambda implements sa0 {
+public final class RationaleContentLambda implements Function2Base {
     private final Object insets;
     private final MutableState openDocument, showConfirm;
     private final NodeSupplier notificationAction, onReliability, onGuide;
@@ -43,12 +43,12 @@ public final class RationaleContentLambda implements sa0 {
             SettingsCards.card(c, (s, cc) -> {
                 int[] titles = {2131361800, 2131361795, 2131361799, 2131361798};
                 for (PermissionState document : PermissionState.values()) {
-                    SettingsCards.row(cc, ComposeSupport.stringResource(titles[document.ordinal()], cc), null, false, UiFns.fn0(() -> {
+                    SettingsCards.row(cc, ComposeSupport.stringResource(titles[document.ordinal()], cc), null, false, UiFns.function0(() -> {
                         openDocument.setValue(document);
                         return Unit.INSTANCE;
                     }));
                 }
-                SettingsCards.row(cc, ComposeSupport.stringResource(2131361980, cc), null, false, UiFns.fn0(() -> {
+                SettingsCards.row(cc, ComposeSupport.stringResource(2131361980, cc), null, false, UiFns.function0(() -> {
                     showConfirm.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }));

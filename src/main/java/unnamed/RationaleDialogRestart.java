@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings screen's (ShowRationaleDialog) restart block. */
-public final class RationaleDialogRestart implements sa0 {
+public final class RationaleDialogRestart implements Function2Base {
     private final NodeSupplier onBack, firstAction, secondAction, onConfirm, extraAction;
     private final String label;
     private final boolean enabled;

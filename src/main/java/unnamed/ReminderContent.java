@@ -4,7 +4,7 @@ package unnamed;
  * Holds one index fixed at construction and emits the content body chosen by it through c. The
  * field is final, so one instance always produces the same body.
  */
-public final class ReminderContent implements ta0 {
+public final class ReminderContent implements Function3 {
   public final int screenIndex;
 
   /**
@@ -22,7 +22,7 @@ public final class ReminderContent implements ta0 {
     ModifierCompanionAlias nothing = EmptyModifier.INSTANCE;
     ComposerImpl composer;
     int octal;
-    g12 unit = g12.a;
+    UnitObject unit = UnitObject.INSTANCE;
 
     // Indices 0 to 28 each have a branch. Index 27 and index 28 return the result of their own
     // methods, which is also g12.a, and every other index returns g12.a from the end of c.
@@ -465,7 +465,7 @@ public final class ReminderContent implements ta0 {
               0,
               262122);
           AlignmentVertical companion = BiasAlignment.Bottom;
-          RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(yi0.a, companion, composer, 48);
+          RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, companion, composer, 48);
           // The hash, the local map and the modifier are all read before b0. The second block in
           // this branch reads its own set again at the same point rather than reusing these.
           int i3 = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1206,7 +1206,7 @@ public final class ReminderContent implements ta0 {
     } else {
       defaultIcon.skipToGroupEnd();
     }
-    return g12.a;
+    return UnitObject.INSTANCE;
   }
 
   /**
@@ -1246,6 +1246,6 @@ public final class ReminderContent implements ta0 {
     } else {
       iconVector.skipToGroupEnd();
     }
-    return g12.a;
+    return UnitObject.INSTANCE;
   }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Click handlers of the editor's rows: kinds 1 and 2 pick the start time, 3 the end time, 10 chooses no own zone. */
 public final class ReminderLambda implements Action {
-    final oa0 target;
+    final Function1Base target;
     final int kind;
 
-    public ReminderLambda(oa0 target, int kind) {
+    public ReminderLambda(Function1Base target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Consumer;
 
 /** A composable's restart block: calls the composable again with the composer it is handed. */
-public class RestartBlock implements sa0 {
+public class RestartBlock implements Function2Base {
     private final Consumer<Composer> body;
 
     RestartBlock(Consumer<Composer> body) {

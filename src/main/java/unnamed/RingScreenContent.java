@@ -46,16 +46,16 @@ public final class RingScreenContent implements ContentLambda2 {
 
         ComposeModifier m = MiscFoundationHelpers.background(LayoutSizeKt.fillMaxSize, ColorValues.fromArgb(0xFF101418), null);
         m = ModifierBase.join(m, new UiInput.Drag(true, true,
-                UiFns.fn1(d -> { memo[1] += (Float) d; return Unit.INSTANCE; }),
-                UiFns.fn1(p -> { memo[1] = 0f; return Unit.INSTANCE; }),
-                UiFns.fn1(v -> {
+                UiFns.function1(d -> { memo[1] += (Float) d; return Unit.INSTANCE; }),
+                UiFns.function1(p -> { memo[1] = 0f; return Unit.INSTANCE; }),
+                UiFns.function1(v -> {
                     if (memo[1] < -CLOSE_SWIPE_DP * UiHost.density) {
                         act("cn.velrono.pane.DISMISS", id);
                     }
                     return Unit.INSTANCE;
                 })));
         m = SizeOps.padding(m, 24f, 24f, 24f, 24f, 0);
-        UiLayout.column(m, UiArrangement.Center, BiasAlignment.CenterHorizontally, new ta0() {
+        UiLayout.column(m, UiArrangement.Center, BiasAlignment.CenterHorizontally, new Function3() {
             @Override
             public Object invoke(Object scope, Object cc, Object ch) {
                 Composer composer = (Composer) cc;
@@ -85,8 +85,8 @@ public final class RingScreenContent implements ContentLambda2 {
     }
 
     void button(String text, String action, long id, Composer composer) {
-        UiButtons.button(UiFns.fn0(() -> { act(action, id); return Unit.INSTANCE; }), null, true, RoundedCornerShape.CIRCLE,
-                ColorValues.fromArgb(0xFF3F6BD8), WHITE, null, new ta0() {
+        UiButtons.button(UiFns.function0(() -> { act(action, id); return Unit.INSTANCE; }), null, true, RoundedCornerShape.CIRCLE,
+                ColorValues.fromArgb(0xFF3F6BD8), WHITE, null, new Function3() {
                     @Override
                     public Object invoke(Object scope, Object c, Object ch) {
                         label(text, 18, FontWeightValue.MEDIUM, WHITE, (Composer) c);

@@ -34,13 +34,13 @@ public final class RingtonePickerContent implements Composable {
         if (Boolean.TRUE.equals(showMenu.getValue())) {
             String defaultLabel = settings.reminderStyle == RingStyle.GENTLE ? "\u7cfb\u7edf\u9ed8\u8ba4\u901a\u77e5\u97f3"
                     : "\u7cfb\u7edf\u9ed8\u8ba4\u95f9\u94c3";
-            EditorUi.dialog(UiFns.fn0(this::close), UiFns3.of((s, cc) -> {
-                EditorUi.option("\u9009\u62e9\u94c3\u58f0", false, UiFns.fn0(() -> close(onPickRingtone)), cc);
-                EditorUi.option(defaultLabel, settings.ringtoneUri == null, UiFns.fn0(() -> pick(null)), cc);
+            EditorUi.dialog(UiFns.function0(this::close), UiFns3.of((s, cc) -> {
+                EditorUi.option("\u9009\u62e9\u94c3\u58f0", false, UiFns.function0(() -> close(onPickRingtone)), cc);
+                EditorUi.option(defaultLabel, settings.ringtoneUri == null, UiFns.function0(() -> pick(null)), cc);
                 EditorUi.option("\u9759\u97f3\uff08\u4ec5\u9707\u52a8\uff09", "silent".equals(settings.ringtoneUri),
-                        UiFns.fn0(() -> pick("silent")), cc);
+                        UiFns.function0(() -> pick("silent")), cc);
                 if (!importing) {
-                    ComposeUtils.addButton(UiFns.fn0(() -> close(onImport)), (ComposerImpl) cc, 0);
+                    ComposeUtils.addButton(UiFns.function0(() -> close(onImport)), (ComposerImpl) cc, 0);
                 }
             }), composer);
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * (each stored through its setter), the alarms' zone, cleaning closed one-shot alarms, the
  * reliability screen and the privacy-and-about page (dotted while a store update is cached).
  */
-public final class ScheduleContentLambda implements sa0 {
+public final class ScheduleContentLambda implements Function2Base {
     private final Object insets;
     private final Schedule theme;
     private final Function1 onTheme, onVibrate, onCrescendo;

@@ -50,7 +50,7 @@ public final class ScheduleEditorContent implements Composable {
             item(onUnskipAll, text(text), composer);
         } else {
             for (Object day : skippedDays) {
-                item(UiFns.fn0(() -> onUnskip.invoke(day)), text("已跳过 " + label.invoke(day)), composer);
+                item(UiFns.function0(() -> onUnskip.invoke(day)), text("已跳过 " + label.invoke(day)), composer);
             }
         }
         item(onDelete, new AlarmContent(10), composer);
@@ -58,7 +58,7 @@ public final class ScheduleEditorContent implements Composable {
     }
 
     void item(Object onClick, Object content, Composer composer) {
-        Action click = UiFns.fn0(() -> {
+        Action click = UiFns.function0(() -> {
             menuOpen.setValue(false);
             return UiFns.call0(onClick);
         });
@@ -66,8 +66,8 @@ public final class ScheduleEditorContent implements Composable {
                 new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, content, composer);
     }
 
-    static ta0 text(String text) {
-        return new ta0() {
+    static Function3 text(String text) {
+        return new Function3() {
             @Override
             public Object invoke(Object scope, Object c, Object changed) {
                 TextKt.Text(text, null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) c, 0, 0,

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 
 /** The settings screen's (ScheduleEditor) restart block. */
-public final class ScheduleRestart implements sa0 {
+public final class ScheduleRestart implements Function2Base {
     private final Schedule mode;
     private final boolean enabled, toggled, secondaryEnabled;
     private final int count, changed;

@@ -31,7 +31,7 @@ public final class ScheduleSections {
     public static void ZoneSettingsSheet(ZoneEntry zones, ZoneId zoneId, ScheduleFormat recent, Action onDismiss, DrawFunction onTravel,
             DrawFunction onSetHome, Action onBackHome, Composer composer, int changed) {
         MutableState query = remembered(composer);
-        UiDialog.dialog(onDismiss, UiFns.fn2((dc, ch) -> {
+        UiDialog.dialog(onDismiss, UiFns.function2((dc, ch) -> {
             Composer c = (Composer) dc;
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0f, null, new PaddingValues(20f, 18f, 20f, 18f), new SpacedAligned(10f, true, null), null, null, UiFns3.of((s, cc) -> {
                 SettingsCards.text(cc, "当前闹钟时区", 13, false);
@@ -42,7 +42,7 @@ public final class ScheduleSections {
                     if (home != null) {
                         SettingsCards.button(cc, onBackHome, new ComposableLambda(0, new ZoneLambda(home, 0), false), true);
                     }
-                    SettingsCards.row(cc, "设为常驻时区：" + DateFormats.zoneName(zoneId), null, false, UiFns.fn0(() -> onSetHome.invoke(zones.current)));
+                    SettingsCards.row(cc, "设为常驻时区：" + DateFormats.zoneName(zoneId), null, false, UiFns.function0(() -> onSetHome.invoke(zones.current)));
                 }
                 zoneSearch(cc, query, recent, zone -> onTravel.invoke(zone));
                 SettingsCards.button(cc, onDismiss, new ComposableLambda(0, new ReminderContent(19), false), false);
@@ -63,7 +63,7 @@ public final class ScheduleSections {
     /** The search field, then the recent zones and the system's while it is empty, else the matching zones. */
     private static void zoneSearch(Composer c, MutableState query, List recent, java.util.function.Consumer<String> onPick) {
         String text = (String) query.getValue();
-        UiTextInput.field(text, UiFns.fn1(v -> {
+        UiTextInput.field(text, UiFns.function1(v -> {
             query.setValue(v);
             return Unit.INSTANCE;
         }), PaddingModifiers.paddingSymmetric(ModifierBase.join(LayoutSizeKt.fillMaxWidth, new UiModifiers.Background(AppThemeKt.currentPalette(c).fillSoft, null, AppThemeKt.pillShape, 1f)), 16f, 12f), true, null, true, "搜索：城市英文名 / 中文地名 / +09", c);
@@ -90,7 +90,7 @@ public final class ScheduleSections {
                 ZoneId zone = AppSettings.parseZone(id);
                 if (zone == null) continue;
                 ComposeUiUtils.TitledSubtext(DateFormats.zoneName(zone), id + " · " + zone.getRules().getOffset(Instant.now()).getId(), false, false,
-                        UiFns.fn0(() -> {
+                        UiFns.function0(() -> {
                             onPick.accept(id);
                             return Unit.INSTANCE;
                         }), cc, 0, 12);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block (kind 1: BatteryGuideKt.showScopedContent); other kinds are added beside. */
-public final class ScopedContentRestart implements sa0 {
+public final class ScopedContentRestart implements Function2Base {
     private final ComposeModifier modifier;
     private final ContentHolderAccessor accessor;
     private final ComposableLambda content;

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Replays gb.a with the captured arguments. The changed argument of e is read but never forwarded.
  */
-public final class ScreenContentInvoker extends uk0 implements sa0 {
+public final class ScreenContentInvoker extends Lambda implements Function2Base {
     public final PopupPositionProvider state;
-    public final da0 onEvent;
+    public final Function0 onEvent;
     public final PopupPropertiesBase style;
     public final ComposableLambda modifier;
     public final int changed;
     public final int flags;
 
-    public ScreenContentInvoker(PopupPositionProvider state, da0 onEvent, PopupPropertiesBase style, ComposableLambda modifier, int changed, int flags) {
+    public ScreenContentInvoker(PopupPositionProvider state, Function0 onEvent, PopupPropertiesBase style, ComposableLambda modifier, int changed, int flags) {
         super(2);
         this.state = state;
         this.onEvent = onEvent;
@@ -27,6 +27,6 @@ public final class ScreenContentInvoker extends uk0 implements sa0 {
         ((Number) changedObject).intValue();
         // Bit 1 is always forced on; for example, changed 4 becomes 5 before going through cu.a0.
         AndroidPopupKt.popup(this.state, this.onEvent, this.style, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import java.util.WeakHashMap;
  * different types per branch: a cy0 and a da0 for branch 0, two Strings for branch 1. The casts in
  * e only hold if the matching constructor filled them.
  */
-public final class ScreenContentLambda implements sa0 {
+public final class ScreenContentLambda implements Function2Base {
     public final int branch;
     public final Object title;
     public final Object subtitle;
     public final boolean showIcon;
-    public final da0 onAction;
+    public final Function0 onAction;
 
     // the int argument only tells this constructor apart and is not stored
-    public ScreenContentLambda(String title, String subtitle, boolean showIcon, da0 onAction, int variant) {
+    public ScreenContentLambda(String title, String subtitle, boolean showIcon, Function0 onAction, int variant) {
         this.branch = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements sa0 {
         switch (this.branch) {
             case 0:
                 WritableState cardState = (WritableState) this.title;
-                da0 secondaryAction = (da0) this.subtitle;
+                Function0 secondaryAction = (Function0) this.subtitle;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = (Integer) changedObject;
                 // When this returns false, the whole body is skipped and composer.S() runs
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements sa0 {
                     AndroidWindowInsets insets = WindowInsetsHolderKt.current(composer).systemBars;
                     // The mask 0x10 | 0xf is 0x1f, so all five low bits are set.
                     ComposeModifier rootModifier = PaddingModifiers.paddingSymmetric(vu0.F(MiscFoundationHelpers.windowInsetsPadding(rootBase, new InsetsPaddingElement(insets, 0x10 | 0xf))), 20.0f, 18.0f);
-                    MergedSingleton topArrangement = yi0.f;
+                    MergedSingleton topArrangement = UiForwarders.spaceBetween;
                     AlignmentHorizontal columnAlignment = BiasAlignment.Start;
                     ColumnLayoutPolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 6);
                     int rootKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements sa0 {
                     UpdaterImpl.init(composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, rootMaterialized);
                     ComposeModifier scrollModifier = MiscFoundationHelpers.verticalScroll(new WeightElement(1.0f, true), MiscFoundationHelpers.rememberScrollState(composer));
-                    ColumnLayoutPolicy scrollPolicy = ColumnKt.columnMeasurePolicy(yi0.n0(16.0f), columnAlignment, composer, 6);
+                    ColumnLayoutPolicy scrollPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(16.0f), columnAlignment, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
                     ComposeModifier scrollMaterialized = UiModifiers.materialize(composer, scrollModifier);
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements sa0 {
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, scrollMaterialized);
                     MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 8.0f));
                     ComposeModifier chipModifier = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
-                    RowLayoutPolicy chipPolicy = RowKt.rowMeasurePolicy(yi0.n0(6.0f), BiasAlignment.CenterVertically, composer, 54);
+                    RowLayoutPolicy chipPolicy = RowKt.rowMeasurePolicy(UiForwarders.spacedBy(6.0f), BiasAlignment.CenterVertically, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
                     ComposeModifier chipMaterialized = UiModifiers.materialize(composer, chipModifier);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements sa0 {
                     // This closes the chip row. The text column below is a sibling inside the
                     // scrolling column.
                     composer.endGroup(true);
-                    ColumnLayoutPolicy textPolicy = ColumnKt.columnMeasurePolicy(yi0.n0(8.0f), columnAlignment, composer, 6);
+                    ColumnLayoutPolicy textPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(8.0f), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap textLocals = composer.currentLocalMap();
                     ComposeModifier textMaterialized = UiModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements sa0 {
                         // p(false) below, so the group count stays the same whether or not the
                         // icon is shown.
                         composer.startReplaceGroup(-1123695716);
-                        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(22.0f), sn.b(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
+                        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(22.0f), sn.b(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), UiForwarders.spacedBy(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
                     } else {
                         composer.startReplaceGroup(-1129991289);
                     }
@@ -136,15 +136,15 @@ public final class ScreenContentLambda implements sa0 {
                     // The palette is read through composer.j for each card, giving fillSoft for
                     // the first card and fillSubtle for the second.
                     ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
-                    AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.consume(paletteLocal)).fillSoft, 0.0f, null, new PaddingValues(20.0f, 18.0f, 20.0f, 18.0f), yi0.n0(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
+                    AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.consume(paletteLocal)).fillSoft, 0.0f, null, new PaddingValues(20.0f, 18.0f, 20.0f, 18.0f), UiForwarders.spacedBy(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
                     // Only this card receives cardState, wrapped in r3 as its content.
-                    AppThemeKt.glassCard(cardBase, new RoundedCornerShape(22.0f), ((GlassPalette) composer.consume(paletteLocal)).fillSubtle, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), yi0.n0(8.0f), null, null, yi0.g0(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
+                    AppThemeKt.glassCard(cardBase, new RoundedCornerShape(22.0f), ((GlassPalette) composer.consume(paletteLocal)).fillSubtle, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), UiForwarders.spacedBy(8.0f), null, null, ComposeUtils.rememberComposableLambda(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
                     MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 8.0f));
                     // This closes the scrolling column, so the button row below sits in the root
                     // column and does not scroll.
                     composer.endGroup(true);
                     ComposeModifier rowModifier = PaddingModifiers.padding(cardBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    ColumnLayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(yi0.n0(10.0f), BiasAlignment.CenterHorizontally, composer, 54);
+                    ColumnLayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(10.0f), BiasAlignment.CenterHorizontally, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     ComposeModifier rowMaterialized = UiModifiers.materialize(composer, rowModifier);
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements sa0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             default:
                 String titleText = (String) this.title;
                 String subtitleText = (String) this.subtitle;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements sa0 {
                 ((Integer) changedObject).getClass();
                 int rowChanged = ComposeSupport.updateChangedFlags(1);
                 AlarmUiParts.tappableRow(titleText, subtitleText, this.showIcon, this.onAction, rowComposer, rowChanged);
-                return g12.a;
+                return UnitObject.INSTANCE;
         }
     }
 
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements sa0 {
      * Branch 0 stores cardState in `title` and secondaryAction in `subtitle`. The case 0 casts
      * read them back from there.
      */
-    public ScreenContentLambda(boolean showIcon, WritableState cardState, da0 onAction, da0 secondaryAction) {
+    public ScreenContentLambda(boolean showIcon, WritableState cardState, Function0 onAction, Function0 secondaryAction) {
         this.branch = 0;
         this.showIcon = showIcon;
         this.title = cardState;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** showSettingRow's restart block. */
-public final class SettingRowRestart implements sa0 {
+public final class SettingRowRestart implements Function2Base {
     private final String title, subtitle;
     private final boolean done;
-    private final da0 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public SettingRowRestart(String title, String subtitle, boolean done, da0 onClick, int changed) {
+    public SettingRowRestart(String title, String subtitle, boolean done, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.done = done;

@@ -28,7 +28,7 @@ public final class SettingsActions implements DrawFunction {
                 // Throws on a null zone before anything is stored.
                 zone.getClass();
                 app.getSettings().addRecentZone(zone);
-                g12 unit = g12.a;
+                UnitObject unit = UnitObject.INSTANCE;
                 // Every zone-changing case reschedules all alarms with this same reason string.
                 app.getScheduler().rescheduleAll("\u4fee\u6539\u65f6\u533a");
                 return unit;
@@ -48,7 +48,7 @@ public final class SettingsActions implements DrawFunction {
                 // Updated after the preference write, so readers of themeMode see the persisted
                 // value.
                 http_uri.updateState(null, mode);
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 2: {
                 Boolean bool = (Boolean) object;
@@ -59,7 +59,7 @@ public final class SettingsActions implements DrawFunction {
                 LiveValue httpSettings3 = httpSettings2.globalVibrate;
                 httpSettings3.getClass();
                 httpSettings3.updateState(null, bool);
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 3: {
                 Integer num = (Integer) object;
@@ -75,7 +75,7 @@ public final class SettingsActions implements DrawFunction {
                 Integer k = type;
                 http_code.getClass();
                 http_code.updateState(null, k);
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 4: {
                 AlarmEntry state = (AlarmEntry) object;
@@ -101,7 +101,7 @@ public final class SettingsActions implements DrawFunction {
                 if (alarmEntry != null) {
                     AlarmScheduler.scheduleNow(app.getScheduler(), alarmEntry);
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 5: {
                 AlarmEntry entry = (AlarmEntry) object;
@@ -122,12 +122,12 @@ public final class SettingsActions implements DrawFunction {
                 if (alarmEntry != null) {
                     AlarmScheduler.scheduleNow(app.getScheduler(), alarmEntry);
                 }
-                return g12.a;
+                return UnitObject.INSTANCE;
             }
             case 6: {
                 String state2 = (String) object;
                 int activityValue = MainActivity.initialValue;
-                g12 http_body = g12.a;
+                UnitObject http_body = UnitObject.INSTANCE;
                 state2.getClass();
                 AppSettings httpSettings7 = app.getSettings();
                 ZoneSettings zones = (ZoneSettings) httpSettings7.zones.getValue();
@@ -143,7 +143,7 @@ public final class SettingsActions implements DrawFunction {
                 int activityValue = MainActivity.initialValue;
                 zone.getClass();
                 app.getSettings().addRecentZone(zone);
-                g12 unit2 = g12.a;
+                UnitObject unit2 = UnitObject.INSTANCE;
                 app.getScheduler().rescheduleAll("\u4fee\u6539\u65f6\u533a");
                 return unit2;
             }

@@ -4,7 +4,7 @@ import java.util.function.BiConsumer;
 
 /** The building blocks of the settings, guide and zone pages: a scrolling page under a header bar, glass cards, rows, texts. */
 final class SettingsCards {
-    static final Action NOTHING = UiFns.fn0(() -> Unit.INSTANCE);
+    static final Action NOTHING = UiFns.function0(() -> Unit.INSTANCE);
 
     private SettingsCards() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of HideableCard (two actions) and DrawBackdrop (modifier, action). */
-public final class SimpleRestart implements sa0 {
+public final class SimpleRestart implements Function2Base {
     private final Object first;
     private final NodeSupplier action;
     private final boolean enabled;

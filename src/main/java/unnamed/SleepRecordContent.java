@@ -12,38 +12,38 @@ import java.time.ZoneId;
  * by case: case 0 reads a51, ZoneId, Instant, oa0, sa0 and sa0; every other caseId reads
  * AlarmSettingsLambda, da0, TimeState and three da0.
  */
-public final class SleepRecordContent implements ta0 {
+public final class SleepRecordContent implements Function3 {
     public final int caseId;
     public final Object state;
     public final Object zone;
     public final Object time;
-    public final ab0 onTap;
-    public final ab0 onDelayed;
-    public final ab0 onFailed;
+    public final Function onTap;
+    public final Function onDelayed;
+    public final Function onFailed;
 
     @Override
     public final Object c(Object o, Object p2, Object p3) {
         int caseId = this.caseId;
-        g12 unit = g12.a;
-        ab0 onFailed = this.onFailed;
-        ab0 onDelayed = this.onDelayed;
-        ab0 onTap = this.onTap;
+        UnitObject unit = UnitObject.INSTANCE;
+        Function onFailed = this.onFailed;
+        Function onDelayed = this.onDelayed;
+        Function onTap = this.onTap;
         Object time = this.time;
         Object zone = this.zone;
         Object state = this.state;
         switch (caseId) {
             case 0:
-                a51 pair = (a51)state;
+                ValuePair pair = (ValuePair)state;
                 ZoneId zoneId = (ZoneId)zone;
                 Instant instant = (Instant)time;
-                oa0 oa = (oa0)onTap;
-                sa0 sa = (sa0)onDelayed;
-                sa0 sa1 = (sa0)onFailed;
+                Function1Base oa = (Function1Base)onTap;
+                Function2Base sa = (Function2Base)onDelayed;
+                Function2Base sa1 = (Function2Base)onFailed;
                 ColumnScope jo1 = (ColumnScope)o;
                 ComposerImpl vq1 = (ComposerImpl)p2;
                 int intValue = (Integer)p3;
                 AlignmentVertical placement = BiasAlignment.CenterVertically;
-                MergedSingleton arrangement = yi0.f;
+                MergedSingleton arrangement = UiForwarders.spaceBetween;
                 jo1.getClass();
                 // When P returns false, nothing is emitted and the else branch calls S instead.
                 if(vq1.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
@@ -84,8 +84,8 @@ public final class SleepRecordContent implements ta0 {
                     }
                     else {
                         vq1.startReplaceGroup(-1332160055);
-                        AlarmEntry alarm = (AlarmEntry)pair.e;
-                        Instant triggerTime = (Instant)pair.f;
+                        AlarmEntry alarm = (AlarmEntry)pair.first;
+                        Instant triggerTime = (Instant)pair.second;
                         // The next trigger is a snooze when it matches the stored snooze time
                         boolean snoozing = false;
                         // snoozeUntil is copied into s before unboxing. snoozing is true only when
@@ -109,7 +109,7 @@ public final class SleepRecordContent implements ta0 {
                         // ZoneId.of throws for a malformed or unknown stored id. alarmZone stays
                         // null when there is no id or when yi0.G holds for the two zones' rules,
                         // and then the summary has no zone suffix.
-                        if(d == null || (alarmZone = ZoneId.of(d)) == null || yi0.G(alarmZone.getRules(), zoneId.getRules())) {
+                        if(d == null || (alarmZone = ZoneId.of(d)) == null || Checks.areEqual(alarmZone.getRules(), zoneId.getRules())) {
                             alarmZone = null;
                         }
                         String s1 = AlarmFormatter.describe(alarm, " ");
@@ -119,7 +119,7 @@ public final class SleepRecordContent implements ta0 {
                         String label = alarm.label;
                         // The label goes in as null when aq1.d0 holds for it. Parts are joined
                         // with " · ".
-                        String summary = ln.m0(MiscFoundationHelpers.listOfNotNull(new String[]{(aq1.d0(label) ? null : label), s1.concat(s2)}), " · ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(MiscFoundationHelpers.listOfNotNull(new String[]{(StringSearch.isBlank(label) ? null : label), s1.concat(s2)}), " · ", null, null, null, 62);
                         FillElement a2 = LayoutSizeKt.fillMaxWidth;
                         RowLayoutPolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangement, placement, vq1, 54);
                         int hashCode1 = Long.hashCode(vq1.currentCompositeKeyHash);
@@ -175,7 +175,7 @@ public final class SleepRecordContent implements ta0 {
                         lv1.b(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
                         vq1.endGroup(true);
                         ComposeModifier modifier2 = PaddingModifiers.padding(a2, 0F, 4.0F, 0F, 0F, 13);
-                        RowLayoutPolicy measurePolicy2 = RowKt.rowMeasurePolicy(yi0.a, placement, vq1, 48);
+                        RowLayoutPolicy measurePolicy2 = RowKt.rowMeasurePolicy(UiArrangement.Start, placement, vq1, 48);
                         int hashCode2 = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap2 = vq1.currentLocalMap();
                         ComposeModifier chain2 = UiModifiers.materialize(vq1, modifier2);
@@ -214,7 +214,7 @@ public final class SleepRecordContent implements ta0 {
                                     o4 = new CallbackTask(oa, 2, alarm);
                                     vq1.updateRememberedValue(o4);
                                 }
-                                AppThemeKt.glassButton(((da0)o4), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, AlarmUiParts.cancelSnoozeLabel, vq1, 1597488, 44);
+                                AppThemeKt.glassButton(((Function0)o4), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, AlarmUiParts.cancelSnoozeLabel, vq1, 1597488, 44);
                                 vq1.endGroup(false);
                             }
                             else {
@@ -228,7 +228,7 @@ public final class SleepRecordContent implements ta0 {
                                         o5 = new SwitchTask(sa, alarm, skipDate, 3);
                                         vq1.updateRememberedValue(o5);
                                     }
-                                    AppThemeKt.glassButton(((da0)o5), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, yi0.g0(1148313814, new ComposeBlockLambda(skipDate, 5, date), vq1), vq1, 1597488, 44);
+                                    AppThemeKt.glassButton(((Function0)o5), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, ComposeUtils.rememberComposableLambda(1148313814, new ComposeBlockLambda(skipDate, 5, date), vq1), vq1, 1597488, 44);
                                     vq1.endGroup(false);
                                 }
                                 else {
@@ -239,7 +239,7 @@ public final class SleepRecordContent implements ta0 {
                                         o6 = new CallbackTask(sa1, 3, alarm);
                                         vq1.updateRememberedValue(o6);
                                     }
-                                    AppThemeKt.glassButton(((da0)o6), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, AlarmUiParts.turnOffLabel, vq1, 1597488, 44);
+                                    AppThemeKt.glassButton(((Function0)o6), LayoutSizeKt.height(a3, 32.0F), null, null, PaddingModifiers.paddingValues(13.0F, 2), null, AlarmUiParts.turnOffLabel, vq1, 1597488, 44);
                                     vq1.endGroup(false);
                                 }
                             }
@@ -264,11 +264,11 @@ public final class SleepRecordContent implements ta0 {
                 return unit;
             default:
                 PermissionSnapshot oc = (PermissionSnapshot)state;
-                da0 da3 = (da0)zone;
+                Function0 da3 = (Function0)zone;
                 TimeState es = (TimeState)time;
-                da0 da4 = (da0)onTap;
-                da0 da5 = (da0)onDelayed;
-                da0 da6 = (da0)onFailed;
+                Function0 da4 = (Function0)onTap;
+                Function0 da5 = (Function0)onDelayed;
+                Function0 da6 = (Function0)onFailed;
                 FlowRowScope o7 = (FlowRowScope)o;
                 ComposerImpl vq2 = (ComposerImpl)p2;
                 int intValue1 = (Integer)p3;
@@ -278,7 +278,7 @@ public final class SleepRecordContent implements ta0 {
                     // false.
                     if(Build.VERSION.SDK_INT >= 34 && !oc.fullScreenIntentGranted) {
                         vq2.startReplaceGroup(280120539);
-                        yi0.p(ComposeSupport.stringResource(2131361862, vq2), da3, vq2, 0);
+                        ComposeUtils.textButton(ComposeSupport.stringResource(2131361862, vq2), da3, vq2, 0);
                     }
                     else {
                         // All three else branches share one group key. Each keeps its following
@@ -289,8 +289,8 @@ public final class SleepRecordContent implements ta0 {
                     // The DELAYED state shows two actions, wired to da4 and da5.
                     if(es == TimeState.DELAYED) {
                         vq2.startReplaceGroup(280321078);
-                        yi0.p(ComposeSupport.stringResource(2131361861, vq2), da4, vq2, 0);
-                        yi0.p(ComposeSupport.stringResource(2131361860, vq2), da5, vq2, 0);
+                        ComposeUtils.textButton(ComposeSupport.stringResource(2131361861, vq2), da4, vq2, 0);
+                        ComposeUtils.textButton(ComposeSupport.stringResource(2131361860, vq2), da5, vq2, 0);
                     }
                     else {
                         vq2.startReplaceGroup(267667808);
@@ -298,7 +298,7 @@ public final class SleepRecordContent implements ta0 {
                     vq2.endGroup(false);
                     if(es == TimeState.FAILED_LOCKED) {
                         vq2.startReplaceGroup(280621406);
-                        yi0.p(ComposeSupport.stringResource(2131361863, vq2), da6, vq2, 0);
+                        ComposeUtils.textButton(ComposeSupport.stringResource(2131361863, vq2), da6, vq2, 0);
                     }
                     else {
                         vq2.startReplaceGroup(267667808);
@@ -315,7 +315,7 @@ public final class SleepRecordContent implements ta0 {
     /**
      * Argument types must match caseId as listed on the class, or c throws on its casts.
      */
-    public SleepRecordContent(Object p2, Object p3, Object p4, ab0 p5, ab0 p6, ab0 p7, int caseId) {
+    public SleepRecordContent(Object p2, Object p3, Object p4, Function p5, Function p6, Function p7, int caseId) {
         super();
         this.caseId = caseId;
         this.state = p2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The withdraw confirmation's dismiss button: "取消" closes it. */
-public final class StateContentLambda implements sa0 {
+public final class StateContentLambda implements Function2Base {
     private final MutableState showConfirm;
 
     public StateContentLambda(MutableState showConfirm, int kind) {

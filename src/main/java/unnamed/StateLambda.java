@@ -32,7 +32,7 @@ public final class StateLambda implements Composable, Action {
 
     /** Kind 11: the ringtone preview's end (completion or error): releases the player the state holds. */
     public StateLambda(WritableState player, int kind) {
-        this(kind, UiFns.fn0(() -> {
+        this(kind, UiFns.function0(() -> {
             Equality.stopPlayer(player);
             return Unit.INSTANCE;
         }));

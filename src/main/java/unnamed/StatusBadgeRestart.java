@@ -1,7 +1,7 @@
 package unnamed;
 
 /** showStatusBadge's restart block. */
-public final class StatusBadgeRestart implements sa0 {
+public final class StatusBadgeRestart implements Function2Base {
     private final int changed;
     private final String text;
     private final boolean highlighted;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A button's label text (the status cards' buttons). */
-public final class StatusButtonLabel implements ta0 {
+public final class StatusButtonLabel implements Function3 {
     public final String text;
     public final int kind;
 

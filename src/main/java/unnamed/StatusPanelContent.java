@@ -7,17 +7,17 @@ import cn.velrono.pane.R;
  * test ("开始测试", or while it is pending the seconds left and "取消测试"), the last result with its settings
  * (statusCard), the basic permissions (statusActionsCard) and the battery, lock-screen and autostart tips.
  */
-public final class StatusPanelContent implements sa0 {
+public final class StatusPanelContent implements Function2Base {
     final InsetsPaddingElement insets;
     final RememberedScrollState scroll;
-    final da0 onCancelTest;
+    final Function0 onCancelTest;
     final AlarmTestResult lastRun;
     final PermissionSnapshot state;
-    final da0 onFullScreen, onBattery, onRingChannel, onLockScreen, onNotifications, onExactAlarm, onStartTest;
+    final Function0 onFullScreen, onBattery, onRingChannel, onLockScreen, onNotifications, onExactAlarm, onStartTest;
     final SnapshotMutableIntStateImpl secondsLeft;
 
-    public StatusPanelContent(InsetsPaddingElement insets, RememberedScrollState scroll, da0 onCancelTest, AlarmTestResult lastRun, PermissionSnapshot state, da0 onFullScreen, da0 onBattery,
-            da0 onRingChannel, da0 onLockScreen, da0 onNotifications, da0 onExactAlarm, da0 onStartTest, SnapshotMutableIntStateImpl secondsLeft) {
+    public StatusPanelContent(InsetsPaddingElement insets, RememberedScrollState scroll, Function0 onCancelTest, AlarmTestResult lastRun, PermissionSnapshot state, Function0 onFullScreen, Function0 onBattery,
+            Function0 onRingChannel, Function0 onLockScreen, Function0 onNotifications, Function0 onExactAlarm, Function0 onStartTest, SnapshotMutableIntStateImpl secondsLeft) {
         this.insets = insets;
         this.scroll = scroll;
         this.onCancelTest = onCancelTest;
@@ -44,9 +44,9 @@ public final class StatusPanelContent implements sa0 {
             UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s2, c2) -> {
                 if (left > 0) {
                     HomeContent.text(left + " 秒", AppThemeKt.currentPalette(c2).ink, 20, FontWeightValue.semiBold, c2);
-                    HomeContent.button(UiFns.fn0(() -> onCancelTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_cancel, c2), false, c2);
+                    HomeContent.button(UiFns.function0(() -> onCancelTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_cancel, c2), false, c2);
                 } else {
-                    HomeContent.button(UiFns.fn0(() -> onStartTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_start, c2), true, c2);
+                    HomeContent.button(UiFns.function0(() -> onStartTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_start, c2), true, c2);
                 }
             }), c1);
             if (lastRun != null || state.lockedTestFailed) {

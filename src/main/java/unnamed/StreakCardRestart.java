@@ -7,11 +7,11 @@ public final class StreakCardRestart implements ContentLambda2 {
     final long palette;
     final int points;
     final ComposeModifier modifier;
-    final da0 onMinus;
-    final da0 onPlus;
+    final Function0 onMinus;
+    final Function0 onPlus;
     final int changed;
 
-    public StreakCardRestart(String text, ImageVector icon, long palette, int points, ComposeModifier modifier, da0 onMinus, da0 onPlus, int changed) {
+    public StreakCardRestart(String text, ImageVector icon, long palette, int points, ComposeModifier modifier, Function0 onMinus, Function0 onPlus, int changed) {
         this.text = text;
         this.icon = icon;
         this.palette = palette;
@@ -25,6 +25,6 @@ public final class StreakCardRestart implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
-        return g12.a;
+        return UnitObject.INSTANCE;
     }
 }

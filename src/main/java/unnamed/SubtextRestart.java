@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TitledSubtext's restart block. */
-public final class SubtextRestart implements sa0 {
+public final class SubtextRestart implements Function2Base {
     private final String title, subtitle;
     private final boolean highlighted, showDot;
     private final NodeSupplier onClick;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Content of ComposeUtils.summaryCard (nothing calls it): the count in large type; a tap on it runs onClick. */
-public final class SummaryCardContent implements ta0 {
-    final da0 onClick;
+public final class SummaryCardContent implements Function3 {
+    final Function0 onClick;
     final int count;
 
-    public SummaryCardContent(da0 onClick, int count) {
+    public SummaryCardContent(Function0 onClick, int count) {
         this.onClick = onClick;
         this.count = count;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block of ComposeUtils.summaryCard. */
-public final class SummaryCardRestart implements sa0 {
+public final class SummaryCardRestart implements Function2Base {
     final int count, changed;
-    final da0 onClick;
+    final Function0 onClick;
 
-    public SummaryCardRestart(int count, int changed, da0 onClick) {
+    public SummaryCardRestart(int count, int changed, Function0 onClick) {
         this.count = count;
         this.changed = changed;
         this.onClick = onClick;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A preset interval chip's tap: the alarm's interval becomes the preset's minutes. */
 public final class SwitchLambda implements Action {
-    final oa0 onChange;
+    final Function1Base onChange;
     final Reminder alarm;
     final int minutes;
 
-    public SwitchLambda(oa0 onChange, Reminder alarm, int minutes) {
+    public SwitchLambda(Function1Base onChange, Reminder alarm, int minutes) {
         this.onChange = onChange;
         this.alarm = alarm;
         this.minutes = minutes;

@@ -6,15 +6,15 @@ import android.os.Build;
  * The lock-screen test's result card (ComposeUtils.statusCard): the result, its detail, and the settings the
  * result points to (full-screen, battery, ring channel, lock screen) as a flow of buttons.
  */
-public final class TestResultCardContent implements ta0 {
+public final class TestResultCardContent implements Function3 {
     final String title, detail;
     final boolean highlighted;
     final AlarmTestStatus status;
     final PermissionSnapshot state;
-    final da0 onFullScreen, onBattery, onRingChannel, onLockScreen;
+    final Function0 onFullScreen, onBattery, onRingChannel, onLockScreen;
 
-    public TestResultCardContent(String title, boolean highlighted, String detail, AlarmTestStatus status, PermissionSnapshot state, da0 onFullScreen, da0 onBattery,
-            da0 onRingChannel, da0 onLockScreen) {
+    public TestResultCardContent(String title, boolean highlighted, String detail, AlarmTestStatus status, PermissionSnapshot state, Function0 onFullScreen, Function0 onBattery,
+            Function0 onRingChannel, Function0 onLockScreen) {
         this.title = title;
         this.highlighted = highlighted;
         this.detail = detail;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of AssetTextDialog (kind 0: title, asset path) and SummaryHeader (kind 1: label, body). */
-public final class TextSectionRestart implements sa0 {
+public final class TextSectionRestart implements Function2Base {
     private final int changed, kind;
     private final String first, second;
 

@@ -41,7 +41,7 @@ public final class TimeDialogBody implements ContentLambda2 {
         Composer composer = (Composer) c;
         if (restart != null) {
             Object[] r = restart;
-            ComposeUtils.statusCard((PermissionSnapshot) r[0], (AlarmTestResult) r[1], (da0) r[2], (da0) r[3], (da0) r[4], (da0) r[5], (ComposerImpl) composer,
+            ComposeUtils.statusCard((PermissionSnapshot) r[0], (AlarmTestResult) r[1], (Function0) r[2], (Function0) r[3], (Function0) r[4], (Function0) r[5], (ComposerImpl) composer,
                     ComposeSupport.updateChangedFlags((Integer) r[6] | 1));
             return Unit.INSTANCE;
         }

@@ -7,10 +7,10 @@ public final class TimeLabelRestart implements ContentLambda2 {
     final String label;
     final LocalTime time;
     final ComposeModifier modifier;
-    final da0 onClick;
+    final Function0 onClick;
     final int changed, kind;
 
-    public TimeLabelRestart(String label, LocalTime time, ComposeModifier modifier, da0 onClick, int changed, int kind) {
+    public TimeLabelRestart(String label, LocalTime time, ComposeModifier modifier, Function0 onClick, int changed, int kind) {
         this.label = label;
         this.time = time;
         this.modifier = modifier;

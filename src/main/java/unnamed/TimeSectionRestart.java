@@ -9,11 +9,11 @@ public final class TimeSectionRestart implements ContentLambda2 {
     final Reminder reminder;
     final TimePickerTarget target;
     final ZoneId zone;
-    final da0 onDismiss;
-    final oa0 onPick;
+    final Function0 onDismiss;
+    final Function1Base onPick;
     final int changed, kind;
 
-    public TimeSectionRestart(LocalTime time, Reminder reminder, TimePickerTarget target, ZoneId zone, da0 onDismiss, oa0 onPick, int changed, int kind) {
+    public TimeSectionRestart(LocalTime time, Reminder reminder, TimePickerTarget target, ZoneId zone, Function0 onDismiss, Function1Base onPick, int changed, int kind) {
         this.time = time;
         this.reminder = reminder;
         this.target = target;

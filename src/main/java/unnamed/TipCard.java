@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A guide card's fixed tip: its title and text (string resources). */
-public final class TipCard implements ta0 {
+public final class TipCard implements Function3 {
     private final int title, body;
 
     public TipCard(int title, int body) {

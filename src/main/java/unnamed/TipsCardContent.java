@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kind 0: the tips card's content (ComposeUtils.tipsCard): each tip's title, and its text unless compact. */
-public final class TipsCardContent implements ta0 {
+public final class TipsCardContent implements Function3 {
     public final int kind;
     public final List tips;
     public final boolean compact;
@@ -19,10 +19,10 @@ public final class TipsCardContent implements ta0 {
         Composer composer = (Composer) c;
         GlassColors p = AppThemeKt.currentPalette(composer);
         for (Object t : tips) {
-            a51 tip = (a51) t;
-            HomeContent.text((String) tip.e, p.ink, 14, FontWeightValue.semiBold, composer);
+            ValuePair tip = (ValuePair) t;
+            HomeContent.text((String) tip.first, p.ink, 14, FontWeightValue.semiBold, composer);
             if (!compact) {
-                HomeContent.text((String) tip.f, p.inkSoft, 13, null, composer);
+                HomeContent.text((String) tip.second, p.inkSoft, 13, null, composer);
             }
         }
         return Unit.INSTANCE;

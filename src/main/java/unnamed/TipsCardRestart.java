@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tips card's restart block (ComposeUtils.tipsCard). */
-public final class TipsCardRestart implements sa0 {
+public final class TipsCardRestart implements Function2Base {
     final int changed, defaults;
     final boolean compact;
 

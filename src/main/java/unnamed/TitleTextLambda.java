@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog title. */
-public final class TitleTextLambda implements sa0 {
+public final class TitleTextLambda implements Function2Base {
     private final String title;
 
     public TitleTextLambda(String title) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TitledSection's restart block: composes it again with the same arguments. */
-public final class TitledSectionLambda implements sa0 {
+public final class TitledSectionLambda implements Function2Base {
     private final String title, subtitle;
     private final boolean highlighted, showDot, enabled;
     private final NodeSupplier onClick;

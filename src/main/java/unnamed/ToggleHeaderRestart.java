@@ -6,10 +6,10 @@ import java.time.DayOfWeek;
 public final class ToggleHeaderRestart implements ContentLambda2 {
     final Object first;
     final boolean flag;
-    final da0 onClick;
+    final Function0 onClick;
     final int changed, kind;
 
-    public ToggleHeaderRestart(Object first, boolean flag, da0 onClick, int changed, int kind) {
+    public ToggleHeaderRestart(Object first, boolean flag, Function0 onClick, int changed, int kind) {
         this.first = first;
         this.flag = flag;
         this.onClick = onClick;

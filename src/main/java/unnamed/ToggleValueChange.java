@@ -2,10 +2,10 @@ package unnamed;
 
 /** A toggle's onValueChange that just runs the toggle action (weekday chips). */
 public final class ToggleValueChange implements DrawFunction {
-    final da0 onToggle;
+    final Function0 onToggle;
     final int kind;
 
-    public ToggleValueChange(da0 onToggle, int kind) {
+    public ToggleValueChange(Function0 onToggle, int kind) {
         this.onToggle = onToggle;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart blocks of showDetailCard (title, subtitle, badge, button text, action) and (kind 0) editorTopBar; other kinds are added beside. */
-public final class TopBarDetailCardRestart implements sa0 {
+public final class TopBarDetailCardRestart implements Function2Base {
     private final Object first, second, third, fourth, fifth;
     private final int changed, kind;
 
-    public TopBarDetailCardRestart(String title, String subtitle, a51 label, String buttonText, da0 onClick, int changed) {
+    public TopBarDetailCardRestart(String title, String subtitle, ValuePair label, String buttonText, Function0 onClick, int changed) {
         this(title, subtitle, label, buttonText, onClick, changed, -1);
     }
 
@@ -22,9 +22,9 @@ public final class TopBarDetailCardRestart implements sa0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ComposeUtils.editorTopBar((String) first, (HazeState) second, (da0) third, (da0) fourth, (ComposeModifier) fifth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
+            ComposeUtils.editorTopBar((String) first, (HazeState) second, (Function0) third, (Function0) fourth, (ComposeModifier) fifth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else if (kind == -1) {
-            BatteryGuideKt.showDetailCard((String) first, (String) second, (a51) third, (String) fourth, (da0) fifth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
+            BatteryGuideKt.showDetailCard((String) first, (String) second, (ValuePair) third, (String) fourth, (Function0) fifth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

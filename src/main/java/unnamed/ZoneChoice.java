@@ -12,10 +12,10 @@ public final class ZoneChoice {
     private ZoneChoice() {
     }
 
-    public static void dialog(String selected, a51 follow, List zones, da0 onDismiss, oa0 onSelect, Composer composer) {
+    public static void dialog(String selected, ValuePair follow, List zones, Function0 onDismiss, Function1Base onSelect, Composer composer) {
         EditorUi.dialog(onDismiss, UiFns3.of((s, c) -> {
             EditorUi.text("\u65f6\u533a", null, 0L, 17, FontWeightValue.semiBold, c);
-            new AlarmSettingsLambda((String) follow.e, (String) follow.f, selected, onSelect).c(LayoutScopeBase.instance, c, 0);
+            new AlarmSettingsLambda((String) follow.first, (String) follow.second, selected, onSelect).c(LayoutScopeBase.instance, c, 0);
             Instant now = Instant.now();
             for (Object o : zones) {
                 String id = (String) o;
@@ -26,13 +26,13 @@ public final class ZoneChoice {
                     continue;
                 }
                 row(DateFormats.zoneName(zone), DateFormats.zoneTime(zone, now), id.equals(selected),
-                        UiFns.fn0(() -> onSelect.invoke(id)), c);
+                        UiFns.function0(() -> onSelect.invoke(id)), c);
             }
         }), composer);
     }
 
     /** A scrolling list of zones (ZoneId or id), one row each with its current time; a tap hands the zone to onSelect. */
-    public static void list(List zones, oa0 onSelect, ComposeModifier modifier, Composer composer) {
+    public static void list(List zones, Function1Base onSelect, ComposeModifier modifier, Composer composer) {
         Instant now = Instant.now();
         UiLayout.column(MiscFoundationHelpers.verticalScroll(modifier, MiscFoundationHelpers.rememberScrollState(composer)), new SpacedAligned(4f, true, null), null, UiFns3.of((s, c) -> {
             for (Object o : zones) {
@@ -42,13 +42,13 @@ public final class ZoneChoice {
                 } catch (RuntimeException badId) {
                     continue;
                 }
-                row(DateFormats.zoneName(zone), DateFormats.zoneTime(zone, now), false, UiFns.fn0(() -> onSelect.invoke(o)), c);
+                row(DateFormats.zoneName(zone), DateFormats.zoneTime(zone, now), false, UiFns.function0(() -> onSelect.invoke(o)), c);
             }
         }), composer);
     }
 
     /** One choice: title over body, accented when selected. */
-    public static void row(String title, String body, boolean selected, da0 onClick, Composer composer) {
+    public static void row(String title, String body, boolean selected, Function0 onClick, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
         ComposeModifier mod = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(LayoutSizeKt.fillMaxWidth, true, title, null, onClick, 0), 4f, 10f, 0);
         UiLayout.column(mod, new SpacedAligned(2f, true, null), null, UiFns3.of((s, c) -> {

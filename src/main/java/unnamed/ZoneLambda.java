@@ -3,7 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 
 /** The travel banner's switch-back button: the home zone's name. */
-public final class ZoneLambda implements ta0 {
+public final class ZoneLambda implements Function3 {
     private final ZoneId home;
 
     public ZoneLambda(ZoneId home, int kind) {

@@ -10,6 +10,6 @@ import unnamed.UiFns
 
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    val draw = UiFns.fn1 { DrawScope(it as unnamed.DrawScope).onDraw() }
+    val draw = UiFns.function1 { DrawScope(it as unnamed.DrawScope).onDraw() }
     UiDraw.canvas(modifier, draw, ImplicitComposer.current())
 }

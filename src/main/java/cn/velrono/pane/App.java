@@ -177,7 +177,7 @@ public final class App extends Application {
         NotificationManager manager = getSystemService(NotificationManager.class);
         // Once a channel exists, Android keeps the user's sound, vibration and importance
         // settings. Changing these values here only affects fresh installs.
-        manager.createNotificationChannels(ListUtil.of(new NotificationChannel[]{ring, gentle, missed}));
+        manager.createNotificationChannels(ListUtil.listOf(new NotificationChannel[]{ring, gentle, missed}));
 
         // 已同意隐私政策时，重新安排所有闹钟
         if (((Boolean) getSettings().privacyAccepted.state.getValue()).booleanValue()) {

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx-coroutines: ConflatedBufferedChannel (keeps at most capacity items, dropping per policy).
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class ConflatedBufferedChannel extends BufferedChannel {
+    public final BufferOverflow overflow;
+
+    public ConflatedBufferedChannel(int capacity, BufferOverflow onBufferOverflow) {
+        super(capacity);
+        overflow = onBufferOverflow;
+    }
+
+    @Override
+    public Object send(Object value) {
+        if (queue.size() >= capacity) {
+            if (overflow == BufferOverflow.DROP_LATEST) return UnitObject.INSTANCE;
+            queue.poll();
+        }
+        return super.send(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-coroutines: CoroutineDispatcher (f = its context key, n = isDispatchNeeded, e = dispatch).
+package unnamed;
+
+public abstract class CoroutineDispatcher {
+    public static final Object key = kotlinx.coroutines.CoroutineDispatcher.Key;
+
+    public boolean isDispatchNeeded(KeyedCoroutineContext context) {
+        return true;
+    }
+
+    public abstract void dispatch(KeyedCoroutineContext context, Runnable block);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function4.
+package unnamed;
+
+public interface Function4 extends Function {
+}

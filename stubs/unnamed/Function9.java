@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: Function9.
+package unnamed;
+
+public interface Function9 extends Function {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: IntRange (short name; first..last).
+package unnamed;
+
+public class IntRange extends YearProgression {
+    public IntRange(int first, int last) {
+        super(first, last, 1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: CoroutineContext as resumeCancellableWith reads it (h = get by key).
+package unnamed;
+
+public interface KeyedCoroutineContext extends CoroutineContext {
+    Object getByKey(Object key);
+}

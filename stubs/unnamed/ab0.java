@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: kotlin.Function (marker of every function type).
-package unnamed;
-
-public interface ab0 {
-}

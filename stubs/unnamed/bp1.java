@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-coroutines: StateFlow as a Flow type (already distinct).
-package unnamed;
-
-public interface bp1 extends w60 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: Function13.
-package unnamed;
-
-public interface ha0 extends ab0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: BaseContinuationImpl, the continuation a dispatched one wraps.
-package unnamed;
-
-public interface rs extends qs {
-}

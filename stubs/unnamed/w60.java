@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-coroutines: Flow (as a type; the stand-in's flows are kotlinx ones where they run).
-package unnamed;
-
-public interface w60 {
-}

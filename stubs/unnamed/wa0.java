@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: Function6.
-package unnamed;
-
-public interface wa0 extends ab0 {
-}

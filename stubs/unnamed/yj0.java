@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: KMappedMarker (a read-only Kotlin collection).
-package unnamed;
-
-public interface yj0 {
-}

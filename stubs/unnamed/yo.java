@@ -1,8 +1,0 @@
-// Stand-in for kotlin-stdlib: UninitializedPropertyAccessException.
-package unnamed;
-
-public final class yo extends RuntimeException {
-    public yo(String message) {
-        super(message);
-    }
-}
