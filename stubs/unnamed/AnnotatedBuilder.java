@@ -4,22 +4,22 @@ package unnamed;
 import java.util.ArrayList;
 
 public class AnnotatedBuilder {
-    public final StringBuilder e = new StringBuilder();
-    public final ArrayList f = new ArrayList();
-    public final ArrayList g = new ArrayList();
+    public final StringBuilder text = new StringBuilder();
+    public final ArrayList styleRanges = new ArrayList();
+    public final ArrayList styleStack = new ArrayList();
 
     /** pop(index): closes the range at index at the current length. */
-    public void b(int index) {
-        StyleRange r = (StyleRange) f.get(index);
-        r.end = e.length();
-        g.remove(r);
+    public void pop(int index) {
+        StyleRange r = (StyleRange) styleRanges.get(index);
+        r.end = text.length();
+        styleStack.remove(r);
     }
 
-    public AnnotatedString c() {
-        for (Object o : f) {
+    public AnnotatedString toAnnotatedString() {
+        for (Object o : styleRanges) {
             StyleRange r = (StyleRange) o;
-            if (r.end == Integer.MIN_VALUE) r.end = e.length();
+            if (r.end == Integer.MIN_VALUE) r.end = text.length();
         }
-        return new AnnotatedString(e.toString(), new ArrayList(f));
+        return new AnnotatedString(text.toString(), new ArrayList(styleRanges));
     }
 }

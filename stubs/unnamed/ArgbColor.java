@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-graphics: Color, boxed (alias).
 package unnamed;
 
-public class ArgbColor extends sn {
+public class ArgbColor extends BoxedColor {
     public ArgbColor(long value) {
         super(value);
     }

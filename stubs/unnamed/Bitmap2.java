@@ -4,9 +4,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class Bitmap2 {
-    public final Bitmap a;
+    public final Bitmap bitmap;
 
     public Bitmap2(Bitmap a) {
-        this.a = a;
+        this.bitmap = a;
     }
 }

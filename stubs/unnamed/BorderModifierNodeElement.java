@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BorderModifierNodeElement extends UiModifiers.Border {
-    public BorderModifierNodeElement(float width, io1 brush, hl1 shape) {
-        super(width, brush.a, null, shape);
+    public BorderModifierNodeElement(float width, SolidColorBrush brush, BorderShape shape) {
+        super(width, brush.color, null, shape);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Canvas2 extends CanvasTarget implements CanvasHandle {
-    public void l() {
-        a.save();
+    public void save() {
+        internalCanvas.save();
     }
 
-    public void i() {
-        a.restore();
+    public void restore() {
+        internalCanvas.restore();
     }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class CanvasHolder {
-    public static final android.graphics.Canvas a = CanvasDefaults.emptyCanvas;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CanvasTarget {
-    public android.graphics.Canvas a;
+    public android.graphics.Canvas internalCanvas;
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class ColorBox extends PackedFloatPair {
     public final long value;
     public final long packedValue;
-    public final long a;
+    public final long packedColor;
 
     public ColorBox(long packed) {
         super(packed);
-        this.value = this.packedValue = this.a = packed;
+        this.value = this.packedValue = this.packedColor = packed;
     }
 
     /** Offset times a factor. */

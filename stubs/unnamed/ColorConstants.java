@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ColorConstants {
-    public static final long b = ColorValues.TRANSPARENT;
 }

@@ -5,6 +5,6 @@ package unnamed;
 public class ComposeRunner {
     public static void render(DrawFunction state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, Composer composer, int changed) {
-        DateGrid.picker((dx) (Object) state, composer);
+        DateGrid.picker((DatePickerState) (Object) state, composer);
     }
 }

@@ -9,10 +9,10 @@ public final class DateGrid {
     private DateGrid() {
     }
 
-    public static void picker(dx state, Composer composer) {
+    public static void picker(DatePickerState state, Composer composer) {
         YearMonth month = (YearMonth) state.month.getValue();
         Long sel = state.getSelectedDateMillis();
-        LocalDate selected = sel == null ? null : dx.day(sel);
+        LocalDate selected = sel == null ? null : DatePickerState.day(sel);
         UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
             UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
                 step(state, month, -1, "\u2039", rc);
@@ -27,7 +27,7 @@ public final class DateGrid {
         }), composer);
     }
 
-    private static void step(dx state, YearMonth month, int by, String glyph, Composer composer) {
+    private static void step(DatePickerState state, YearMonth month, int by, String glyph, Composer composer) {
         YearMonth next = month.plusMonths(by);
         boolean ok = next.getYear() >= state.years.getFirst() && next.getYear() <= state.years.getLast();
         ModifierBase m = PaddingModifiers.paddingSymmetric(LayoutSizeKt.size(null, 40f).then(UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE)).then(new UiInput.Tap(ok, UiFns.function0(() -> {

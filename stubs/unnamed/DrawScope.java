@@ -14,10 +14,10 @@ public class DrawScope implements LayoutDensity, ScreenDensity, PixelDensity, Dr
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** CanvasDrawScope.drawParams as compose-ui's own code reads them (density source, direction, canvas, size). */
-    public Measurable a;
-    public LayoutDirection b;
-    public CanvasTarget c;
-    public long d;
+    public Measurable drawParamsDensity;
+    public LayoutDirection drawParamsLayoutDirection;
+    public CanvasTarget drawParamsCanvas;
+    public long drawParamsSize;
     private final DensityState densityState = new DensityState(this);
 
     /** The draw scope's density as a swappable holder. */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DrawState {
-    public final DrawScope e = new DrawScope();
+    public final DrawScope drawScope = new DrawScope();
 
-    public long l() {
-        return e.d != 0L ? e.d : e.size;
+    public long getSize() {
+        return drawScope.drawParamsSize != 0L ? drawScope.drawParamsSize : drawScope.size;
     }
 }

@@ -10,7 +10,7 @@ public class DrawUtils {
     }
 
     /** compose-ui: Modifier.pointerInput(key, block); like dr1.b, the stand-in runs no suspend pointer handlers. */
-    public static ModifierBase b(ComposeModifier m, Object key, Object block) {
+    public static ModifierBase pointerInput(ComposeModifier m, Object key, Object block) {
         return (ModifierBase) m;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ExpandState {
     final MutableStateHolder visible = new MutableStateHolder(Boolean.FALSE, null);
 
-    public boolean b() {
+    public boolean isVisible() {
         return (Boolean) visible.getValue();
     }
 

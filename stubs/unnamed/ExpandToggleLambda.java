@@ -10,7 +10,7 @@ public final class ExpandToggleLambda implements NodeSupplier {
 
     @Override
     public Object get() {
-        if (state.b()) state.dismiss();
+        if (state.isVisible()) state.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontFamily implements FontFamilyValue {
-    public static final android.graphics.Typeface g = android.graphics.Typeface.MONOSPACE;
+    public static final android.graphics.Typeface Monospace = android.graphics.Typeface.MONOSPACE;
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class FontStyleValue {
     public final int value;
-    public final int a;
+    public final int style;
 
     public FontStyleValue(int value) {
-        this.value = a = value;
+        this.value = style = value;
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 
 public class FontSynthesisValue {
     public final int value;
-    public final int a;
+    public final int mask;
 
     public FontSynthesisValue(int value) {
-        this.value = a = value;
+        this.value = mask = value;
     }
 
     @Override

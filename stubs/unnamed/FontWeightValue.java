@@ -16,10 +16,6 @@ public class FontWeightValue implements Comparable<FontWeightValue> {
     public static final FontWeightValue semiBold = new FontWeightValue(600);
     public static final FontWeightValue titleWeight = semiBold;
     public static final FontWeightValue emphasisWeight = MEDIUM;
-    public static final FontWeightValue k = NORMAL;
-    public static final FontWeightValue l = MEDIUM;
-    public static final FontWeightValue m = semiBold;
-    public static final FontWeightValue n = BOLD;
 
     @Override
     public int compareTo(FontWeightValue o) {

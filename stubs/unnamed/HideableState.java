@@ -3,6 +3,6 @@ package unnamed;
 
 public class HideableState extends ExpandState {
     public boolean isShowing() {
-        return b();
+        return isVisible();
     }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class LabeledSlot {
-    public void j(String label, Boolean visible, js scope, Function3 positional, Function0 children, Composer composer, int changed) {
+    public void render(String label, Boolean visible, js scope, Function3 positional, Function0 children, Composer composer, int changed) {
     }
 }

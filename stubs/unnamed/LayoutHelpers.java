@@ -26,6 +26,6 @@ public class LayoutHelpers {
 
     /** ImageBitmap.asAndroidBitmap(). */
     public static android.graphics.Bitmap asAndroidBitmap(Bitmap2 bitmap) {
-        return bitmap.a;
+        return bitmap.bitmap;
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class LocalContent {
-    public static final ShapeCache LocalContentColor = new ShapeCache(UiFns.function0(() -> new sn(UiText.defaultColor)), 0);
+    public static final ShapeCache LocalContentColor = new ShapeCache(UiFns.function0(() -> new BoxedColor(UiText.defaultColor)), 0);
 }

@@ -3,19 +3,10 @@
 package unnamed;
 
 public class MathUtils {
-    public static final RoundedCornerShape D = RoundedCornerShape.RECTANGLE;
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
 
-    public static long c(long argb) {
-        return vu0.c(argb);
-    }
-
-    public static void h(Object modifier, float thickness, long color, Composer composer, int changed) {
-        vu0.h(modifier, thickness, color, composer, changed);
-    }
-
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
-        vu0.h(modifier, thickness, color, composer, changed);
+        SharedScreenParts.HorizontalDivider(modifier, thickness, color, composer, changed);
     }
 
     /** Modifier.composed(factory: Function3(modifier, composer, changed)). */
@@ -28,7 +19,7 @@ public class MathUtils {
     }
 
     /** Modifier.layout(measure). */
-    public static ModifierBase C(ComposeModifier m, ModifierNodeCallback measure) {
+    public static ModifierBase layout(ComposeModifier m, ModifierNodeCallback measure) {
         return ModifierBase.join(m, new UiModifiers.Layout(measure));
     }
 

@@ -55,7 +55,7 @@ public class MiscFoundationHelpers {
     }
 
     /** App content: the update dialog's confirm label ("去更新"). */
-    public static final ComposableLambda updateConfirmLabel = new ComposableLambda(0, UiFns3.of((s, c) -> lv1.b("去更新", null, ColorValues.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)), false);
+    public static final ComposableLambda updateConfirmLabel = new ComposableLambda(0, UiFns3.of((s, c) -> UiText.text("去更新", null, ColorValues.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)), false);
 
     /** listOf(items). */
     public static List listOf(Object[] items) {

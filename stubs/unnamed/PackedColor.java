@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-graphics: Color, boxed (alias).
 package unnamed;
 
-public class PackedColor extends sn {
+public class PackedColor extends BoxedColor {
     public PackedColor(long value) {
         super(value);
     }

@@ -48,8 +48,8 @@ public class PaddingModifiers {
     }
 
     /** The reminder guide's text with **bold** markers as an AnnotatedString (parseBoldMarkup). */
-    public static ie boldMarkupText(String text, Composer composer) {
-        return new ie(ComposeUiUtils.parseBoldMarkup(text, composer));
+    public static AnnotatedStringValue boldMarkupText(String text, Composer composer) {
+        return new AnnotatedStringValue(ComposeUiUtils.parseBoldMarkup(text, composer));
     }
 
     /** A numbered step of the reminder guide: "n. text". */

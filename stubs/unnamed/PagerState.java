@@ -13,7 +13,7 @@ public class PagerState {
     }
 
     /** Density, layout info and page size: the stand-in never measures a pager, so these are the unmeasured values. */
-    public final dz density = () -> 1f;
+    public final DensityScope density = () -> 1f;
 
     public PagerLayoutInfo getLayoutInfo() {
         return new PagerLayoutInfo(getPageSizeWithSpacing(), Orientation.Horizontal);

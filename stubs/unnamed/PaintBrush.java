@@ -8,7 +8,7 @@ public abstract class PaintBrush implements Brush2 {
 
     /** The colour of a boxed colour object (sn and its aliases). */
     public static long colorOf(Object boxed) {
-        if (boxed instanceof sn) return ((sn) boxed).value;
+        if (boxed instanceof BoxedColor) return ((BoxedColor) boxed).value;
         if (boxed instanceof Long) return (Long) boxed;
         return ColorValues.UNSET;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolverImpl {
-    public Object e = new TypefaceLoader();
-    public ReminderStore j;
+    public Object fontFamilyResolver = new TypefaceLoader();
+    public ReminderStore resolvedTypefaces;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SideLabelRow {
     public static void show(Object icon, String contentDescription, ComposeModifier modifier, long tint, Composer composer, int changed, int defaults) {
-        mf0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        MaterialIcon.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

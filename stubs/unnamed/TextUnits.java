@@ -25,14 +25,6 @@ public class TextUnits {
         return pack(EM, (float) v);
     }
 
-    public static long e(int v) {
-        return sp(v);
-    }
-
-    public static long d(double v) {
-        return sp(v);
-    }
-
     public static long spOf(double v) {
         return sp(v);
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class TimeSelection implements HabitDetail {
     public final TimeField hour, minute, selection;
-    public final TimeField c, d;
+    public final TimeField hourState, minuteState;
 
     public TimeSelection(int hour, int minute) {
-        this.hour = c = new TimeField(hour);
-        this.minute = d = new TimeField(minute);
+        this.hour = hourState = new TimeField(hour);
+        this.minute = minuteState = new TimeField(minute);
         selection = new TimeField(0);
     }
 

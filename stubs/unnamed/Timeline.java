@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.Locale;
 
-public class Timeline extends dx {
+public class Timeline extends DatePickerState {
     public final Parser selectableDates;
 
     public Timeline(Long selectedMillis, Long displayedMonthMillis, YearProgression years, int mode, Parser selectableDates, Locale locale) {
         super(selectedMillis, displayedMonthMillis, years instanceof IntRange ? (IntRange) years : new IntRange(years.getFirst(), years.getLast()),
-                new mv(mode), locale);
+                new DisplayMode(mode), locale);
         this.selectableDates = selectableDates;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class TypefaceLoader {
-    public ExtensionsKt b(s80 family, FontWeightValue weight, int style, int synthesis) {
+    public ExtensionsKt resolve(PlatformFontFamily family, FontWeightValue weight, int style, int synthesis) {
         Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;
         return new TypefaceResult(Typeface.create(base, weight.weight, style == 1));
     }

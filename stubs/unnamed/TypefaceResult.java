@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TypefaceResult extends ExtensionsKt {
-    public final Object e;
+    public final Object value;
 
     public TypefaceResult(Object typeface) {
-        e = typeface;
+        value = typeface;
     }
 }

@@ -28,9 +28,9 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implem
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect rect) {
-        ub1 ub = (ub1)callback.contentRect.a();
+        Quad ub = (Quad)callback.contentRect.a();
         // Float bounds are rounded to the nearest int, so 1.5 becomes 2.
-        rect.set(Math.round(ub.a), Math.round(ub.b), Math.round(ub.c), Math.round(ub.d));
+        rect.set(Math.round(ub.left), Math.round(ub.top), Math.round(ub.right), Math.round(ub.bottom));
     }
 
     @Override

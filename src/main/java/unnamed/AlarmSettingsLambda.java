@@ -40,7 +40,7 @@ public final class AlarmSettingsLambda implements Function3 {
     /**
      * Kind 6. The fields keep the parameter order, with the action in $fourth.
      */
-    public AlarmSettingsLambda(Function2Base label, ks content, Function3 positional, Function0 action) {
+    public AlarmSettingsLambda(Function2Base label, ItemListBuilder content, Function3 positional, Function0 action) {
         this.$switch_field = 6;
         this.first = label;
         this.second = content;
@@ -96,7 +96,7 @@ public final class AlarmSettingsLambda implements Function3 {
         UnitObject unit = UnitObject.INSTANCE;
         switch (i) {
             case 0: {
-                ze0 shapeType = vu0.D;
+                ShapeValue shapeType = RoundedCornerShape.RECTANGLE;
                 Reminder r = (Reminder) this.first;
                 Function1Base onChange = (Function1Base) this.second;
                 ZoneId zone = (ZoneId) this.$fourth;
@@ -124,7 +124,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     }
                     ComposeUtils.nameField(label, (Function1Base) onLabelChange, $composer, 0);
                     ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
-                    vu0.h(null, 0.0F, ((GlassPalette) $composer.consume(localColors)).divider, $composer, 0);
+                    SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) $composer.consume(localColors)).divider, $composer, 0);
                     boolean changedSm = $composer.changedInstance(r) | $composer.changed(onChange);
                     Object onModeChange = $composer.rememberedValue();
                     if (changedSm || onModeChange == arrangementType) {
@@ -277,11 +277,11 @@ public final class AlarmSettingsLambda implements Function3 {
                                 if (selected) {
                                     $composer.startReplaceGroup(-1578731687);
                                     presetColors = AppThemeKt.LocalPalette;
-                                    presetBg = sn.b(0.16F, ((GlassPalette) $composer.consume(presetColors)).accent);
+                                    presetBg = ColorValues.withAlpha(0.16F, ((GlassPalette) $composer.consume(presetColors)).accent);
                                 } else {
                                     $composer.startReplaceGroup(-1578730567);
                                     presetColors = AppThemeKt.LocalPalette;
-                                    presetBg = sn.b(0.06F, ((GlassPalette) $composer.consume(presetColors)).ink);
+                                    presetBg = ColorValues.withAlpha(0.06F, ((GlassPalette) $composer.consume(presetColors)).ink);
                                 }
                                 $composer.endGroup(false);
                                 ComposeModifier presetMod = MiscFoundationHelpers.background(presetCm, presetBg, shapeType);
@@ -313,10 +313,10 @@ public final class AlarmSettingsLambda implements Function3 {
                                 UpdaterImpl.set($composer, NodeSetter.MODIFIER, columnLcMod2);
                                 // For example, 15 becomes "15分".
                                 String presetName = preset + "分";
-                                long fontSize = mw1.e(12);
+                                long fontSize = TextUnits.sp(12);
                                 // The selected chip differs from the others in weight and color.
                                 // The background was already chosen above from the same flag.
-                                t90 fontWeight = selected ? t90.l : t90.k;
+                                FontWeight fontWeight = selected ? FontWeight.Medium : FontWeight.Normal;
                                 long fontColor;
                                 if (selected) {
                                     $composer.startReplaceGroup(-1264806798);
@@ -326,7 +326,7 @@ public final class AlarmSettingsLambda implements Function3 {
                                     fontColor = ((GlassPalette) $composer.consume(presetColors)).inkSoft;
                                 }
                                 $composer.endGroup(false);
-                                lv1.b(presetName, null, fontColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                UiText.text(presetName, null, fontColor, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, $composer, 24576, 0, 262058);
                                 $composer.endGroup(true);
                             }
@@ -338,8 +338,8 @@ public final class AlarmSettingsLambda implements Function3 {
                         }
                         case 2: {
                             $composer.startReplaceGroup(1197590781);
-                            long spNum = mw1.e(12);
-                            lv1.b("每天在这个时段内随机选一个时刻响，同一天内保持不变", null,
+                            long spNum = TextUnits.sp(12);
+                            UiText.text("每天在这个时段内随机选一个时刻响，同一天内保持不变", null,
                                     ((GlassPalette) $composer.consume(localColors)).inkSoft, spNum, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, $composer, 24582, 0, 262122);
                             $composer.endGroup(false);
@@ -383,7 +383,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     if (next != null) {
                         $composer.startReplaceGroup(1198380289);
                         ProvidableCompositionLocal nextColors = AppThemeKt.LocalPalette;
-                        vu0.h(null, 0.0F, ((GlassPalette) $composer.consume(nextColors)).divider, $composer, 0);
+                        SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) $composer.consume(nextColors)).divider, $composer, 0);
                         // The prefix depends on r.enabled. A disabled reminder still gets its next
                         // ring time computed and shown.
                         String str5 = r.enabled ? "将在 " : "开启后将在 ";
@@ -391,8 +391,8 @@ public final class AlarmSettingsLambda implements Function3 {
                         // The duration runs from base to next. Both come from the cached pair, so
                         // they never mix instants from different recompositions.
                         String nextText = HashConcatHelpers.concat(str5, DateFormats.formatDuration(base, next), "响铃");
-                        long spFontSize = mw1.e(13);
-                        lv1.b(nextText, null, ((GlassPalette) $composer.consume(nextColors)).inkSoft, spFontSize, null,
+                        long spFontSize = TextUnits.sp(13);
+                        UiText.text(nextText, null, ((GlassPalette) $composer.consume(nextColors)).inkSoft, spFontSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     } else {
                         $composer.startReplaceGroup(1178627430);
@@ -441,9 +441,9 @@ public final class AlarmSettingsLambda implements Function3 {
                     // replaced by the formatted time.
                     String label = HashConcatHelpers.concat("已删除「", name, "」");
                     WeightElement modifier = new WeightElement(1.0F, true);
-                    long fontSize2 = mw1.e(14);
+                    long fontSize2 = TextUnits.sp(14);
                     ProvidableCompositionLocal localColors2 = AppThemeKt.LocalPalette;
-                    lv1.b(label, modifier, ((GlassPalette) $composer2.consume(localColors2)).ink, fontSize2, null, null,
+                    UiText.text(label, modifier, ((GlassPalette) $composer2.consume(localColors2)).ink, fontSize2, null, null,
                             0L, null, null, 0L, 2, false, 1, 0, null, $composer2, 24576, 24960, 241640);
                     boolean changed = $composer2.changed(onChange2) | $composer2.changedInstance(r2);
                     Object value10 = $composer2.rememberedValue();
@@ -456,7 +456,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     Function0 onUndo = (Function0) value10;
                     ComposeModifier buttonModifier = LayoutSizeKt.height(modifierValue, 34.0F);
                     long color = ((GlassPalette) $composer2.consume(localColors2)).accent;
-                    AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new sn(color), PaddingModifiers.paddingValues(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
+                    AppThemeKt.glassButton(onUndo, buttonModifier, garbageIcon, new BoxedColor(color), PaddingModifiers.paddingValues(14.0F, 2), null, AlarmUiParts.undoLabel, $composer2,
                             1597488, 32);
                     $composer2.endGroup(true);
                 } else {
@@ -566,28 +566,28 @@ public final class AlarmSettingsLambda implements Function3 {
                 int $changed4 = (Integer) obj6;
                 recordScope3.getClass();
                 if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16)) {
-                    long titleSize = mw1.e(13);
+                    long titleSize = TextUnits.sp(13);
                     ProvidableCompositionLocal localColors3 = AppThemeKt.LocalPalette;
                     long titleColor = ((GlassPalette) $composer4.consume(localColors3)).inkSoft;
                     FillElement fillWidth = LayoutSizeKt.fillMaxWidth;
-                    lv1.b(title2, fillWidth, titleColor, titleSize, null, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0,
+                    UiText.text(title2, fillWidth, titleColor, titleSize, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, $composer4, 24624, 0, 261096);
-                    hw1 fontWeightBig = AppThemeKt.textStyle(mw1.e(84), t90.i);
-                    lv1.b(bodyText, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, 0L, null, null, 0L,
-                            null, new gs1(3), 0L, 0, false, 0, 0, fontWeightBig, $composer4, 48, 0, 130040);
+                    TextStyleValue fontWeightBig = AppThemeKt.textStyle(TextUnits.sp(84), FontWeight.ExtraLight);
+                    UiText.text(bodyText, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, 0L, null, null, 0L,
+                            null, new TextAlign(3), 0L, 0, false, 0, 0, fontWeightBig, $composer4, 48, 0, 130040);
                     AppThemeKt.glassDivider(PaddingModifiers.paddingSymmetric(modifierValue, 0.0F, 6.0F, 1), $composer4, 6, 0);
-                    long remMP = mw1.e(20);
-                    t90 headlineWeight = t90.m;
-                    lv1.b(headline, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, remMP,
-                            headlineWeight, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0, null, $composer4, 1597488, 0,
+                    long remMP = TextUnits.sp(20);
+                    FontWeight headlineWeight = FontWeight.SemiBold;
+                    UiText.text(headline, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).ink, remMP,
+                            headlineWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer4, 1597488, 0,
                             261032);
                     // A null actionLabel omits the fourth line. The group is still opened and
                     // closed so both paths stay balanced.
                     if (actionLabel != null) {
                         $composer4.startReplaceGroup(641469927);
-                        long size = mw1.e(14);
-                        lv1.b(actionLabel, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).inkSoft, size,
-                                null, null, 0L, null, new gs1(3), 0L, 0, false, 0, 0, null, $composer4, 24624, 0, 261096);
+                        long size = TextUnits.sp(14);
+                        UiText.text(actionLabel, fillWidth, ((GlassPalette) $composer4.consume(localColors3)).inkSoft, size,
+                                null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, $composer4, 24624, 0, 261096);
                     } else {
                         $composer4.startReplaceGroup(628824345);
                     }
@@ -611,8 +611,8 @@ public final class AlarmSettingsLambda implements Function3 {
                     // The same instant is shown in two zones. For example, 12:00 UTC reads as
                     // 20:00 in a UTC+8 zone and as 12:00 in UTC.
                     LocalTime disabledTime = disabledAt.atZone(zone).toLocalTime();
-                    lv1.b("闹钟正按「" + zoneName + "」时间响（当地 " + DateFormats.formatTime(disabledTime) + "）", null,
-                            0L, mw1.e(15), t90.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1597440, 0,
+                    UiText.text("闹钟正按「" + zoneName + "」时间响（当地 " + DateFormats.formatTime(disabledTime) + "）", null,
+                            0L, TextUnits.sp(15), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1597440, 0,
                             262062);
                     String currentTzName = DateFormats.zoneName(currentTz);
                     // Uses disabledAt, not the current time, so both lines describe the same
@@ -622,8 +622,8 @@ public final class AlarmSettingsLambda implements Function3 {
                             + "）· 回去后记得切回";
                     ModifierCompanionAlias baseModifier = EmptyModifier.INSTANCE;
                     ComposeModifier tzModifier = PaddingModifiers.padding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                    long tzTextSize = mw1.e(12);
-                    lv1.b(currentTzStr, tzModifier, ((GlassPalette) $composer5.consume(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
+                    long tzTextSize = TextUnits.sp(12);
+                    UiText.text(currentTzStr, tzModifier, ((GlassPalette) $composer5.consume(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 24624, 0, 262120);
                     AppThemeKt.glassDivider(PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, 10.0F, 1), $composer5, 6, 0);
                     AppThemeKt.glassButton(onChangeJust, LayoutSizeKt.height(baseModifier, 36.0F), null, null, PaddingModifiers.paddingValues(18.0F, 2), null,
@@ -654,7 +654,7 @@ public final class AlarmSettingsLambda implements Function3 {
             }
             case 6: {
                 Function2Base labelContent = (Function2Base) this.first;
-                ks bodyLabel = (ks) this.second;
+                ItemListBuilder bodyLabel = (ItemListBuilder) this.second;
                 Function3 positional = (Function3) this.third;
                 Function0 children = (Function0) this.$fourth;
                 js validationScope = (js) obj4;
@@ -675,7 +675,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         Preconditions.fail("Label must not be blank");
                     }
                     bodyLabel.getClass();
-                    ContentHelpers.labeledSlot.j(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
+                    ContentHelpers.labeledSlot.render(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
                             ($changed7 << 9) & 7168);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -683,9 +683,9 @@ public final class AlarmSettingsLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                uj itemFocusTarget = (uj) this.first;
+                Brush itemFocusTarget = (Brush) this.first;
                 TextFieldSelectionState buttonDef = (TextFieldSelectionState) this.second;
-                xu1 itemControls = (xu1) this.third;
+                TextFieldValue itemControls = (TextFieldValue) this.third;
                 TextFieldSelectionManager itemContent = (TextFieldSelectionManager) this.$fourth;
                 ComposeModifier selectionParamsMod = (ComposeModifier) obj4;
                 ComposerImpl composeBox = (ComposerImpl) obj5;
@@ -703,15 +703,15 @@ public final class AlarmSettingsLambda implements Function3 {
                 TextFieldContextMenuState capsule = (TextFieldContextMenuState) vp;
                 // False only when itemFocusTarget is an io1 whose a equals 16. Every other target,
                 // including one that is not an io1, counts as true.
-                boolean notSixteen = !(itemFocusTarget instanceof io1 && ((io1) itemFocusTarget).a == 16L);
+                boolean notSixteen = !(itemFocusTarget instanceof SolidColorBrush && ((SolidColorBrush) itemFocusTarget).color == 16L);
                 // All four conditions must hold for the modifier to be extended. If any fails, the
                 // plain vv0.a default is returned.
                 if ((Boolean) ((TextMenuFlagHolder) (TextMenuFlags) composeBox.consume(TextMenuLocals.LocalTextMenuFlags)).platformMenuEnabled.getValue() && buttonDef.isFocused()
-                        && xv1.c(itemControls.b) && notSixteen) {
+                        && TextRange.isCollapsed(itemControls.selection) && notSixteen) {
                     composeBox.startReplaceGroup(-707487962);
-                    ie text = itemControls.a;
-                    long range = itemControls.b;
-                    xv1 selection = new xv1(range);
+                    AnnotatedStringValue text = itemControls.annotatedString;
+                    long range = itemControls.selection;
+                    TextRange selection = new TextRange(range);
                     boolean capsuleChanged = composeBox.changedInstance(capsule);
                     Object selectorMod = composeBox.rememberedValue();
                     if (capsuleChanged || selectorMod == arrangementType) {

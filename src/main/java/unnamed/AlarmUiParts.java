@@ -19,7 +19,7 @@ public class AlarmUiParts {
     public static void modeChip(String text, Composer composer, int changed) {
         GlassColors palette = AppThemeKt.currentPalette(composer);
         ModifierBase chip = PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape).then(new UiModifiers.Background(palette.chip, null, AppThemeKt.pillShape, 1f));
-        lv1.b(text, PaddingModifiers.paddingSymmetric(chip, 10f, 4f), palette.inkSoft, mw1.e(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 24576, 0, 262130);
+        UiText.text(text, PaddingModifiers.paddingSymmetric(chip, 10f, 4f), palette.inkSoft, TextUnits.sp(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 24576, 0, 262130);
     }
 
     /** The privacy card's fixed contents: y the alarms-paused notice, z the points, A accept, B decline. */

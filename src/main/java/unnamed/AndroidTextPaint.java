@@ -9,25 +9,25 @@ import android.text.TextPaint;
  * Repeating a setter with an equal value then leaves the paint untouched.
  */
 public final class AndroidTextPaint extends TextPaint {
-    public ka backingComposePaint;
-    public it1 textDecoration;
+    public AndroidPaint backingComposePaint;
+    public TextDecoration textDecoration;
     public int backingBlendMode;
-    public al1 shadow;
-    public sn color;
-    public uj brush;
+    public ShadowValue shadow;
+    public BoxedColor color;
+    public Brush brush;
     public State shaderState;
-    public am1 brushSize;
-    public z20 drawStyle;
+    public GeometrySize brushSize;
+    public DrawStyleValue drawStyle;
 
     /**
      * Creates the ka wrapper around this paint once and reuses it afterwards.
      */
-    public final ka getComposePaint() {
-        ka paint = this.backingComposePaint;
+    public final AndroidPaint getComposePaint() {
+        AndroidPaint paint = this.backingComposePaint;
         if (paint != null) {
             return paint;
         }
-        ka created = new ka(this);
+        AndroidPaint created = new AndroidPaint(this);
         this.backingComposePaint = created;
         return created;
     }
@@ -37,11 +37,11 @@ public final class AndroidTextPaint extends TextPaint {
         if (mode == this.backingBlendMode) {
             return;
         }
-        getComposePaint().g(mode);
+        getComposePaint().setBlendMode(mode);
         this.backingBlendMode = mode;
     }
 
-    public final void setBrush(uj brush, long size, float alpha) {
+    public final void setBrush(Brush brush, long size, float alpha) {
         // A null brush drops the cached shader, the brush and the size.
         if (brush == null) {
             this.shaderState = null;
@@ -51,24 +51,24 @@ public final class AndroidTextPaint extends TextPaint {
             return;
         }
         // This brush becomes a solid color with alpha applied, then goes through d.
-        if (brush instanceof io1) {
-            setComposeColor(MiscLayoutHelpers.modulate(alpha, ((io1) brush).a));
+        if (brush instanceof SolidColorBrush) {
+            setComposeColor(MiscLayoutHelpers.modulate(alpha, ((SolidColorBrush) brush).color));
             return;
         }
-        if (!(brush instanceof xk1)) {
+        if (!(brush instanceof ShaderBrush)) {
             ThrowHelpers.throwNoWhenBranchMatchedException();
             return;
         }
         // The shader is rebuilt only when the brush or size differs or no size is cached.
-        if (!(Checks.areEqual(this.brush, brush) && this.brushSize != null && am1.a(this.brushSize.a, size))) {
+        if (!(Checks.areEqual(this.brush, brush) && this.brushSize != null && GeometrySize.equal(this.brushSize.packedValue, size))) {
             // a size whose packed width and height are both NaN gets no shader
             if (size != 9205357640488583168L) {
                 this.brush = brush;
-                this.brushSize = new am1(size);
-                this.shaderState = StateFactory.derivedStateOf(new dc(brush, size, 0));
+                this.brushSize = new GeometrySize(size);
+                this.shaderState = StateFactory.derivedStateOf(new ShaderSupplier(brush, size, 0));
             }
         }
-        getComposePaint().l(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
+        getComposePaint().setShader(this.shaderState != null ? (Shader) this.shaderState.getValue() : null);
         // Clearing the cached color makes the next d call apply its color even if it equals the
         // old one.
         this.color = null;
@@ -76,11 +76,11 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setComposeColor(long color) {
-        sn current = this.color;
+        BoxedColor current = this.color;
         // The value 16 never changes the paint. A new color discards any brush shader.
-        if ((current == null || !a12.a(current.a, color)) && color != 16) {
-            this.color = new sn(color);
-            setColor(vu0.M(color));
+        if ((current == null || !ColorEquality.equal(current.packedValue, color)) && color != 16) {
+            this.color = new BoxedColor(color);
+            setColor(ColorValues.argb(color));
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
@@ -88,55 +88,55 @@ public final class AndroidTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(z20 style) {
+    public final void setDrawStyle(DrawStyleValue style) {
         // Null leaves the current style in place.
         if (style == null || Checks.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
-        if (style.equals(b60.a)) {
+        if (style.equals(FillStyle.INSTANCE)) {
             setStyle(Paint.Style.FILL);
             return;
         }
-        if (!(style instanceof bq1)) {
+        if (!(style instanceof Stroke)) {
             ThrowHelpers.throwNoWhenBranchMatchedException();
             return;
         }
-        getComposePaint().p(1);
-        bq1 stroke = (bq1) style;
-        getComposePaint().o(stroke.a);
-        ((Paint) getComposePaint().b).setStrokeMiter(stroke.b);
-        getComposePaint().n(stroke.d);
-        getComposePaint().m(stroke.c);
-        getComposePaint().k(stroke.e);
+        getComposePaint().setStyle(1);
+        Stroke stroke = (Stroke) style;
+        getComposePaint().setStrokeWidth(stroke.strokeWidth);
+        ((Paint) getComposePaint().internalPaint).setStrokeMiter(stroke.miter);
+        getComposePaint().setStrokeJoin(stroke.strokeJoin);
+        getComposePaint().setStrokeCap(stroke.strokeCap);
+        getComposePaint().setPathEffect(stroke.pathEffect);
     }
 
-    public final void setShadow(al1 shadow) {
+    public final void setShadow(ShadowValue shadow) {
         if (shadow == null || Checks.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
-        if (shadow.equals(al1.d)) {
+        if (shadow.equals(ShadowValue.None)) {
             clearShadowLayer();
         } else {
-            al1 current = this.shadow;
-            float radius = current.c;
+            ShadowValue current = this.shadow;
+            float radius = current.blurRadius;
             // Android removes the shadow layer when radius is 0, so 0 becomes the smallest
             // positive float. The offset is two float bit patterns packed in b, high word first.
             // For example, 0x400000003F800000 gives 2.0 and 1.0.
-            setShadowLayer(radius == 0.0f ? Float.MIN_VALUE : radius, Float.intBitsToFloat((int) (current.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), vu0.M(this.shadow.a));
+            setShadowLayer(radius == 0.0f ? Float.MIN_VALUE : radius, Float.intBitsToFloat((int) (current.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), ColorValues.argb(this.shadow.color));
         }
     }
 
-    public final void setTextDecoration(it1 decoration) {
+    public final void setTextDecoration(TextDecoration decoration) {
         if (decoration == null || Checks.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;
-        int mask = decoration.a;
+        int mask = decoration.mask;
         // Bit 1 selects underline and bit 2 selects strike-through. A mask of 3 turns on both.
         setUnderlineText((mask | 1) == mask);
-        int currentMask = this.textDecoration.a;
+        int currentMask = this.textDecoration.mask;
         setStrikeThruText((currentMask | 2) == currentMask);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Seven fields describe the segment. super(3) is fixed for this type.
  */
-public final class ArcToSegment extends o61 {
+public final class ArcToSegment extends PathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

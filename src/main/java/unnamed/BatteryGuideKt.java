@@ -34,7 +34,7 @@ public abstract class BatteryGuideKt {
     public static final ae minSize2D = new ae(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final be minSize3D = new be(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ce minSize4D = new ce(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final jl1 defaultCornerShape = jl1.CornerFull;
+    public static final ShapeKeyTokens defaultCornerShape = ShapeKeyTokens.CornerFull;
 
     public static final float defaultSpacing = 8.0f;
 
@@ -66,11 +66,11 @@ public abstract class BatteryGuideKt {
 
     public static final Object[] emptyObjectArray = new Object[0];
 
-    public static final yn outlineVariantColor = yn.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
 
     public static final float defaultBorderWidth = 1.0f;
 
-    public static final yn surfaceContainerColor = yn.SurfaceContainer;
+    public static final ColorSchemeKeyTokens surfaceContainerColor = ColorSchemeKeyTokens.SurfaceContainer;
 
     public static final float smallBorderWidth = 3.0f;
 
@@ -78,49 +78,49 @@ public abstract class BatteryGuideKt {
 
     public static final KeyedRecord emptyStateRecord = new KeyedRecord(0, new long[0], new Object[0]);
 
-    public static final yn onSurfaceVariantColor = yn.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     public static final float disabledOpacity = 0.38f;
 
-    public static final yn surfaceContainerHighestColor = yn.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
 
     public static final float wideBorderWidth = 256.0f;
 
-    public static final w02 bodyLargeStyle = w02.BodyLarge;
+    public static final TypographyKeyTokens bodyLargeStyle = TypographyKeyTokens.BodyLarge;
 
-    public static final yn onPrimaryColor = yn.OnPrimary;
+    public static final ColorSchemeKeyTokens onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
 
     public static final float smallSpacing = 8.0f;
 
-    public static final yn primaryColor = yn.Primary;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
 
     public static final float minTouchTarget = 48.0f;
 
     public static final float thinBorderWidth = 2.0f;
 
-    public static final yn onSurfaceColor = yn.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
 
-    public static final yn surfaceContainerHighColor = yn.SurfaceContainerHigh;
+    public static final ColorSchemeKeyTokens surfaceContainerHighColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
 
-    public static final jl1 smallCornerShape = jl1.CornerSmall;
+    public static final ShapeKeyTokens smallCornerShape = ShapeKeyTokens.CornerSmall;
 
     public static final float smallIconSize = 38.0f;
 
     public static final float wideWidth = 216.0f;
 
-    public static final yn outlineColor = yn.Outline;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.Outline;
 
     public static final float hairlineWidth = 1.0f;
 
-    public static final yn tertiaryContainerColor = yn.TertiaryContainer;
+    public static final ColorSchemeKeyTokens tertiaryContainerColor = ColorSchemeKeyTokens.TertiaryContainer;
 
-    public static final yn onTertiaryContainerColor = yn.OnTertiaryContainer;
+    public static final ColorSchemeKeyTokens onTertiaryContainerColor = ColorSchemeKeyTokens.OnTertiaryContainer;
 
     /**
      * Same instance as onSurfaceVariantColor. It must stay below that field, because Java rejects
      * a forward reference by simple name in a static initializer.
      */
-    public static final yn onSurfaceVariantAlias = onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSurfaceVariantAlias = onSurfaceVariantColor;
 
     public static final float largeIconSize = 80.0f;
 
@@ -131,25 +131,25 @@ public abstract class BatteryGuideKt {
     /**
      * Same instance as smallCornerShape; for the same reason, it must stay below that field.
      */
-    public static final jl1 smallShapeAlias = smallCornerShape;
+    public static final ShapeKeyTokens smallShapeAlias = smallCornerShape;
 
     public static final float displaySize = 96.0f;
 
-    public static final w02 displayLargeStyle = w02.DisplayLarge;
+    public static final TypographyKeyTokens displayLargeStyle = TypographyKeyTokens.DisplayLarge;
 
-    public static final yn primaryContainerColor = yn.PrimaryContainer;
+    public static final ColorSchemeKeyTokens primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer;
 
-    public static final yn onPrimaryContainerColor = yn.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
 
     /**
      * Same instance as surfaceContainerHighestColor; it must stay below that field.
      */
-    public static final yn surfaceContainerHighestAlias = surfaceContainerHighestColor;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestAlias = surfaceContainerHighestColor;
 
     /**
      * Same instance as onSurfaceColor; it must stay below that field.
      */
-    public static final yn onSurfaceAlias = onSurfaceColor;
+    public static final ColorSchemeKeyTokens onSurfaceAlias = onSurfaceColor;
 
     public static final SaverSaveLambdas emptyIndexBuffer = new SaverSaveLambdas(28);
 
@@ -517,11 +517,11 @@ public abstract class BatteryGuideKt {
     public static final void drawLabelText(String text, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1821509105);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long size = mw1.e(12);
+            long size = TextUnits.sp(12);
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
             long textColor = ((GlassColors) composer.consume(colorSchemeLocal)).ink;
             PercentRoundedCornerShape pillShape = AppThemeKt.pillShape;
-            lv1.b(text, PaddingModifiers.paddingSymmetric(applyBackgroundModifier(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, pillShape), ((GlassColors) composer.consume(colorSchemeLocal)).chip, vu0.D), 0.6f, ((GlassColors) composer.consume(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+            UiText.text(text, PaddingModifiers.paddingSymmetric(applyBackgroundModifier(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, pillShape), ((GlassColors) composer.consume(colorSchemeLocal)).chip, RoundedCornerShape.RECTANGLE), 0.6f, ((GlassColors) composer.consume(colorSchemeLocal)).rim, pillShape), 12.0f, 5.0f), textColor, size, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -538,11 +538,11 @@ public abstract class BatteryGuideKt {
      * When n90.a returns null for the font scale, a dr0 built from the raw fontScale is used
      * instead.
      */
-    public static final hz createDisplayConfig(Context context) {
+    public static final DensityWithConverter createDisplayConfig(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        m90 converter;
-        return new hz(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = n90.a(fontScale)) == null ? new dr0(fontScale) : converter);
+        FontScaleConverter converter;
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void showBatteryStatusCard(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenSettings, ComposerImpl composer, int changed) {
@@ -667,15 +667,15 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setLocals, locals2);
             HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             UpdaterImpl.set(composer, setModifier, columnModifier);
-            long size = mw1.e(15);
-            t90 fontWeight = t90.l;
+            long size = TextUnits.sp(15);
+            FontWeight fontWeight = FontWeight.Medium;
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
             // dirty & 0xe passes title's slot through as the first slot of lv1.b. The subtitle and
             // button calls below shift their own slots down the same way, with >> 3 and >> 12.
-            lv1.b(title, null, ((GlassColors) composer.consume(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            long size2 = mw1.e(12);
-            long lineHeight = mw1.e(18);
-            lv1.b(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            UiText.text(title, null, ((GlassColors) composer.consume(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            long size2 = TextUnits.sp(12);
+            long lineHeight = TextUnits.sp(18);
+            UiText.text(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (label != null) {
                 composer.startReplaceGroup(-1911516784);
                 // label.f is unboxed into a boolean parameter, so an a51 whose second value is
@@ -705,7 +705,7 @@ public abstract class BatteryGuideKt {
         // This composable takes no arguments, so the second argument of composer.P is just changed
         // != 0; the same holds in the other two guide sections.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            showTitledSection(ComposeSupport.stringResource(2131361956, composer), ob0.h, ComposeSupport.stringResource(2131361957, composer), ComposeSupport.stringResource(2131361955, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361956, composer), GlyphIcons.bolt, ComposeSupport.stringResource(2131361957, composer), ComposeSupport.stringResource(2131361955, composer), composer, 48);
 
             RoundedCornerShape shape = new RoundedCornerShape(26.0f);
             FillElement cardModifier = LayoutSizeKt.fillMaxWidth;
@@ -713,7 +713,7 @@ public abstract class BatteryGuideKt {
             SpacedAligned arrangement = new SpacedAligned(12.0f, true, new SpacedByAlignment(0));
             long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
-            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.t, composer, 807075846, 408);
+            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, SharedScreenParts.lockScreenTip, composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
         }
@@ -753,7 +753,7 @@ public abstract class BatteryGuideKt {
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, columnModifier);
             PercentRoundedCornerShape pillShape = AppThemeKt.pillShape;
-            ComposeModifier headerModifier = PaddingModifiers.paddingSymmetric(applyBackgroundModifier(MiscFoundationHelpers.background(PaddingModifiers.clip(modifierCompanion, pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
+            ComposeModifier headerModifier = PaddingModifiers.paddingSymmetric(applyBackgroundModifier(MiscFoundationHelpers.background(PaddingModifiers.clip(modifierCompanion, pillShape), ExtraAppColors.chip(composer), RoundedCornerShape.RECTANGLE), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
@@ -769,20 +769,20 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setLocals, locals2);
             HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             UpdaterImpl.set(composer, setModifier, rowModifier);
-            mf0.a(icon, null, LayoutSizeKt.size(modifierCompanion, 14.0f), AppColors.primaryText(composer), composer, 438, 0);
-            long size = mw1.e(12);
-            t90 fontWeight = t90.l;
-            lv1.b(title, null, AppColors.primaryText(composer), size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            MaterialIcon.Icon(icon, null, LayoutSizeKt.size(modifierCompanion, 14.0f), AppColors.primaryText(composer), composer, 438, 0);
+            long size = TextUnits.sp(12);
+            FontWeight fontWeight = FontWeight.Medium;
+            UiText.text(title, null, AppColors.primaryText(composer), size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             composer.endGroup(true);
-            long size2 = mw1.e(27);
-            long lineHeight = mw1.e(34);
-            t90 subtitleWeight = t90.n;
+            long size2 = TextUnits.sp(27);
+            long lineHeight = TextUnits.sp(34);
+            FontWeight subtitleWeight = FontWeight.Bold;
             // dirty >> 6 & 0xe moves subtitle's slot from bits 7-9 to bits 1-3; the description
             // call below uses >> 9 for bits 10-12.
-            lv1.b(subtitle, null, AppColors.primaryText(composer), size2, subtitleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186000, 48, 260010);
-            long size3 = mw1.e(14);
-            long lineHeight2 = mw1.e(22);
-            lv1.b(description, null, AppColors.secondaryText(composer), size3, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x6000, 48, 260074);
+            UiText.text(subtitle, null, AppColors.primaryText(composer), size2, subtitleWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x186000, 48, 260010);
+            long size3 = TextUnits.sp(14);
+            long lineHeight2 = TextUnits.sp(22);
+            UiText.text(description, null, AppColors.secondaryText(composer), size3, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe | 0x6000, 48, 260074);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -799,7 +799,7 @@ public abstract class BatteryGuideKt {
         // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 = 0x492492 is reached only
         // when all eight checks returned false.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            showTitledSection(ComposeSupport.stringResource(2131361959, composer), ob0.j, ComposeSupport.stringResource(2131361960, composer), ComposeSupport.stringResource(2131361958, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361959, composer), GlyphIcons.watch, ComposeSupport.stringResource(2131361960, composer), ComposeSupport.stringResource(2131361958, composer), composer, 48);
             // 0x1fffffe keeps bits 1-24, the eight argument slots, and drops bit 0. showOemGuide
             // takes the same eight arguments in the same order, so every slot lines up unchanged.
             showOemGuide(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, composer, 0x1fffffe & dirty);
@@ -928,7 +928,7 @@ public abstract class BatteryGuideKt {
     public static final void showAutoStartGuide(int changed, ComposerImpl composer) {
         composer.startRestartGroup(2122250368);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            showTitledSection(ComposeSupport.stringResource(2131361950, composer), ob0.k, ComposeSupport.stringResource(2131361951, composer), ComposeSupport.stringResource(2131361949, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361950, composer), GlyphIcons.star, ComposeSupport.stringResource(2131361951, composer), ComposeSupport.stringResource(2131361949, composer), composer, 48);
 
             RoundedCornerShape shape = new RoundedCornerShape(26.0f);
             FillElement cardModifier = LayoutSizeKt.fillMaxWidth;
@@ -936,7 +936,7 @@ public abstract class BatteryGuideKt {
             SpacedAligned arrangement = new SpacedAligned(12.0f, true, new SpacedByAlignment(0));
             long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
-            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.r, composer, 807075846, 408);
+            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, SharedScreenParts.autoStartTip, composer, 807075846, 408);
 
             ComposeUtils.tipsCard(0, 1, composer, false);
         } else {
@@ -951,7 +951,7 @@ public abstract class BatteryGuideKt {
     public static final void showBatteryOptimizationGuide(int changed, ComposerImpl composer) {
         composer.startRestartGroup(1738853124);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            showTitledSection(ComposeSupport.stringResource(2131361953, composer), ob0.a, ComposeSupport.stringResource(2131361954, composer), ComposeSupport.stringResource(2131361952, composer), composer, 48);
+            showTitledSection(ComposeSupport.stringResource(2131361953, composer), GlyphIcons.settings, ComposeSupport.stringResource(2131361954, composer), ComposeSupport.stringResource(2131361952, composer), composer, 48);
 
             RoundedCornerShape shape = new RoundedCornerShape(26.0f);
             FillElement cardModifier = LayoutSizeKt.fillMaxWidth;
@@ -959,7 +959,7 @@ public abstract class BatteryGuideKt {
             SpacedAligned arrangement = new SpacedAligned(12.0f, true, new SpacedByAlignment(0));
             long e = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
 
-            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, vu0.s, composer, 807075846, 408);
+            AppThemeKt.glassCard(cardModifier, shape, e, 0.0f, null, contentPadding, arrangement, null, null, SharedScreenParts.batteryTip, composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
         }
@@ -972,8 +972,8 @@ public abstract class BatteryGuideKt {
     /**
      * 7 = Paint.ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
      */
-    public static final ka createPaintCompat() {
-        return new ka(new Paint(7));
+    public static final AndroidPaint createPaintCompat() {
+        return new AndroidPaint(new Paint(7));
     }
 
     public static final void showScopedContent(ComposeModifier modifier, ContentHolderAccessor accessor, ComposableLambda content, ComposerImpl composer, int changed) {
@@ -1322,7 +1322,7 @@ public abstract class BatteryGuideKt {
             AppThemeKt.glassButton(onToggle, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), expanded, null, PaddingModifiers.paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
 
-            lv1.b(ComposeSupport.stringResource(2131362029, composer), boxScope.align(BiasAlignment.Center), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+            UiText.text(ComposeSupport.stringResource(2131362029, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
             composer.endGroup(true);
         } else {
@@ -1364,10 +1364,10 @@ public abstract class BatteryGuideKt {
                 textColor = ((GlassColors) composer.consume(colorSchemeLocal)).successInk;
             }
             composer.endGroup(false);
-            long size = mw1.e(11);
-            t90 weight = t90.l;
+            long size = TextUnits.sp(11);
+            FontWeight weight = FontWeight.Medium;
 
-            lv1.b(text, PaddingModifiers.paddingSymmetric(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), backgroundColor, vu0.D), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
+            UiText.text(text, PaddingModifiers.paddingSymmetric(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), backgroundColor, RoundedCornerShape.RECTANGLE), 10.0f, 4.0f), textColor, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1418,13 +1418,13 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setLocals, locals2);
             HashConcatHelpers.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer, updateNode);
             UpdaterImpl.set(composer, setModifier, columnModifier);
-            long size = mw1.e(15);
-            t90 fontWeight = t90.l;
+            long size = TextUnits.sp(15);
+            FontWeight fontWeight = FontWeight.Medium;
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
-            lv1.b(title, null, ((GlassColors) composer.consume(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            long size2 = mw1.e(12);
-            long lineHeight = mw1.e(18);
-            lv1.b(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
+            UiText.text(title, null, ((GlassColors) composer.consume(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
+            long size2 = TextUnits.sp(12);
+            long lineHeight = TextUnits.sp(18);
+            UiText.text(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             composer.endGroup(true);
             if (done) {
                 composer.startReplaceGroup(1728162224);
@@ -1558,8 +1558,8 @@ public abstract class BatteryGuideKt {
         return ~low;
     }
 
-    public static final ComposeModifier applyBackgroundModifier(ComposeModifier modifier, float alpha, long color, hl1 shape) {
-        io1 brush = new io1(color);
+    public static final ComposeModifier applyBackgroundModifier(ComposeModifier modifier, float alpha, long color, BorderShape shape) {
+        SolidColorBrush brush = new SolidColorBrush(color);
         return modifier.then(new BorderModifierNodeElement(alpha, brush, shape));
     }
 

@@ -15,7 +15,7 @@ public final class ButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        lv1.b(text, null, AppThemeKt.currentPalette(c).ink, TextUnits.e(kind == 0 ? 15 : 14), FontWeightValue.m, null, 0L, null, null, 0L, 0, false,
+        UiText.text(text, null, AppThemeKt.currentPalette(c).ink, TextUnits.sp(kind == 0 ? 15 : 14), FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, c, 0, 0, 0);
         if (icon != null) {
             icon.invoke(scope, c, 0);

@@ -18,7 +18,7 @@ public final class ButtonLabels implements Function3 {
             return new ReminderContent(kind == 4 ? 19 : 6).invoke(scope, composer, changed);
         }
         if (kind == 17) {
-            lv1.b("在浏览器中打开", null, ColorValues.UNSET, mw1.e(14), t90.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1597440, 0, 262058);
+            UiText.text("在浏览器中打开", null, ColorValues.UNSET, TextUnits.sp(14), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1597440, 0, 262058);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class CardRestartBlocks implements Function2Base {
     }
 
     private Object pickDate() {
-        Long millis = ((dx) second).getSelectedDateMillis();
+        Long millis = ((DatePickerState) second).getSelectedDateMillis();
         if (millis != null) {
             java.time.LocalDate day = java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L));
             WritableState draft = (WritableState) third;

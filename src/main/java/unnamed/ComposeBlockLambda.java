@@ -76,16 +76,16 @@ public final class ComposeBlockLambda implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 
-                    TextComposables.b(
+                    UiText.text(
                             HashingKt.concat("接下来的响铃（", DateFormats.zoneName(id), "时间）"),
                             null,
                             ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-                            TextUnits.e(13),
-                            FontWeightValue.l,
+                            TextUnits.sp(13),
+                            FontWeightValue.MEDIUM,
                             null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1597440, 0, 262058
                     );
-                    MathUtils.h(null, 0.0f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).divider, composer, 0);
+                    SharedScreenParts.HorizontalDivider(null, 0.0f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).divider, composer, 0);
                     // The empty-list notice is shown only when there is nothing upcoming; a
                     // non-empty list shows no notice here.
                     if (list.isEmpty()) {
@@ -93,10 +93,10 @@ public final class ComposeBlockLambda implements Function3 {
                         // keep that pairing if another branch is added.
                         composer.startReplaceGroup(-350943807);
                         ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
-                        TextComposables.b(
+                        UiText.text(
                                 "按当前设置不会再响", null,
                                 ((GlassPalette) composer.consume(c1)).danger,
-                                TextUnits.e(13), null,
+                                TextUnits.sp(13), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                         );
                     } else {
@@ -131,9 +131,9 @@ public final class ComposeBlockLambda implements Function3 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 
-                    TextComposables.b(
+                    UiText.text(
                             "震动", scope.weight(1.0f),
-                            0L, TextUnits.e(15), null, null,
+                            0L, TextUnits.sp(15), null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262124
                     );
@@ -194,8 +194,8 @@ public final class ComposeBlockLambda implements Function3 {
                     if (label.length() == 0) {
 
                         composer.startReplaceGroup(-1504978718);
-                        TextComposables.b("可选，例如：起床",
-                                null, sn.b(0.6f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.e(16), null,
+                        UiText.text("可选，例如：起床",
+                                null, ColorValues.withAlpha(0.6f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.sp(16), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.startReplaceGroup(-1526060082);
@@ -246,14 +246,14 @@ public final class ComposeBlockLambda implements Function3 {
                             new WeightElement(1.0f, true), 0.0f, 10.0f, 1
                     );
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
-                    TextComposables.b(
+                    UiText.text(
                             e1, yv3,
-                            ((GlassPalette) composer.consume(c1)).warningInk, TextUnits.e(12),
-                            null, null, 0L, null, null, TextUnits.e(18), 0, false, 0, 0, null, composer, 24576, 48, 260072
+                            ((GlassPalette) composer.consume(c1)).warningInk, TextUnits.sp(12),
+                            null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24576, 48, 260072
                     );
-                    PaddingValues defaults = fk.a;
+                    PaddingValues defaults = ButtonDefaults.contentPadding;
                     HeapMarkers.button(da, null, false, null,
-                            fk.b(0L, ((GlassPalette) composer.consume(c1)).warningAction, composer, 13),
+                            ButtonDefaults.buttonColors(0L, ((GlassPalette) composer.consume(c1)).warningAction, composer, 13),
                             null,
                             BatteryGuideKt.cachedComposable07,
                             composer, 805306368, 494
@@ -277,10 +277,10 @@ public final class ComposeBlockLambda implements Function3 {
                     // If first is null, getClass() throws a NullPointerException here, before
                     // formatRange is reached.
                     date1.getClass();
-                    TextComposables.b(
+                    UiText.text(
                             HeapMarkers.formatRange(date, date1),
                             null,
-                            0L, TextUnits.e(12), null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 24576, 24576, 245742
                     );
                 } else {
@@ -301,13 +301,13 @@ public final class ComposeBlockLambda implements Function3 {
                     // pass before oa refills it, so entries never carry over from earlier passes.
                     Object value = composer.rememberedValue();
                     if (value == EmptySlotMarker.value) {
-                        value = new ks();
+                        value = new ItemListBuilder();
                         composer.updateRememberedValue(value);
                     }
-                    ks ks1 = (ks) value;
-                    ks1.a.clear();
+                    ItemListBuilder ks1 = (ItemListBuilder) value;
+                    ks1.items.clear();
                     oa.f(ks1);
-                    ks1.a(js1, composer, 0);
+                    ks1.render(js1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,13 +319,13 @@ public final class ComposeBlockLambda implements Function3 {
                 // threshold passed through q.Q and checked for sign, plus the two candidates f3
                 // and f4.
                 PagerState iy1 = (PagerState) this.second;
-                el0 el = (el0) this.first;
+                LayoutDirection el = (LayoutDirection) this.first;
                 float f2 = ((Float) arg1).floatValue();
                 float f3 = ((Float) arg2).floatValue();
                 float f4 = ((Float) arg3).floatValue();
                 boolean z = PagerSnapHelpers.isScrollingForward(iy1, f2);
                 // z is inverted only when the orientation is not Vertical and el is not Ltr.
-                if (iy1.getLayoutInfo().pagerOrientation != Orientation.Vertical && el != el0.Ltr) {
+                if (iy1.getLayoutInfo().pagerOrientation != Orientation.Vertical && el != LayoutDirection.Ltr) {
                     z = !z;
                 }
                 int b = iy1.getLayoutInfo().pageSizePlusSpacing;
@@ -333,12 +333,12 @@ public final class ComposeBlockLambda implements Function3 {
                 // w, e.g. w = 2.7 gives f5 ≈ 0.7, and w = -1.2 gives f5 ≈ -0.2.
                 float w = b == 0 ? 0.0f : PagerSnapHelpers.dragGestureDelta(iy1) / b;
                 float f5 = w - (int) w;
-                dz q = iy1.density;
+                DensityScope q = iy1.density;
                 // 0: slow movement, 1: fast positive, 2: fast negative
                 int direction = 0;
                 // Below the threshold in magnitude, direction stays 0. At or above it, a positive
                 // f2 gives 1 and a negative f2 gives 2.
-                if (!(Math.abs(f2) < q.Q(400.0f))) {
+                if (!(Math.abs(f2) < q.toPx(400.0f))) {
                     direction = f2 > 0.0f ? 1 : 2;
                 }
 
@@ -349,12 +349,12 @@ public final class ComposeBlockLambda implements Function3 {
                         result = !z ? f3 : f4;
                     } else {
                         float abs = Math.abs(w);
-                        dz q2 = iy1.density;
+                        DensityScope q2 = iy1.density;
                         PagerDefaults holder = PagerDefaultsHolder.instance;
                         // When |w| reaches min(Q(56), p/2) / p, z decides; below that, the
                         // candidate nearer zero wins. For example, if Q(56) gives 56 and p() is
                         // 200, the bound is 0.28.
-                        if (abs >= Math.abs(Math.min(q2.Q(56.0f), iy1.getPageSizeWithSpacing() / 2.0f) / iy1.getPageSizeWithSpacing()) ? z
+                        if (abs >= Math.abs(Math.min(q2.toPx(56.0f), iy1.getPageSizeWithSpacing() / 2.0f) / iy1.getPageSizeWithSpacing()) ? z
                                 : Math.abs(f3) < Math.abs(f4)) {
                             result = f3;
                         } else {
@@ -396,7 +396,7 @@ public final class ComposeBlockLambda implements Function3 {
                 Object value2 = composer.rememberedValue();
                 if (value2 == EmptySlotMarker.value) {
                     ColorBox value3 = (ColorBox) colorState.getValue();
-                    long spinColor = value3.a;
+                    long spinColor = value3.packedColor;
                     g02 b2 = HoldersKt.b;
                     long longValue = HoldersKt.c;
                     ColorBox colorBox = new ColorBox(longValue);
@@ -464,10 +464,10 @@ public final class ComposeBlockLambda implements Function3 {
                     UpdaterImpl.init(composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv2);
 
-                    TextComposables.b(
+                    UiText.text(
                             "夜间模式", null,
                             ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink,
-                            TextUnits.e(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
+                            TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                     );
 
                     ValuePair[] options = {
@@ -489,38 +489,38 @@ public final class ComposeBlockLambda implements Function3 {
                 Spannable spannable = (Spannable) this.second;
                 LambdaHolder qa1 = (LambdaHolder) this.first;
 
-                mo1 mo = (mo1) arg1;
+                FontSpanStyle mo = (FontSpanStyle) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 int intValue2 = ((Integer) arg3).intValue();
                 // Defaults when fields are null: weight falls back to FontWeightValue.k, style to
                 // 0 and synthesis to 65535.
-                s80 fontFamily = mo.f;
-                FontWeightValue c = mo.c;
+                PlatformFontFamily fontFamily = mo.fontFamily;
+                FontWeightValue c = mo.fontWeight;
                 if (c == null) {
-                    c = FontWeightValue.k;
+                    c = FontWeightValue.NORMAL;
                 }
                 FontWeightValue fontWeightValue = c;
-                FontStyleValue d = mo.d;
-                int i4 = d != null ? d.a : 0;
-                FontSynthesisValue e1 = mo.e;
-                int i5 = e1 != null ? e1.a : 65535;
-                ResolverImpl f4 = (ResolverImpl) qa1.f;
-                TypefaceLoader loader = (TypefaceLoader) f4.e;
-                ExtensionsKt t = loader.b(fontFamily, fontWeightValue, i4, i5);
+                FontStyleValue d = mo.fontStyle;
+                int i4 = d != null ? d.style : 0;
+                FontSynthesisValue e1 = mo.fontSynthesis;
+                int i5 = e1 != null ? e1.mask : 65535;
+                ResolverImpl f4 = (ResolverImpl) qa1.paragraphIntrinsics;
+                TypefaceLoader loader = (TypefaceLoader) f4.fontFamilyResolver;
+                ExtensionsKt t = loader.resolve(fontFamily, fontWeightValue, i4, i5);
 
                 Typeface f6;
                 // A result other than a TypefaceResult is pushed onto f4.j, with the previous
                 // value passed into the new ReminderStore, and its c is used as the typeface.
                 if (!(t instanceof TypefaceResult)) {
 
-                    ReminderStore pVar = f4.j;
-                    f4.j = new ReminderStore(t, pVar);
-                    Object value6 = f4.j.typeface;
+                    ReminderStore pVar = f4.resolvedTypefaces;
+                    f4.resolvedTypefaces = new ReminderStore(t, pVar);
+                    Object value6 = f4.resolvedTypefaces.typeface;
                     value6.getClass();
                     f6 = (Typeface) value6;
 
                 } else {
-                    Object z3 = ((TypefaceResult) t).e;
+                    Object z3 = ((TypefaceResult) t).value;
                     z3.getClass();
                     f6 = (Typeface) z3;
                 }
@@ -624,8 +624,8 @@ public final class ComposeBlockLambda implements Function3 {
                     // The hint is shown only while the query text is empty.
                     if (((String) query.getValue()).length() == 0) {
                         composer.startReplaceGroup(994004404);
-                        TextComposables.b("搜索：城市英文名 / 中文地名 / +09",
-                                null, sn.b(0.70f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.e(13), null,
+                        UiText.text("搜索：城市英文名 / 中文地名 / +09",
+                                null, ColorValues.withAlpha(0.70f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.sp(13), null,
                                 null, 0L, null, null,
                                 0L, 0, false, 0, 0,
                                 null, composer, 24582,

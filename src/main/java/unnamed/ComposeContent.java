@@ -8,12 +8,12 @@ public final class ComposeContent implements ContentLambda2 {
      */
     public final ComposableLambda composer;
     public final ContentScope scope;
-    public final hw1 route;
+    public final TextStyleValue route;
     public final int startIndex;
     public final int endIndex;
     public final ContentOptions options;
     public final EditValue config;
-    public final p32 resolver;
+    public final VisualTransformation resolver;
     public final EdgeValue edgeStart;
     public final EdgeValue edgeEnd;
     public final EdgeValue edgeTop;
@@ -23,8 +23,8 @@ public final class ComposeContent implements ContentLambda2 {
     public final boolean enabled;
     public final DrawFunction drawFunction;
     public final OffsetMap shape;
-    public final dz measurable;
-    public ComposeContent(ComposableLambda composer, ContentScope scope, hw1 route, int startIndex, int endIndex, ContentOptions options, EditValue config, p32 resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, DrawFunction drawFunction, OffsetMap shape, dz measurable) {
+    public final DensityScope measurable;
+    public ComposeContent(ComposableLambda composer, ContentScope scope, TextStyleValue route, int startIndex, int endIndex, ContentOptions options, EditValue config, VisualTransformation resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, DrawFunction drawFunction, OffsetMap shape, DensityScope measurable) {
         this.composer = composer;
         this.scope = scope;
         this.route = route;

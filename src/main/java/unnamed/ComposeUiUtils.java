@@ -209,7 +209,7 @@ public abstract class ComposeUiUtils {
         // Reuses the cached bitmap when it is large enough.
         reuse: {
             if (bitmap != null && canvas != null) {
-                Bitmap cached = bitmap.a;
+                Bitmap cached = bitmap.bitmap;
                 // The cached bitmap may be larger than requested. Everything below uses its real
                 // width and height, not size.
                 if (size <= cached.getWidth() && size <= cached.getHeight()) {
@@ -218,20 +218,20 @@ public abstract class ComposeUiUtils {
             }
             bitmap = ComposerUtils.imageBitmap(size, size, 1);
             BitmapCache.bitmap = bitmap;
-            Canvas emptyCanvas = CanvasHolder.a;
+            Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
             canvas = new Canvas2();
             // A new canvas is made with every new bitmap, so the cached canvas always targets the
             // cached bitmap.
-            canvas.a = new Canvas(LayoutHelpers.asAndroidBitmap(bitmap));
+            canvas.internalCanvas = new Canvas(LayoutHelpers.asAndroidBitmap(bitmap));
             BitmapCache.canvas = canvas;
         }
         if (drawState == null) {
             drawState = new DrawState();
             BitmapCache.drawState = drawState;
         }
-        DrawScope drawScope = drawState.e;
+        DrawScope drawScope = drawState.drawScope;
         LayoutDirection layoutDirection = viewport.contentDrawScope.getLayoutDirection();
-        Bitmap target = bitmap.a;
+        Bitmap target = bitmap.bitmap;
         float width = target.getWidth();
         float height = target.getHeight();
         // Width goes in the high 32 bits and height in the low 32 bits. The mask stops a
@@ -240,25 +240,25 @@ public abstract class ComposeUiUtils {
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The cached DrawState is reused across calls, so its scope fields a to d are saved here
         // and restored after drawing.
-        Measurable previousDensity = drawScope.a;
-        LayoutDirection previousDirection = drawScope.b;
-        CanvasTarget previousCanvas = drawScope.c;
-        long previousSize = drawScope.d;
-        drawScope.a = viewport;
-        drawScope.b = layoutDirection;
-        drawScope.c = canvas;
-        drawScope.d = packedSize;
-        canvas.l();
-        DrawOps.X(drawState, ColorConstants.b, drawState.l(), 58);
-        DrawOps.X(drawState, MathUtils.c(4278190080L),
+        Measurable previousDensity = drawScope.drawParamsDensity;
+        LayoutDirection previousDirection = drawScope.drawParamsLayoutDirection;
+        CanvasTarget previousCanvas = drawScope.drawParamsCanvas;
+        long previousSize = drawScope.drawParamsSize;
+        drawScope.drawParamsDensity = viewport;
+        drawScope.drawParamsLayoutDirection = layoutDirection;
+        drawScope.drawParamsCanvas = canvas;
+        drawScope.drawParamsSize = packedSize;
+        canvas.save();
+        DrawOps.drawRect(drawState, ColorValues.TRANSPARENT, drawState.getSize(), 58);
+        DrawOps.drawRect(drawState, ColorValues.fromLong(4278190080L),
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
-        DrawOps.M(drawState, MathUtils.c(4278190080L), radius,
+        DrawOps.drawCircle(drawState, ColorValues.fromLong(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0, 120);
-        canvas.i();
-        drawScope.a = previousDensity;
-        drawScope.b = previousDirection;
-        drawScope.c = previousCanvas;
-        drawScope.d = previousSize;
+        canvas.restore();
+        drawScope.drawParamsDensity = previousDensity;
+        drawScope.drawParamsLayoutDirection = previousDirection;
+        drawScope.drawParamsCanvas = previousCanvas;
+        drawScope.drawParamsSize = previousSize;
         return bitmap;
     }
 
@@ -372,7 +372,7 @@ public abstract class ComposeUiUtils {
         // empty result without entering the loop.
         for (int start = 0; start < text.length(); start = close + 2) {
             int open = StringSearch.indexOfWithDefaults(text, "**", start, false, 4);
-            StringBuilder out = builder.e;
+            StringBuilder out = builder.text;
             // When there is no opening marker, or an opening marker has no match, the rest of the
             // text is appended as is, including the unmatched "**".
             if (open < 0) {
@@ -388,22 +388,22 @@ public abstract class ComposeUiUtils {
             if (open > start) {
                 out.append(text.substring(start, open));
             }
-            FontWeightValue bold = FontWeightValue.n;
+            FontWeightValue bold = FontWeightValue.BOLD;
             TextSpanStyle style = new TextSpanStyle(color, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             // The range starts at the current output length, before the bold text is appended.
             StyleRange range = new StyleRange(style, out.length(), 0, 12);
-            ArrayList ranges = builder.f;
+            ArrayList ranges = builder.styleRanges;
             ranges.add(range);
-            builder.g.add(range);
+            builder.styleStack.add(range);
             int index = ranges.size() - 1;
             // b(index) sits in finally so it runs even if the append throws.
             try {
                 out.append(text.substring(contentStart, close));
             } finally {
-                builder.b(index);
+                builder.pop(index);
             }
         }
-        return builder.c();
+        return builder.toAnnotatedString();
     }
 
     /**
@@ -579,9 +579,9 @@ public abstract class ComposeUiUtils {
             ComposerOps.init(composer, updater);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            long titleSize = TextUnits.e(15);
+            long titleSize = TextUnits.sp(15);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            TextLabels.b(title, null, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            UiText.text(title, null, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
             MeasurePolicy trailingPolicy = Arrangement.rowMeasurePolicy(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
             int trailingHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -609,8 +609,8 @@ public abstract class ComposeUiUtils {
             // empty branches in this row reuse key 1533375627.
             if (currentSubtitle != null && !StringSearch.isBlank(currentSubtitle)) {
                 composer.startReplaceGroup(1548180886);
-                long subtitleSize = TextUnits.e(13);
-                FontWeightValue weight = highlighted ? FontWeightValue.l : FontWeightValue.k;
+                long subtitleSize = TextUnits.sp(13);
+                FontWeightValue weight = highlighted ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
                 long subtitleColor;
                 if (highlighted) {
                     composer.startReplaceGroup(1296875037);
@@ -620,13 +620,13 @@ public abstract class ComposeUiUtils {
                     subtitleColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
                 }
                 composer.endGroup(false);
-                TextLabels.b(currentSubtitle, null, subtitleColor, subtitleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                UiText.text(currentSubtitle, null, subtitleColor, subtitleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe | 0x6000, 0, 262058);
             } else {
                 composer.startReplaceGroup(1533375627);
             }
             composer.endGroup(false);
-            Divider.a(Icons.c, null, LayoutSizeKt.size(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
+            Divider.Icon(Icons.chevronRight, null, LayoutSizeKt.size(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -902,7 +902,7 @@ public abstract class ComposeUiUtils {
             // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
             AppThemeKt.glassButton(action, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
-            TextLabels.b(ComposeSupport.stringResource(2131361817, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.e(17), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+            UiText.text(ComposeSupport.stringResource(2131361817, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
             composer.endGroup(true);
         } else {
@@ -1324,7 +1324,7 @@ public abstract class ComposeUiUtils {
                 remembered = new VisibilityCallback(isVisible, transition);
                 composer.updateRememberedValue(remembered);
             }
-            ModifierChain layoutModifier = MathUtils.C(modifierChain, (ModifierNodeCallback) remembered);
+            ModifierChain layoutModifier = MathUtils.layout(modifierChain, (ModifierNodeCallback) remembered);
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 // The shouldDispose passed down is NodeSetter.h, remembered once.
@@ -1422,7 +1422,7 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             // The popup is composed before the toggle group, so it comes first among the box's
             // children.
-            if (expandState.b()) {
+            if (expandState.isVisible()) {
                 composer.startReplaceGroup(-1891243071);
                 // Bits are regrouped for ExpandedDetails. anchor stays in slot 0, and expandState
                 // moves from slot 2 to slot 1 (>> 3). The null in slot 4 moves to slot 2 (>> 6).
@@ -1587,7 +1587,7 @@ public abstract class ComposeUiUtils {
             GlassColors defaultScheme = AppThemeKt.defaultPalette;
             ModifierChain clipped = withShape(fillMaxWidth, new Spacing(14.0f));
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain cardModifier = withPaddingHV(AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, MathUtils.D), 0.7f,
+            ModifierChain cardModifier = withPaddingHV(AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, RoundedCornerShape.RECTANGLE), 0.7f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, new Spacing(14.0f)), 12.0f, 10.0f);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), BiasAlignment.Start, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1634,25 +1634,25 @@ public abstract class ComposeUiUtils {
             HashConcatHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, rowMaterialized);
             MutableLayout weight = new MutableLayout(1.0f, true);
-            long titleSize = TextUnits.e(12);
-            FontWeightValue medium = FontWeightValue.m;
+            long titleSize = TextUnits.sp(12);
+            FontWeightValue medium = FontWeightValue.semiBold;
             long titleColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             ReadableState expandedState = expanded;
-            TextLabels.b(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
+            UiText.text(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262056);
             // The toggle label's resource id follows the expanded flag.
             String toggleLabel = ComposeSupport.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131361855 : 2131361856, composer);
-            long toggleSize = TextUnits.e(12);
-            FontWeightValue semiBold = FontWeightValue.l;
-            TextLabels.b(toggleLabel, null, ((GlassColors) composer.consume(colorsLocal)).accent, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            long toggleSize = TextUnits.sp(12);
+            FontWeightValue semiBold = FontWeightValue.MEDIUM;
+            UiText.text(toggleLabel, null, ((GlassColors) composer.consume(colorsLocal)).accent, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.endGroup(true);
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-1731946235);
                 AppThemeKt.glassDivider(null, composer, 0, 1);
-                long bodySize = TextUnits.e(11);
-                long lineHeight = TextUnits.e(16);
-                TextLabels.b(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, bodySize, null, FontFamily.g, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
+                long bodySize = TextUnits.sp(11);
+                long lineHeight = TextUnits.sp(16);
+                UiText.text(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, bodySize, null, FontFamily.Monospace, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer,
                         24576, 48, 259946);
             } else {
                 composer.startReplaceGroup(-1750084955);
@@ -1908,7 +1908,7 @@ public abstract class ComposeUiUtils {
             BadgeShape badgeShape = AppThemeKt.pillShape;
             ModifierChain clipped = withShape(badgeSize, badgeShape);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ModifierChain badgeModifier = AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, MathUtils.D), 0.6f,
+            ModifierChain badgeModifier = AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, RoundedCornerShape.RECTANGLE), 0.6f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, badgeShape);
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int badgeHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1924,17 +1924,17 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, badgeLocals);
             HashConcatHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, badgeMaterialized);
-            long labelSize = TextUnits.e(11);
-            FontWeightValue medium = FontWeightValue.m;
-            TextLabels.b(label, null, ((GlassColors) composer.consume(colorsLocal)).ink, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            long labelSize = TextUnits.sp(11);
+            FontWeightValue medium = FontWeightValue.semiBold;
+            UiText.text(label, null, ((GlassColors) composer.consume(colorsLocal)).ink, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             composer.endGroup(true);
             // The body is parsed again every time this branch runs; the result is not remembered.
             AnnotatedString styledBody = parseBoldMarkup(body, composer);
             MutableLayout weight = new MutableLayout(1.0f, true);
-            long bodySize = TextUnits.e(13);
-            long lineHeight = TextUnits.e(20);
-            TextLabels.c(styledBody, weight, ((GlassColors) composer.consume(colorsLocal)).ink, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
+            long bodySize = TextUnits.sp(13);
+            long lineHeight = TextUnits.sp(20);
+            TextLabels.Text(styledBody, weight, ((GlassColors) composer.consume(colorsLocal)).ink, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2187,9 +2187,9 @@ public abstract class ComposeUiUtils {
             ComposerOps.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             MutableLayout weight = new MutableLayout(1.0f, true);
-            long titleSize = TextUnits.e(15);
+            long titleSize = TextUnits.sp(15);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            TextLabels.b(title, weight, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            UiText.text(title, weight, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
             Fillers emptyModifier = EmptyModifier.INSTANCE;
             if (showDot) {
@@ -2201,8 +2201,8 @@ public abstract class ComposeUiUtils {
             composer.endGroup(false);
             if (currentSubtitle != null) {
                 composer.startReplaceGroup(1529549818);
-                long subtitleSize = TextUnits.e(13);
-                FontWeightValue fontWeight = highlighted ? FontWeightValue.l : FontWeightValue.k;
+                long subtitleSize = TextUnits.sp(13);
+                FontWeightValue fontWeight = highlighted ? FontWeightValue.MEDIUM : FontWeightValue.NORMAL;
                 long subtitleColor;
                 if (highlighted) {
                     composer.startReplaceGroup(-643389767);
@@ -2212,13 +2212,13 @@ public abstract class ComposeUiUtils {
                     subtitleColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
                 }
                 composer.endGroup(false);
-                TextLabels.b(currentSubtitle, withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), subtitleColor, subtitleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                UiText.text(currentSubtitle, withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), subtitleColor, subtitleSize, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         composer, dirty >> 3 & 0xe | 0x6030, 24960, 241576);
             } else {
                 composer.startReplaceGroup(1516908111);
             }
             composer.endGroup(false);
-            Divider.a(Icons.c, null, LayoutSizeKt.size(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            Divider.Icon(Icons.chevronRight, null, LayoutSizeKt.size(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2402,9 +2402,9 @@ public abstract class ComposeUiUtils {
             AppThemeKt.glassButton(action, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             ModifierChain titleModifier = boxScope.align(BiasAlignment.Center);
-            long titleSize = TextUnits.e(17);
-            FontWeightValue medium = FontWeightValue.m;
-            TextLabels.b("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long titleSize = TextUnits.sp(17);
+            FontWeightValue medium = FontWeightValue.semiBold;
+            UiText.text("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
             composer.endGroup(true);
         } else {
@@ -2510,7 +2510,7 @@ public abstract class ComposeUiUtils {
             // The two ExpandActionLambda variants, 0 and 1, are layered over the same expandState
             // first. Semantics, key handling and the pointer callback follow in that order along
             // the chain.
-            ModifierChain actions = DrawUtils.b(DrawUtils.b(emptyModifier, expandState, new ExpandActionLambda(expandState, 0)), expandState, new ExpandActionLambda(expandState, 1));
+            ModifierChain actions = DrawUtils.pointerInput(DrawUtils.pointerInput(emptyModifier, expandState, new ExpandActionLambda(expandState, 0)), expandState, new ExpandActionLambda(expandState, 1));
             SemanticsLabelLambda semantics = new SemanticsLabelLambda(label, coroutineScope, expandState, 4);
             // The pointer lambda lands in OnEventElement's second constructor slot through
             // withOnEventAlt.

@@ -73,18 +73,18 @@ public abstract class ComposeUtils {
     public static final Saver quaternaryIconStyle;
     public static final Saver quinaryIconStyle;
 
-    public static final yn primaryColorToken;
-    public static final yn onSurfaceColorToken;
+    public static final ColorSchemeKeyTokens primaryColorToken;
+    public static final ColorSchemeKeyTokens onSurfaceColorToken;
     public static final float disabledAlpha;
-    public static final yn disabledContainerColorToken;
+    public static final ColorSchemeKeyTokens disabledContainerColorToken;
     public static final float disabledContainerAlpha;
-    public static final yn secondaryColorToken;
+    public static final ColorSchemeKeyTokens secondaryColorToken;
     public static final float pressedAlpha;
-    public static final yn focusedColorToken;
+    public static final ColorSchemeKeyTokens focusedColorToken;
 
     public static final float largeButtonSize;
     public static final float smallPadding;
-    public static final yn secondaryContainerColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
 
     public static final float mediumPadding;
     public static final float tinyPadding;
@@ -148,10 +148,10 @@ public abstract class ComposeUtils {
         Saver icon5 = new Saver(vg5, 28, wg5);
         quinaryIconStyle = icon5;
 
-        yn token1 = yn.Primary;
+        ColorSchemeKeyTokens token1 = ColorSchemeKeyTokens.Primary;
         primaryColorToken = token1;
 
-        yn token2 = yn.OnSurface;
+        ColorSchemeKeyTokens token2 = ColorSchemeKeyTokens.OnSurface;
         onSurfaceColorToken = token2;
 
         disabledAlpha = 0.38f;
@@ -165,7 +165,7 @@ public abstract class ComposeUtils {
 
         largeButtonSize = 44.0f;
         smallPadding = 4.0f;
-        secondaryContainerColor = yn.SecondaryContainer;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
 
         mediumPadding = 16.0f;
         tinyPadding = 4.0f;
@@ -212,16 +212,16 @@ public abstract class ComposeUtils {
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            long labelSize = mw1.e(12);
+            long labelSize = TextUnits.sp(12);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            lv1.b(label, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
+            UiText.text(label, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x6000, 0, 262122);
             String timeText = DateFormats.formatTime(time);
-            hw1 timeStyle = hw1.a(AppThemeKt.textStyle(mw1.e(54), t90.i), ((GlassColors) composer.consume(colorsLocal)).ink, 0L, null, null, 0L, 0L,
+            TextStyleValue timeStyle = TextStyleValue.copyWithDefaults(AppThemeKt.textStyle(TextUnits.sp(54), FontWeight.ExtraLight), ((GlassColors) composer.consume(colorsLocal)).ink, 0L, null, null, 0L, 0L,
                     null, 16744446);
-            long minTextSize = mw1.e(32);
-            long maxTextSize = mw1.e(54);
-            long stepSize = mw1.d(0.25);
+            long minTextSize = TextUnits.sp(32);
+            long maxTextSize = TextUnits.sp(54);
+            long stepSize = TextUnits.sp(0.25);
             ContentHelpers.basicText(timeText, null, timeStyle, 0, false, 1, 0, new StepBasedTextAutoSize(minTextSize, maxTextSize, stepSize), composer,
                     1572864, 442);
             composer.endGroup(true);
@@ -267,7 +267,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             int hour = selectedTime.getHour();
             int minute = selectedTime.getMinute();
-            float pickerDefaults = ay1.a;
+            float pickerDefaults = TimePickerTokens.clockDialContainerSize;
             Object[] inputs = new Object[0];
             SaverSaveLambdas saveFunction = new SaverSaveLambdas(26);
             SaverRestoreLambdas restoreFunction = new SaverRestoreLambdas(15);
@@ -279,10 +279,10 @@ public abstract class ComposeUtils {
             // M() returns pq.a for a slot not yet filled. The value is created once and stored
             // with i0, and here it is rebuilt when the hour or minute changes.
             if (timeChanged || cachedInit == empty) {
-                cachedInit = new hx1(hour, minute);
+                cachedInit = new TimePickerStateSupplier(hour, minute);
                 composer.updateRememberedValue(cachedInit);
             }
-            dy1 timeState = (dy1) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedInit, composer, 0);
+            TimeSelection timeState = (TimeSelection) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedInit, composer, 0);
             Object cachedSave = composer.rememberedValue();
             if (cachedSave == empty) {
                 cachedSave = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -301,8 +301,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedExpired);
             }
             WritableState isTimesExpired = (WritableState) cachedExpired;
-            Integer newTimeHour = timeState.c.getIntValue();
-            Integer newTimeMinute = timeState.d.getIntValue();
+            Integer newTimeHour = timeState.hourState.getIntValue();
+            Integer newTimeMinute = timeState.minuteState.getIntValue();
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 cachedEffect = new TimeChangeEffect(isTimesExpired, resetTimeState, null, 1);
@@ -549,11 +549,11 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             WeightElement weight = new WeightElement(1.0F, false);
-            long textSize = mw1.e(13);
+            long textSize = TextUnits.sp(13);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            lv1.b(text, weight, ((GlassColors) composer.consume(colorsLocal)).inkSoft, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
+            UiText.text(text, weight, ((GlassColors) composer.consume(colorsLocal)).inkSoft, textSize, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, composer, dirtyAll & 0xe | 0x6000, 24960, 241640);
-            mf0.a(ob0.c, null, LayoutSizeKt.size(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            MaterialIcon.Icon(GlyphIcons.chevronRight, null, LayoutSizeKt.size(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -586,12 +586,12 @@ public abstract class ComposeUtils {
         throwUninitializedProperty(propertyName);
     }
 
-    public static final Bitmap asAndroidBitmap(w9 image) {
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
         // A null image also fails the instanceof test and throws.
-        if (!(image instanceof w9)) {
+        if (!(image instanceof AndroidImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
-        return image.a;
+        return image.bitmap;
     }
 
     /** Shifts change bits into the position of the given parameter slot. */
@@ -627,14 +627,14 @@ public abstract class ComposeUtils {
                     float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() & 0xffffffffL))
                             - Float.intBitsToFloat((int) (currentNode.getBoundsInRoot().getCenter() & 0xffffffffL)));
                     long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
-                    pairDeltas.add(new e01(packed));
+                    pairDeltas.add(new GeometryOffset(packed));
                     previous = current;
                 }
                 deltas = pairDeltas;
             }
             long total;
             if (deltas.size() == 1) {
-                total = ((e01) CollectionsKt.first(deltas)).a;
+                total = ((GeometryOffset) CollectionsKt.first(deltas)).packedValue;
             } else {
                 if (deltas.isEmpty()) {
                     UnsupportedOperationThrower.throwUnsupportedOperation("Empty collection can't be reduced.");
@@ -645,16 +645,16 @@ public abstract class ComposeUtils {
                 if (1 <= lastIndex) {
                     int position = 1;
                     while (true) {
-                        long value = ((e01) deltas.get(position)).a;
-                        long sum = e01.e(((e01) accumulator).a, value);
-                        accumulator = new e01(sum);
+                        long value = ((GeometryOffset) deltas.get(position)).packedValue;
+                        long sum = GeometryOffset.plus(((GeometryOffset) accumulator).packedValue, value);
+                        accumulator = new GeometryOffset(sum);
                         if (position == lastIndex) {
                             break;
                         }
                         position++;
                     }
                 }
-                total = ((e01) accumulator).a;
+                total = ((GeometryOffset) accumulator).packedValue;
             }
             float totalX = Float.intBitsToFloat((int) (total >> 32));
             // True only when the low component of the total is strictly less than the high one.
@@ -805,7 +805,7 @@ public abstract class ComposeUtils {
                 maxAllowed = 32766;
             } else {
                 if (heightValue >= 262143) {
-                    wr.l(heightValue);
+                    ConstraintsHelpers.throwInvalidConstraintsSizeException(heightValue);
                     ThrowHelpers.throwKotlinNothingValueException();
                     return 0L;
                 }
@@ -813,7 +813,7 @@ public abstract class ComposeUtils {
             }
         }
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : unbounded;
-        return wr.a(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+        return Constraints.of(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
 
     /**
@@ -843,7 +843,7 @@ public abstract class ComposeUtils {
                 maxAllowed = 32766;
             } else {
                 if (widthValue >= 262143) {
-                    wr.l(widthValue);
+                    ConstraintsHelpers.throwInvalidConstraintsSizeException(widthValue);
                     ThrowHelpers.throwKotlinNothingValueException();
                     return 0L;
                 }
@@ -851,7 +851,7 @@ public abstract class ComposeUtils {
             }
         }
         int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : unbounded;
-        return wr.a(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
+        return Constraints.of(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
     }
 
     /** Builds the profile key of a dex file, using the separator that the profile version expects. */
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            long borderColor = sn.b(0.5F, ((GlassColors) composer.consume(colorsLocal)).accent);
+            long borderColor = ColorValues.withAlpha(0.5F, ((GlassColors) composer.consume(colorsLocal)).accent);
             ComposeModifier clipped = PaddingModifiers.clip(LayoutSizeKt.height(EmptyModifier.INSTANCE, 32.0F), AppThemeKt.pillShape);
             boolean colorChanged = composer.changed(borderColor);
             Object cachedDraw = composer.rememberedValue();
@@ -1099,8 +1099,8 @@ public abstract class ComposeUtils {
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            long textSize = mw1.e(13);
-            lv1.b("\uff0b \u6dfb\u52a0", null, ((GlassColors) composer.consume(colorsLocal)).accent, textSize, null, null, 0L, null, null,
+            long textSize = TextUnits.sp(13);
+            UiText.text("\uff0b \u6dfb\u52a0", null, ((GlassColors) composer.consume(colorsLocal)).accent, textSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             composer.endGroup(true);
         } else {
@@ -1335,9 +1335,9 @@ public abstract class ComposeUtils {
                 // The date becomes midnight UTC in epoch milliseconds, so the calendar date is
                 // kept whatever displayZone is.
                 Long initialMillis = initialDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-                PaddingValues pickerPadding = cx.a;
-                IntRange yearRange = nv.b;
-                mv displayMode = nv.c;
+                PaddingValues pickerPadding = DatePickerKt.titlePadding;
+                IntRange yearRange = DatePickerDefaults.yearRange;
+                DisplayMode displayMode = DatePickerDefaults.pickerDisplayMode;
                 composer.startReplaceGroup(2088426481);
                 Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).getLocales().get(0);
                 composer.endGroup(false);
@@ -1348,19 +1348,19 @@ public abstract class ComposeUtils {
                         | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
                 Object cachedState = composer.rememberedValue();
                 if (stateInputs || cachedState == empty) {
-                    cachedState = new dv(initialMillis, initialMillis, yearRange, displayMode, locale);
+                    cachedState = new DatePickerStateSupplier(initialMillis, initialMillis, yearRange, displayMode, locale);
                     composer.updateRememberedValue(cachedState);
                 }
-                dx datePickerState = (dx) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedState, composer, 0);
+                DatePickerState datePickerState = (DatePickerState) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedState, composer, 0);
                 // The display mode is written on every composition, overriding any mode restored
                 // by the saver.
-                datePickerState.d.setValue(displayMode);
+                datePickerState.displayMode.setValue(displayMode);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogCloseActions(datePickerMode, 9);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                pv.a((Function0) cachedDismiss,
+                DatePickerDialogKt.DatePickerDialog((Function0) cachedDismiss,
                         rememberComposableLambda(-367361355, new CardRestartBlocks(dateMode, datePickerState, draftState, datePickerMode),
                                 composer),
                         null, rememberComposableLambda(-1337251853, new DatePickerCancelButton(datePickerMode, 3), composer), null, null, null,
@@ -1559,9 +1559,9 @@ public abstract class ComposeUtils {
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            long textSize = mw1.e(14);
-            t90 fontWeight = t90.l;
-            lv1.b(title, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            long textSize = TextUnits.sp(14);
+            FontWeight fontWeight = FontWeight.Medium;
+            UiText.text(title, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             // While isBusy is true, h02.q is shown in place of the button, so onClick cannot be
             // reached from here.
@@ -1693,7 +1693,7 @@ public abstract class ComposeUtils {
             ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier clipped = PaddingModifiers.clip(LayoutSizeKt.height(emptyModifier, 32.0F), AppThemeKt.pillShape);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ComposeModifier chipModifier = PaddingModifiers.padding(UiInput.clickable(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, vu0.D), false,
+            ComposeModifier chipModifier = PaddingModifiers.padding(UiInput.clickable(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, RoundedCornerShape.RECTANGLE), false,
                     "\u79fb\u9664", null, onRemove, 13), 12.0F, 0.0F, 10.0F, 0.0F, 10);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
@@ -1714,9 +1714,9 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             // String.valueOf on a LocalDate gives the ISO yyyy-MM-dd form.
-            lv1.b(String.valueOf(date), null, 0L, mw1.e(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            UiText.text(String.valueOf(date), null, 0L, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126);
-            mf0.a(ob0.e, null, LayoutSizeKt.size(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            MaterialIcon.Icon(GlyphIcons.close, null, LayoutSizeKt.size(emptyModifier, 14.0F), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1831,7 +1831,7 @@ public abstract class ComposeUtils {
                 background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft;
             }
             composer.endGroup(false);
-            ComposeModifier withBackground = MiscFoundationHelpers.background(clipped, background, vu0.D);
+            ComposeModifier withBackground = MiscFoundationHelpers.background(clipped, background, RoundedCornerShape.RECTANGLE);
             ComposeModifier border;
             if (selected) {
                 composer.startReplaceGroup(1927927491);
@@ -1886,7 +1886,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedClear);
             }
             ComposeModifier textModifier = SemanticsModifiers.clearAndSetSemantics(emptyModifier, (Function1Base) cachedClear);
-            long textSize = mw1.e(14);
+            long textSize = TextUnits.sp(14);
             long textColor;
             if (selected) {
                 composer.startReplaceGroup(95751485);
@@ -1896,7 +1896,7 @@ public abstract class ComposeUtils {
                 textColor = AppColors.primaryText(composer);
             }
             composer.endGroup(false);
-            lv1.b(label, textModifier, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            UiText.text(label, textModifier, textColor, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262120);
             composer.endGroup(true);
         } else {
@@ -2026,15 +2026,15 @@ public abstract class ComposeUtils {
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             ComposeModifier backModifier = LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F);
             PaddingValues buttonPadding = PaddingModifiers.paddingValues(20.0F, 2);
-            ComposableLambda backContent = vu0.i;
+            ComposableLambda backContent = SharedScreenParts.editorCancelLabel;
             // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
             // each move to slot 0.
             int requesterBits = dirty << 3 & 0x380;
             AppThemeKt.glassButton(onBack, backModifier, requester, null, buttonPadding, null, backContent, composer,
                     dirty >> 6 & 0xe | 0x186000 | requesterBits, 40);
-            lv1.b(title, boxScope.align(BiasAlignment.Center), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            UiText.text(title, boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262060);
-            AppThemeKt.glassButton(onSave, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterEnd), 44.0F), requester, null, PaddingModifiers.paddingValues(20.0F, 2), null, vu0.j, composer,
+            AppThemeKt.glassButton(onSave, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterEnd), 44.0F), requester, null, PaddingModifiers.paddingValues(20.0F, 2), null, SharedScreenParts.editorSaveLabel, composer,
                     dirty >> 9 & 0xe | 0x186000 | requesterBits, 40);
             composer.endGroup(true);
         } else {
@@ -2147,9 +2147,9 @@ public abstract class ComposeUtils {
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            lv1.b(label, null, 0L, mw1.e(labelSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            UiText.text(label, null, 0L, TextUnits.sp(labelSize), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 262126);
-            lv1.b(value, null, 0L, mw1.e(13), t90.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            UiText.text(value, null, 0L, TextUnits.sp(13), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 0, 262062);
             composer.endGroup(true);
         } else {
@@ -2448,7 +2448,7 @@ public abstract class ComposeUtils {
             // dc0.g.
             AppThemeKt.glassButton(onAction, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), requester, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
                     ripplePressAnimation, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
-            lv1.b(ComposeSupport.stringResource(2131361874, composer), boxScope.align(BiasAlignment.Center), 0L, mw1.e(16), t90.m, null, 0L, null, null, 0L, 0,
+            UiText.text(ComposeSupport.stringResource(2131361874, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
             composer.endGroup(true);
         } else {
@@ -2579,9 +2579,9 @@ public abstract class ComposeUtils {
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            long labelSize = mw1.e(12);
+            long labelSize = TextUnits.sp(12);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            lv1.b("\u540d\u79f0", null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0,
+            UiText.text("\u540d\u79f0", null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, labelSize, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262122);
             RoundedCornerShape shape = new RoundedCornerShape(12.0F);
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
@@ -2591,10 +2591,10 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedSemantics);
             }
             ComposeModifier fieldModifier = ClickModifiers.withSemantics(fillMaxWidth, false, (Function1Base) cachedSemantics);
-            long textSize = mw1.e(16);
+            long textSize = TextUnits.sp(16);
             long textColor = ((GlassColors) composer.consume(colorsLocal)).ink;
-            BasicTextFieldKt.basicTextField(name, onNameChange, fieldModifier, false, new hw1(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
-                    null, null, true, 0, 0, null, null, new io1(((GlassColors) composer.consume(colorsLocal)).accent),
+            BasicTextFieldKt.basicTextField(name, onNameChange, fieldModifier, false, new TextStyleValue(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
+                    null, null, true, 0, 0, null, null, new SolidColorBrush(((GlassColors) composer.consume(colorsLocal)).accent),
                     rememberComposableLambda(1566492142, new ComposeBlockContent(shape, 3, name), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70);
             composer.endGroup(true);

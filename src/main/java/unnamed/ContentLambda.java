@@ -93,7 +93,7 @@ public class ContentLambda implements ContentLambda2 {
                         remembered = new ActionTask(onSelect, 2, habitDetail);
                         composer.updateRememberedValue(remembered);
                     }
-                    MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, vu0.p, composer, 805306368, 510);
+                    MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, SharedScreenParts.confirmLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public class ContentLambda implements ContentLambda2 {
                     sb.append("月");
                     sb.append(day);
                     sb.append("日）");
-                    lv1.b(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    UiText.text(sb.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public class ContentLambda implements ContentLambda2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ShapeCache shapeCache = LocalContent.LocalContentColor;
-                    sn inkColor = new sn(palette.ink);
+                    BoxedColor inkColor = new BoxedColor(palette.ink);
                     // Makes palette.ink the LocalContentColor for everything inside content.
                     AppLocator.Provide(shapeCache.withValue(inkColor), content, composer, 8);
                     return unit;
@@ -437,9 +437,9 @@ public class ContentLambda implements ContentLambda2 {
                     UpdaterImpl.init(composer, ComposeNodeFields.initializer);
                     UpdaterImpl.set(composer, ComposeNodeFields.setModifier, materialized);
                     MarkupText markup = ComposeUiUtils.parseBoldMarkup(text, composer);
-                    long fontSize = mw1.e(13);
-                    long lineHeight = mw1.e(21);
-                    lv1.c(markup, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
+                    long fontSize = TextUnits.sp(13);
+                    long lineHeight = TextUnits.sp(21);
+                    MaterialText.Text(markup, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
                     // The two license dialogs are shown only for LicenseKind.LICENSES.
                     if (licenseKind == LicenseKind.LICENSES) {
                         composer.startReplaceGroup(623535743);

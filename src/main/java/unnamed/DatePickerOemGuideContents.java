@@ -13,7 +13,7 @@ public final class DatePickerOemGuideContents implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {
-            DateGrid.picker((dx) value, (Composer) composer);
+            DateGrid.picker((DatePickerState) value, (Composer) composer);
             return Unit.INSTANCE;
         }
         if (kind != 0) {

@@ -14,9 +14,9 @@ public final class DialogText implements Function2Base {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (isTitle) {
-            lv1.b(ComposeSupport.stringResource(id, c), null, ColorValues.UNSET, TextUnits.e(18), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            UiText.text(ComposeSupport.stringResource(id, c), null, ColorValues.UNSET, TextUnits.sp(18), FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         } else {
-            lv1.c(ComposeUiUtils.parseBoldMarkup(ComposeSupport.stringResource(id, c), c), null, AppThemeKt.currentPalette(c).inkSoft, TextUnits.e(14), 0L, TextUnits.e(21), 0, true,
+            MaterialText.Text(ComposeUiUtils.parseBoldMarkup(ComposeSupport.stringResource(id, c), c), null, AppThemeKt.currentPalette(c).inkSoft, TextUnits.sp(14), 0L, TextUnits.sp(21), 0, true,
                     0, 0, null, null, null, c, 0, 0);
         }
         return Unit.INSTANCE;

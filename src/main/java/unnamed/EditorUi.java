@@ -7,7 +7,7 @@ public final class EditorUi {
 
     /** color 0L: the default text colour, as the options card's own labels pass it. */
     public static void text(String s, ComposeModifier modifier, long color, int sp, FontWeightValue weight, Composer composer) {
-        lv1.b(s, modifier, color, TextUnits.sp(sp), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        UiText.text(s, modifier, color, TextUnits.sp(sp), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262056 | (color == 0L ? 4 : 0));
     }
 

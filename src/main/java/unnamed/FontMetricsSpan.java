@@ -35,7 +35,7 @@ public final class FontMetricsSpan extends ReplacementSpan {
         this.fontMetrics = paint.getFontMetricsInt();
         // Metrics whose descent is not below ascent are reported through zg0.a.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            zg0.a("Invalid fontMetrics: line height can not be negative.");
+            TextErrors.throwIllegalStateException("Invalid fontMetrics: line height can not be negative.");
         }
         return 0;
     }

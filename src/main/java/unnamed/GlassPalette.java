@@ -127,24 +127,24 @@ public class GlassPalette {
         }
         GlassPalette palette = (GlassPalette) other;
         return isDark == palette.isDark
-                && a12.a(baseTop, palette.baseTop) && a12.a(baseBottom, palette.baseBottom)
-                && a12.a(ink, palette.ink) && a12.a(inkSoft, palette.inkSoft) && a12.a(inkMuted, palette.inkMuted)
-                && a12.a(accent, palette.accent) && a12.a(onAccent, palette.onAccent)
-                && a12.a(waterBlue, palette.waterBlue) && a12.a(waterTint, palette.waterTint)
-                && a12.a(standOrange, palette.standOrange) && a12.a(standTint, palette.standTint)
-                && a12.a(switchOn, palette.switchOn) && a12.a(switchOff, palette.switchOff)
-                && a12.a(danger, palette.danger) && a12.a(surfaceBase, palette.surfaceBase)
-                && a12.a(fill, palette.fill) && a12.a(fillSoft, palette.fillSoft)
-                && a12.a(fillSubtle, palette.fillSubtle) && a12.a(cardBorder, palette.cardBorder)
-                && a12.a(cardSheen, palette.cardSheen) && a12.a(buttonFill, palette.buttonFill)
-                && a12.a(buttonBorder, palette.buttonBorder) && a12.a(inputFill, palette.inputFill)
-                && a12.a(segmentTrack, palette.segmentTrack) && a12.a(segmentActive, palette.segmentActive)
-                && a12.a(shadow, palette.shadow) && a12.a(rim, palette.rim) && a12.a(divider, palette.divider)
-                && a12.a(chip, palette.chip) && a12.a(track, palette.track)
-                && a12.a(warningFill, palette.warningFill) && a12.a(warningInk, palette.warningInk)
-                && a12.a(warningAction, palette.warningAction) && a12.a(successFill, palette.successFill)
-                && a12.a(successInk, palette.successInk) && a12.a(chartIdle, palette.chartIdle)
-                && a12.a(chartEmpty, palette.chartEmpty);
+                && ColorEquality.equal(baseTop, palette.baseTop) && ColorEquality.equal(baseBottom, palette.baseBottom)
+                && ColorEquality.equal(ink, palette.ink) && ColorEquality.equal(inkSoft, palette.inkSoft) && ColorEquality.equal(inkMuted, palette.inkMuted)
+                && ColorEquality.equal(accent, palette.accent) && ColorEquality.equal(onAccent, palette.onAccent)
+                && ColorEquality.equal(waterBlue, palette.waterBlue) && ColorEquality.equal(waterTint, palette.waterTint)
+                && ColorEquality.equal(standOrange, palette.standOrange) && ColorEquality.equal(standTint, palette.standTint)
+                && ColorEquality.equal(switchOn, palette.switchOn) && ColorEquality.equal(switchOff, palette.switchOff)
+                && ColorEquality.equal(danger, palette.danger) && ColorEquality.equal(surfaceBase, palette.surfaceBase)
+                && ColorEquality.equal(fill, palette.fill) && ColorEquality.equal(fillSoft, palette.fillSoft)
+                && ColorEquality.equal(fillSubtle, palette.fillSubtle) && ColorEquality.equal(cardBorder, palette.cardBorder)
+                && ColorEquality.equal(cardSheen, palette.cardSheen) && ColorEquality.equal(buttonFill, palette.buttonFill)
+                && ColorEquality.equal(buttonBorder, palette.buttonBorder) && ColorEquality.equal(inputFill, palette.inputFill)
+                && ColorEquality.equal(segmentTrack, palette.segmentTrack) && ColorEquality.equal(segmentActive, palette.segmentActive)
+                && ColorEquality.equal(shadow, palette.shadow) && ColorEquality.equal(rim, palette.rim) && ColorEquality.equal(divider, palette.divider)
+                && ColorEquality.equal(chip, palette.chip) && ColorEquality.equal(track, palette.track)
+                && ColorEquality.equal(warningFill, palette.warningFill) && ColorEquality.equal(warningInk, palette.warningInk)
+                && ColorEquality.equal(warningAction, palette.warningAction) && ColorEquality.equal(successFill, palette.successFill)
+                && ColorEquality.equal(successInk, palette.successInk) && ColorEquality.equal(chartIdle, palette.chartIdle)
+                && ColorEquality.equal(chartEmpty, palette.chartEmpty);
     }
 
     @Override
@@ -196,20 +196,20 @@ public class GlassPalette {
     public final String toString() {
         // Each color is printed through sn.h, in constructor order. isDark is printed as a plain
         // boolean.
-        return "GlassPalette(isDark=" + isDark + ", baseTop=" + sn.h(baseTop) + ", baseBottom=" + sn.h(baseBottom)
-                + ", ink=" + sn.h(ink) + ", inkSoft=" + sn.h(inkSoft) + ", inkMuted=" + sn.h(inkMuted)
-                + ", accent=" + sn.h(accent) + ", onAccent=" + sn.h(onAccent) + ", waterBlue=" + sn.h(waterBlue)
-                + ", waterTint=" + sn.h(waterTint) + ", standOrange=" + sn.h(standOrange) + ", standTint="
-                + sn.h(standTint) + ", switchOn=" + sn.h(switchOn) + ", switchOff=" + sn.h(switchOff)
-                + ", danger=" + sn.h(danger) + ", surfaceBase=" + sn.h(surfaceBase) + ", fill=" + sn.h(fill)
-                + ", fillSoft=" + sn.h(fillSoft) + ", fillSubtle=" + sn.h(fillSubtle) + ", cardBorder="
-                + sn.h(cardBorder) + ", cardSheen=" + sn.h(cardSheen) + ", buttonFill=" + sn.h(buttonFill)
-                + ", buttonBorder=" + sn.h(buttonBorder) + ", inputFill=" + sn.h(inputFill) + ", segmentTrack="
-                + sn.h(segmentTrack) + ", segmentActive=" + sn.h(segmentActive) + ", shadow=" + sn.h(shadow)
-                + ", rim=" + sn.h(rim) + ", divider=" + sn.h(divider) + ", chip=" + sn.h(chip) + ", track="
-                + sn.h(track) + ", warningFill=" + sn.h(warningFill) + ", warningInk=" + sn.h(warningInk)
-                + ", warningAction=" + sn.h(warningAction) + ", successFill=" + sn.h(successFill)
-                + ", successInk=" + sn.h(successInk) + ", chartIdle=" + sn.h(chartIdle) + ", chartEmpty="
-                + sn.h(chartEmpty) + ")";
+        return "GlassPalette(isDark=" + isDark + ", baseTop=" + ColorValues.describe(baseTop) + ", baseBottom=" + ColorValues.describe(baseBottom)
+                + ", ink=" + ColorValues.describe(ink) + ", inkSoft=" + ColorValues.describe(inkSoft) + ", inkMuted=" + ColorValues.describe(inkMuted)
+                + ", accent=" + ColorValues.describe(accent) + ", onAccent=" + ColorValues.describe(onAccent) + ", waterBlue=" + ColorValues.describe(waterBlue)
+                + ", waterTint=" + ColorValues.describe(waterTint) + ", standOrange=" + ColorValues.describe(standOrange) + ", standTint="
+                + ColorValues.describe(standTint) + ", switchOn=" + ColorValues.describe(switchOn) + ", switchOff=" + ColorValues.describe(switchOff)
+                + ", danger=" + ColorValues.describe(danger) + ", surfaceBase=" + ColorValues.describe(surfaceBase) + ", fill=" + ColorValues.describe(fill)
+                + ", fillSoft=" + ColorValues.describe(fillSoft) + ", fillSubtle=" + ColorValues.describe(fillSubtle) + ", cardBorder="
+                + ColorValues.describe(cardBorder) + ", cardSheen=" + ColorValues.describe(cardSheen) + ", buttonFill=" + ColorValues.describe(buttonFill)
+                + ", buttonBorder=" + ColorValues.describe(buttonBorder) + ", inputFill=" + ColorValues.describe(inputFill) + ", segmentTrack="
+                + ColorValues.describe(segmentTrack) + ", segmentActive=" + ColorValues.describe(segmentActive) + ", shadow=" + ColorValues.describe(shadow)
+                + ", rim=" + ColorValues.describe(rim) + ", divider=" + ColorValues.describe(divider) + ", chip=" + ColorValues.describe(chip) + ", track="
+                + ColorValues.describe(track) + ", warningFill=" + ColorValues.describe(warningFill) + ", warningInk=" + ColorValues.describe(warningInk)
+                + ", warningAction=" + ColorValues.describe(warningAction) + ", successFill=" + ColorValues.describe(successFill)
+                + ", successInk=" + ColorValues.describe(successInk) + ", chartIdle=" + ColorValues.describe(chartIdle) + ", chartEmpty="
+                + ColorValues.describe(chartEmpty) + ")";
     }
 }

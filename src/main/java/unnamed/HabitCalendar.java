@@ -18,7 +18,7 @@ public abstract class HabitCalendar {
     static {
         defaultOffset = 0;
         // Colour of the "+1" hint in drawStreakCard.
-        labelColor = vu0.c(4280857670L);
+        labelColor = ColorValues.fromLong(4280857670L);
     }
 
     public static final void drawStreakCard(final String text, final ImageVector icon, final long palette, final int points, ComposeModifier modifier, final Function0 onCheckIn, final Function0 onUndo, ComposerImpl composer, final int changed) {
@@ -91,7 +91,7 @@ public abstract class HabitCalendar {
             RoundedCornerShape padH = new RoundedCornerShape(20.0F);
             ComposeModifier card = PaddingModifiers.clip(modifier, padH);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ComposeModifier cardChain = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, vu0.D), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
+            ComposeModifier cardChain = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, RoundedCornerShape.RECTANGLE), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
             ColumnLayoutPolicy rowMeasure = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -133,10 +133,10 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, nodeSetter1, titleChain);
             // Moves palette from bits 7-9 up to bits 10-12, the slot of the fourth argument of
             // mf0.a. The constant 0x1b6 fills the lower groups.
-            mf0.a(icon, null, LayoutSizeKt.size(empty1, 14.0F), palette, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
-            long titleSize = mw1.e(13);
-            t90 titleWeight = t90.l;
-            lv1.b(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            MaterialIcon.Icon(icon, null, LayoutSizeKt.size(empty1, 14.0F), palette, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
+            long titleSize = TextUnits.sp(13);
+            FontWeight titleWeight = FontWeight.Medium;
+            UiText.text(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             composer.endGroup(true);
 
@@ -166,17 +166,17 @@ public abstract class HabitCalendar {
             }
             ContentHelpers.animatedContent(countKey, countStyle, (Function1Base) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
             MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 4.0F));
-            long unitSize = mw1.e(14);
+            long unitSize = TextUnits.sp(14);
             long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
-            lv1.b("\u6b21", new TextColorHolder(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            UiText.text("\u6b21", new TextColorHolder(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The hint is drawn only while alpha is above 0.01. At 0 or a near-zero value it is
             // dropped rather than drawn invisible.
             if (((Number) alpha.d()).floatValue() > 0.01F) {
                 composer.startReplaceGroup(974283570);
                 MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 6.0F));
-                long plusSize = mw1.e(14);
-                t90 plusWeight = t90.n;
+                long plusSize = TextUnits.sp(14);
+                FontWeight plusWeight = FontWeight.Bold;
                 TextColorHolder plusStyle = new TextColorHolder(baseStyle);
                 boolean scaleChanged = composer.changedInstance(scaleAnim);
                 Object cachedOffset = composer.rememberedValue();
@@ -186,7 +186,7 @@ public abstract class HabitCalendar {
                     cachedOffset = new CapturedValueLambdas(15, scaleAnim);
                     composer.updateRememberedValue(cachedOffset);
                 }
-                lv1.b("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1Base) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
+                UiText.text("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1Base) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             } else {
                 composer.startReplaceGroup(962298443);
@@ -223,7 +223,7 @@ public abstract class HabitCalendar {
             ComposeModifier undoSize = LayoutSizeKt.height(empty1, 32.0F);
             long undoColor = ((GlassColors) composer.consume(colorsLocal)).accent;
             // Same move for onUndo, from bits 22-24 to bits 1-3.
-            AppThemeKt.glassButton(onUndo, undoSize, null, new sn(undoColor), PaddingModifiers.paddingValues(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
+            AppThemeKt.glassButton(onUndo, undoSize, null, new BoxedColor(undoColor), PaddingModifiers.paddingValues(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -559,7 +559,7 @@ public abstract class HabitCalendar {
             // the third argument of dc0.g.
             AppThemeKt.glassButton(onCheck, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
-            lv1.b("\u4e60\u60ef\u6253\u5361", boxScope.align(BiasAlignment.Center), 0L, mw1.e(17), t90.m, null, 0L, null, null, 0L, 0, false, 0,
+            UiText.text("\u4e60\u60ef\u6253\u5361", boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262060);
             composer.endGroup(true);
         } else {

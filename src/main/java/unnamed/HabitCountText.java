@@ -4,7 +4,7 @@ package unnamed;
 public final class HabitCountText implements FourArgFunction {
     @Override
     public Object invoke(Object scope, Object count, Object composer, Object changed) {
-        lv1.b(String.valueOf(count), null, AppThemeKt.currentPalette((Composer) composer).ink, mw1.e(30), t90.m, null, 0L, null, null, 0L, 0, false,
+        UiText.text(String.valueOf(count), null, AppThemeKt.currentPalette((Composer) composer).ink, TextUnits.sp(30), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false,
                 1, 0, null, (ComposerImpl) composer, 1597440, 0, 262122);
         return UnitObject.INSTANCE;
     }

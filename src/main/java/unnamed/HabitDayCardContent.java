@@ -20,10 +20,10 @@ public final class HabitDayCardContent implements Composable {
     public Object invoke(Object scope, Object c, Object changed) {
         ComposerImpl composer = (ComposerImpl) c;
         GlassColors palette = (GlassColors) composer.consume(AppThemeKt.LocalPalette);
-        lv1.b(date.format(DateFormats.DATE) + " " + DateFormats.shortName(date.getDayOfWeek()), null, palette.inkSoft, mw1.e(12), null, null,
+        UiText.text(date.format(DateFormats.DATE) + " " + DateFormats.shortName(date.getDayOfWeek()), null, palette.inkSoft, TextUnits.sp(12), null, null,
                 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 0, 262122);
-        habit("喝水提醒", ob0.m, palette.waterBlue, today.waterCount, HabitType.WATER, composer);
-        habit("起身活动", ob0.n, palette.standOrange, today.standCount, HabitType.STAND, composer);
+        habit("喝水提醒", GlyphIcons.waterHabit, palette.waterBlue, today.waterCount, HabitType.WATER, composer);
+        habit("起身活动", GlyphIcons.standHabit, palette.standOrange, today.standCount, HabitType.STAND, composer);
         return UnitObject.INSTANCE;
     }
 

@@ -27,15 +27,15 @@ public final class HabitRemindersCardContent implements Composable {
     public Object invoke(Object scope, Object c, Object changed) {
         ComposerImpl composer = (ComposerImpl) c;
         GlassColors palette = (GlassColors) composer.consume(AppThemeKt.LocalPalette);
-        lv1.b("轻提醒", null, palette.ink, mw1.e(15), t90.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 0, 262122);
+        UiText.text("轻提醒", null, palette.ink, TextUnits.sp(15), FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 0, 262122);
         for (Object item : reminders) {
             Reminder alarm = (Reminder) item;
             ModifierBase row = UiInput.clickable(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 8f), true, null, null, UiFns.function0(() -> onEdit.invoke(alarm)), 0);
             UiLayout.row(row, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, k) -> {
-                mf0.a(alarm.habitType == HabitType.WATER ? ob0.m : ob0.n, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16f), alarm.habitType == HabitType.WATER ? palette.waterBlue : palette.standOrange, k, 438, 0);
+                MaterialIcon.Icon(alarm.habitType == HabitType.WATER ? GlyphIcons.waterHabit : GlyphIcons.standHabit, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16f), alarm.habitType == HabitType.WATER ? palette.waterBlue : palette.standOrange, k, 438, 0);
                 UiLayout.column(LayoutScopeBase.instance.weight(1f), null, null, UiFns3.of((s2, k2) -> {
-                    lv1.b(alarm.label, null, palette.ink, mw1.e(14), t90.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, (ComposerImpl) k2, 1597440, 0, 262122);
-                    lv1.b(DateFormats.formatSchedule(alarm, " "), null, palette.inkSoft, mw1.e(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    UiText.text(alarm.label, null, palette.ink, TextUnits.sp(14), FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, (ComposerImpl) k2, 1597440, 0, 262122);
+                    UiText.text(DateFormats.formatSchedule(alarm, " "), null, palette.inkSoft, TextUnits.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             (ComposerImpl) k2, 24576, 0, 262122);
                 }), k);
                 AppThemeKt.glassSwitch(alarm.enabled, UiFns.function1(on -> onSwitch.invoke(alarm, on)), EmptyModifier.INSTANCE, null, k, 0, 0);

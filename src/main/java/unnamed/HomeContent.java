@@ -86,7 +86,7 @@ public final class HomeContent {
                             onSkipDay, onClearSkips, onCancelSnooze, onDelete, c2)), c1);
                     c1.endGroup(false);
                 }
-                AppThemeKt.glassButton(onNew, LayoutSizeKt.height(LayoutSizeKt.fillMaxWidth, 48f), null, new sn(p.accent), null, null, new AlarmContent(25), c1, 0, 0);
+                AppThemeKt.glassButton(onNew, LayoutSizeKt.height(LayoutSizeKt.fillMaxWidth, 48f), null, new BoxedColor(p.accent), null, null, new AlarmContent(25), c1, 0, 0);
             }), c);
             if (gone != null) {
                 ComposeModifier bar = SizeOps.padding(MiscFoundationHelpers.windowInsetsPadding(LayoutSizeKt.fillMaxWidth, new AndroidWindowInsets(2)), 16f, 0f, 16f, 16f, 0);
@@ -163,7 +163,7 @@ public final class HomeContent {
 
     static void button(Action onClick, String label, boolean tinted, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
-        AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f), null, tinted ? new sn(p.accent) : null, PaddingModifiers.paddingValues(14f, 2), null,
+        AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f), null, tinted ? new BoxedColor(p.accent) : null, PaddingModifiers.paddingValues(14f, 2), null,
                 UiFns3.of((s, c) -> text(label, tinted ? p.onAccent : p.ink, 13, FontWeightValue.bold, c)), composer, 0, 44);
     }
 

@@ -41,35 +41,35 @@ public final class LambdaDispatcher implements Function1Base {
                 float f = yl.toPx(16F);
                 ValuePair[] pairArr = new ValuePair[3];
                 Float f1 = 0F;
-                long l = sn.f;
-                sn sn1 = new sn(l);
+                long l = ColorValues.TRANSPARENT;
+                BoxedColor sn1 = new BoxedColor(l);
                 pairArr[0] = new ValuePair(f1, sn1);
                 Float f2 = 0.55F;
-                long l1 = sn.b;
-                long q1 = sn.b(0.2F, l1);
-                sn sn2 = new sn(q1);
+                long l1 = ColorValues.BLACK;
+                long q1 = ColorValues.withAlpha(0.2F, l1);
+                BoxedColor sn2 = new BoxedColor(q1);
                 pairArr[1] = new ValuePair(f2, sn2);
                 Float f3 = 1F;
-                sn sn3 = new sn(l1);
+                BoxedColor sn3 = new BoxedColor(l1);
                 pairArr[2] = new ValuePair(f3, sn3);
                 // Gradient stops sit at 0, 0.55 and 1 over a height of yl.Q(16F).
-                er0 er = MergedSingleton.verticalGradient(pairArr, f, 8);
+                GradientBrush er = MergedSingleton.verticalGradient(pairArr, f, 8);
                 // Packed size: the full width in the high bits, the gradient height in the low bits
                 long l2 = Float.floatToRawIntBits(Float.intBitsToFloat(((int)(yl.drawContext.getSize() >> 32))));
                 // The mask keeps the height's int bits from sign-extending over the width half of
                 // the packed long.
-                y20.M0(yl, er, 0L, Float.floatToRawIntBits(f) & 0xFFFFFFFFL | l2 << 32, 0F, null, 0x3A);
+                DrawScopeDefaults.drawRect(yl, er, 0L, Float.floatToRawIntBits(f) & 0xFFFFFFFFL | l2 << 32, 0F, null, 0x3A);
                 return UnitObject.INSTANCE;
             }
             case 5: {
                 GraphicsLayerScope q = (GraphicsLayerScope)p1;
                 q.getClass();
                 GraphicsLayerHelpers.clipToShape(q);
-                vu0.k(q, (q.density * 4F));
+                SharedScreenParts.setShadowElevation(q, (q.density * 4F));
                 CollectionCapacityHelper.noop();
                 // Both values are capped by am1.b(q.g). For example, e = 2 and am1.b = 40 give
                 // min(24, 20) = 20 and min(48, 40) = 40.
-                FailureAndLayerHelpers.setTranslation(q, Math.min((q.density * 12F), (am1.b(q.layerSize) / 2F)), Math.min((q.density * 24F), am1.b(q.layerSize)));
+                FailureAndLayerHelpers.setTranslation(q, Math.min((q.density * 12F), (GeometrySize.minDimension(q.layerSize) / 2F)), Math.min((q.density * 24F), GeometrySize.minDimension(q.layerSize)));
                 return UnitObject.INSTANCE;
             }
             case 6: {
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Function1Base {
                 return UnitObject.INSTANCE;
             }
             case 23: {
-                xu1 xu = (xu1)p1;
+                TextFieldValue xu = (TextFieldValue)p1;
                 return UnitObject.INSTANCE;
             }
             case 24: {

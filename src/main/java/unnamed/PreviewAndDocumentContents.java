@@ -15,7 +15,7 @@ public final class PreviewAndDocumentContents implements ThreeArgFunction {
         if (kind == 1) {
             // The preview button's icon: stop while a player is held, play otherwise.
             boolean playing = ((WritableState) state).getValue() != null;
-            mf0.a(new ImageVector(playing ? "\u25A0" : "\u25B6"), null, LayoutSizeKt.size(null, 18f), AppThemeKt.currentPalette((Composer) composer).accent,
+            MaterialIcon.Icon(new ImageVector(playing ? "\u25A0" : "\u25B6"), null, LayoutSizeKt.size(null, 18f), AppThemeKt.currentPalette((Composer) composer).accent,
                     (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import android.graphics.drawable.RippleDrawable;
 
 public final class ProjectedRippleDrawable extends RippleDrawable {
     public final boolean bounded;
-    public sn hotspot;
+    public BoxedColor hotspot;
     public Integer colorValue;
     public boolean projected;
 

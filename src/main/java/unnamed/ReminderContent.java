@@ -43,11 +43,11 @@ public final class ReminderContent implements Function3 {
           // cu.V text, for example 24582 here against 24576 in case 5, and 1597446 in case 1
           // against 1597440 in case 6. Keep the flag and the trailing mask in step when changing
           // the text source or any argument.
-          lv1.b(
+          UiText.text(
               "-1",
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-              mw1.e(12),
+              TextUnits.sp(12),
               null,
               null,
               0,
@@ -76,12 +76,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               "+1 打卡",
               null,
               0,
-              mw1.e(12),
-              t90.m,
+              TextUnits.sp(12),
+              FontWeight.SemiBold,
               null,
               0,
               null,
@@ -109,20 +109,20 @@ public final class ReminderContent implements Function3 {
         // Cases 2 and 3 share this layout of a 13-unit icon and a title. They differ only in the
         // icon, the icon colour field (i against k) and the title text.
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          mf0.a(
-              ob0.m,
+          MaterialIcon.Icon(
+              GlyphIcons.waterHabit,
               null,
               LayoutSizeKt.size(nothing, 13.0F),
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).waterBlue,
               composer,
               438,
               0);
-          lv1.b(
+          UiText.text(
               "添加喝水轻提醒",
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
-              mw1.e(12),
-              t90.l,
+              TextUnits.sp(12),
+              FontWeight.Medium,
               null,
               0,
               null,
@@ -148,20 +148,20 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          mf0.a(
-              ob0.n,
+          MaterialIcon.Icon(
+              GlyphIcons.standHabit,
               null,
               LayoutSizeKt.size(nothing, 13.0F),
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).standOrange,
               composer,
               438,
               0);
-          lv1.b(
+          UiText.text(
               "添加起身轻提醒",
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
-              mw1.e(12),
-              t90.l,
+              TextUnits.sp(12),
+              FontWeight.Medium,
               null,
               0,
               null,
@@ -190,13 +190,13 @@ public final class ReminderContent implements Function3 {
           // Cases 4 and 21 and iconLabelContent show the same icon and text id. Case 21 differs
           // only by flag 432 instead of 438, and iconLabelContent only by text size 15 instead of
           // 16.
-          mf0.a(
-              ob0.b, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 438, 8);
-          lv1.b(
+          MaterialIcon.Icon(
+              GlyphIcons.info, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 438, 8);
+          UiText.text(
               ComposeSupport.stringResource(2131361792, composer),
               null,
               0,
-              mw1.e(16),
+              TextUnits.sp(16),
               null,
               null,
               0,
@@ -223,11 +223,11 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131362021, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).danger,
-              mw1.e(14),
+              TextUnits.sp(14),
               null,
               null,
               0,
@@ -254,12 +254,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361961, composer),
               null,
               0,
-              mw1.e(12),
-              t90.l,
+              TextUnits.sp(12),
+              FontWeight.Medium,
               null,
               0,
               null,
@@ -287,7 +287,7 @@ public final class ReminderContent implements Function3 {
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           // Every call in this file that sets no optional argument pairs flag 0 with mask 262142.
           // Changing any argument from its default here needs both ints changed too.
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361810, composer),
               null,
               0,
@@ -318,7 +318,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361972, composer),
               null,
               0,
@@ -349,7 +349,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361971, composer),
               null,
               0,
@@ -380,7 +380,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361822, composer),
               null,
               0,
@@ -411,7 +411,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361821, composer),
               null,
               0,
@@ -444,11 +444,11 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         columnStart.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               "起床防睡过头示例",
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-              mw1.e(12),
+              TextUnits.sp(12),
               null,
               null,
               0,
@@ -506,8 +506,8 @@ public final class ReminderContent implements Function3 {
 
           // Only this call passes a style, in the fifteenth slot. Its mask, 131066, differs from
           // the 2621xx masks the other calls use, so copy it together with the style.
-          hw1 timeStyle = AppThemeKt.textStyle(mw1.e(52), t90.i);
-          lv1.b(
+          TextStyleValue timeStyle = AppThemeKt.textStyle(TextUnits.sp(52), FontWeight.ExtraLight);
+          UiText.text(
               "07:00",
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
@@ -531,11 +531,11 @@ public final class ReminderContent implements Function3 {
           MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(nothing, 8.0F));
 
           ComposeModifier transform = PaddingModifiers.padding(nothing, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-          lv1.b(
+          UiText.text(
               "– 07:30 · 每 5 分钟",
               transform,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-              mw1.e(13),
+              TextUnits.sp(13),
               null,
               null,
               0,
@@ -590,11 +590,11 @@ public final class ReminderContent implements Function3 {
 
           composer.endGroup(true);
           // Emitted after the second p(true), so this text lies outside both pairs.
-          lv1.b(
+          UiText.text(
               "响铃页可滑动关闭、贪睡或一键「结束本轮」。",
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-              mw1.e(12),
+              TextUnits.sp(12),
               null,
               null,
               0,
@@ -644,18 +644,18 @@ public final class ReminderContent implements Function3 {
           UpdaterImpl.setInt(composer, i3error2, NodeSetter.HASH);
           UpdaterImpl.init(composer, NodeSetter.INIT);
           UpdaterImpl.set(composer, NodeSetter.MODIFIER, errorModifier2);
-          ImageVector icon = ob0.l;
+          ImageVector icon = GlyphIcons.warning;
           ComposeModifier size = LayoutSizeKt.size(nothing, 16.0F);
           // Read once and reused for the icon tint and both text colours in this branch.
           ProvidableCompositionLocal local = AppThemeKt.LocalPalette;
-          mf0.a(icon, null, size, ((GlassColors) composer.consume(local)).danger, composer, 438, 0);
+          MaterialIcon.Icon(icon, null, size, ((GlassColors) composer.consume(local)).danger, composer, 438, 0);
 
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361986, composer),
               null,
               ((GlassColors) composer.consume(local)).danger,
-              mw1.e(14),
-              t90.n,
+              TextUnits.sp(14),
+              FontWeight.Bold,
               null,
               0,
               null,
@@ -674,18 +674,18 @@ public final class ReminderContent implements Function3 {
           // Closes the pair opened at b0 above. The icon and title are inside it; the text built
           // below is not.
           composer.endGroup(true);
-          ie annotated =
+          AnnotatedStringValue annotated =
               PaddingModifiers.boldMarkupText(
                   ComposeSupport.stringResource(2131361985, composer), composer);
           // This uses lv1.c with the ie value from i8.X, not lv1.b. Its argument list has a
           // different order and length, so arguments cannot be moved across unchanged.
-          lv1.c(
+          MaterialText.Text(
               annotated,
               null,
               ((GlassColors) composer.consume(local)).ink,
-              mw1.e(13),
+              TextUnits.sp(13),
               0,
-              mw1.e(20),
+              TextUnits.sp(20),
               0,
               false,
               0,
@@ -707,12 +707,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         columnStart3.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361991, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink,
-              mw1.e(15),
-              t90.m,
+              TextUnits.sp(15),
+              FontWeight.SemiBold,
               null,
               0,
               null,
@@ -751,12 +751,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361976, composer),
               null,
               0,
-              mw1.e(16),
-              t90.m,
+              TextUnits.sp(16),
+              FontWeight.SemiBold,
               null,
               0,
               null,
@@ -782,11 +782,11 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361980, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-              mw1.e(14),
+              TextUnits.sp(14),
               null,
               null,
               0,
@@ -813,7 +813,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361805, composer),
               null,
               0,
@@ -844,7 +844,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361806, composer),
               null,
               0,
@@ -875,7 +875,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361794, composer),
               null,
               0,
@@ -906,12 +906,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131362008, composer),
               null,
               0,
-              mw1.e(16),
-              t90.m,
+              TextUnits.sp(16),
+              FontWeight.SemiBold,
               null,
               0,
               null,
@@ -938,14 +938,14 @@ public final class ReminderContent implements Function3 {
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
           // Same as case 4 apart from the icon flag, 432 here against 438 there.
-          mf0.a(
-              ob0.b, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 432, 8);
+          MaterialIcon.Icon(
+              GlyphIcons.info, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 432, 8);
 
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361792, composer),
               null,
               0,
-              mw1.e(16),
+              TextUnits.sp(16),
               null,
               null,
               0,
@@ -972,12 +972,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131362024, composer),
               null,
               0,
-              mw1.e(13),
-              t90.l,
+              TextUnits.sp(13),
+              FontWeight.Medium,
               null,
               0,
               null,
@@ -1003,11 +1003,11 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131362021, composer),
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-              mw1.e(13),
+              TextUnits.sp(13),
               null,
               null,
               0,
@@ -1034,12 +1034,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131362024, composer),
               null,
               0,
-              mw1.e(14),
-              t90.l,
+              TextUnits.sp(14),
+              FontWeight.Medium,
               null,
               0,
               null,
@@ -1065,12 +1065,12 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               ComposeSupport.stringResource(2131361961, composer),
               null,
               0,
-              mw1.e(13),
-              t90.l,
+              TextUnits.sp(13),
+              FontWeight.Medium,
               null,
               0,
               null,
@@ -1096,11 +1096,11 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         handleSafety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               "结束本轮（今天这个时段不再响）",
               null,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
-              mw1.e(14),
+              TextUnits.sp(14),
               null,
               null,
               0,
@@ -1136,7 +1136,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         safety.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          lv1.b(
+          UiText.text(
               "取消",
               null,
               0,
@@ -1180,14 +1180,14 @@ public final class ReminderContent implements Function3 {
     // Same flag test as in c: a value of 16 or 48 skips to S(), while 0 and 17 emit.
     if (defaultIcon.shouldExecute(oldStoryboardName & 1, (oldStoryboardName & 17) != 16)) {
       // Same icon and text id as case 4, but the text size below is 15 rather than 16.
-      mf0.a(
-          ob0.b, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16.0F), 0L, defaultIcon, 438, 8);
+      MaterialIcon.Icon(
+          GlyphIcons.info, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16.0F), 0L, defaultIcon, 438, 8);
 
-      lv1.b(
+      UiText.text(
           ComposeSupport.stringResource(2131361792, defaultIcon),
           null,
           0,
-          mw1.e(15),
+          TextUnits.sp(15),
           null,
           null,
           0,
@@ -1223,12 +1223,12 @@ public final class ReminderContent implements Function3 {
       // The only text in this file given both a modifier from i8.W and a style weight. Its flag,
       // 1597494, is 54 above the 1597440 of the plain calls, so keep the pair when removing the
       // modifier.
-      lv1.b(
+      UiText.text(
           "全部时区",
           PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 5),
           ((GlassColors) iconVector.consume(AppThemeKt.LocalPalette)).inkSoft,
-          mw1.e(12),
-          t90.l,
+          TextUnits.sp(12),
+          FontWeight.Medium,
           null,
           0,
           null,

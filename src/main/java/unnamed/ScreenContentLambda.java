@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2Base {
                     WeakHashMap insetsCache = WindowInsetsViewMap.viewMap;
                     AndroidWindowInsets insets = WindowInsetsHolderKt.current(composer).systemBars;
                     // The mask 0x10 | 0xf is 0x1f, so all five low bits are set.
-                    ComposeModifier rootModifier = PaddingModifiers.paddingSymmetric(vu0.F(MiscFoundationHelpers.windowInsetsPadding(rootBase, new InsetsPaddingElement(insets, 0x10 | 0xf))), 20.0f, 18.0f);
+                    ComposeModifier rootModifier = PaddingModifiers.paddingSymmetric(SharedScreenParts.navigationBarsPadding(MiscFoundationHelpers.windowInsetsPadding(rootBase, new InsetsPaddingElement(insets, 0x10 | 0xf))), 20.0f, 18.0f);
                     MergedSingleton topArrangement = UiForwarders.spaceBetween;
                     AlignmentHorizontal columnAlignment = BiasAlignment.Start;
                     ColumnLayoutPolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 6);
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2Base {
                     HashConcatHelpers.setCompositeKeyHash(scrollKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, scrollMaterialized);
                     MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 8.0f));
-                    ComposeModifier chipModifier = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), ExtraAppColors.chip(composer), vu0.D), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
+                    ComposeModifier chipModifier = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), ExtraAppColors.chip(composer), RoundedCornerShape.RECTANGLE), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
                     RowLayoutPolicy chipPolicy = RowKt.rowMeasurePolicy(UiForwarders.spacedBy(6.0f), BiasAlignment.CenterVertically, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
@@ -95,11 +95,11 @@ public final class ScreenContentLambda implements Function2Base {
                     UpdaterImpl.set(composer, NodeSetter.LOCALS, chipLocals);
                     HashConcatHelpers.setCompositeKeyHash(chipKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, chipMaterialized);
-                    mf0.a(ob0.i, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
+                    MaterialIcon.Icon(GlyphIcons.chipChevron, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 15.0f), AppColors.primaryText(composer), composer, 438, 0);
                     String chipLabel = ComposeSupport.stringResource(2131361977, composer);
-                    long chipLabelSize = mw1.e(12);
-                    t90 chipWeight = t90.l;
-                    lv1.b(chipLabel, null, AppColors.primaryText(composer), chipLabelSize, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    long chipLabelSize = TextUnits.sp(12);
+                    FontWeight chipWeight = FontWeight.Medium;
+                    UiText.text(chipLabel, null, AppColors.primaryText(composer), chipLabelSize, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // This closes the chip row. The text column below is a sibling inside the
                     // scrolling column.
                     composer.endGroup(true);
@@ -117,16 +117,16 @@ public final class ScreenContentLambda implements Function2Base {
                     UpdaterImpl.set(composer, NodeSetter.LOCALS, textLocals);
                     HashConcatHelpers.setCompositeKeyHash(textKeyHash, composer, NodeSetter.HASH, composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, textMaterialized);
-                    t90 headlineWeight = t90.n;
-                    lv1.b(ComposeSupport.stringResource(2131361979, composer), null, AppColors.primaryText(composer), mw1.e(30), headlineWeight, null, 0L, null, null, mw1.e(38), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-                    lv1.b(ComposeSupport.stringResource(2131361978, composer), null, AppColors.secondaryText(composer), mw1.e(14), null, null, 0L, null, null, mw1.e(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                    FontWeight headlineWeight = FontWeight.Bold;
+                    UiText.text(ComposeSupport.stringResource(2131361979, composer), null, AppColors.primaryText(composer), TextUnits.sp(30), headlineWeight, null, 0L, null, null, TextUnits.sp(38), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                    UiText.text(ComposeSupport.stringResource(2131361978, composer), null, AppColors.secondaryText(composer), TextUnits.sp(14), null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                     composer.endGroup(true);
                     if (this.showIcon) {
                         // The two branches open groups with different keys. Both are closed by the
                         // p(false) below, so the group count stays the same whether or not the
                         // icon is shown.
                         composer.startReplaceGroup(-1123695716);
-                        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(22.0f), sn.b(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), UiForwarders.spacedBy(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
+                        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(22.0f), ColorValues.withAlpha(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), UiForwarders.spacedBy(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
                     } else {
                         composer.startReplaceGroup(-1129991289);
                     }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function2Base {
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, rowMaterialized);
                     ComposeModifier buttonModifier = LayoutSizeKt.height(cardBase, 54.0f);
                     long buttonColor = AppColors.accent(composer);
-                    sn buttonColorValue = new sn(buttonColor);
+                    BoxedColor buttonColorValue = new BoxedColor(buttonColor);
                     // The main button takes onAction, and the smaller 44-high one below takes
                     // secondaryAction.
                     AppThemeKt.glassButton(this.onAction, buttonModifier, null, buttonColorValue, null, null, AlarmUiParts.privacyAcceptLabel, composer, 1572912, 52);

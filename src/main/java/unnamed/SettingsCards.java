@@ -26,12 +26,12 @@ final class SettingsCards {
 
     static void text(Composer c, String text, int size, boolean strong) {
         GlassColors p = AppThemeKt.currentPalette(c);
-        lv1.b(text, null, strong ? p.ink : p.inkSoft, TextUnits.e(size), strong ? FontWeightValue.m : null, null, 0L, null, null, 0L, 0, true, 0, 0,
+        UiText.text(text, null, strong ? p.ink : p.inkSoft, TextUnits.sp(size), strong ? FontWeightValue.semiBold : null, null, 0L, null, null, 0L, 0, true, 0, 0,
                 null, c, 0, 0, 0);
     }
 
     /** A full-width glass button; tinted when primary. */
     static void button(Composer c, NodeSupplier onClick, Object label, boolean primary) {
-        AppThemeKt.glassButton(onClick, LayoutSizeKt.height(LayoutSizeKt.fillMaxWidth, primary ? 52f : 44f), null, primary ? new sn(AppThemeKt.currentPalette(c).accent) : null, null, null, label, c, 0, 0);
+        AppThemeKt.glassButton(onClick, LayoutSizeKt.height(LayoutSizeKt.fillMaxWidth, primary ? 52f : 44f), null, primary ? new BoxedColor(AppThemeKt.currentPalette(c).accent) : null, null, null, label, c, 0, 0);
     }
 }

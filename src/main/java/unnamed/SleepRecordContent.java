@@ -70,13 +70,13 @@ public final class SleepRecordContent implements Function3 {
                         UpdaterImpl.setInt(vq1, hashCode, NodeSetter.HASH);
                         UpdaterImpl.init(vq1, NodeSetter.INIT);
                         UpdaterImpl.set(vq1, NodeSetter.MODIFIER, chain);
-                        long e1 = mw1.e(12);
-                        long e2 = mw1.e(16);
+                        long e1 = TextUnits.sp(12);
+                        long e2 = TextUnits.sp(16);
                         ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
-                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e1, null, null, 0L, null, null, e2, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
-                        long e3 = mw1.e(14);
-                        t90 l = t90.l;
-                        lv1.b("没有要响的闹钟", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e3, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, vq1, 1597446, 0, 262058);
+                        UiText.text("下一次响铃", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e1, null, null, 0L, null, null, e2, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        long e3 = TextUnits.sp(14);
+                        FontWeight l = FontWeight.Medium;
+                        UiText.text("没有要响的闹钟", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e3, l, null, 0L, null, null, 0L, 0, false, 0, 0, null, vq1, 1597446, 0, 262058);
                         // The first p(true) closes the layout opened by b0 and the following
                         // p(false) closes the X group; the order must stay so.
                         vq1.endGroup(true);
@@ -145,21 +145,21 @@ public final class SleepRecordContent implements Function3 {
                         UpdaterImpl.init(vq1, h1);
                         NodeSetterBase d1 = NodeSetter.MODIFIER;
                         UpdaterImpl.set(vq1, d1, chain1);
-                        long e4 = mw1.e(12);
-                        long e5 = mw1.e(16);
+                        long e4 = TextUnits.sp(12);
+                        long e5 = TextUnits.sp(16);
                         ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
-                        lv1.b("下一次响铃", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e4, null, null, 0L, null, null, e5, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
+                        UiText.text("下一次响铃", null, ((GlassPalette)vq1.consume(localColors)).inkSoft, e4, null, null, 0L, null, null, e5, 0, false, 0, 0, null, vq1, 24582, 48, 260074);
                         // The status line is the snooze prefix, if any, followed by the relative
                         // time until the trigger.
                         if(snoozing) {
                             str3 = "贪睡中 · ";
                         }
                         str3 = str3.concat(AlarmFormatter.relativeText(instant, triggerTime));
-                        long e7 = mw1.e(12);
-                        long e8 = mw1.e(16);
+                        long e7 = TextUnits.sp(12);
+                        long e8 = TextUnits.sp(16);
                         // Snoozing switches both the weight and the colour, from secondary text to
                         // accent.
-                        t90 weight = snoozing ? t90.l : t90.k;
+                        FontWeight weight = snoozing ? FontWeight.Medium : FontWeight.Normal;
                         long color;
                         if(snoozing) {
                             // Each branch opens exactly one X group, closed by the p(false) after
@@ -172,7 +172,7 @@ public final class SleepRecordContent implements Function3 {
                             color = ((GlassPalette)vq1.consume(localColors)).inkSoft;
                         }
                         vq1.endGroup(false);
-                        lv1.b(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
+                        UiText.text(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
                         vq1.endGroup(true);
                         ComposeModifier modifier2 = PaddingModifiers.padding(a2, 0F, 4.0F, 0F, 0F, 13);
                         RowLayoutPolicy measurePolicy2 = RowKt.rowMeasurePolicy(UiArrangement.Start, placement, vq1, 48);
@@ -194,7 +194,7 @@ public final class SleepRecordContent implements Function3 {
                         // zone.
                         LocalTime ringTime = triggerTime.atZone(zoneId).toLocalTime();
                         ringTime.getClass();
-                        lv1.b(AlarmFormatter.formatTime(ringTime), new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(mw1.e(42), t90.j), vq1, 0, 0, 131068);
+                        UiText.text(AlarmFormatter.formatTime(ringTime), new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(TextUnits.sp(42), FontWeight.Light), vq1, 0, 0, 131068);
                         ModifierCompanionAlias a3 = EmptyModifier.INSTANCE;
                         // At most one button is shown, in priority snooze, then skip, then the
                         // one-shot action for a non-repeating alarm. Repeating alarms with no skip
@@ -252,9 +252,9 @@ public final class SleepRecordContent implements Function3 {
                         vq1.endGroup(false);
                         vq1.endGroup(true);
                         ComposeModifier root = PaddingModifiers.padding(a3, 0F, 4.0F, 0F, 0F, 13);
-                        long e9 = mw1.e(12);
-                        long e10 = mw1.e(16);
-                        lv1.b(summary, root, ((GlassPalette)vq1.consume(localColors)).inkSoft, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
+                        long e9 = TextUnits.sp(12);
+                        long e10 = TextUnits.sp(16);
+                        UiText.text(summary, root, ((GlassPalette)vq1.consume(localColors)).inkSoft, e9, null, null, 0L, null, null, e10, 2, false, 1, 0, null, vq1, 24624, 25008, 239592);
                         vq1.endGroup(false);
                     }
                 }

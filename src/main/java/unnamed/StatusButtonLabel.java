@@ -12,7 +12,7 @@ public final class StatusButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        lv1.b(text, null, ColorValues.UNSET, mw1.e(13), t90.m, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
+        UiText.text(text, null, ColorValues.UNSET, TextUnits.sp(13), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

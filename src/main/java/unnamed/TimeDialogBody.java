@@ -9,14 +9,14 @@ import java.time.ZoneId;
  * ("将在 … 响铃").
  */
 public final class TimeDialogBody implements ContentLambda2 {
-    final dy1 state;
+    final TimeSelection state;
     final TimePickerTarget target;
     final Reminder reminder;
     final ZoneId zone;
     final WritableState saved, touched;
     Object[] restart;
 
-    public TimeDialogBody(dy1 state, TimePickerTarget target, Reminder reminder, ZoneId zone, WritableState saved, WritableState touched) {
+    public TimeDialogBody(TimeSelection state, TimePickerTarget target, Reminder reminder, ZoneId zone, WritableState saved, WritableState touched) {
         this.state = state;
         this.target = target;
         this.reminder = reminder;

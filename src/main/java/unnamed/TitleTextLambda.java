@@ -10,7 +10,7 @@ public final class TitleTextLambda implements Function2Base {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        lv1.b(title, null, ColorValues.UNSET, TextUnits.e(18), FontWeightValue.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        UiText.text(title, null, ColorValues.UNSET, TextUnits.sp(18), FontWeightValue.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

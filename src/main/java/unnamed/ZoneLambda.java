@@ -12,7 +12,7 @@ public final class ZoneLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        lv1.b(DateFormats.zoneName(home), null, ColorValues.UNSET, TextUnits.e(14), FontWeightValue.m, null, 0L, null, null, 0L, 0, false, 1, 0,
+        UiText.text(DateFormats.zoneName(home), null, ColorValues.UNSET, TextUnits.sp(14), FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

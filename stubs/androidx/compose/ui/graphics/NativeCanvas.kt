@@ -4,4 +4,4 @@ package androidx.compose.ui.graphics
 import unnamed.CanvasTarget
 
 val CanvasTarget.nativeCanvas: android.graphics.Canvas
-    get() = a
+    get() = internalCanvas

@@ -10,4 +10,4 @@ class DrawScope(val scope: unnamed.DrawScope) {
 }
 
 fun DrawScope.drawIntoCanvas(block: (CanvasTarget) -> Unit) =
-    block(CanvasTarget().also { it.a = scope.nativeCanvas })
+    block(CanvasTarget().also { it.internalCanvas = scope.nativeCanvas })

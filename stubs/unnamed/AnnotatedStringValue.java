@@ -1,0 +1,8 @@
+// Stand-in for compose-ui-text: AnnotatedString (short name).
+package unnamed;
+
+public class AnnotatedStringValue extends AnnotatedString {
+    public AnnotatedStringValue(AnnotatedString s) {
+        super(s.text, s.ranges);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui-unit: FontScaleConverter (sp to dp).
+package unnamed;
+
+public interface FontScaleConverter {
+    float convertSpToDp(float sp);
+}

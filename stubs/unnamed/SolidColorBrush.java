@@ -1,0 +1,11 @@
+// Stand-in for compose-ui-graphics: SolidColor (short name; a is the colour).
+package unnamed;
+
+public class SolidColorBrush extends SolidColor implements Brush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        super(color);
+        this.color = color;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for compose-material3: DatePickerDefaults' content padding (a).
-package unnamed;
-
-public class cx {
-    public static final PaddingValues a = new PaddingValues(24f, 16f, 12f, 0f);
-}

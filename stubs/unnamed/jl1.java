@@ -1,6 +1,0 @@
-// Stand-in for compose-material3: ShapeKeyTokens (the ones named here).
-package unnamed;
-
-public enum jl1 {
-    CornerFull, CornerSmall
-}

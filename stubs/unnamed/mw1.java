@@ -1,5 +1,0 @@
-// Stand-in for compose-ui-unit: TextUnit / sp builders (alias).
-package unnamed;
-
-public class mw1 extends TextUnits {
-}

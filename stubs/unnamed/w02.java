@@ -1,6 +1,0 @@
-// Stand-in for compose-material3: TypographyKeyTokens (the ones named here).
-package unnamed;
-
-public enum w02 {
-    BodyLarge, DisplayLarge
-}

@@ -1,7 +1,0 @@
-// Stand-in for compose-material3: ColorSchemeKeyTokens.
-package unnamed;
-
-public enum yn {
-    Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, SecondaryContainer, TertiaryContainer, OnTertiaryContainer,
-    OnSurface, OnSurfaceVariant, Outline, OutlineVariant, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerHighest
-}
