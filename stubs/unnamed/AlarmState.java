@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AlarmState extends AnimatedState {
-    public final MutableStateHolder holder = d;
+    public final MutableStateHolder holder = targetStateHolder;
 
     public AlarmState(Object initialState) {
         super(initialState);
@@ -10,7 +10,7 @@ public class AlarmState extends AnimatedState {
 
     /** Transition.segment: settled at the target, so both ends are the target. */
     public Segment currentSegment() {
-        Object target = d.getValue();
+        Object target = targetStateHolder.getValue();
         return new Segment(target, target);
     }
 

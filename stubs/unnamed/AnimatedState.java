@@ -2,18 +2,18 @@
 package unnamed;
 
 public class AnimatedState {
-    public final MutableStateHolder d;
+    public final MutableStateHolder targetStateHolder;
     /** label, and isSeeking as a state. */
-    public final String c;
-    public final MutableStateHolder k = new MutableStateHolder(Boolean.FALSE, null);
+    public final String transitionLabel;
+    public final MutableStateHolder isSeekingState = new MutableStateHolder(Boolean.FALSE, null);
 
     public AnimatedState(Object initialState) {
         this(initialState, "");
     }
 
     public AnimatedState(Object initialState, String label) {
-        d = new MutableStateHolder(initialState, null);
-        c = label;
+        targetStateHolder = new MutableStateHolder(initialState, null);
+        transitionLabel = label;
     }
 
     /** A child transition (transitionState, parent, label); a MutableTransitionState (DefaultValues) gives its initial state. */
@@ -22,27 +22,27 @@ public class AnimatedState {
     }
 
     /** currentState: the target, since nothing animates. */
-    public Object c() {
-        return d.getValue();
+    public Object getCurrentState() {
+        return targetStateHolder.getValue();
     }
 
     /** isSeeking. */
-    public boolean g() {
-        return (Boolean) k.getValue();
+    public boolean isSeeking() {
+        return (Boolean) isSeekingState.getValue();
     }
 
     /** isRunning. */
-    public boolean d() {
+    public boolean isRunning() {
         return false;
     }
 
     /** seek(initial, target). */
-    public void j(Object initialState, Object targetState) {
-        d.setValue(targetState);
+    public void seek(Object initialState, Object targetState) {
+        targetStateHolder.setValue(targetState);
     }
 
     /** updateTarget. */
-    public void k(Object targetState) {
-        d.setValue(targetState);
+    public void updateTarget(Object targetState) {
+        targetStateHolder.setValue(targetState);
     }
 }

@@ -5,15 +5,15 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseActivity extends jp implements LifecycleSource {
+public class BaseActivity extends ActivityResultRegistryOwner implements LifecycleSource {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    public final ResultRegistry registry = o;
+    public final ResultRegistry registry = activityResultRegistry;
     public final AtomicInteger requestCounter = new AtomicInteger();
     /** Back callbacks (Function0 or Runnable), last added first; a Function0 returning Boolean.FALSE passes on. */
     public final ArrayList<Object> backCallbacks = new ArrayList<>();
 
     public BaseActivity() {
-        o.activity = this;
+        activityResultRegistry.activity = this;
     }
 
     @Override
@@ -28,36 +28,36 @@ public class BaseActivity extends jp implements LifecycleSource {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(gq0.ON_CREATE);
+        lifecycle.handleLifecycleEvent(LifecycleEventType.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handleLifecycleEvent(gq0.ON_START);
+        lifecycle.handleLifecycleEvent(LifecycleEventType.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handleLifecycleEvent(gq0.ON_RESUME);
+        lifecycle.handleLifecycleEvent(LifecycleEventType.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handleLifecycleEvent(gq0.ON_PAUSE);
+        lifecycle.handleLifecycleEvent(LifecycleEventType.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handleLifecycleEvent(gq0.ON_STOP);
+        lifecycle.handleLifecycleEvent(LifecycleEventType.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(gq0.ON_DESTROY);
+        lifecycle.handleLifecycleEvent(LifecycleEventType.ON_DESTROY);
         super.onDestroy();
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 public class Easings {
     public static final Easings standard = new Easings(0.4f, 0f, 0.2f, 1f);
-    final float a, b, c, d;
+    final float x1, y1, x2, y2;
 
     public Easings(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.x1 = a;
+        this.y1 = b;
+        this.x2 = c;
+        this.y2 = d;
     }
 
     private static float bezier(float p1, float p2, float t) {
@@ -23,8 +23,8 @@ public class Easings {
         float lo = 0f, hi = 1f;
         for (int i = 0; i < 24; i++) {
             float m = (lo + hi) / 2f;
-            if (bezier(a, c, m) < fraction) lo = m; else hi = m;
+            if (bezier(x1, x2, m) < fraction) lo = m; else hi = m;
         }
-        return bezier(b, d, (lo + hi) / 2f);
+        return bezier(y1, y2, (lo + hi) / 2f);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EnterExitDefaults {
-    public static final VectorConverter a = new VectorConverter(new ValueConverter(0), new ValueConverter(1));
+    public static final VectorConverter transformOriginVectorConverter = new VectorConverter(new ValueConverter(0), new ValueConverter(1));
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public class EnterTransition {
     /** EnterTransition.None. */
-    public static final EnterTransition b = new EnterTransition();
-    public final TransitionData a;
+    public static final EnterTransition NONE = new EnterTransition();
+    public final TransitionData transitionData;
 
     public EnterTransition() {
         this(new TransitionData(null, null, null, null));
     }
 
     public EnterTransition(TransitionData data) {
-        a = data;
+        transitionData = data;
     }
 
     /** plus: this transition's parts, the other's where this has none. */
-    public EnterTransition a(EnterTransition other) {
-        return new EnterTransition(a.plus(other.a));
+    public EnterTransition plus(EnterTransition other) {
+        return new EnterTransition(transitionData.plus(other.transitionData));
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public class ExitTransition {
     /** ExitTransition.None. */
-    public static final ExitTransition b = new ExitTransition();
-    public final TransitionData a;
+    public static final ExitTransition NONE = new ExitTransition();
+    public final TransitionData transitionData;
 
     public ExitTransition() {
         this(new TransitionData(null, null, null, null));
     }
 
     public ExitTransition(TransitionData data) {
-        a = data;
+        transitionData = data;
     }
 
     /** plus: this transition's parts, the other's where this has none. */
-    public ExitTransition a(ExitTransition other) {
-        return new ExitTransition(a.plus(other.a));
+    public ExitTransition plus(ExitTransition other) {
+        return new ExitTransition(transitionData.plus(other.transitionData));
     }
 }

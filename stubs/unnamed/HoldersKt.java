@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HoldersKt {
-    public static final g02 b = new g02();
-    public static final long c = ColorValues.TRANSPARENT;
+    public static final ColorConverter colorConverter = new ColorConverter();
+    public static final long colorVisibilityThreshold = ColorValues.TRANSPARENT;
 }

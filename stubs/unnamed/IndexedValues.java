@@ -8,19 +8,19 @@ public class IndexedValues {
         values = new float[size];
     }
 
-    public float a(int index) {
+    public float get(int index) {
         return values[index];
     }
 
-    public int b() {
+    public int size() {
         return values.length;
     }
 
-    public IndexedValues c() {
+    public IndexedValues newVector() {
         return new IndexedValues(values.length);
     }
 
-    public void e(float value, int index) {
+    public void set(float value, int index) {
         values[index] = value;
     }
 }

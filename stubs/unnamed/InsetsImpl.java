@@ -6,38 +6,38 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class InsetsImpl {
-    public final d52 host;
-    public final WindowInsets c;
-    public InsetsValue g;
-    public int h;
-    public d52 root;
+    public final WindowInsetsCompat host;
+    public final WindowInsets platformInsets;
+    public InsetsValue rootViewVisibleInsets;
+    public int systemUiVisibility;
+    public WindowInsetsCompat root;
     public InsetsValue[] overriddenInsets;
 
-    public InsetsImpl(d52 host, WindowInsets c) {
+    public InsetsImpl(WindowInsetsCompat host, WindowInsets c) {
         this.host = host;
-        this.c = c;
+        this.platformInsets = c;
     }
 
     /** consumeDisplayCutout: nothing to consume here. */
-    public d52 a() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         return host;
     }
 
     /** getDisplayCutout. */
-    public i00 e() {
+    public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 
-    public void attach(d52 rootInsets) {
+    public void attach(WindowInsetsCompat rootInsets) {
         root = rootInsets;
     }
 
     public void setRootView(View rootView) {
-        h = rootView.getSystemUiVisibility();
+        systemUiVisibility = rootView.getSystemUiVisibility();
     }
 
     public InsetsCompat inset(int left, int top, int right, int bottom) {
-        return InsetsCompat.wrap(c.inset(left, top, right, bottom), null);
+        return InsetsCompat.wrap(platformInsets.inset(left, top, right, bottom), null);
     }
 
     public void setOverriddenInsets(InsetsValue[] insets) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface LifecycleEvent {
-    gq0 ON_CREATE = gq0.ON_CREATE;
-    gq0 ON_START = gq0.ON_START;
-    gq0 ON_RESUME = gq0.ON_RESUME;
-    gq0 ON_PAUSE = gq0.ON_PAUSE;
-    gq0 ON_STOP = gq0.ON_STOP;
-    gq0 ON_DESTROY = gq0.ON_DESTROY;
+    LifecycleEventType ON_CREATE = LifecycleEventType.ON_CREATE;
+    LifecycleEventType ON_START = LifecycleEventType.ON_START;
+    LifecycleEventType ON_RESUME = LifecycleEventType.ON_RESUME;
+    LifecycleEventType ON_PAUSE = LifecycleEventType.ON_PAUSE;
+    LifecycleEventType ON_STOP = LifecycleEventType.ON_STOP;
+    LifecycleEventType ON_DESTROY = LifecycleEventType.ON_DESTROY;
 }

@@ -19,8 +19,8 @@ public class LifecycleRegistry {
     /** Adds an observer (StateChangeObserver or Function1 of the event) and replays the events up to the current state. */
     public void addObserver(Object observer) {
         observers.add(observer);
-        gq0[] up = {gq0.ON_CREATE, gq0.ON_START, gq0.ON_RESUME};
-        for (gq0 e : up) {
+        LifecycleEventType[] up = {LifecycleEventType.ON_CREATE, LifecycleEventType.ON_START, LifecycleEventType.ON_RESUME};
+        for (LifecycleEventType e : up) {
             if (currentState.compareTo(e.target()) < 0) break;
             tell(observer, e);
         }
@@ -30,15 +30,15 @@ public class LifecycleRegistry {
         observers.remove(observer);
     }
 
-    private void tell(Object o, gq0 e) {
+    private void tell(Object o, LifecycleEventType e) {
         if (o instanceof StateChangeObserver) ((StateChangeObserver) o).onStateChanged(owner, e);
         else if (o instanceof Function1Base) ((Function1Base) o).invoke(e);
     }
 
-    public void handleLifecycleEvent(gq0 event) {
+    public void handleLifecycleEvent(LifecycleEventType event) {
         LifecycleState t = event.target();
         if (t != null) currentState = t;
         for (Object o : new ArrayList<>(observers)) tell(o, event);
-        if (event == gq0.ON_DESTROY) observers.clear();
+        if (event == LifecycleEventType.ON_DESTROY) observers.clear();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx-lifecycle: LifecycleOwner.
 package unnamed;
 
-public interface LifecycleSource extends nq0 {
+public interface LifecycleSource extends LifecycleOwner {
     LifecycleRegistry getLifecycle();
 }

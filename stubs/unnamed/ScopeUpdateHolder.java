@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScopeUpdateHolder {
-    public final Object a;
-    public final TransitionSpec b;
+    public final Object targetState;
+    public final TransitionSpec contentTransform;
 
     public ScopeUpdateHolder(Object target, TransitionSpec transform) {
-        a = target;
-        b = transform;
+        targetState = target;
+        contentTransform = transform;
     }
 }

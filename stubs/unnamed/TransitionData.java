@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class TransitionData {
-    public final Object a;
-    public final SlideSpec b;
-    public final SizeChangeSpec c;
-    public final Object d;
+    public final Object fadeSpec;
+    public final SlideSpec slideSpec;
+    public final SizeChangeSpec changeSizeSpec;
+    public final Object scaleSpec;
 
     public TransitionData(Object fade, SlideSpec slide, SizeChangeSpec changeSize, Object scale) {
-        a = fade;
-        b = slide;
-        c = changeSize;
-        d = scale;
+        fadeSpec = fade;
+        slideSpec = slide;
+        changeSizeSpec = changeSize;
+        scaleSpec = scale;
     }
 
     TransitionData plus(TransitionData other) {
-        return new TransitionData(a != null ? a : other.a, b != null ? b : other.b, c != null ? c : other.c, d != null ? d : other.d);
+        return new TransitionData(fadeSpec != null ? fadeSpec : other.fadeSpec, slideSpec != null ? slideSpec : other.slideSpec, changeSizeSpec != null ? changeSizeSpec : other.changeSizeSpec, scaleSpec != null ? scaleSpec : other.scaleSpec);
     }
 }

@@ -13,8 +13,8 @@ public final class TransitionTargetLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object current = transition.c();
-        Object target = transition.d.getValue();
+        Object current = transition.getCurrentState();
+        Object target = transition.targetStateHolder.getValue();
         boolean exited = current == TransitionState.PostExit && target == TransitionState.PostExit;
         ((MutableState) scope).setValue(exited ? ((Function2Base) shouldDispose.getValue()).invoke(current, target) : Boolean.FALSE);
         return Unit.INSTANCE;

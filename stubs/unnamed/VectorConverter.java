@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class VectorConverter {
-    public final Function1Base a;
-    public final Function1Base b;
+    public final Function1Base convertToVector;
+    public final Function1Base convertFromVector;
 
     public VectorConverter(Function1Base toVector, Function1Base fromVector) {
-        a = toVector;
-        b = fromVector;
+        convertToVector = toVector;
+        convertFromVector = fromVector;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class WindowInsetsWrapper extends d52 {
+public class WindowInsetsWrapper extends WindowInsetsCompat {
     WindowInsetsWrapper(WindowInsets insets) {
         super(insets);
     }

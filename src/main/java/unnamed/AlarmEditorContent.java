@@ -13,16 +13,16 @@ public final class AlarmEditorContent implements ContentLambda2 {
     final ZoneId zone;
     final WritableState draft;
     final boolean vibrateOn;
-    final iu0 ringtonePicker;
+    final ManagedActivityResultLauncher ringtonePicker;
     final Context context;
-    final iu0 audioPicker;
+    final ManagedActivityResultLauncher audioPicker;
     final Function1Base onSave;
     final Reminder alarm;
     final Function1Base onDelete;
     final WritableState timeTarget, dateMode, importing, zoneDialog;
 
-    public AlarmEditorContent(Object insets, ScrollState scroll, ZoneId zone, WritableState draft, boolean vibrateOn, iu0 ringtonePicker,
-            Context context, iu0 audioPicker, Function1Base onSave, Reminder alarm, Function1Base onDelete, WritableState timeTarget,
+    public AlarmEditorContent(Object insets, ScrollState scroll, ZoneId zone, WritableState draft, boolean vibrateOn, ManagedActivityResultLauncher ringtonePicker,
+            Context context, ManagedActivityResultLauncher audioPicker, Function1Base onSave, Reminder alarm, Function1Base onDelete, WritableState timeTarget,
             WritableState dateMode, WritableState importing, WritableState zoneDialog) {
         this.insets = insets;
         this.scroll = scroll;

@@ -26,14 +26,14 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 
 public abstract class BatteryGuideKt {
-    public static final zd maxSize1D = new zd(Float.POSITIVE_INFINITY);
-    public static final ae maxSize2D = new ae(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final be maxSize3D = new be(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ce maxSize4D = new ce(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final zd minSize1D = new zd(Float.NEGATIVE_INFINITY);
-    public static final ae minSize2D = new ae(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final be minSize3D = new be(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ce minSize4D = new ce(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ValueBox maxSize1D = new ValueBox(Float.POSITIVE_INFINITY);
+    public static final Vec2 maxSize2D = new Vec2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D maxSize3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final QuadAlt maxSize4D = new QuadAlt(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ValueBox minSize1D = new ValueBox(Float.NEGATIVE_INFINITY);
+    public static final Vec2 minSize2D = new Vec2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D minSize3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final QuadAlt minSize4D = new QuadAlt(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ShapeKeyTokens defaultCornerShape = ShapeKeyTokens.CornerFull;
 
     public static final float defaultSpacing = 8.0f;
@@ -299,14 +299,14 @@ public abstract class BatteryGuideKt {
      * effect is recreated: on the first pass, or when a composer.f check on registry, key or
      * contract returns true.
      */
-    public static final iu0 rememberActivityResultLauncher(MiscFoundationHelpers contract, Function1Base onResult, ComposerImpl composer) {
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(MiscFoundationHelpers contract, Function1Base onResult, ComposerImpl composer) {
         composer.startReplaceableGroup(-1408504823);
         StateFactory.rememberUpdatedState(contract, composer);
         WritableState currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
-        String key = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, w2.g, composer, 3080, 6);
-        ProvidableCompositionLocal registryOwnerLocal = ur0.a;
+        String key = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, LauncherKeyFactory.randomKey, composer, 3080, 6);
+        ProvidableCompositionLocal registryOwnerLocal = LocalActivityResultRegistryOwner.localComposition;
         composer.startReplaceableGroup(1418020823);
-        jp registryOwner = (jp) composer.consume(ur0.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.localComposition);
         if (registryOwner == null) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Walk the context wrappers until an activity result registry owner is found
@@ -314,38 +314,38 @@ public abstract class BatteryGuideKt {
                 // Only a ContextWrapper that is also a jp is accepted. A chain that ends in a
                 // non-wrapper gives null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof jp)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                registryOwner = (jp) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
         composer.endGroup(false);
         if (registryOwner != null) {
-            ep registry = registryOwner.o;
+            Registry registry = registryOwner.activityResultRegistry;
             composer.startReplaceableGroup(-3687241);
             Object cachedHolder = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
             if (cachedHolder == empty) {
-                cachedHolder = new o2();
+                cachedHolder = new ActivityResultLauncherHolder();
                 composer.updateRememberedValue(cachedHolder);
             }
             composer.endGroup(false);
-            o2 launcherHolder = (o2) cachedHolder;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) cachedHolder;
             composer.startReplaceableGroup(-3687241);
             Object cachedLauncher = composer.rememberedValue();
             if (cachedLauncher == empty) {
-                cachedLauncher = new iu0(launcherHolder);
+                cachedLauncher = new ManagedActivityResultLauncher(launcherHolder);
                 composer.updateRememberedValue(cachedLauncher);
             }
             composer.endGroup(false);
-            iu0 launcher = (iu0) cachedLauncher;
-            v2 register = new v2(launcherHolder, registry, key, contract, currentOnResult);
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
+            LauncherRegistrationEffect register = new LauncherRegistrationEffect(launcherHolder, registry, key, contract, currentOnResult);
             // The non-short-circuit | makes all three composer.f calls run on every pass; || would
             // skip the later checks after the first one returns true.
             boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
@@ -399,7 +399,7 @@ public abstract class BatteryGuideKt {
      * defaults bit 1 sets dampingRatio to 1.0, bit 2 sets stiffness to 1500, and bit 4 sets a null
      * visibilityThreshold. For example, defaults 3 keeps only the caller's threshold.
      */
-    public static ro1 createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static SpringConfig createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         if ((defaults & 1) != 0) {
             dampingRatio = 1.0f;
         }
@@ -409,7 +409,7 @@ public abstract class BatteryGuideKt {
         if ((defaults & 4) != 0) {
             visibilityThreshold = null;
         }
-        return new ro1(dampingRatio, stiffness, visibilityThreshold);
+        return new SpringConfig(dampingRatio, stiffness, visibilityThreshold);
     }
 
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
@@ -489,7 +489,7 @@ public abstract class BatteryGuideKt {
      * defaults bit 1 sets durationMillis to 300, bit 2 sets delayMillis to 0, and bit 4 sets
      * easing to o30.a; other bits are ignored.
      */
-    public static f02 createDefaultConfig(int durationMillis, int delayMillis, n30 easing, int defaults) {
+    public static TweenConfig createDefaultConfig(int durationMillis, int delayMillis, Easing easing, int defaults) {
         if ((defaults & 1) != 0) {
             durationMillis = 300;
         }
@@ -497,9 +497,9 @@ public abstract class BatteryGuideKt {
             delayMillis = 0;
         }
         if ((defaults & 4) != 0) {
-            easing = o30.a;
+            easing = EasingKt.fastOutSlowInEasing;
         }
-        return new f02(durationMillis, delayMillis, easing);
+        return new TweenConfig(durationMillis, delayMillis, easing);
     }
 
     public static final ComposeModifier applyPointerModifier(ComposeModifier modifier) {
@@ -510,8 +510,8 @@ public abstract class BatteryGuideKt {
         return new LayoutElement(measure);
     }
 
-    public static tc createFloatAnimatable(float initialValue) {
-        return new tc(Float.valueOf(initialValue), ComposeHostKt.floatConverter, Float.valueOf(0.01f), 8);
+    public static Animatable createFloatAnimatable(float initialValue) {
+        return new Animatable(Float.valueOf(initialValue), ComposeHostKt.floatConverter, Float.valueOf(0.01f), 8);
     }
 
     public static final void drawLabelText(String text, ComposerImpl composer, int changed) {
@@ -1571,7 +1571,7 @@ public abstract class BatteryGuideKt {
      */
     public static int checkNotificationPermission(Context context, String name) {
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", name)) {
-            return new vz0(context).a.areNotificationsEnabled() ? 0 : -1;
+            return new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(name, android.os.Process.myPid(), android.os.Process.myUid());
     }

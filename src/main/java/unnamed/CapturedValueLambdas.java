@@ -16,7 +16,7 @@ public class CapturedValueLambdas implements DrawFunction {
             // A weekday chip's semantics block; the stand-in keeps no semantics tree.
             return Unit.INSTANCE;
         }
-        float rise = ((Number) ((tc) captured).d()).floatValue();
+        float rise = ((Number) ((Animatable) captured).getValue()).floatValue();
         return (long) -((DensityScope) scope).roundToPx(10f * rise) & 0xFFFFFFFFL;
     }
 }

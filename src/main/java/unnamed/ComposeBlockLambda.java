@@ -397,32 +397,32 @@ public final class ComposeBlockLambda implements Function3 {
                 if (value2 == EmptySlotMarker.value) {
                     ColorBox value3 = (ColorBox) colorState.getValue();
                     long spinColor = value3.packedColor;
-                    g02 b2 = HoldersKt.b;
-                    long longValue = HoldersKt.c;
+                    ColorConverter b2 = HoldersKt.colorConverter;
+                    long longValue = HoldersKt.colorVisibilityThreshold;
                     ColorBox colorBox = new ColorBox(longValue);
 
-                    value2 = new tc(value3, b2, colorBox, 8);
+                    value2 = new Animatable(value3, b2, colorBox, 8);
                     composer.updateRememberedValue(value2);
                 }
-                tc spinHolder = (tc) value2;
+                Animatable spinHolder = (Animatable) value2;
                 boolean changedSpin = composer.changedInstance(spinHolder);
                 Object value4 = composer.rememberedValue();
                 // The effect block is rebuilt whenever spinHolder reports a change.
                 if (changedSpin || value4 == EmptySlotMarker.value) {
-                    value4 = new u(colorState, spinHolder, null, 15);
+                    value4 = new AnimateToTargetEffect(colorState, spinHolder, null, 15);
 
                     composer.updateRememberedValue(value4);
                 }
                 EffectHelpers.launchedEffect(composer, (ContentLambda2) value4, UnitObject.INSTANCE);
 
-                State c2 = spinHolder.c;
+                State c2 = spinHolder.valueState;
                 boolean changedAnim = composer.changed(c2);
                 Object value5 = composer.rememberedValue();
 
                 // Rebuilt when c2 changes, so oa always receives an action bound to the current
                 // c2.
                 if (changedAnim || value5 == EmptySlotMarker.value) {
-                    value5 = new fj1(c2, 0);
+                    value5 = new StateValueReader(c2, 0);
 
                     composer.updateRememberedValue(value5);
                 }

@@ -186,10 +186,10 @@ public abstract class ComposeUiUtils {
      * that bound.
      */
     public static final IndexedValues copyList(IndexedValues source) {
-        IndexedValues copy = source.c();
-        int size = copy.b();
+        IndexedValues copy = source.newVector();
+        int size = copy.size();
         for (int i = 0; i < size; i++) {
-            copy.e(source.a(i), i);
+            copy.set(source.get(i), i);
         }
         return copy;
     }
@@ -455,7 +455,7 @@ public abstract class ComposeUiUtils {
      */
     public static final TransitionState targetEnterExitState(AnimatedState transition, Function1 isVisible, Object targetState, Composer composer) {
         composer.startMovableGroup(-422486745, 0, transition, null);
-        boolean seeking = transition.g();
+        boolean seeking = transition.isSeeking();
         TransitionState state = TransitionState.PreEnter;
         TransitionState postExit = TransitionState.PostExit;
         TransitionState visible = TransitionState.Visible;
@@ -466,7 +466,7 @@ public abstract class ComposeUiUtils {
             composer.endGroup(false);
             if ((Boolean) isVisible.f(targetState)) {
                 state = visible;
-            } else if ((Boolean) isVisible.f(transition.c())) {
+            } else if ((Boolean) isVisible.f(transition.getCurrentState())) {
                 state = postExit;
             }
         } else {
@@ -479,7 +479,7 @@ public abstract class ComposeUiUtils {
             // hasBeenVisible is only ever set to true. Once shown, a hidden target maps to
             // PostExit, while content that was never shown stays at PreEnter.
             MutableState hasBeenVisible = (MutableState) remembered;
-            if ((Boolean) isVisible.f(transition.c())) {
+            if ((Boolean) isVisible.f(transition.getCurrentState())) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
             if ((Boolean) isVisible.f(targetState)) {
@@ -921,7 +921,7 @@ public abstract class ComposeUiUtils {
      * against 0x492492 (4793490).
      */
     public static final void AnimatedEnterExitContent(AnimatedState transition, Function1 isVisible, ModifierChain modifierChain, EnterTransition enter, ExitTransition exit, Function2 shouldDispose, ComposableLambdaImpl content, Composer composer, int changed) {
-        MutableStateHolder targetHolder = transition.d;
+        MutableStateHolder targetHolder = transition.targetStateHolder;
         composer.startRestartGroup(1912839215);
         int dirty;
         if ((changed & 6) == 0) {
@@ -946,7 +946,7 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
             // Nothing is composed when isVisible rejects both the target and the current value and
             // both g() and d() are false. The empty branch still pairs X with p(false).
-            if (!(Boolean) isVisible.f(targetHolder.getValue()) && !(Boolean) isVisible.f(transition.c()) && !transition.g() && !transition.d()) {
+            if (!(Boolean) isVisible.f(targetHolder.getValue()) && !(Boolean) isVisible.f(transition.getCurrentState()) && !transition.isSeeking() && !transition.isRunning()) {
                 composer.startReplaceGroup(-272333293);
                 composer.endGroup(false);
             } else {
@@ -961,11 +961,11 @@ public abstract class ComposeUiUtils {
                 Object remembered = composer.rememberedValue();
                 SharedInstance empty = EmptySlotMarker.value;
                 if (transitionChanged != 0 || remembered == empty) {
-                    remembered = transition.c();
+                    remembered = transition.getCurrentState();
                     composer.updateRememberedValue(remembered);
                 }
                 // While g() is true, the live current value is used instead of the remembered one.
-                Object initialValue = transition.g() ? transition.c() : remembered;
+                Object initialValue = transition.isSeeking() ? transition.getCurrentState() : remembered;
                 composer.startReplaceGroup(1844425648);
                 // Both states are computed under the same group key 1844425648, each inside its
                 // own X/p pair, so the two calls must stay in this order.
@@ -976,7 +976,7 @@ public abstract class ComposeUiUtils {
                 TransitionState targetState = targetEnterExitState(transition, isVisible, targetValue, composer);
                 composer.endGroup(false);
                 int childBits2 = childTransitionBits | 0xc00;
-                int factoryDefault = TransitionFactory.a;
+                int factoryDefault = TransitionFactory.defaultDurationMillis;
                 int childChanged = childBits2 & 0xe ^ 6;
                 int childFlag = childChanged > 4 && composer.changed(transition) || (childBits2 & 6) == 4 ? 1 : 0;
                 Object rememberedChild = composer.rememberedValue();
@@ -985,7 +985,7 @@ public abstract class ComposeUiUtils {
                     // test as above. Its label is the parent label plus " > EnterExitTransition",
                     // and it starts at initialState. Later states reach it only through j or k
                     // below.
-                    rememberedChild = new AnimatedState(new DefaultValues(initialState), transition, transition.c.concat(" > EnterExitTransition"));
+                    rememberedChild = new AnimatedState(new DefaultValues(initialState), transition, transition.transitionLabel.concat(" > EnterExitTransition"));
                     composer.updateRememberedValue(rememberedChild);
                 }
                 AnimatedState childTransition = (AnimatedState) rememberedChild;
@@ -998,15 +998,15 @@ public abstract class ComposeUiUtils {
                 EffectsKt.disposableEffect(childTransition, (Function1) rememberedEffect, composer);
                 // While g() is true, both ends go to j. Otherwise only the target goes to k and
                 // the k flag is cleared.
-                if (transition.g()) {
-                    childTransition.j(initialState, targetState);
+                if (transition.isSeeking()) {
+                    childTransition.seek(initialState, targetState);
                 } else {
-                    childTransition.k(targetState);
-                    childTransition.k.setValue(Boolean.FALSE);
+                    childTransition.updateTarget(targetState);
+                    childTransition.isSeekingState.setValue(Boolean.FALSE);
                 }
                 MutableState disposeBlock = StateFactory.rememberUpdatedState(shouldDispose, composer);
-                Object childCurrent = childTransition.c();
-                MutableStateHolder childTarget = childTransition.d;
+                Object childCurrent = childTransition.getCurrentState();
+                MutableStateHolder childTarget = childTransition.targetStateHolder;
                 // shouldDisposeState is seeded once from shouldDispose(current, target) and is
                 // created only on the first composition. Later values arrive through the
                 // EffectLambda that holds disposeProducer.
@@ -1031,7 +1031,7 @@ public abstract class ComposeUiUtils {
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 EffectsKt.launchedEffect(composer, (Function2) rememberedLaunch, Unit.INSTANCE);
-                Object childCurrentNow = childTransition.c();
+                Object childCurrentNow = childTransition.getCurrentState();
                 TransitionState postExit = TransitionState.PostExit;
                 // Content leaves the tree only when the child is at PostExit for both its current
                 // value and its target, and shouldDisposeState is true. That branch reuses key
@@ -1049,7 +1049,7 @@ public abstract class ComposeUiUtils {
                         composer.updateRememberedValue(rememberedScope);
                     }
                     ScopeHolder scopeHolder = (ScopeHolder) rememberedScope;
-                    VectorConverter defaultConverter = EnterExitDefaults.a;
+                    VectorConverter defaultConverter = EnterExitDefaults.transformOriginVectorConverter;
                     VectorConverter offsetConverter = ScaffoldHolder.intOffsetVectorConverter;
                     Object rememberedEnabled = composer.rememberedValue();
                     if (rememberedEnabled == empty) {
@@ -1064,21 +1064,21 @@ public abstract class ComposeUiUtils {
                         composer.updateRememberedValue(rememberedEnter);
                     }
                     MutableState enterState = (MutableState) rememberedEnter;
-                    Object currentValue = childTransition.c();
+                    Object currentValue = childTransition.getCurrentState();
                     Object targetNow = childTarget.getValue();
                     TransitionState visible = TransitionState.Visible;
                     // When the child is settled at Visible, the stored enter is reset: to enter
                     // while g() is true, otherwise to EnterTransition.b. While the target is
                     // Visible, enter is combined into the stored value with a(). In any other
                     // state the stored value is left alone.
-                    if (currentValue == targetNow && childTransition.c() == visible) {
-                        if (childTransition.g()) {
+                    if (currentValue == targetNow && childTransition.getCurrentState() == visible) {
+                        if (childTransition.isSeeking()) {
                             enterState.setValue(enter);
                         } else {
-                            enterState.setValue(EnterTransition.b);
+                            enterState.setValue(EnterTransition.NONE);
                         }
                     } else if (childTarget.getValue() == visible) {
-                        enterState.setValue(((EnterTransition) enterState.getValue()).a(enter));
+                        enterState.setValue(((EnterTransition) enterState.getValue()).plus(enter));
                     }
                     EnterTransition currentEnter = (EnterTransition) enterState.getValue();
                     boolean exitChanged = composer.changed(childTransition);
@@ -1091,26 +1091,26 @@ public abstract class ComposeUiUtils {
                     // This mirrors the enter rule. The stored exit is reset when the child is
                     // settled at Visible, and exit is combined into it while the target is
                     // anything other than Visible.
-                    if (childTransition.c() == childTarget.getValue() && childTransition.c() == visible) {
-                        if (childTransition.g()) {
+                    if (childTransition.getCurrentState() == childTarget.getValue() && childTransition.getCurrentState() == visible) {
+                        if (childTransition.isSeeking()) {
                             exitState.setValue(exit);
                         } else {
-                            exitState.setValue(ExitTransition.b);
+                            exitState.setValue(ExitTransition.NONE);
                         }
                     } else if (childTarget.getValue() != visible) {
-                        exitState.setValue(((ExitTransition) exitState.getValue()).a(exit));
+                        exitState.setValue(((ExitTransition) exitState.getValue()).plus(exit));
                     }
                     ExitTransition currentExit = (ExitTransition) exitState.getValue();
-                    TransitionData enterData = currentEnter.a;
-                    TransitionData exitData = currentExit.a;
-                    SlideSpec enterSlide = enterData.b;
-                    SizeChangeSpec enterSizeChange = enterData.c;
+                    TransitionData enterData = currentEnter.transitionData;
+                    TransitionData exitData = currentExit.transitionData;
+                    SlideSpec enterSlide = enterData.slideSpec;
+                    SizeChangeSpec enterSizeChange = enterData.changeSizeSpec;
                     // Each animation exists only if the enter or the exit data defines its part. A
                     // size change creates both the size animation and the offset animation, so
                     // hasSizeChange guards two blocks.
-                    int hasSlide = enterSlide == null && exitData.b == null ? 0 : 1;
+                    int hasSlide = enterSlide == null && exitData.slideSpec == null ? 0 : 1;
                     boolean hasSizeChange;
-                    if (enterSizeChange == null && exitData.c == null) {
+                    if (enterSizeChange == null && exitData.changeSizeSpec == null) {
                         hasSizeChange = false;
                     } else {
                         hasSizeChange = true;
@@ -1125,7 +1125,7 @@ public abstract class ComposeUiUtils {
                             slideLabel = "Built-in slide";
                             composer.updateRememberedValue("Built-in slide");
                         }
-                        slideAnimation = TransitionFactory.b(childTransition, offsetConverter, (String) slideLabel, composer, 384, 0);
+                        slideAnimation = TransitionFactory.createDeferredAnimation(childTransition, offsetConverter, (String) slideLabel, composer, 384, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(133898448);
@@ -1141,7 +1141,7 @@ public abstract class ComposeUiUtils {
                             sizeLabel = "Built-in shrink/expand";
                             composer.updateRememberedValue("Built-in shrink/expand");
                         }
-                        sizeAnimation = TransitionFactory.b(childTransition, sizeConverter, (String) sizeLabel, composer, 384, 0);
+                        sizeAnimation = TransitionFactory.createDeferredAnimation(childTransition, sizeConverter, (String) sizeLabel, composer, 384, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(134101063);
@@ -1156,7 +1156,7 @@ public abstract class ComposeUiUtils {
                             offsetLabel = "Built-in InterruptionHandlingOffset";
                             composer.updateRememberedValue("Built-in InterruptionHandlingOffset");
                         }
-                        offsetAnimation = TransitionFactory.b(childTransition, offsetConverter, (String) offsetLabel, composer, 384, 0);
+                        offsetAnimation = TransitionFactory.createDeferredAnimation(childTransition, offsetConverter, (String) offsetLabel, composer, 384, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(134345095);
@@ -1171,14 +1171,14 @@ public abstract class ComposeUiUtils {
                     composer.endGroup(false);
                     VectorConverter floatConverter = ScaffoldHolder.floatVectorConverter;
                     TransitionAnimation alphaAnimation;
-                    if ((enterData.a == null && exitData.a == null ? 0 : 1) != 0) {
+                    if ((enterData.fadeSpec == null && exitData.fadeSpec == null ? 0 : 1) != 0) {
                         composer.startReplaceGroup(-703879421);
                         Object alphaLabel = composer.rememberedValue();
                         if (alphaLabel == empty) {
                             alphaLabel = "Built-in alpha";
                             composer.updateRememberedValue("Built-in alpha");
                         }
-                        alphaAnimation = TransitionFactory.b(childTransition, floatConverter, (String) alphaLabel, composer, 384, 0);
+                        alphaAnimation = TransitionFactory.createDeferredAnimation(childTransition, floatConverter, (String) alphaLabel, composer, 384, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-703709976);
@@ -1261,7 +1261,7 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(enterTransition) ? 256 : 128) | (composer.changed(exitTransition) ? 2048 : 1024) | 0x6000;
         String currentLabel;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AnimatedState transition = TransitionFactory.e(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
+            AnimatedState transition = TransitionFactory.updateTransition(visible, "AnimatedVisibility", composer, dirty & 0xe | 0x30);
             Object remembered = composer.rememberedValue();
             if (remembered == EmptySlotMarker.value) {
                 remembered = NodeUpdater.identity;

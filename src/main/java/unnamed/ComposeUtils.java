@@ -708,19 +708,19 @@ public abstract class ComposeUtils {
      * size computed up front. If an rz's fields disagree with what the writers emit, this throws
      * IllegalStateException.
      */
-    public static byte[] createCompressibleBody(rz[] dexFiles, byte[] version) throws IOException {
+    public static byte[] createCompressibleBody(DexProfileData[] dexFiles, byte[] version) throws IOException {
         int index = 0;
         int expectedSize = 0;
-        for (rz dexFile : dexFiles) {
+        for (DexProfileData dexFile : dexFiles) {
             // Size per dex file: a 16-byte header (2 + 2 + 4 + 4 + 4, see writeDexHeader) plus the
             // UTF-8 key, then e class ids at 2 bytes each, the f-byte hot-method region, and a
             // bitmap of 2 bits per method rounded up to whole bytes. With g = 10 the bitmap is (20
             // + 7 & ~7) / 8 = 3 bytes.
-            int keySize = profileKey(dexFile.a, dexFile.b, version).getBytes(StandardCharsets.UTF_8).length + 16;
-            int headerSize = dexFile.e * 2 + keySize + dexFile.f;
+            int keySize = profileKey(dexFile.apkFileName, dexFile.dexFileName, version).getBytes(StandardCharsets.UTF_8).length + 16;
+            int headerSize = dexFile.classSetSize * 2 + keySize + dexFile.hotMethodRegionSize;
             // f must equal the bytes writeHotMethodRegion emits (4 per method with flag 1), and e
             // must equal h.length, or the final check throws.
-            expectedSize += (dexFile.g * 2 + 7 & ~7) / 8 + headerSize;
+            expectedSize += (dexFile.numMethodIds * 2 + 7 & ~7) / 8 + headerSize;
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
         // For ik0.y each header is followed directly by its body. Every other version writes all
@@ -728,13 +728,13 @@ public abstract class ComposeUtils {
         if (Arrays.equals(version, MiscFoundationHelpers.profileV009OMr1)) {
             int length = dexFiles.length;
             for (; index < length; index++) {
-                rz dexFile = dexFiles[index];
-                writeDexHeader(stream, dexFile, profileKey(dexFile.a, dexFile.b, version));
+                DexProfileData dexFile = dexFiles[index];
+                writeDexHeader(stream, dexFile, profileKey(dexFile.apkFileName, dexFile.dexFileName, version));
                 writeBody(stream, dexFile);
             }
         } else {
-            for (rz dexFile : dexFiles) {
-                writeDexHeader(stream, dexFile, profileKey(dexFile.a, dexFile.b, version));
+            for (DexProfileData dexFile : dexFiles) {
+                writeDexHeader(stream, dexFile, profileKey(dexFile.apkFileName, dexFile.dexFileName, version));
             }
             int length = dexFiles.length;
             for (; index < length; index++) {
@@ -1173,14 +1173,14 @@ public abstract class ComposeUtils {
             }
             WritableState zoneDialogVisible = (WritableState) cachedZoneDialog;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            n2 firstContract = new n2(2);
+            ActivityResultContracts firstContract = new ActivityResultContracts(2);
             boolean draftChanged = composer.changed(draftState);
             Object cachedFirstResult = composer.rememberedValue();
             if (draftChanged || cachedFirstResult == empty) {
                 cachedFirstResult = new PickedRingtoneUpdate(draftState, 5);
                 composer.updateRememberedValue(cachedFirstResult);
             }
-            iu0 firstLauncher = iu0.remember(firstContract, (Function1Base) cachedFirstResult, composer);
+            ManagedActivityResultLauncher firstLauncher = ManagedActivityResultLauncher.remember(firstContract, (Function1Base) cachedFirstResult, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -1193,14 +1193,14 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedImporting);
             }
             WritableState importing = (WritableState) cachedImporting;
-            n2 secondContract = new n2(0);
+            ActivityResultContracts secondContract = new ActivityResultContracts(0);
             boolean secondInputs = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(draftState);
             Object cachedSecondResult = composer.rememberedValue();
             if (secondInputs || cachedSecondResult == empty) {
                 cachedSecondResult = new AudioImportCallback(coroutineScope, importing, context, draftState);
                 composer.updateRememberedValue(cachedSecondResult);
             }
-            iu0 secondLauncher = iu0.remember(secondContract, (Function1Base) cachedSecondResult, composer);
+            ManagedActivityResultLauncher secondLauncher = ManagedActivityResultLauncher.remember(secondContract, (Function1Base) cachedSecondResult, composer);
             HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
             HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
             RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
@@ -1406,7 +1406,7 @@ public abstract class ComposeUtils {
      * the profile version is ik0.w. ik0.C has a 2-byte count and carries checksums. Every fl.h
      * report here is followed by returning null.
      */
-    public static rz[] readMeta(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, rz[] dexFiles)
+    public static DexProfileData[] readMeta(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, DexProfileData[] dexFiles)
             throws IOException {
         byte[] countedMetaVersion = MiscFoundationHelpers.metadataV001N;
         if (Arrays.equals(metadataVersion, countedMetaVersion)) {
@@ -1504,12 +1504,12 @@ public abstract class ComposeUtils {
      * name first (2-byte name length, 2-byte class count, name), then every class-id list in the
      * same order.
      */
-    public static rz[] readMetadataBody(ByteArrayInputStream stream, int dexCount, rz[] dexFiles) throws IOException {
+    public static DexProfileData[] readMetadataBody(ByteArrayInputStream stream, int dexCount, DexProfileData[] dexFiles) throws IOException {
         int available = stream.available();
         int index = 0;
         if (available == 0) {
             // An empty body returns a new empty array rather than dexFiles.
-            return new rz[0];
+            return new DexProfileData[0];
         }
         if (dexCount == dexFiles.length) {
             String[] names = new String[dexCount];
@@ -1520,14 +1520,14 @@ public abstract class ComposeUtils {
                 names[position] = new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8);
             }
             for (; index < dexCount; index++) {
-                rz dexFile = dexFiles[index];
+                DexProfileData dexFile = dexFiles[index];
                 // Names must match dexFiles position by position. On a mismatch, the entries
                 // before it have already been updated.
-                if (!dexFile.b.equals(names[index])) {
+                if (!dexFile.dexFileName.equals(names[index])) {
                     ThrowHelpers.throwIllegalState("Order of dexfiles in metadata did not match baseline");
                     return null;
                 }
-                dexFile.h = readClassIds(stream, dexFile.e = classCounts[index]);
+                dexFile.classIds = readClassIds(stream, dexFile.classSetSize = classCounts[index]);
             }
             return dexFiles;
         }
@@ -1589,10 +1589,10 @@ public abstract class ComposeUtils {
      * Each entry: a skipped 2-byte field, 2-byte key length, key, 4-byte checksum, 2-byte class
      * count, then the class ids. Entries are matched by dex name, not by position.
      */
-    public static rz[] readMetadataWithChecksums(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
-            rz[] dexFiles) throws IOException {
+    public static DexProfileData[] readMetadataWithChecksums(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
+            DexProfileData[] dexFiles) throws IOException {
         if (stream.available() == 0) {
-            return new rz[0];
+            return new DexProfileData[0];
         }
         if (dexCount == dexFiles.length) {
             for (int index = 0; index < dexCount; index++) {
@@ -1601,7 +1601,7 @@ public abstract class ComposeUtils {
                 String profileKey = new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8);
                 long checksum = ComposeSupport.readUInt(stream, 4);
                 int classCount = (int) ComposeSupport.readUInt(stream, 2);
-                rz dexFile;
+                DexProfileData dexFile;
                 lookup: {
                     if (dexFiles.length > 0) {
                         // The dex name is what follows the first '!' or, if there is none, the
@@ -1619,7 +1619,7 @@ public abstract class ComposeUtils {
                             dexName = profileKey;
                         }
                         for (int candidate = 0; candidate < dexFiles.length; candidate++) {
-                            if (dexFiles[candidate].b.equals(dexName)) {
+                            if (dexFiles[candidate].dexFileName.equals(dexName)) {
                                 dexFile = dexFiles[candidate];
                                 break lookup;
                             }
@@ -1635,11 +1635,11 @@ public abstract class ComposeUtils {
                 }
                 // d is set on every match, while e and h are set only for ik0.A. The class ids are
                 // read either way so the stream stays aligned for the next entry.
-                dexFile.d = checksum;
+                dexFile.typeIdCount = checksum;
                 int[] classIds = readClassIds(stream, classCount);
                 if (Arrays.equals(profileVersion, MiscFoundationHelpers.profileV001N)) {
-                    dexFile.e = classCount;
-                    dexFile.h = classIds;
+                    dexFile.classSetSize = classCount;
+                    dexFile.classIds = classIds;
                 }
             }
             return dexFiles;
@@ -1664,7 +1664,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static rz[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
+    public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
         // Only ik0.x is read. The frame is a 1-byte dex count, a 4-byte uncompressed length, a
         // 4-byte compressed length, then the compressed bytes. The compressed length is read while
         // the cu.L arguments are evaluated, after the uncompressed length.
@@ -1731,12 +1731,12 @@ public abstract class ComposeUtils {
      * Parses an uncompressed body into new rz objects for apkName. An empty stream yields an empty
      * array whatever dexCount is, and a hot region that overreads yields null.
      */
-    public static rz[] readUncompressedBody(ByteArrayInputStream stream, String apkName, int dexCount)
+    public static DexProfileData[] readUncompressedBody(ByteArrayInputStream stream, String apkName, int dexCount)
             throws IOException {
         if (stream.available() == 0) {
-            return new rz[0];
+            return new DexProfileData[0];
         }
-        rz[] dexFiles = new rz[dexCount];
+        DexProfileData[] dexFiles = new DexProfileData[dexCount];
         // All headers come first: 2-byte name length, 2-byte class count, 4-byte hot-region size,
         // 4-byte checksum, 4-byte method count, then the name. The bodies follow in the same
         // order.
@@ -1746,15 +1746,15 @@ public abstract class ComposeUtils {
             long hotRegionSize = ComposeSupport.readUInt(stream, 4);
             long checksum = ComposeSupport.readUInt(stream, 4);
             long totalMethods = ComposeSupport.readUInt(stream, 4);
-            dexFiles[index] = new rz(apkName, new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8), checksum,
+            dexFiles[index] = new DexProfileData(apkName, new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8), checksum,
                     classCount, (int) hotRegionSize, (int) totalMethods, new int[classCount], new TreeMap<>());
         }
         for (int index = 0; index < dexCount; index++) {
-            rz dexFile = dexFiles[index];
+            DexProfileData dexFile = dexFiles[index];
             int available = stream.available();
-            int regionSize = dexFile.f;
-            int methodCount = dexFile.g;
-            TreeMap methods = dexFile.i;
+            int regionSize = dexFile.hotMethodRegionSize;
+            int methodCount = dexFile.numMethodIds;
+            TreeMap methods = dexFile.methodFlags;
             // The hot region is exactly f bytes long. regionEnd is the available count at which it
             // ends, so reading stops on a byte count, not an entry count.
             int regionEnd = available - regionSize;
@@ -1786,7 +1786,7 @@ public abstract class ComposeUtils {
                 ThrowHelpers.throwIllegalState("Read too much data during profile line parse");
                 return null;
             }
-            dexFile.h = readClassIds(stream, dexFile.e);
+            dexFile.classIds = readClassIds(stream, dexFile.classSetSize);
             // The bitmap holds 2 bits per method, rounded up to whole bytes: the first g bits are
             // flag 2 and the next g are flag 4. Flags found here are ORed onto the flag 1 from the
             // hot region.
@@ -2492,7 +2492,7 @@ public abstract class ComposeUtils {
     }
 
     /** Fills in collection item info for a selectable node inside a selectable group. */
-    public static final void setCollectionItemInfo(t1 info, SemanticsTreeNode node) {
+    public static final void setCollectionItemInfo(AccessibilityNodeInfoCompat info, SemanticsTreeNode node) {
         SemanticsConfiguration config = node.getConfig();
         PropertyKey collectionInfoKey = SemanticsProperties.collectionItemInfo;
         Object collectionInfo = config.properties.getOrNull(collectionInfoKey);
@@ -2547,7 +2547,7 @@ public abstract class ComposeUtils {
                                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo
                                         .obtain(rowIndex, 1, columnIndex, 1, false,
                                                 ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-                                info.a.setCollectionItemInfo(itemInfo);
+                                info.nodeInfo.setCollectionItemInfo(itemInfo);
                             }
                         }
                     }
@@ -2782,7 +2782,7 @@ public abstract class ComposeUtils {
         int dirty = (composer.changed(source) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            nq0 lifecycleOwner = (nq0) composer.consume(vr0.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(UiLocals.LIFECYCLE_OWNER);
             Object cachedPlayer = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
             if (cachedPlayer == empty) {
@@ -2859,7 +2859,7 @@ public abstract class ComposeUtils {
      * Writes dexFiles in the layout chosen by version and returns false only for a version it does
      * not handle. Any exception, checked ones included, is rethrown unchanged through sneakyThrow.
      */
-    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, rz[] dexFiles) {
+    public static boolean writeProfile(ByteArrayOutputStream stream, byte[] version, DexProfileData[] dexFiles) {
         try {
             byte[] colonVersionTwo = MiscFoundationHelpers.profileV001N;
             byte[] colonVersionOne = MiscFoundationHelpers.profileV005O;
@@ -2871,7 +2871,7 @@ public abstract class ComposeUtils {
                 // written ahead of them needs each section's final length, compressed or not.
                 ArrayList sections = new ArrayList<>(3);
                 ArrayList sectionBytes = new ArrayList<>(3);
-                j62 dexFilesSection;
+                WritableFileSection dexFilesSection;
                 try (ByteArrayOutputStream dexOut = new ByteArrayOutputStream()) {
                     // Dex-file section layout: a 2-byte count, then for each dex file c, d and g
                     // as 4-byte values, a 2-byte key length and the UTF-8 key. That is 14 bytes
@@ -2879,11 +2879,11 @@ public abstract class ComposeUtils {
                     ComposeSupport.writeUInt16(dexOut, dexFiles.length);
                     int expectedSize = 2;
                     for (int index = 0; index < dexFiles.length; index++) {
-                        rz dexFile = dexFiles[index];
-                        ComposeSupport.writeUInt(dexOut, dexFile.c, 4);
-                        ComposeSupport.writeUInt(dexOut, dexFile.d, 4);
-                        ComposeSupport.writeUInt(dexOut, dexFile.g, 4);
-                        String key = profileKey(dexFile.a, dexFile.b, sectionedVersion);
+                        DexProfileData dexFile = dexFiles[index];
+                        ComposeSupport.writeUInt(dexOut, dexFile.dexChecksum, 4);
+                        ComposeSupport.writeUInt(dexOut, dexFile.typeIdCount, 4);
+                        ComposeSupport.writeUInt(dexOut, dexFile.numMethodIds, 4);
+                        String key = profileKey(dexFile.apkFileName, dexFile.dexFileName, sectionedVersion);
                         expectedSize += 14;
                         Charset charset = StandardCharsets.UTF_8;
                         int keyLength = key.getBytes(charset).length;
@@ -2896,24 +2896,24 @@ public abstract class ComposeUtils {
                         String message = "Expected size " + expectedSize + ", does not match actual size " + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    dexFilesSection = new j62(1, bytes, false);
+                    dexFilesSection = new WritableFileSection(1, bytes, false);
                 }
                 sections.add(dexFilesSection);
                 ByteArrayOutputStream classesOut = new ByteArrayOutputStream();
                 int dexIndex = 0;
                 int classesSize = 0;
-                j62 classesSection;
+                WritableFileSection classesSection;
                 try {
                     while (dexIndex < dexFiles.length) {
-                        rz dexFile = dexFiles[dexIndex];
+                        DexProfileData dexFile = dexFiles[dexIndex];
                         // Classes section layout: for each dex file a 2-byte index and a 2-byte
                         // count, then one 2-byte delta per class id, hence 4 + e × 2. The size
                         // check holds only when e equals h.length.
                         ComposeSupport.writeUInt16(classesOut, dexIndex);
                         classesSize += 4;
-                        ComposeSupport.writeUInt16(classesOut, dexFile.e);
-                        classesSize += dexFile.e * 2;
-                        int[] classIds = dexFile.h;
+                        ComposeSupport.writeUInt16(classesOut, dexFile.classSetSize);
+                        classesSize += dexFile.classSetSize * 2;
+                        int[] classIds = dexFile.classIds;
                         int length = classIds.length;
                         int lastClassId = 0;
                         while (position < length) {
@@ -2935,7 +2935,7 @@ public abstract class ComposeUtils {
                         String message = "Expected size " + classesSize + ", does not match actual size " + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    classesSection = new j62(3, bytes, true);
+                    classesSection = new WritableFileSection(3, bytes, true);
                 } catch (Throwable failure) {
                     try {
                         classesOut.close();
@@ -2946,12 +2946,12 @@ public abstract class ComposeUtils {
                 }
                 classesOut.close();
                 sections.add(classesSection);
-                j62 methodsSection;
+                WritableFileSection methodsSection;
                 try (ByteArrayOutputStream methodsOut = new ByteArrayOutputStream()) {
                     int methodsSize = 0;
                     for (int index = 0; index < dexFiles.length; index++) {
-                        rz dexFile = dexFiles[index];
-                        Iterator iterator = dexFile.i.entrySet().iterator();
+                        DexProfileData dexFile = dexFiles[index];
+                        Iterator iterator = dexFile.methodFlags.entrySet().iterator();
                         // flagsUnion ORs the flags of every method in this dex file. It sets how
                         // many slots writeMethodBitmap allocates, and it is written just before
                         // the bitmap.
@@ -2986,7 +2986,7 @@ public abstract class ComposeUtils {
                         String message = "Expected size " + methodsSize + ", does not match actual size " + bytes.length;
                         throw new IllegalStateException(message);
                     }
-                    methodsSection = new j62(4, bytes, true);
+                    methodsSection = new WritableFileSection(4, bytes, true);
                 }
                 sections.add(methodsSection);
                 // The first payload starts after 12 bytes plus one 16-byte table entry per
@@ -2995,9 +2995,9 @@ public abstract class ComposeUtils {
                 long offset = 12L + sections.size() * 16;
                 ComposeSupport.writeUInt(stream, sections.size(), 4);
                 for (int index = 0; index < sections.size(); index++) {
-                    j62 section = (j62) sections.get(index);
-                    int type = section.a;
-                    byte[] contents = section.b;
+                    WritableFileSection section = (WritableFileSection) sections.get(index);
+                    int type = section.sectionType;
+                    byte[] contents = section.sectionBytes;
                     long typeId;
                     // Section kinds 1 to 5 are written as ids 0 to 4, and any other kind throws.
                     // The three sections built above have kinds 1, 3 and 4, written as 0, 2 and 3.
@@ -3026,7 +3026,7 @@ public abstract class ComposeUtils {
                     int length;
                     // A compressed section records its compressed length, then its original
                     // length. An uncompressed section records its length, then 0.
-                    if (section.c) {
+                    if (section.needsCompression) {
                         long uncompressedLength = contents.length;
                         byte[] compressed = ComposeSupport.compress(contents);
                         sectionBytes.add(compressed);
@@ -3065,20 +3065,20 @@ public abstract class ComposeUtils {
                     // 2-byte 0, which is why methodsSize counts 4 bytes per method. Class ids are
                     // written absolute, not as deltas.
                     ComposeSupport.writeUInt(stream, dexFiles.length, 1);
-                    for (rz dexFile : dexFiles) {
-                        int methodsSize = dexFile.i.size() * 4;
-                        String key = profileKey(dexFile.a, dexFile.b, colonVersionOne);
+                    for (DexProfileData dexFile : dexFiles) {
+                        int methodsSize = dexFile.methodFlags.size() * 4;
+                        String key = profileKey(dexFile.apkFileName, dexFile.dexFileName, colonVersionOne);
                         Charset charset = StandardCharsets.UTF_8;
                         ComposeSupport.writeUInt16(stream, key.getBytes(charset).length);
-                        ComposeSupport.writeUInt16(stream, dexFile.h.length);
+                        ComposeSupport.writeUInt16(stream, dexFile.classIds.length);
                         ComposeSupport.writeUInt(stream, methodsSize, 4);
-                        ComposeSupport.writeUInt(stream, dexFile.c, 4);
+                        ComposeSupport.writeUInt(stream, dexFile.dexChecksum, 4);
                         stream.write(key.getBytes(charset));
-                        for (Integer methodIndex : (Set<Integer>) dexFile.i.keySet()) {
+                        for (Integer methodIndex : (Set<Integer>) dexFile.methodFlags.keySet()) {
                             ComposeSupport.writeUInt16(stream, methodIndex);
                             ComposeSupport.writeUInt16(stream, 0);
                         }
-                        int[] classIds = dexFile.h;
+                        int[] classIds = dexFile.classIds;
                         for (int classId : classIds) {
                             ComposeSupport.writeUInt16(stream, classId);
                         }
@@ -3100,20 +3100,20 @@ public abstract class ComposeUtils {
                     // The ik0.A layout uses a 2-byte dex count and writes absolute method indices
                     // with no trailing 0, followed by absolute class ids.
                     ComposeSupport.writeUInt16(stream, dexFiles.length);
-                    for (rz dexFile : dexFiles) {
-                        String apkName = dexFile.a;
-                        TreeMap methods = dexFile.i;
-                        String key = profileKey(apkName, dexFile.b, colonVersionTwo);
+                    for (DexProfileData dexFile : dexFiles) {
+                        String apkName = dexFile.apkFileName;
+                        TreeMap methods = dexFile.methodFlags;
+                        String key = profileKey(apkName, dexFile.dexFileName, colonVersionTwo);
                         Charset charset = StandardCharsets.UTF_8;
                         ComposeSupport.writeUInt16(stream, key.getBytes(charset).length);
                         ComposeSupport.writeUInt16(stream, methods.size());
-                        ComposeSupport.writeUInt16(stream, dexFile.h.length);
-                        ComposeSupport.writeUInt(stream, dexFile.c, 4);
+                        ComposeSupport.writeUInt16(stream, dexFile.classIds.length);
+                        ComposeSupport.writeUInt(stream, dexFile.dexChecksum, 4);
                         stream.write(key.getBytes(charset));
                         for (Integer methodIndex : (Set<Integer>) methods.keySet()) {
                             ComposeSupport.writeUInt16(stream, methodIndex);
                         }
-                        int[] classIds = dexFile.h;
+                        int[] classIds = dexFile.classIds;
                         for (int classId : classIds) {
                             ComposeSupport.writeUInt16(stream, classId);
                         }
@@ -3163,12 +3163,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static void writeBody(ByteArrayOutputStream stream, rz dexFile) throws IOException {
+    public static void writeBody(ByteArrayOutputStream stream, DexProfileData dexFile) throws IOException {
         // Body layout: the hot-method region, the class ids as 2-byte deltas, then a bitmap with
         // two fixed slots of g bits each. readUncompressedBody reads in the same order.
         writeHotMethodRegion(stream, dexFile);
-        int methodCount = dexFile.g;
-        int[] classIds = dexFile.h;
+        int methodCount = dexFile.numMethodIds;
+        int[] classIds = dexFile.classIds;
         int lastClassId = 0;
         for (int classId : classIds) {
             ComposeSupport.writeUInt16(stream, classId - lastClassId);
@@ -3176,7 +3176,7 @@ public abstract class ComposeUtils {
         }
         byte[] bitmap = new byte[(methodCount * 2 + 7 & ~7) / 8];
         // Every key in i must be below g, or the bit index runs past the end of the bitmap.
-        for (Map.Entry entry : (Set<Map.Entry>) dexFile.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) dexFile.methodFlags.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             int flags = (Integer) entry.getValue();
             if ((flags & 2) != 0) {
@@ -3223,13 +3223,13 @@ public abstract class ComposeUtils {
      * 4-byte method count g, then the key bytes. That is 16 bytes plus the key, as
      * createCompressibleBody assumes.
      */
-    public static void writeDexHeader(ByteArrayOutputStream stream, rz dexFile, String key) throws IOException {
+    public static void writeDexHeader(ByteArrayOutputStream stream, DexProfileData dexFile, String key) throws IOException {
         Charset charset = StandardCharsets.UTF_8;
         ComposeSupport.writeUInt16(stream, key.getBytes(charset).length);
-        ComposeSupport.writeUInt16(stream, dexFile.e);
-        ComposeSupport.writeUInt(stream, dexFile.f, 4);
-        ComposeSupport.writeUInt(stream, dexFile.c, 4);
-        ComposeSupport.writeUInt(stream, dexFile.g, 4);
+        ComposeSupport.writeUInt16(stream, dexFile.classSetSize);
+        ComposeSupport.writeUInt(stream, dexFile.hotMethodRegionSize, 4);
+        ComposeSupport.writeUInt(stream, dexFile.dexChecksum, 4);
+        ComposeSupport.writeUInt(stream, dexFile.numMethodIds, 4);
         stream.write(key.getBytes(charset));
     }
 
@@ -3237,13 +3237,13 @@ public abstract class ComposeUtils {
         state.setValue(value);
     }
 
-    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flagsUnion, rz dexFile) throws IOException {
-        int methodCount = dexFile.g;
+    public static void writeMethodBitmap(ByteArrayOutputStream stream, int flagsUnion, DexProfileData dexFile) throws IOException {
+        int methodCount = dexFile.numMethodIds;
         // Unlike writeBody, this bitmap gives one g-bit slot only to each flag other than 1 that
         // appears in flagsUnion, in ascending flag order. flagsUnion 7 with g = 10 gives two
         // slots: 20 bits, 3 bytes. With flagsUnion 5, flag 4 takes slot 0.
         byte[] bitmap = new byte[(Integer.bitCount(flagsUnion & ~1) * methodCount + 7 & ~7) / 8];
-        for (Map.Entry entry : (Set<Map.Entry>) dexFile.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) dexFile.methodFlags.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             int flags = (Integer) entry.getValue();
             int flagSlot = 0;
@@ -3299,9 +3299,9 @@ public abstract class ComposeUtils {
      * indices ascending: methods 4, 9, 30 give deltas 4, 5, 21. Each entry is 4 bytes, which is
      * what f must count.
      */
-    public static void writeHotMethodRegion(ByteArrayOutputStream stream, rz dexFile) throws IOException {
+    public static void writeHotMethodRegion(ByteArrayOutputStream stream, DexProfileData dexFile) throws IOException {
         int lastMethodIndex = 0;
-        for (Map.Entry entry : (Set<Map.Entry>) dexFile.i.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) dexFile.methodFlags.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             if ((((Integer) entry.getValue()).intValue() & 1) == 0) {
                 continue;

@@ -9,23 +9,23 @@ import java.util.Objects;
  * equals compares c, g and h. hashCode uses only c, which stays consistent because equal instances
  * share c.
  */
-public class CutoutWindowInsets extends u42 {
+public class CutoutWindowInsets extends InsetsImpl20 {
     @Override
-    public d52 a() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // The result is a new d52 wrapping the consumed insets; c itself is not reassigned.
-        WindowInsets windowInsetsC = c.consumeDisplayCutout();
-        return d52.c(windowInsetsC, null);
+        WindowInsets windowInsetsC = platformInsets.consumeDisplayCutout();
+        return InsetsCompat.wrap(windowInsetsC, null);
     }
 
     @Override
-    public i00 e() {
-        DisplayCutout displayCutout1 = c.getDisplayCutout();
+    public DisplayCutoutCompat getDisplayCutout() {
+        DisplayCutout displayCutout1 = platformInsets.getDisplayCutout();
         // Returns null when the window has no cutout.
         if(displayCutout1 == null) {
             return null;
         }
         else {
-            return new i00(displayCutout1);
+            return new DisplayCutoutCompat(displayCutout1);
         }
     }
 
@@ -37,16 +37,16 @@ public class CutoutWindowInsets extends u42 {
         if(!(o instanceof CutoutWindowInsets)) {
             return false;
         }
-        t42 t = (CutoutWindowInsets)o;
-        return Objects.equals(c, t.c) && Objects.equals(g, t.g) && t42.B(h, t.h);
+        InsetsImpl20 t = (CutoutWindowInsets)o;
+        return Objects.equals(platformInsets, t.platformInsets) && Objects.equals(rootViewVisibleInsets, t.rootViewVisibleInsets) && InsetsImpl20.systemBarVisibilityEquals(systemUiVisibility, t.systemUiVisibility);
     }
 
     @Override
     public int hashCode() {
-        return c.hashCode();
+        return platformInsets.hashCode();
     }
 
-    public CutoutWindowInsets(d52 d, WindowInsets windowInsets) {
+    public CutoutWindowInsets(WindowInsetsCompat d, WindowInsets windowInsets) {
         super(d, windowInsets);
     }
 }

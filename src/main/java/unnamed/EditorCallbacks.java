@@ -26,9 +26,9 @@ public final class EditorCallbacks implements DrawFunction {
                         return Unit.INSTANCE;
                     });
                 }
-                LifecycleRegistry lifecycle = ((nq0) first).getLifecycle();
+                LifecycleRegistry lifecycle = ((LifecycleOwner) first).getLifecycle();
                 DrawFunction observer = UiFns.function1(event -> {
-                    if (event == gq0.ON_STOP) {
+                    if (event == LifecycleEventType.ON_STOP) {
                         Equality.stopPlayer(player);
                     }
                     return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import android.os.Looper;
  * up, the hint shows at its start for a moment, then ends hidden (alpha 0, risen); animations jump in the stand-in.
  */
 public final class HabitBumpEffect implements ContentLambda2 {
-    public final tc alpha;
-    public final tc rise;
+    public final Animatable alpha;
+    public final Animatable rise;
     public final SnapshotMutableIntStateImpl shown;
     public final int kind;
     Integer last;
 
-    public HabitBumpEffect(tc alpha, tc rise, SnapshotMutableIntStateImpl shown, Object continuation, int kind) {
+    public HabitBumpEffect(Animatable alpha, Animatable rise, SnapshotMutableIntStateImpl shown, Object continuation, int kind) {
         this.alpha = alpha;
         this.rise = rise;
         this.shown = shown;

@@ -50,13 +50,13 @@ public abstract class HabitCalendar {
                 cachedAlpha = BatteryGuideKt.createFloatAnimatable(0.0F);
                 composer.updateRememberedValue(cachedAlpha);
             }
-            tc alpha = (tc) cachedAlpha;
+            Animatable alpha = (Animatable) cachedAlpha;
             Object cachedScale = composer.rememberedValue();
             if (cachedScale == empty) {
                 cachedScale = BatteryGuideKt.createFloatAnimatable(0.0F);
                 composer.updateRememberedValue(cachedScale);
             }
-            tc scaleAnim = (tc) cachedScale;
+            Animatable scaleAnim = (Animatable) cachedScale;
             Integer pointsKey = points;
             // True only when the points group is exactly 2048, so changed must not add bits 10 or
             // 12. In that case the count effect is rebuilt even though a cached one exists.
@@ -172,7 +172,7 @@ public abstract class HabitCalendar {
                     262056);
             // The hint is drawn only while alpha is above 0.01. At 0 or a near-zero value it is
             // dropped rather than drawn invisible.
-            if (((Number) alpha.d()).floatValue() > 0.01F) {
+            if (((Number) alpha.getValue()).floatValue() > 0.01F) {
                 composer.startReplaceGroup(974283570);
                 MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 6.0F));
                 long plusSize = TextUnits.sp(14);
@@ -186,7 +186,7 @@ public abstract class HabitCalendar {
                     cachedOffset = new CapturedValueLambdas(15, scaleAnim);
                     composer.updateRememberedValue(cachedOffset);
                 }
-                UiText.text("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1Base) cachedOffset), ((Number) alpha.d()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
+                UiText.text("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1Base) cachedOffset), ((Number) alpha.getValue()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             } else {
                 composer.startReplaceGroup(962298443);

@@ -93,20 +93,20 @@ public final class LambdaDispatcher implements Function1Base {
                 return AlarmEntry.copy(e, 0L, null, true, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0, null, Instant.now().plusSeconds(e.snoozeMinutes * 60L).toEpochMilli(), null, null, 1835003);
             }
             case 8: {
-                ld ld1 = (ld)p1;
+                AnimatedContentTransitionScope ld1 = (AnimatedContentTransitionScope)p1;
                 ld1.getClass();
-                fs fs1;
+                ContentTransform fs1;
                 // c() > a() picks cases 9 and 10 for the offsets; otherwise cases 11 and 12 mirror
                 // them. Enter lasts 180 and exit 140.
-                if(((Number)ld1.c()).intValue() > ((Number)ld1.a()).intValue()) {
-                    j50 enterTransition = e50.d(new LambdaDispatcher(9)).a(e50.a(TweenSpec.of(180, 0, null, 6), 2));
-                    w50 exitTransition = e50.f(new LambdaDispatcher(10)).a(e50.b(TweenSpec.of(140, 0, null, 6), 2));
-                    fs1 = new fs(enterTransition, exitTransition);
+                if(((Number)ld1.getTargetState()).intValue() > ((Number)ld1.getInitialState()).intValue()) {
+                    EnterTransitionImpl enterTransition = EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(9)).plus(EnterExitTransitionKt.fadeIn(TweenSpec.of(180, 0, null, 6), 2));
+                    ExitTransitionImpl exitTransition = EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(10)).plus(EnterExitTransitionKt.fadeOut(TweenSpec.of(140, 0, null, 6), 2));
+                    fs1 = new ContentTransform(enterTransition, exitTransition);
                 }
                 else {
-                    j50 enterTransition1 = e50.d(new LambdaDispatcher(11)).a(e50.a(TweenSpec.of(180, 0, null, 6), 2));
-                    w50 exitTransition1 = e50.f(new LambdaDispatcher(12)).a(e50.b(TweenSpec.of(140, 0, null, 6), 2));
-                    fs1 = new fs(enterTransition1, exitTransition1);
+                    EnterTransitionImpl enterTransition1 = EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(11)).plus(EnterExitTransitionKt.fadeIn(TweenSpec.of(180, 0, null, 6), 2));
+                    ExitTransitionImpl exitTransition1 = EnterExitTransitionKt.slideOutHorizontally(new LambdaDispatcher(12)).plus(EnterExitTransitionKt.fadeOut(TweenSpec.of(140, 0, null, 6), 2));
+                    fs1 = new ContentTransform(enterTransition1, exitTransition1);
                 }
                 return fs1;
             }

@@ -7,29 +7,29 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$gq0;
 
     static {
-        int[] is = new int[gq0.values().length];
+        int[] is = new int[LifecycleEventType.values().length];
         // A constant missing at runtime throws NoSuchFieldError, which is swallowed and leaves
         // that slot at 0.
         try {
-            is[gq0.ON_CREATE.ordinal()] = 1;
+            is[LifecycleEventType.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[gq0.ON_START.ordinal()] = 2;
+            is[LifecycleEventType.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[gq0.ON_STOP.ordinal()] = 3;
+            is[LifecycleEventType.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[gq0.ON_DESTROY.ordinal()] = 4;
+            is[LifecycleEventType.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[gq0.ON_PAUSE.ordinal()] = 5;
+            is[LifecycleEventType.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[gq0.ON_RESUME.ordinal()] = 6;
+            is[LifecycleEventType.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[gq0.ON_ANY.ordinal()] = 7;
+            is[LifecycleEventType.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$gq0 = is;
     }

@@ -1,0 +1,8 @@
+// Stand-in for androidx-activity: ComponentActivity as ActivityResultRegistryOwner (short name; o = its registry).
+package unnamed;
+
+import android.app.Activity;
+
+public class ActivityResultRegistryOwner extends Activity {
+    public final Registry activityResultRegistry = new Registry();
+}

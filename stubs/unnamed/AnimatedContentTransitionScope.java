@@ -1,0 +1,8 @@
+// Stand-in for compose-animation: AnimatedContentTransitionScope (short name; a initialState, c targetState).
+package unnamed;
+
+public interface AnimatedContentTransitionScope extends AlarmInputs {
+    Object getInitialState();
+
+    Object getTargetState();
+}

@@ -1,0 +1,9 @@
+// Stand-in for compose-animation: ContentTransform (short name): enter togetherWith exit.
+package unnamed;
+
+public class ContentTransform extends TransitionSpec {
+    public ContentTransform(EnterTransitionImpl enter, ExitTransitionImpl exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
+}

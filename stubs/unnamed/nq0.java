@@ -1,6 +1,0 @@
-// Stand-in for androidx-lifecycle: LifecycleOwner (short name; LifecycleSource is one).
-package unnamed;
-
-public interface nq0 {
-    LifecycleRegistry getLifecycle();
-}
