@@ -13,7 +13,7 @@ public final class BoundsRequest implements NodeSupplier {
     }
 
     @Override
-    public Object get() {
-        return bounds == null ? null : bounds.get();
+    public Object invoke() {
+        return bounds == null ? null : bounds.invoke();
     }
 }

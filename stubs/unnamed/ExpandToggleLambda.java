@@ -9,7 +9,7 @@ public final class ExpandToggleLambda implements NodeSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         if (state.isVisible()) state.dismiss();
         return Unit.INSTANCE;
     }

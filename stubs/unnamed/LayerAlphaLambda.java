@@ -12,7 +12,7 @@ public final class LayerAlphaLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ((LayerScope) scope).setClip(!disableClip && (Boolean) isEnabled.get());
+        ((LayerScope) scope).setClip(!disableClip && (Boolean) isEnabled.invoke());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class NoOpActions implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,5 @@
-// Stand-in for kotlin-stdlib: Function0 (the get() form).
+// Stand-in for kotlin-stdlib: Function0 (the form SimpleRestart tells apart).
 package unnamed;
 
 public interface NodeSupplier extends Function0 {
-    default Object get() {
-        return a();
-    }
-
-    @Override
-    default Object invoke() {
-        return get();
-    }
 }

@@ -10,7 +10,7 @@ public class ScrollIntoViewNode {
     public static FloatRect localRect(ScrollIntoViewNode node, LayoutCoords child, RequestBounds bounds) {
         LayoutCoords own = node.coordinates;
         if (own == null || !own.isAttached() || !child.isAttached()) return null;
-        FloatRect rect = (FloatRect) bounds.run();
+        FloatRect rect = (FloatRect) bounds.invoke();
         if (rect == null) rect = new FloatRect(0, 0, (int) (child.size() >> 32), (int) child.size());
         long from = child.toWindow(0L), to = own.toWindow(0L);
         return rect.translate(PackedFloatPair.pack(PackedFloatPair.x(from) - PackedFloatPair.x(to),

@@ -24,9 +24,9 @@ public class ScrollResponder {
 
     /** The scroll delta (a Float) towards the focused child or the newest request, by the given spec. */
     public Object computeOffset(OffsetAnimator spec, long unused) {
-        FloatRect rect = trackingFocus ? (FloatRect) focusedBounds.run() : null;
+        FloatRect rect = trackingFocus ? (FloatRect) focusedBounds.invoke() : null;
         ObjectVector requests = queue.requests;
-        if (rect == null && requests.size > 0) rect = (FloatRect) ((PendingRequest) requests.content[requests.size - 1]).bounds.run();
+        if (rect == null && requests.size > 0) rect = (FloatRect) ((PendingRequest) requests.content[requests.size - 1]).bounds.invoke();
         if (rect == null) return 0f;
         float w = (int) (viewportSize >> 32), h = (int) viewportSize;
         return vertical ? spec.scrollDistance(rect.top, rect.bottom - rect.top, h)

@@ -11,7 +11,7 @@ public final class Task implements NodeSupplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return new SnapshotData();
     }
 }

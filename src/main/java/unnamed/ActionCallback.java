@@ -10,7 +10,7 @@ public final class ActionCallback implements DrawFunction {
     }
 
     @Override
-    public final Object handle(Object object) {
+    public final Object invoke(Object object) {
         // Kind 0 expects a ColorBox; every other kind, including 1, expects an InputEvent and
         // behaves the same.
         int kind = this.kind;

@@ -28,7 +28,7 @@ public final class ActionModeCallbackAdapter extends ActionMode.Callback2 implem
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect rect) {
-        Quad ub = (Quad)callback.contentRect.a();
+        Quad ub = (Quad)callback.contentRect.invoke();
         // Float bounds are rounded to the nearest int, so 1.5 becomes 2.
         rect.set(Math.round(ub.left), Math.round(ub.top), Math.round(ub.right), Math.round(ub.bottom));
     }

@@ -45,7 +45,7 @@ public final class ActionTask implements Action {
         this.second = resultConsumer;
     }
 
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AccessibilityCallbacks accessibilityCallbacks = (AccessibilityCallbacks) this.first;
@@ -95,7 +95,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((StateHolder) this.first).value = ((Action) this.second).run();
+                ((StateHolder) this.first).value = ((Action) this.second).invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -208,7 +208,7 @@ public final class ActionTask implements Action {
                 return new ListResult(list);
             }
             case 11: {
-                return new PackedIntPair(Bits.toLong(((Measurer) this.first).measure((Key) ((Action) this.second).run())));
+                return new PackedIntPair(Bits.toLong(((Measurer) this.first).measure((Key) ((Action) this.second).invoke())));
             }
             case 12: {
                 ((OwnerHolder) this.first).registry.register((ScopeOwner) this.second);
@@ -341,7 +341,7 @@ public final class ActionTask implements Action {
                 Action action = (Action) this.first;
                 Context context3 = (Context) this.second;
                 // The toast follows the action, so it shows only if the action returns normally.
-                action.run();
+                action.invoke();
                 Toast.makeText(context3, "已清理关闭的单次闹钟", 0).show();
                 return Unit.INSTANCE;
             }

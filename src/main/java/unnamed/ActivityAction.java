@@ -19,7 +19,7 @@ public final class ActivityAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 0) {
             ctx.pendingUpdate.setValue(null);
         } else if (kind == 23) {

@@ -85,7 +85,7 @@ public final class AlarmSettingsLambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj4, Object obj5, Object obj6) {
         int i = this.$switch_field;
         ComposeModifier modifierValue = EmptyModifier.INSTANCE;
         // Stays null unless case 2 finds a matching view tag.
@@ -669,7 +669,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 // For example, $changed7 = 2 gives 2 & 19 = 2, which is not 18, so the first
                 // argument and the comparison both feed P.
                 if ($composer7.shouldExecute($changed7 & 1, ($changed7 & 19) != 18)) {
-                    String labelText = (String) labelContent.e($composer7, 0);
+                    String labelText = (String) labelContent.invoke($composer7, 0);
                     // A blank label is reported through bh0.c before the content is built.
                     if (StringSearch.isBlank(labelText)) {
                         Preconditions.fail("Label must not be blank");

@@ -8,6 +8,6 @@ public class AlarmUpdates implements Function1 {
 
     @Override
     public Object invoke(Object alarm) {
-        return new LambdaDispatcher(7).f(alarm);
+        return new LambdaDispatcher(7).invoke(alarm);
     }
 }

@@ -27,7 +27,7 @@ public final class AppActivityPair implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         AlarmScheduler scheduler = app.getScheduler();
         if (kind == 3) {
             AppSettings settings = app.getSettings();

@@ -22,7 +22,7 @@ public final class AppInitializer implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         App app = this.app;

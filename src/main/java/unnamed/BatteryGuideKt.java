@@ -466,7 +466,7 @@ public abstract class BatteryGuideKt {
                 }
             }
             try {
-                ComposeStackTrace failures = (ComposeStackTrace) failureSource.a();
+                ComposeStackTrace failures = (ComposeStackTrace) failureSource.invoke();
                 if (failures != null && !failures.traceFrames.isEmpty()) {
                     added = true;
                 }

@@ -19,16 +19,16 @@ public final class CallbackRunner implements Runnable {
         Action callback = this.callback;
         switch (mode) {
             case 0:
-                callback.perform();
+                callback.invoke();
                 break;
             case 1:
-                callback.perform();
+                callback.invoke();
                 break;
             case 2:
-                callback.perform();
+                callback.invoke();
                 break;
             default:
-                callback.perform();
+                callback.invoke();
         }
 
     }

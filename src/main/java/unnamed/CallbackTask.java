@@ -13,7 +13,7 @@ public final class CallbackTask implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 2) {
             ((Function1Base) callback).invoke(alarm);
         } else {

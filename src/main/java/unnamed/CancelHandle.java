@@ -22,7 +22,7 @@ public final class CancelHandle implements Cancellable {
         this.entry.listeners.remove(this);
         Action action = this.entry.callback;
         if (action != null) {
-            action.run();
+            action.invoke();
         }
         this.entry.callback = null;
     }

@@ -10,6 +10,6 @@ public final class CardContentLambda implements Function2Base {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return body.e(composer, changed);
+        return body.invoke(composer, changed);
     }
 }

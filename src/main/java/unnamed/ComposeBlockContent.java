@@ -14,6 +14,6 @@ public class ComposeBlockContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return block.c(a, b, c);
+        return block.invoke(a, b, c);
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeBlockLambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.second;
@@ -202,7 +202,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     composer.endGroup(false);
                     // Only the low flag bits (mask 14) of intValue are passed on to content.
-                    content.e(composer, intValue & 14);
+                    content.invoke(composer, intValue & 14);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     ItemListBuilder ks1 = (ItemListBuilder) value;
                     ks1.items.clear();
-                    oa.f(ks1);
+                    oa.invoke(ks1);
                     ks1.render(js1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                     composer.updateRememberedValue(value5);
                 }
-                ModifierChain yv1 = (ModifierChain) oa.f((Action) value5);
+                ModifierChain yv1 = (ModifierChain) oa.invoke((Action) value5);
                 composer.endGroup(false);
                 return yv1;
             }
@@ -635,7 +635,7 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.startReplaceGroup(989812925);
                     }
                     composer.endGroup(false);
-                    content.e(composer, intValue & 14);
+                    content.invoke(composer, intValue & 14);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

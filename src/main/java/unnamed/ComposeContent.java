@@ -59,7 +59,7 @@ public final class ComposeContent implements ContentLambda2 {
             ComposableLambda content = ComposeUtils.rememberLambda(-44346382, new ContentBody(this.scope, this.route, this.startIndex, this.endIndex, this.options, this.config, this.resolver, this.edgeStart, this.edgeEnd, this.edgeTop, this.edgeBottom, this.mode, this.overflow, this.enabled, this.drawFunction, this.shape, this.measurable), ac2);
             Integer valueOf = 6;
             // The outer content is always called with 6 as its int argument.
-            this.composer.c(content, ac2, valueOf);
+            this.composer.invoke(content, ac2, valueOf);
         } else {
             ac2.skipToGroupEnd();
         }

@@ -464,9 +464,9 @@ public abstract class ComposeUiUtils {
             // used. The other branch reads and writes one.
             composer.startReplaceGroup(-212166497);
             composer.endGroup(false);
-            if ((Boolean) isVisible.f(targetState)) {
+            if ((Boolean) isVisible.invoke(targetState)) {
                 state = visible;
-            } else if ((Boolean) isVisible.f(transition.getCurrentState())) {
+            } else if ((Boolean) isVisible.invoke(transition.getCurrentState())) {
                 state = postExit;
             }
         } else {
@@ -479,10 +479,10 @@ public abstract class ComposeUiUtils {
             // hasBeenVisible is only ever set to true. Once shown, a hidden target maps to
             // PostExit, while content that was never shown stays at PreEnter.
             MutableState hasBeenVisible = (MutableState) remembered;
-            if ((Boolean) isVisible.f(transition.getCurrentState())) {
+            if ((Boolean) isVisible.invoke(transition.getCurrentState())) {
                 hasBeenVisible.setValue(Boolean.TRUE);
             }
-            if ((Boolean) isVisible.f(targetState)) {
+            if ((Boolean) isVisible.invoke(targetState)) {
                 state = visible;
             } else if ((Boolean) hasBeenVisible.getValue()) {
                 state = postExit;
@@ -946,7 +946,7 @@ public abstract class ComposeUiUtils {
         if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
             // Nothing is composed when isVisible rejects both the target and the current value and
             // both g() and d() are false. The empty branch still pairs X with p(false).
-            if (!(Boolean) isVisible.f(targetHolder.getValue()) && !(Boolean) isVisible.f(transition.getCurrentState()) && !transition.isSeeking() && !transition.isRunning()) {
+            if (!(Boolean) isVisible.invoke(targetHolder.getValue()) && !(Boolean) isVisible.invoke(transition.getCurrentState()) && !transition.isSeeking() && !transition.isRunning()) {
                 composer.startReplaceGroup(-272333293);
                 composer.endGroup(false);
             } else {
@@ -1010,7 +1010,7 @@ public abstract class ComposeUiUtils {
                 // shouldDisposeState is seeded once from shouldDispose(current, target) and is
                 // created only on the first composition. Later values arrive through the
                 // EffectLambda that holds disposeProducer.
-                Object initialDispose = shouldDispose.e(childCurrent, childTarget.getValue());
+                Object initialDispose = shouldDispose.invoke(childCurrent, childTarget.getValue());
                 boolean disposeChanged = composer.changed(childTransition) | composer.changed(disposeBlock);
                 Object rememberedProducer = composer.rememberedValue();
                 if (disposeChanged || rememberedProducer == empty) {
@@ -1236,7 +1236,7 @@ public abstract class ComposeUiUtils {
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
                     // dirty3 >> 18 & 0x70 moves the content slot (bits 22 to 24) into the second
                     // slot. For example, a probe value of 0x800000 becomes 0x20 (32).
-                    content.c(scopeHolder, composer, dirty3 >> 18 & 0x70);
+                    content.invoke(scopeHolder, composer, dirty3 >> 18 & 0x70);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -2535,7 +2535,7 @@ public abstract class ComposeUiUtils {
                 SharedHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            content.e(composer, dirty >> 15 & 0xe);
+            content.invoke(composer, dirty >> 15 & 0xe);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

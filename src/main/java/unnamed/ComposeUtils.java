@@ -3152,7 +3152,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             Integer contentChanged = 54;
-            content.c(LayoutScopeBase.instance, composer, contentChanged);
+            content.invoke(LayoutScopeBase.instance, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class ConfigMutator implements DrawFunction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1Base next = this.next;
@@ -27,13 +27,13 @@ public final class ConfigMutator implements DrawFunction {
                 Heartbeat heartbeat = (Heartbeat) value;
                 // Each case's trailing mask goes with the argument that case sets. Change them
                 // together.
-                next.apply(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, heartbeat, 0,
+                next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, heartbeat, 0,
                         null, false, null, null, null, false, 0, null, null, null, null, 2096895));
                 return unit;
             }
             case 1: {
                 String label = (String) value;
-                next.apply(Reminder.copy(this.base, 0L, label, false, null, null, null, null, 0, null, 0,
+                next.invoke(Reminder.copy(this.base, 0L, label, false, null, null, null, null, 0, null, 0,
                         null, false, null, null, null, false, 0, null, null, null, null, 2097149));
                 return unit;
             }
@@ -44,7 +44,7 @@ public final class ConfigMutator implements DrawFunction {
                 // A non-FIXED mode with no end time gets the start plus 30 minutes, so 09:00 gives
                 // 09:30. FIXED keeps base.endTime, which may be null.
                 LocalTime defaultEnd = endTime == null ? base.windowStart.plusMinutes(30L) : endTime;
-                next.apply(Reminder.copy(base, 0L, null, false, null, mode, null,
+                next.invoke(Reminder.copy(base, 0L, null, false, null, mode, null,
                         mode == ReminderMode.FIXED ? base.windowEnd : defaultEnd, 0, null, 0, null, false, null, null,
                         null, false, 0, null, null, null, null, 2097071));
                 return unit;
@@ -52,13 +52,13 @@ public final class ConfigMutator implements DrawFunction {
             case 3: {
                 // The Float is converted to an int by MathUtils.toInt before it is stored.
                 int amount = MathUtils.toInt((Float) value);
-                next.apply(Reminder.copy(this.base, 0L, null, false, null, null, null, null, amount, null, 0,
+                next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, amount, null, 0,
                         null, false, null, null, null, false, 0, null, null, null, null, 2097023));
                 return unit;
             }
             case 4: {
                 RingStyle ringStyle = (RingStyle) value;
-                next.apply(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
+                next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
                         null, false, null, null, null, false, 0, null, null, ringStyle, null, 1572863));
                 return unit;
             }
@@ -78,19 +78,19 @@ public final class ConfigMutator implements DrawFunction {
                     label = "";
                 }
 
-                next.apply(Reminder.copy(base, 0L, label, false, null, null, null, null, 0, null, 0, null,
+                next.invoke(Reminder.copy(base, 0L, label, false, null, null, null, null, 0, null, 0, null,
                         false, null, null, null, false, 0, null, null, null, activity, 1048573));
                 return unit;
             }
             case 6: {
                 boolean flag = (Boolean) value;
-                next.apply(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
+                next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
                         null, false, null, null, null, flag, 0, null, null, null, null, 2064383));
                 return unit;
             }
             default: {
                 int rounded = MathUtils.toInt((Float) value);
-                next.apply(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
+                next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, null, 0,
                         null, false, null, null, null, false, rounded, null, null, null, null, 2031615));
                 return unit;
             }

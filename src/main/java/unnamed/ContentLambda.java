@@ -178,7 +178,7 @@ public class ContentLambda implements ContentLambda2 {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.c(subcomposeContent, composer, 0);
+                    content.invoke(subcomposeContent, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public class ContentLambda implements ContentLambda2 {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    content.c(lazyState, composer, 0);
+                    content.invoke(lazyState, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public final class ContextActionLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
         try {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

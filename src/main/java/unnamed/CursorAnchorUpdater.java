@@ -58,7 +58,7 @@ public final class CursorAnchorUpdater {
         float[] matrixValues = this.matrixValues;
         // The transform provider fills the matrix values first, and localToScreen then maps them
         // to screen coordinates. This order matters.
-        this.transformProvider.handle(new MatrixValues(matrixValues));
+        this.transformProvider.invoke(new MatrixValues(matrixValues));
         this.view.localToScreen(matrixValues);
         Matrix matrix = this.matrix;
         HeapMarkers.setFrom(matrix, matrixValues);

@@ -9,7 +9,7 @@ public final class DismissStateLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class GradientTransform implements DrawFunction {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         Viewport viewport = (Viewport) object;
         Gradient gradient = ArrangementType.fromStops(HeapMarkers.listOf(new ColorValue[]{new ColorValue(this.startColor), new ColorValue(this.endColor)}));
         Iterable stopsIterable = this.stops;

@@ -10,7 +10,7 @@ public final class GuideSuppliers implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return kind == 9 ? (Object) GUIDE_PAGES : Unit.INSTANCE;
     }
 }

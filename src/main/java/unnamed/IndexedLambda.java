@@ -9,7 +9,7 @@ public final class IndexedLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return StateFactory.mutableStateOf(kind == 0 ? null : Boolean.FALSE);
     }
 }

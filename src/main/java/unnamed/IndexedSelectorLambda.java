@@ -14,7 +14,7 @@ public final class IndexedSelectorLambda extends Lambda implements DrawFunction 
     }
 
     @Override
-    public final Object f(Object receiver) {
+    public final Object invoke(Object receiver) {
         int mode = this.mode;
         int index = this.index;
         // Every mode calls select(index), so the result does not depend on mode. receiver must be

@@ -10,7 +10,7 @@ public final class InfiniteCheckSupplier implements Action {
     }
 
     @Override
-    public final Object isNotInfinite() {
+    public final Object invoke() {
         // Sign bits are masked off before comparing against the packed NaN marker
         switch (this.mode) {
         case 0:

@@ -13,7 +13,7 @@ public final class LambdaDispatcher implements Function1Base {
     public final int caseId;
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         int caseId = this.caseId;
         int i = 0;
         switch (caseId) {
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements Function1Base {
                     List i5 = SnapshotKt.globalWriteObservers;
                     int size = i5.size();
                     while(i < size) {
-                        ((Function1Base)i5.get(i)).f(p1);
+                        ((Function1Base)i5.get(i)).invoke(p1);
                         ++i;
                     }
                 }
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function1Base {
                 NoOpActions shared = ((OptionalActionHolder)p1).action;
                 // A null a is skipped without error.
                 if(shared != null) {
-                    shared.a();
+                    shared.invoke();
                 }
                 return UnitObject.INSTANCE;
             }

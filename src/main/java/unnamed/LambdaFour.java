@@ -15,7 +15,7 @@ public final class LambdaFour implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         deleted.setValue(null);
         onRestore.invoke(alarm);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class LambdaStub implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -9,7 +9,7 @@ public final class PaintLambda implements Function2Base {
     public final ComposableLambda modifier;
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ComposerImpl vq1 = (ComposerImpl)p1;
         ((Integer)p2).getClass();
         // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.

@@ -13,7 +13,7 @@ public final class ParamHandler implements FunctionHandle, Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         ctx.requestNotificationPermission();
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ParamLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(kind == 21 ? (Object) 0L : kind == 6 || kind == 7 ? null : (OPENS >> kind & 1) != 0);
         return Unit.INSTANCE;
     }

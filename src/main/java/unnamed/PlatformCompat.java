@@ -73,7 +73,7 @@ public abstract class PlatformCompat {
                                 if (textHolder != null) {
                                     DrawFunction b = (DrawFunction) textHolder.action;
                                     if (b != null) {
-                                        Boolean handled = (Boolean) b.f(new TextValue(text.toString()));
+                                        Boolean handled = (Boolean) b.invoke(new TextValue(text.toString()));
                                     }
                                 }
                             }

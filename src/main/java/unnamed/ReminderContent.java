@@ -17,7 +17,7 @@ public final class ReminderContent implements Function3 {
 
   // Each index selects one composable content body.
   @Override
-  public final Object c(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     int index = this.screenIndex;
     ModifierCompanionAlias nothing = EmptyModifier.INSTANCE;
     ComposerImpl composer;

@@ -22,7 +22,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2Base 
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is always forced on; for example, changed 4 becomes 5 before going through cu.a0.

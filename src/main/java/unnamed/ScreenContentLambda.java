@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements Function2Base {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Only the values 0 and 1 are ever stored. Every value other than 0 falls to the default
         // branch and casts both fields to String.
         switch (this.branch) {

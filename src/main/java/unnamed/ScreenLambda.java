@@ -32,7 +32,7 @@ public final class ScreenLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         AppSettings appSettings = app.getSettings();
         appSettings.prefs.edit().putBoolean("privacy_accepted", false).putBoolean("revoked_alarms_notice", true).apply();
         appSettings.privacyAccepted.set(null, Boolean.FALSE);

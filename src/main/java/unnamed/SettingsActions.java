@@ -15,7 +15,7 @@ public final class SettingsActions implements DrawFunction {
     }
 
     @Override
-    public final Object handle(Object object) {
+    public final Object invoke(Object object) {
         // Each kind casts the argument to its own type, so a mismatched kind and value throws
         // ClassCastException.
         int kind = this.kind;

@@ -14,6 +14,6 @@ public final class SettingsChangeLambda implements DrawFunction {
 
     @Override
     public Object invoke(Object value) {
-        return mutator.apply(value);
+        return mutator.invoke(value);
     }
 }

@@ -22,7 +22,7 @@ public final class SleepRecordContent implements Function3 {
     public final Function onFailed;
 
     @Override
-    public final Object c(Object o, Object p2, Object p3) {
+    public final Object invoke(Object o, Object p2, Object p3) {
         int caseId = this.caseId;
         UnitObject unit = UnitObject.INSTANCE;
         Function onFailed = this.onFailed;

@@ -17,7 +17,7 @@ public final class SnapshotTask implements NodeSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
         Resolver resolver = this.resolver;
         SnapshotBuilder owner = this.owner;
@@ -51,7 +51,7 @@ public final class SnapshotTask implements NodeSupplier {
                 return (PositionResult) result;
             }
             default: {
-                Object source = owner.coordinatesSource.get();
+                Object source = owner.coordinatesSource.invoke();
                 // detached coordinates are treated as absent
                 PlacedCoordinates coordinates = (PlacedCoordinates) (((PlacedCoordinates) source).isAttached() ? source : null);
                 // With no attached coordinates, NONE is returned. Otherwise the resolved position

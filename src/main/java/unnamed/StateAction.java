@@ -11,8 +11,8 @@ public final class StateAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         shown.setValue(Boolean.FALSE);
-        return action.run();
+        return action.invoke();
     }
 }

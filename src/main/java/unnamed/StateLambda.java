@@ -39,8 +39,8 @@ public final class StateLambda implements Composable, Action {
     }
 
     @Override
-    public final Object run() {
-        return ((Action) captured).run();
+    public final Object invoke() {
+        return ((Action) captured).invoke();
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class StateResetLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(kind == 7 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }

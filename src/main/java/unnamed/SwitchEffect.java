@@ -11,7 +11,7 @@ public final class SwitchEffect implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         open.setValue(kind == 18);
         return Unit.INSTANCE;
     }

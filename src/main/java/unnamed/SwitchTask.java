@@ -41,7 +41,7 @@ public final class SwitchTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
             UnitResult unit = UnitResult.INSTANCE;
@@ -260,7 +260,7 @@ public final class SwitchTask implements Action {
                         size--;
                         // Requests are checked from the most recently added. A request whose
                         // bounds are null counts as visible.
-                        FloatRect bounds = (FloatRect) ((PendingRequest) requests.content[size]).bounds.run();
+                        FloatRect bounds = (FloatRect) ((PendingRequest) requests.content[size]).bounds.invoke();
                         // Stops at the first request still out of view, which leaves it and every
                         // earlier request pending.
                         if (bounds == null ? false : !ScrollResponder.isInView(responder, bounds, 0L, 0L, 3)) {
@@ -271,7 +271,7 @@ public final class SwitchTask implements Action {
                     }
                     // Focus tracking ends once the focused bounds are fully visible.
                     if (responder.trackingFocus) {
-                        FloatRect focused = (FloatRect) responder.focusedBounds.run();
+                        FloatRect focused = (FloatRect) responder.focusedBounds.invoke();
                         if (focused != null && ScrollResponder.isInView(responder, focused, 0L, 0L, 3)) {
                             responder.trackingFocus = false;
                         }
@@ -285,7 +285,7 @@ public final class SwitchTask implements Action {
                     ReadableState changeState = (WritableState) second;
                     Action countSource = (Action) third;
                     return new SelectionModel((ContentLambda3) contentState.getValue(), (DrawFunction) changeState.getValue(),
-                            ((Number) countSource.run()).intValue());
+                            ((Number) countSource.invoke()).intValue());
                 }
                 case 11: {
                     DerivedValue providerState = (DerivedValue) first;

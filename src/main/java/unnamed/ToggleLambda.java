@@ -9,7 +9,7 @@ public final class ToggleLambda implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class ValueConverter implements DrawFunction {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 PackedFloatPair pair = (PackedFloatPair) value;

@@ -22,7 +22,7 @@ public final class VolumeRamp implements Runnable {
 
     @Override
     public final void run() {
-        if (!((Boolean) this.isCurrent.run())) {
+        if (!((Boolean) this.isCurrent.invoke())) {
             return;
         }
         float fraction = Math.min(1.0F, (SystemClock.elapsedRealtime() - this.startedAt) / (float) this.durationMs);

@@ -15,7 +15,7 @@ public final class ZoneChoice {
     public static void dialog(String selected, ValuePair follow, List zones, Function0 onDismiss, Function1Base onSelect, Composer composer) {
         EditorUi.dialog(onDismiss, UiFns3.of((s, c) -> {
             EditorUi.text("\u65f6\u533a", null, 0L, 17, FontWeightValue.semiBold, c);
-            new AlarmSettingsLambda((String) follow.first, (String) follow.second, selected, onSelect).c(LayoutScopeBase.instance, c, 0);
+            new AlarmSettingsLambda((String) follow.first, (String) follow.second, selected, onSelect).invoke(LayoutScopeBase.instance, c, 0);
             Instant now = Instant.now();
             for (Object o : zones) {
                 String id = (String) o;

@@ -117,14 +117,14 @@ public class ZoneTest {
         SettingsActions travel = new SettingsActions(app, 6);
         for (String zone : Arrays.asList("Asia/Tokyo", "Europe/Paris", "Asia/Tokyo", "America/New_York",
                 "Europe/London", "Asia/Seoul", "Australia/Sydney")) {
-            travel.handle(zone);
+            travel.invoke(zone);
         }
         SharedPreferences prefs = app.getSettings().prefs;
         List<String> recent = Arrays.asList(prefs.getString("recent_zones", "").split(","));
         assertEquals(Arrays.asList("Australia/Sydney", "Asia/Seoul", "Europe/London", "America/New_York",
                 "Asia/Tokyo"), recent);
         assertEquals("Australia/Sydney", prefs.getString("current_zone", null));
-        travel.handle("Australia/Sydney");
+        travel.invoke("Australia/Sydney");
         assertNull("choosing the current zone again ends travel", prefs.getString("current_zone", null));
     }
 }
