@@ -2,6 +2,8 @@
 // for this item's state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlarmContentBlock implements ThreeArgFunction {
     public final AlarmNavigator visible;
     public final Object state;

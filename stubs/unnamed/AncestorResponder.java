@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: BringIntoViewResponder node (z0 = bringChildIntoView).
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface AncestorResponder {
-    Object bringChildIntoView(NodeCoordinates child, NodeSupplier boundsProvider, Continuation continuation);
+    Object bringChildIntoView(NodeCoordinates child, NodeSupplier boundsProvider, ContinuationImpl continuation);
 }

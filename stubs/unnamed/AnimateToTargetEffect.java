@@ -1,6 +1,8 @@
 // Stand-in for compose-animation: animateColorAsState's effect (kind 15): the Animatable takes the target at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimateToTargetEffect implements ContentLambda2 {
     final State target;
     final Animatable animatable;

@@ -2,7 +2,9 @@
 // becomes the holder's value at once (animations jump to their target).
 package unnamed;
 
-public final class AnimationRunner implements TwoArgFunction {
+import kotlin.Unit;
+
+public final class AnimationRunner implements Function2 {
     public final EventChannel channel;
     public final AnimationHolder holder;
     public final WritableState animationSpec;
@@ -22,12 +24,12 @@ public final class AnimationRunner implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    final class ValueJump implements Function1Base {
+    final class ValueJump implements Function1 {
         @Override
         public Object invoke(Object target) {
             holder.animatedState.setValue(target);
             Object listener = finishedListener.getValue();
-            if (listener != null) ((Function1Base) listener).invoke(target);
+            if (listener != null) ((Function1) listener).invoke(target);
             return Unit.INSTANCE;
         }
     }

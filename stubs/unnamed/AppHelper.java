@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public class AppHelper {
     public static final Object providerKey = new Object();
@@ -11,7 +12,7 @@ public class AppHelper {
     public static final Object NULL = new Object();
 
     /** profileinstaller: EMPTY_DIAGNOSTICS (ignores the result codes it is told). */
-    public static final Function1Base DEFAULT_LISTENER = new Function1Base() {
+    public static final Function1 DEFAULT_LISTENER = new Function1() {
         @Override
         public Object invoke(Object code) {
             return Unit.INSTANCE;
@@ -20,14 +21,14 @@ public class AppHelper {
 
     /** profileinstaller: writeProfile. The APK ships no dexopt/baseline.prof, so, as there, the run ends with
      *  RESULT_BASELINE_PROFILE_NOT_FOUND (6) told to the listener on the executor. */
-    public static void runStartup(Context context, Executor executor, Function1Base listener, boolean force) {
+    public static void runStartup(Context context, Executor executor, Function1 listener, boolean force) {
         executor.execute(() -> listener.invoke(6));
     }
 
     // ---- compose-ui / foundation members (UI half) ----
 
     /** compose-runtime: DisposableEffect(key, effect). */
-    public static void keyed(Object key, DrawFunction effect, Composer composer) {
+    public static void keyed(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class BaseCoroutine {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     private Object state;
 
-    public BaseCoroutine(ExecutionContext parentContext, boolean active) {
+    public BaseCoroutine(CoroutineContext parentContext, boolean active) {
         this.context = parentContext;
     }
 

@@ -3,6 +3,8 @@
 // decoration box gets the inner field (UiTextInput) as its content.
 package unnamed;
 
+import kotlin.Unit;
+
 public class BasicTextFieldKt {
     public static void basicTextField(String value, Object onValueChange, ComposeModifier modifier, boolean readOnly, Object style, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,

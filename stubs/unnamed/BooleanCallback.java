@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: the hover-icon node's descendant visit (a hovered descendant clears the flag and stops).
 package unnamed;
 
-public final class BooleanCallback implements Function1Base {
+public final class BooleanCallback implements Function1 {
     final FlagRef ref;
 
     public BooleanCallback(FlagRef ref) {

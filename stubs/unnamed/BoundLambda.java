@@ -1,12 +1,12 @@
 // Stand-in for compose-ui-graphics: the block a graphics layer records (kind 24: runs the action in the layer's scope).
 package unnamed;
 
-public class BoundLambda implements DrawFunction {
+public class BoundLambda implements Function1 {
     final DensityScope density;
     final int kind;
-    final DrawFunction action;
+    final Function1 action;
 
-    public BoundLambda(DensityScope density, int kind, DrawFunction action) {
+    public BoundLambda(DensityScope density, int kind, Function1 action) {
         this.density = density;
         this.kind = kind;
         this.action = action;
@@ -14,6 +14,6 @@ public class BoundLambda implements DrawFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return ((Function1Base) action).invoke(scope);
+        return ((Function1) action).invoke(scope);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CallbackElement extends ModifierBase {
-    public final Function1Base callback;
+    public final Function1 callback;
 
-    public CallbackElement(Function1Base callback) {
+    public CallbackElement(Function1 callback) {
         this.callback = callback;
     }
 }

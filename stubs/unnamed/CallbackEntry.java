@@ -13,6 +13,6 @@ public class CallbackEntry {
     void deliver(Object result) {
         if (callback instanceof ResultCallback) ((ResultCallback) callback).onResult(result);
         else if (callback instanceof ValueCallback) ((ValueCallback) callback).deliver(result);
-        else if (callback instanceof Function1Base) ((Function1Base) callback).invoke(result);
+        else if (callback instanceof Function1) ((Function1) callback).invoke(result);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class ChannelImpl {
     final ConcurrentLinkedQueue<Object> queue = new ConcurrentLinkedQueue<>();
@@ -15,13 +17,13 @@ public class ChannelImpl {
         return true;
     }
 
-    public Object trySend(CoroutineContinuation completion, Object value) {
+    public Object trySend(Continuation completion, Object value) {
         return send(value);
     }
 
     public Object send(Object value) {
         if (!isClosed) queue.add(value);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The next element, or null when none is queued. */
@@ -29,7 +31,7 @@ public class ChannelImpl {
         return queue.poll();
     }
 
-    public Object receive(CoroutineContinuation completion) {
+    public Object receive(Continuation completion) {
         return getValue();
     }
 }

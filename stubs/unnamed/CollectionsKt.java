@@ -94,7 +94,7 @@ public class CollectionsKt {
 
     // mask bits as in Kotlin's joinToString$default: 2 prefix, 4 postfix, 32 transform take their defaults.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1Base transform, int mask) {
+            Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 || transform == null ? null : item -> (CharSequence) transform.invoke(item));

@@ -2,7 +2,9 @@
 // written into the size state).
 package unnamed;
 
-public class ComposeBlock implements Callback {
+import kotlin.Unit;
+
+public class ComposeBlock implements Function1 {
     final Dialog density;
     final Ticker size;
     final int kind;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposeRunner {
-    public static void render(DrawFunction state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
+    public static void render(Function1 state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, Composer composer, int changed) {
         DateGrid.picker((DatePickerState) (Object) state, composer);
     }

@@ -65,7 +65,7 @@ public class Composer {
     }
 
     static Object call2(Object f, Object a, Object b) {
-        return ((Function2Base) f).invoke(a, b);
+        return ((Function2) f).invoke(a, b);
     }
 
     // ---- composition ----
@@ -352,7 +352,7 @@ public class Composer {
         @Override
         public void onActivate() {
             if (!launch) {
-                handle = ((Function1Base) block).invoke(this);
+                handle = ((Function1) block).invoke(this);
                 return;
             }
             CoroutineScopeRef scope = new CoroutineScopeRef();

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 public class ConflatedBufferedChannel extends BufferedChannel {
     public final BufferOverflow overflow;
@@ -14,7 +15,7 @@ public class ConflatedBufferedChannel extends BufferedChannel {
     @Override
     public Object send(Object value) {
         if (queue.size() >= capacity) {
-            if (overflow == BufferOverflow.DROP_LATEST) return UnitObject.INSTANCE;
+            if (overflow == BufferOverflow.DROP_LATEST) return Unit.INSTANCE;
             queue.poll();
         }
         return super.send(value);

@@ -1,6 +1,8 @@
 // Stand-in for compose-material3: the decoration-box body ComposeContent remembers (a composable block; it draws nothing here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBody implements ContentLambda2 {
     /** The captured decoration values, in ComposeContent's order. */
     public final Object[] parts;
@@ -11,6 +13,6 @@ public final class ContentBody implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

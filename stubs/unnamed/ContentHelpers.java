@@ -24,7 +24,7 @@ public class ContentHelpers {
     public static final ComposableLambda enableButtonContent = new ComposableLambda(0, new ReminderContent(6), false);
 
     /** App: the editor's zone choice dialog (ZoneChoice). */
-    public static void zoneChoiceDialog(String selected, ValuePair follow, java.util.List zones, Function0 onDismiss, Function1Base onSelect, Composer composer, int changed) {
+    public static void zoneChoiceDialog(String selected, LabelPair follow, java.util.List zones, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {
         ZoneChoice.dialog(selected, follow, zones, onDismiss, onSelect, composer);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: Function2, the form most two-argument lambda classes implement.
 package unnamed;
 
-public interface ContentLambda2 extends TwoArgFunction, Function2 {
+public interface ContentLambda2 extends Function2 {
 }

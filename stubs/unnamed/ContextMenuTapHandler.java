@@ -2,7 +2,9 @@
 // builds it, so a tap does nothing).
 package unnamed;
 
-public class ContextMenuTapHandler implements DrawFunction {
+import kotlin.Unit;
+
+public class ContextMenuTapHandler implements Function1 {
     public ContextMenuTapHandler(Object menu, Object manager, Object controls, Object state, Object target) {
     }
 

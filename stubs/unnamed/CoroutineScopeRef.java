@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public class CoroutineScopeRef implements CoroutineScope, Cancellable {
     final Job job = SupervisorKt.SupervisorJob(null);
@@ -21,7 +22,7 @@ public class CoroutineScopeRef implements CoroutineScope, Cancellable {
 
     /** Runs a suspend Function2 (scope, continuation) in this scope. */
     public Job launch(Object block) {
-        return BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> ((Function2Base) block).invoke(s, k));
+        return BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> ((Function2) block).invoke(s, k));
     }
 
     @Override

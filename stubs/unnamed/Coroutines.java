@@ -16,7 +16,7 @@ public final class Coroutines {
     public static Job launch(Object scope, Object context, Object block, int defaultsMask) {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         return BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
-                (s, k) -> ((Function2Base) block).invoke(s, k));
+                (s, k) -> ((Function2) block).invoke(s, k));
     }
 
     /** compose-foundation (BasicText measure): its link-range children as (placeable, offset provider) pairs when
@@ -25,7 +25,7 @@ public final class Coroutines {
         if (!Boolean.TRUE.equals(shouldMeasure.invoke())) return null;
         java.util.ArrayList out = new java.util.ArrayList(measurables.size());
         for (Object m : measurables) {
-            out.add(new ValuePair(((Measurable) m).measure(Constraints.of(0, Constraints.INF, 0, Constraints.INF)), null));
+            out.add(new LabelPair(((Measurable) m).measure(Constraints.of(0, Constraints.INF, 0, Constraints.INF)), null));
         }
         return out;
     }

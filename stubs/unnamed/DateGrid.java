@@ -4,6 +4,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
+import kotlin.Unit;
 
 public final class DateGrid {
     private DateGrid() {

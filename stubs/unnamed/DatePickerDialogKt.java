@@ -2,6 +2,8 @@
 // colors, content: ColumnScope) as a card in its own window, the buttons at the end.
 package unnamed;
 
+import kotlin.Unit;
+
 public class DatePickerDialogKt {
     public static void DatePickerDialog(Object onDismiss, Object confirm, Object modifier, Object dismiss, Object shape, Object elevation,
             Object colors, Object content, Composer composer, int changed) {
@@ -10,8 +12,8 @@ public class DatePickerDialogKt {
             UiLayout.column(card, new SpacedAligned(8f, true, null), null, UiFns3.of((s, c2) -> {
                 ((Function3) content).invoke(LayoutScopeBase.instance, c2, 0);
                 UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, new SpacedByAlignment(2)), BiasAlignment.CenterVertically, UiFns3.of((s2, c3) -> {
-                    if (dismiss != null) ((Function2Base) dismiss).invoke(c3, 0);
-                    ((Function2Base) confirm).invoke(c3, 0);
+                    if (dismiss != null) ((Function2) dismiss).invoke(c3, 0);
+                    ((Function2) confirm).invoke(c3, 0);
                 }), c2);
             }), (Composer) c);
             return Unit.INSTANCE;

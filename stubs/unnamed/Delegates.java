@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Delegates extends ModifierNode {
-    public final Function1Base callback;
+    public final Function1 callback;
 
-    Delegates(Function1Base callback) {
+    Delegates(Function1 callback) {
         this.callback = callback;
     }
 
-    public static Delegates of(Function1Base callback) {
+    public static Delegates of(Function1 callback) {
         return new Delegates(callback);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DisposableEffectImpl implements Cancellable {
-    public final Function1Base effectFunction;
+    public final Function1 effectFunction;
     private Object onDispose;
 
-    public DisposableEffectImpl(Function1Base effect) {
+    public DisposableEffectImpl(Function1 effect) {
         effectFunction = effect;
     }
 

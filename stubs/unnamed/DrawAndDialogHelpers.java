@@ -4,17 +4,17 @@ package unnamed;
 
 public class DrawAndDialogHelpers {
     /** drawBehind(block: Function1 of DrawScope). */
-    public static ModifierBase drawBehind(ComposeModifier m, Function1Base block) {
+    public static ModifierBase drawBehind(ComposeModifier m, Function1 block) {
         return ModifierBase.join(m, new UiModifiers.Draw(block, 0));
     }
 
     /** drawWithContent(block). */
-    public static ModifierBase drawWithContent(ComposeModifier m, Function1Base block) {
+    public static ModifierBase drawWithContent(ComposeModifier m, Function1 block) {
         return ModifierBase.join(m, new UiModifiers.Draw(block, 1));
     }
 
     /** A tap handler taking the press position (pointerInput detectTapGestures onTap). */
-    public static ModifierBase onTap(ComposeModifier m, Function1Base onTap) {
+    public static ModifierBase onTap(ComposeModifier m, Function1 onTap) {
         return ModifierBase.join(m, new UiInput.Tap(true, UiFns.function0(() -> onTap.invoke(0L)), null));
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for kotlin-stdlib: the launched block that runs a suspend function (a Function1 of the continuation).
 package unnamed;
 
-public final class DrawBlock implements Function2 {
-    final DrawFunction block;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public DrawBlock(DrawFunction block, Continuation continuation, int kind) {
+public final class DrawBlock implements Function2 {
+    final Function1 block;
+
+    public DrawBlock(Function1 block, ContinuationImpl continuation, int kind) {
         this.block = block;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for compose-ui: the block CacheDrawScope.onDrawBehind hands to onDraw (kind 0: draw the block, then the content).
 package unnamed;
 
-public class DrawCommand implements DrawFunction {
+import kotlin.Unit;
+
+public class DrawCommand implements Function1 {
     final Object block;
     final int kind;
 
@@ -12,7 +14,7 @@ public class DrawCommand implements DrawFunction {
 
     @Override
     public Object invoke(Object scope) {
-        ((Function1Base) block).invoke(scope);
+        ((Function1) block).invoke(scope);
         ((Event) scope).drawContent();
         return Unit.INSTANCE;
     }

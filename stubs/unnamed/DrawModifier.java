@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawModifier extends UiModifiers.Draw {
-    public DrawModifier(DrawFunction onDraw) {
+    public DrawModifier(Function1 onDraw) {
         super(onDraw, 0);
     }
 }

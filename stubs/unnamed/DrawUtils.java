@@ -1,9 +1,11 @@
 // Stand-in for compose-ui-graphics: colours, shapes, brushes.
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public class DrawUtils {
     /** The delegated-properties table (KProperty[]) semantics setters index. */
-    public static final Token[] properties = new Token[2];
+    public static final KProperty[] properties = new KProperty[2];
 
     /** semantics shape: no semantics tree in the stand-in. */
     public static void setShape(Object receiver, Object shape) {

@@ -4,24 +4,24 @@ package unnamed;
 
 public class EffectsKt {
     /** DisposableEffect(key). */
-    public static void disposableEffect(Object key, Function1Base effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Function1Base effect, Composer composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         composer.disposableEffect(new Object[] {key1, key2}, effect);
     }
 
-    public static void disposableEffect(Object[] keys, Function1Base effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         composer.disposableEffect(keys, effect);
     }
 
     /** LaunchedEffect(key). */
-    public static void launchedEffect(Composer composer, Function2Base block, Object key) {
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2Base block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 

@@ -3,11 +3,11 @@
 package unnamed;
 
 public class EnterExitTransitionKt {
-    public static EnterTransitionImpl slideInHorizontally(Function1Base initialOffsetX) {
+    public static EnterTransitionImpl slideInHorizontally(Function1 initialOffsetX) {
         return new EnterTransitionImpl();
     }
 
-    public static ExitTransitionImpl slideOutHorizontally(Function1Base targetOffsetX) {
+    public static ExitTransitionImpl slideOutHorizontally(Function1 targetOffsetX) {
         return new ExitTransitionImpl();
     }
 

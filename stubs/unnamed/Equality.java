@@ -4,17 +4,6 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public class Equality {
-    public static boolean areEqual(Object a, Object b) {
-        return Checks.areEqual(a, b);
-    }
-
-    public static boolean same(Object a, Object b) {
-        return Checks.areEqual(a, b);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Checks.throwUninitialized(propertyName);
-    }
 
     /** Channel(capacity, onBufferOverflow) as the animation code names it. */
     public static EventChannel createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {

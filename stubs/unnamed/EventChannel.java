@@ -4,7 +4,7 @@ package unnamed;
 
 public class EventChannel implements EventDispatcher {
     public final BufferedChannel queue;
-    public Function1Base receiver;
+    public Function1 receiver;
 
     public EventChannel(BufferedChannel queue) {
         this.queue = queue;

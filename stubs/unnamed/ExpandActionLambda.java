@@ -2,6 +2,8 @@
 // suspend pointer handlers (see DrawUtils.b).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandActionLambda implements Function2 {
     final ExpandState state;
     final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for compose-material3: the tooltip popup's onDismissRequest: a visible tooltip is dismissed.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExpandToggleLambda implements NodeSupplier {
     final ExpandState state;
 

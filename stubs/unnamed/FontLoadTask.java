@@ -8,11 +8,11 @@ public class FontLoadTask implements AsyncValue {
     final List fonts;
     final FontRequest request;
     final FontCache cache;
-    final DrawFunction onAsyncLoaded;
+    final Function1 onAsyncLoaded;
     final FontLoader loader;
     final MutableState value;
 
-    public FontLoadTask(List fonts, Object initial, FontRequest request, FontCache cache, DrawFunction onAsyncLoaded, FontLoader loader) {
+    public FontLoadTask(List fonts, Object initial, FontRequest request, FontCache cache, Function1 onAsyncLoaded, FontLoader loader) {
         this.fonts = fonts;
         this.request = request;
         this.cache = cache;

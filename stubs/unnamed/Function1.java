@@ -1,5 +1,6 @@
-// Stand-in for kotlin-stdlib: Function1 (alias).
+// Stand-in for kotlin-stdlib: Function1.
 package unnamed;
 
-public interface Function1 extends Function1Base {
+public interface Function1 extends Function {
+    Object invoke(Object value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-stdlib: Function2 (alias).
+// Stand-in for kotlin-stdlib: Function2.
 package unnamed;
 
-public interface Function2 extends Function2Base {
+public interface Function2 extends Function {
+    Object invoke(Object a, Object b);
 }

@@ -2,10 +2,14 @@
 // pointer handlers.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public class GestureStartLambda implements Function3 {
     final PackedState state;
 
-    public GestureStartLambda(PackedState state, Continuation continuation, int kind) {
+    public GestureStartLambda(PackedState state, ContinuationImpl continuation, int kind) {
         this.state = state;
     }
 

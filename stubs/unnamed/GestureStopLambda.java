@@ -1,8 +1,10 @@
 // Stand-in for compose-foundation: a drag gesture's suspend block (alias of GestureStartLambda).
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class GestureStopLambda extends GestureStartLambda {
-    public GestureStopLambda(PackedState state, Continuation continuation, int kind) {
+    public GestureStopLambda(PackedState state, ContinuationImpl continuation, int kind) {
         super(state, continuation, kind);
     }
 }

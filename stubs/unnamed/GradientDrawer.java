@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class GradientDrawer {
     public static Object drawGradient(DrawScope scope, boolean horizontal, GradientStop[] stops, float extent) {

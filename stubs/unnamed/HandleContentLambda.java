@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: a selection handle popup's content: the handle icon under the given view configuration.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleContentLambda implements ContentLambda2 {
     final ViewConfig viewConfig;
     final boolean pointsStart;

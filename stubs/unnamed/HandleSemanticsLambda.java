@@ -1,6 +1,8 @@
 // Stand-in for compose-foundation: a selection handle's semantics (handle info); no semantics tree here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HandleSemanticsLambda implements Function1 {
     final ContextMenuState offsetProvider;
     final boolean isStart;

@@ -2,7 +2,7 @@
 // per-item state to release).
 package unnamed;
 
-public class ItemCallback implements DrawFunction {
+public class ItemCallback implements Function1 {
     final int kind;
     final ItemCursor cursor;
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-animation: lambda group; kind 6 is AnimatedContent's isVisible { it == stateForContent }.
 package unnamed;
 
-public final class KeyedLambda implements DrawFunction {
+public final class KeyedLambda implements Function1 {
     public final int kind;
     public final Object key;
 

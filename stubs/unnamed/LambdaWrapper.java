@@ -2,7 +2,7 @@
 // Function1 it hands its argument to the wrapped one).
 package unnamed;
 
-public class LambdaWrapper implements DrawFunction {
+public class LambdaWrapper implements Function1 {
     public final Object content;
     public final int kind;
 
@@ -17,6 +17,6 @@ public class LambdaWrapper implements DrawFunction {
 
     @Override
     public Object invoke(Object value) {
-        return ((Function1Base) content).invoke(value);
+        return ((Function1) content).invoke(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines: the launched block that sends a message into a channel (kind 5).
 package unnamed;
 
-public final class LaunchBlock implements Function2Base {
+public final class LaunchBlock implements Function2 {
     public final ChannelMessage message;
     public final MessageChannel channel;
     public final int kind;

@@ -2,7 +2,7 @@
 // key with the registry, hands results to the current callback, unregisters on dispose.
 package unnamed;
 
-public class LauncherRegistrationEffect implements Function1Base {
+public class LauncherRegistrationEffect implements Function1 {
     final ActivityResultLauncherHolder holder;
     final Registry registry;
     final String key;

@@ -1,6 +1,8 @@
 // Stand-in for compose-animation: the enter/exit graphicsLayer block: clip = !disableClip && isEnabled().
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerAlphaLambda implements Function1 {
     final boolean disableClip;
     final NodeSupplier isEnabled;

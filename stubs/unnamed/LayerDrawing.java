@@ -7,7 +7,7 @@ public final class LayerDrawing {
         DrawScope s = (DrawScope) scope;
         int save = s.save();
         s.translate((int) (layer.topLeft >> 32), (int) layer.topLeft);
-        ((Function1Base) layer.block).invoke(scope);
+        ((Function1) layer.block).invoke(scope);
         s.nativeCanvas.restoreToCount(save);
     }
 }

@@ -11,7 +11,7 @@ public class LayerNode extends ModifierNode {
     public LayerEffect effect = NoOpModifier.instance;
     public DensityScope density;
     public kotlin.Lazy directionLazy;
-    public DrawFunction drawBlock;
+    public Function1 drawBlock;
 
     public static final class SizeHolder {
         public long size;
@@ -22,6 +22,6 @@ public class LayerNode extends ModifierNode {
     }
 
     public interface Drawer {
-        void draw(LayerDrawScope scope, DrawFunction effect);
+        void draw(LayerDrawScope scope, Function1 effect);
     }
 }

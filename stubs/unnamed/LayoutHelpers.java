@@ -12,7 +12,7 @@ public class LayoutHelpers {
             composer.updateRememberedValue(remembered);
         }
         ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
-        lambda.block = block instanceof Function2Base && !(block instanceof ContentLambda2) ? UiFns.function2(((Function2Base) block)::invoke) : block;
+        lambda.block = block instanceof Function2 && !(block instanceof ContentLambda2) ? UiFns.function2(((Function2) block)::invoke) : block;
         return lambda;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for kotlin-stdlib: lazy(mode, initializer).
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class Lazies {
-    public static InputMethodProvider of(LazyMode mode, Function0 initializer) {
-        return new InputMethodProvider(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::invoke));
+    public static LazyValue of(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer::invoke));
     }
 }

@@ -32,7 +32,7 @@ public class LifecycleRegistry {
 
     private void tell(Object o, LifecycleEventType e) {
         if (o instanceof StateChangeObserver) ((StateChangeObserver) o).onStateChanged(owner, e);
-        else if (o instanceof Function1Base) ((Function1Base) o).invoke(e);
+        else if (o instanceof Function1) ((Function1) o).invoke(e);
     }
 
     public void handleLifecycleEvent(LifecycleEventType event) {

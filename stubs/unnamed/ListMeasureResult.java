@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ListMeasureResult {
     public final Object firstVisibleItem;

@@ -1,7 +1,9 @@
 // Stand-in for compose-ui-text: the launched block running an AsyncFontListLoader's load (kind 6).
 package unnamed;
 
-public final class LoadTask implements Function2Base {
+import kotlin.Unit;
+
+public final class LoadTask implements Function2 {
     public final FontLoadTask task;
     public final int kind;
 

@@ -18,7 +18,7 @@ public class ManagedActivityResultLauncher implements FilePicker, Cancellable {
         this.holder = holder;
     }
 
-    public static ManagedActivityResultLauncher remember(Object contract, Function1Base onResult, Composer composer) {
+    public static ManagedActivityResultLauncher remember(Object contract, Function1 onResult, Composer composer) {
         Object v = composer.rememberedValue();
         if (!(v instanceof ManagedActivityResultLauncher)) {
             v = new ManagedActivityResultLauncher(null);

@@ -23,6 +23,6 @@ public class MeasureResult {
 
     public void placeChildren() {
         if (placer instanceof Runnable) ((Runnable) placer).run();
-        else if (placer instanceof Function1Base) ((Function1Base) placer).invoke(PlacementScope.INSTANCE);
+        else if (placer instanceof Function1) ((Function1) placer).invoke(PlacementScope.INSTANCE);
     }
 }

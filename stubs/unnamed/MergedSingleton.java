@@ -7,7 +7,7 @@ public class MergedSingleton extends SharedInstance implements SlotMarker, Empty
     }
 
     /** compose-ui-graphics: Brush.verticalGradient(colorStops, endY) (startY 0). */
-    public static GradientBrush verticalGradient(ValuePair[] colorStops, float endY, int mask) {
+    public static GradientBrush verticalGradient(LabelPair[] colorStops, float endY, int mask) {
         return new GradientBrush(ArrangementType.buildGradientSpecWithDefaults((LabelPair[]) colorStops, endY));
     }
 }

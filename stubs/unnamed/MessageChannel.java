@@ -1,8 +1,10 @@
 // Stand-in for kotlinx-coroutines: Channel (send / receive / iterate).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface MessageChannel {
-    Object trySend(CoroutineContinuation completion, Object value);
+    Object trySend(Continuation completion, Object value);
 
     ChannelItemIterator iterator();
 
@@ -10,5 +12,5 @@ public interface MessageChannel {
 
     Object send(Object value);
 
-    Object receive(CoroutineContinuation completion);
+    Object receive(Continuation completion);
 }

@@ -2,6 +2,8 @@
 // SideEffect { state.forceRecomposeChildren() }: the stand-in recomposes sub-contents with their parent, so it has nothing to do.
 package unnamed;
 
+import kotlin.Unit;
+
 public class NoOpActions implements Function0 {
     public final int kind;
     public final Object target;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeUpdater {
-    DrawFunction identity = UiFns.function1(x -> x);
+    Function1 identity = UiFns.function1(x -> x);
 }

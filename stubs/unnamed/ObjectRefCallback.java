@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: the hover-icon node's ancestor visit on exit (kind 1: the nearest hovered ancestor, then stop).
 package unnamed;
 
-public final class ObjectRefCallback implements Function1Base {
+public final class ObjectRefCallback implements Function1 {
     final ValueRef ref;
     final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: the hover-icon node's ancestor visit (keeps the outermost ancestor with a pending hover).
 package unnamed;
 
-public final class ParentCallback implements Function1Base {
+public final class ParentCallback implements Function1 {
     final ValueRef ref;
 
     public ParentCallback(ValueRef ref) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.function.IntConsumer;
+import kotlin.Unit;
 
 public final class PickerCells {
     private PickerCells() {

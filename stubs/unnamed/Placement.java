@@ -1,7 +1,9 @@
 // Stand-in for compose-ui: a placement block placing one placeable at (offset, 0) (kind 1) or (0, offset) (kind 0).
 package unnamed;
 
-public class Placement implements Function1Base {
+import kotlin.Unit;
+
+public class Placement implements Function1 {
     final int offset;
     final int kind;
     final Placeable placeable;

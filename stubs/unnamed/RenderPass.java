@@ -1,7 +1,9 @@
 // Stand-in for compose-material3: composable singletons of the tooltip and selection-handle parts (content that shows nothing).
 package unnamed;
 
-public class RenderPass implements Function2Base, Function3 {
+import kotlin.Unit;
+
+public class RenderPass implements Function2, Function3 {
     public final int kind;
 
     public RenderPass(int kind) {

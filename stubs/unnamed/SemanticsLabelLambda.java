@@ -1,6 +1,8 @@
 // Stand-in for compose-material3: the tooltip anchor's semantics (onLongClick label shows it); no semantics tree here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsLabelLambda implements Function1 {
     final String label;
     final ExpandState state;

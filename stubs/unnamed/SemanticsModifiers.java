@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsModifiers {
-    public static ModifierBase clearAndSetSemantics(ComposeModifier m, Function1Base properties) {
+    public static ModifierBase clearAndSetSemantics(ComposeModifier m, Function1 properties) {
         return ClickModifiers.withSemantics(m, false, properties);
     }
 }

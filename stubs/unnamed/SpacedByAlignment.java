@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation-layout: the alignment lambda of Arrangement.spacedBy (kind 0 start, 1 center, 2 end).
 package unnamed;
 
-public class SpacedByAlignment implements Function2Base {
+public class SpacedByAlignment implements Function2 {
     public final int kind;
 
     public SpacedByAlignment(int kind) {

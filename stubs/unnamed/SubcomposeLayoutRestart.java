@@ -1,12 +1,14 @@
 // Stand-in for compose-ui: SubcomposeLayout's restart block (ComposeUtils.subcomposeContainer).
 package unnamed;
 
-public final class SubcomposeLayoutRestart implements Function2Base {
+import kotlin.Unit;
+
+public final class SubcomposeLayoutRestart implements Function2 {
     final ComposeModifier modifier;
-    final Function2Base measurePolicy;
+    final Function2 measurePolicy;
     final int changed;
 
-    public SubcomposeLayoutRestart(ComposeModifier modifier, Function2Base measurePolicy, int changed) {
+    public SubcomposeLayoutRestart(ComposeModifier modifier, Function2 measurePolicy, int changed) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

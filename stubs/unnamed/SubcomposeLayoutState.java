@@ -48,7 +48,7 @@ public class SubcomposeLayoutState {
         @Override
         public MeasureResult measure(MeasureScope scope, List<Measurable> ignored, long constraints) {
             node.removeAllChildren();
-            return (MeasureResult) ((Function2Base) measureLambda).invoke(new Scope(scope, node), new Constraints(constraints));
+            return (MeasureResult) ((Function2) measureLambda).invoke(new Scope(scope, node), new Constraints(constraints));
         }
     }
 

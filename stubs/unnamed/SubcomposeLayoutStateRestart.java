@@ -1,13 +1,15 @@
 // Stand-in for compose-ui: SubcomposeLayout(state, ...)'s restart block (ComposeUtils.subcomposeContainerWithState).
 package unnamed;
 
-public final class SubcomposeLayoutStateRestart implements Function2Base {
+import kotlin.Unit;
+
+public final class SubcomposeLayoutStateRestart implements Function2 {
     final SubcomposeLayoutState state;
     final ComposeModifier modifier;
-    final Function2Base measurePolicy;
+    final Function2 measurePolicy;
     final int changed;
 
-    public SubcomposeLayoutStateRestart(SubcomposeLayoutState state, ComposeModifier modifier, Function2Base measurePolicy, int changed) {
+    public SubcomposeLayoutStateRestart(SubcomposeLayoutState state, ComposeModifier modifier, Function2 measurePolicy, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

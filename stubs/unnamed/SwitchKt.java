@@ -1,6 +1,8 @@
 // Stand-in for compose-material3: DropdownMenu, shown in its own window while expanded.
 package unnamed;
 
+import kotlin.Unit;
+
 public class SwitchKt {
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      *  tonalElevation, content: column). An unset or transparent container takes a surface contrasting the content colour. */

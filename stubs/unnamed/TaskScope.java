@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-coroutines: ContextScope (a CoroutineScope over a given context).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class TaskScope implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 

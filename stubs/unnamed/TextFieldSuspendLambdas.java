@@ -2,7 +2,9 @@
 // that closes a text field's context menu (xu) when either changes.
 package unnamed;
 
-public final class TextFieldSuspendLambdas implements Function2Base {
+import kotlin.Unit;
+
+public final class TextFieldSuspendLambdas implements Function2 {
     final Object target;
     final int kind;
 

@@ -9,15 +9,7 @@ public class ThrowHelpers {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    public static void throwIllegalState(String message) {
-        Intrinsics.throwIllegalState(message);
-    }
-
     public static void throwNoWhenBranchMatchedException() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void throwIllegalArgument(String message) {
-        Intrinsics.throwIllegalArgument(message);
     }
 }

@@ -2,6 +2,8 @@
 // hours 00–23 or the minutes 00–59; picking an hour moves on to the minutes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimeDial {
     private TimeDial() {
     }

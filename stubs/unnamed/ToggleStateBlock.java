@@ -1,10 +1,14 @@
 // Stand-in for compose-material3: the launched block that flips a ToggleState's expanded state.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ToggleStateBlock implements Function2 {
     final ToggleState state;
 
-    public ToggleStateBlock(ToggleState state, Continuation continuation, int kind) {
+    public ToggleStateBlock(ToggleState state, ContinuationImpl continuation, int kind) {
         this.state = state;
     }
 

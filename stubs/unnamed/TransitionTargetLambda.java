@@ -2,11 +2,15 @@
 // transition has finished exiting, the value is shouldDispose(current, target), else false.
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TransitionTargetLambda implements Function2 {
     final AnimatedState transition;
     final MutableState shouldDispose;
 
-    public TransitionTargetLambda(AnimatedState transition, MutableState shouldDispose, Continuation continuation, int kind) {
+    public TransitionTargetLambda(AnimatedState transition, MutableState shouldDispose, ContinuationImpl continuation, int kind) {
         this.transition = transition;
         this.shouldDispose = shouldDispose;
     }
@@ -16,7 +20,7 @@ public final class TransitionTargetLambda implements Function2 {
         Object current = transition.getCurrentState();
         Object target = transition.targetStateHolder.getValue();
         boolean exited = current == TransitionState.PostExit && target == TransitionState.PostExit;
-        ((MutableState) scope).setValue(exited ? ((Function2Base) shouldDispose.getValue()).invoke(current, target) : Boolean.FALSE);
+        ((MutableState) scope).setValue(exited ? ((Function2) shouldDispose.getValue()).invoke(current, target) : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class TraversalUtils {
     /** visit returns false to stop. */
-    public static void traverseAncestors(ModifierNode node, Function1Base visit) {
+    public static void traverseAncestors(ModifierNode node, Function1 visit) {
         for (LayoutNode l = node.layoutNode == null ? null : node.layoutNode.parent; l != null; l = l.parent) {
             for (ModifierNode n : l.nodes) {
                 if (n.getClass() == node.getClass() && !(Boolean) visit.invoke(n)) return;
@@ -13,11 +13,11 @@ public final class TraversalUtils {
     }
 
     /** visit returns a TraversalControl. */
-    public static void traverseChildren(ModifierNode node, Function1Base visit) {
+    public static void traverseChildren(ModifierNode node, Function1 visit) {
         if (node.layoutNode != null) descend(node.layoutNode, node.getClass(), visit);
     }
 
-    private static boolean descend(LayoutNode parent, Class<?> kind, Function1Base visit) {
+    private static boolean descend(LayoutNode parent, Class<?> kind, Function1 visit) {
         for (LayoutNode c : parent.children) {
             boolean skip = false;
             for (ModifierNode n : c.nodes) {

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class UiDialog {
     private UiDialog() {
@@ -64,11 +65,11 @@ public final class UiDialog {
             ComposeModifier card = ModifierBase.join(LayoutSizeKt.fillMaxWidth, new UiModifiers.Background(ColorValues.fromArgb(0xFFF3EDF7), null, new RoundedCornerShape(28f), 1f));
             card = PaddingModifiers.padding(card, 24f);
             UiLayout.column(card, new SpacedAligned(16f, true, null), BiasAlignment.Start, UiFns3.of((scope, c2) -> {
-                if (title != null) ((Function2Base) title).invoke(c2, 0);
-                if (text != null) ((Function2Base) text).invoke(c2, 0);
+                if (title != null) ((Function2) title).invoke(c2, 0);
+                if (text != null) ((Function2) text).invoke(c2, 0);
                 UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, new SpacedByAlignment(2)), BiasAlignment.CenterVertically, UiFns3.of((s2, c3) -> {
-                    if (dismiss != null) ((Function2Base) dismiss).invoke(c3, 0);
-                    if (confirm != null) ((Function2Base) confirm).invoke(c3, 0);
+                    if (dismiss != null) ((Function2) dismiss).invoke(c3, 0);
+                    if (confirm != null) ((Function2) confirm).invoke(c3, 0);
                 }), c2);
             }), cc);
             return Unit.INSTANCE;

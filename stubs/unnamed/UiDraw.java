@@ -1,6 +1,8 @@
 // Stand-in for compose-material3 / foundation: small drawn leaves (divider, Canvas, Image, Icon).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UiDraw {
     private UiDraw() {
     }

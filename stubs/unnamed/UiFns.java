@@ -4,6 +4,7 @@ package unnamed;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 public class UiFns {
     private UiFns() {
@@ -18,8 +19,8 @@ public class UiFns {
         };
     }
 
-    public static DrawFunction function1(Function<Object, Object> f) {
-        return new DrawFunction() {
+    public static Function1 function1(Function<Object, Object> f) {
+        return new Function1() {
             @Override
             public Object invoke(Object a) {
                 return f.apply(a);
@@ -47,6 +48,6 @@ public class UiFns {
     }
 
     public static Object call1(Object f, Object a) {
-        return ((Function1Base) f).invoke(a);
+        return ((Function1) f).invoke(a);
     }
 }

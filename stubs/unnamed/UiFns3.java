@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.function.BiConsumer;
+import kotlin.Unit;
 
 public final class UiFns3 implements ThreeArgFunction {
     final BiConsumer<Object, Composer> body;

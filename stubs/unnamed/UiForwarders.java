@@ -8,7 +8,7 @@ public final class UiForwarders {
         if (!Float.isNaN(alpha)) paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
     }
 
-    public static void modeSelector(Object mode, Function1Base onModeChange, ComposerImpl composer, int changed) {
+    public static void modeSelector(Object mode, Function1 onModeChange, ComposerImpl composer, int changed) {
         ComposeUtils.modeSelector((RepeatModeChoice) mode, onModeChange, composer, changed);
     }
 

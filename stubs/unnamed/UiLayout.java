@@ -12,7 +12,7 @@ public class UiLayout {
         LayoutNode node = (LayoutNode) composer.currentNode();
         node.setMeasurePolicy(policy == null ? BoxPolicyImpl.DEFAULT : policy);
         node.setModifier(modifier);
-        if (content != null) ((Function2Base) content).invoke(composer, 0);
+        if (content != null) ((Function2) content).invoke(composer, 0);
         composer.endGroup(true);
         return node;
     }

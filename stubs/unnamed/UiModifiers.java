@@ -118,7 +118,7 @@ public class UiModifiers {
             Placeable p = m.measure(c);
             return s.layout(p.width, p.height, (Runnable) () -> {
                 if (offsetBlock != null) {
-                    Object v = ((Function1Base) offsetBlock).invoke(s);
+                    Object v = ((Function1) offsetBlock).invoke(s);
                     long o = v instanceof Long ? (Long) v : 0L;
                     p.place((int) (o >> 32), (int) o);
                 } else {
@@ -263,7 +263,7 @@ public class UiModifiers {
             LayerScope ls = null;
             if (block != null) {
                 ls = new LayerScope(s);
-                ((Function1Base) block).invoke(ls);
+                ((Function1) block).invoke(ls);
             }
             float a = ls != null ? ls.alpha : alpha;
             float sx = ls != null ? ls.scaleX : scaleX, sy = ls != null ? ls.scaleY : scaleY;
@@ -298,18 +298,18 @@ public class UiModifiers {
         @Override
         public void onEvent(Event s) {
             if (kind == 1) {
-                ((Function1Base) drawBlock).invoke(s);
+                ((Function1) drawBlock).invoke(s);
                 return;
             }
             if (kind == 2) {
                 Viewport cache = new Viewport(s);
-                ((Function1Base) drawBlock).invoke(cache);
-                if (cache.block != null) ((Function1Base) cache.block).invoke(s);
+                ((Function1) drawBlock).invoke(cache);
+                if (cache.block != null) ((Function1) cache.block).invoke(s);
                 else s.drawContent();
                 return;
             }
             int save = s.nativeCanvas.save();
-            ((Function1Base) drawBlock).invoke(s);
+            ((Function1) drawBlock).invoke(s);
             s.nativeCanvas.restoreToCount(save);
             s.drawContent();
         }

@@ -12,6 +12,6 @@ public class ValueCallback {
 
     public void deliver(Object result) {
         Object f = holder instanceof MutableValue ? ((MutableValue) holder).getValue() : holder;
-        if (f instanceof Function1Base) ((Function1Base) f).invoke(result);
+        if (f instanceof Function1) ((Function1) f).invoke(result);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class VectorConverter {
-    public final Function1Base convertToVector;
-    public final Function1Base convertFromVector;
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
 
-    public VectorConverter(Function1Base toVector, Function1Base fromVector) {
+    public VectorConverter(Function1 toVector, Function1 fromVector) {
         convertToVector = toVector;
         convertFromVector = fromVector;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Forwards values and input events to an EventChannel, selected by kind.
-public final class ActionCallback implements DrawFunction {
+public final class ActionCallback implements Function1 {
     public final int kind;
     public final EventChannel channel;
     public ActionCallback(EventChannel channel, int kind) {
@@ -14,7 +16,7 @@ public final class ActionCallback implements DrawFunction {
         // Kind 0 expects a ColorBox; every other kind, including 1, expects an InputEvent and
         // behaves the same.
         int kind = this.kind;
-        UnitObject e2 = UnitObject.INSTANCE;
+        Unit e2 = Unit.INSTANCE;
         EventChannel channel = this.channel;
         switch (kind) {
             case 0:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The permission hint's dismiss button: "以后再说" closes it. */
-public final class ActionLambda implements Function2Base {
+public final class ActionLambda implements Function2 {
     private final MutableValue shown;
 
     public ActionLambda(MutableValue shown, int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of actionRow. */
 public final class ActionRowRestart implements ContentLambda2 {
     final ComposeModifier modifier;

@@ -20,6 +20,9 @@ import cn.velrono.pane.ui.MainActivity;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class covering many small closures. kind picks the behavior in run, and first and
@@ -74,10 +77,10 @@ public final class ActionTask implements Action {
                     filePicker.launch(new String[]{"audio/*"});
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = new Failure(th);
+                    outcome = new FailureResult(th);
                 }
                 // A throw from launch becomes a Failure and shows a toast instead of propagating.
-                if (Results.exceptionOrNull(outcome) != null) {
+                if (ResultUtils.exceptionOrNull(outcome) != null) {
                     Toast.makeText(context, "当前设备不支持系统文件选择器", 0).show();
                 }
                 return Unit.INSTANCE;
@@ -87,7 +90,7 @@ public final class ActionTask implements Action {
                 // LocalTime.of throws for an hour outside 0..23 or a minute outside 0..59.
                 LocalTime time = LocalTime.of(timeSelection.hour.get(), timeSelection.minute.get());
                 time.getClass();
-                ((DrawFunction) this.first).invoke(time);
+                ((Function1) this.first).invoke(time);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -113,7 +116,7 @@ public final class ActionTask implements Action {
                 MutableState mutableState = (MutableState) this.second;
                 // Writes only when the range or region differs, so an equal selection leaves the
                 // state untouched.
-                if (!RangeUtils.equalsRange(selectionState.range, ((SelectionState) mutableState.getValue()).range) || !Checks.areEqual(selectionState.region, ((SelectionState) mutableState.getValue()).region)) {
+                if (!RangeUtils.equalsRange(selectionState.range, ((SelectionState) mutableState.getValue()).range) || !Intrinsics.areEqual(selectionState.region, ((SelectionState) mutableState.getValue()).region)) {
                     mutableState.setValue(selectionState);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +134,7 @@ public final class ActionTask implements Action {
                         int size = modifierList.size();
                         int index = 0;
                         while (index < size) {
-                            ((DrawFunction) modifierList.get(index)).invoke(modifierCollector);
+                            ((Function1) modifierList.get(index)).invoke(modifierCollector);
                             index++;
                         }
                         annotatedText2 = modifierCollector.text;
@@ -203,7 +206,7 @@ public final class ActionTask implements Action {
                     // list.
                     list = CollectionsKt.plus(slots, composer.pendingValues());
                 } else {
-                    list = EmptyLists.empty;
+                    list = EmptyItemList.INSTANCE;
                 }
                 return new ListResult(list);
             }
@@ -219,7 +222,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((DrawFunction) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -285,11 +288,11 @@ public final class ActionTask implements Action {
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = new Failure(th);
+                    outcome = new FailureResult(th);
                 }
                 // A throw, such as no app handling VIEW for this URI, becomes a Failure and shows
                 // a toast.
-                if (Results.exceptionOrNull(outcome) != null) {
+                if (ResultUtils.exceptionOrNull(outcome) != null) {
                     Toast.makeText(context2, "未找到可打开网页的应用", 0).show();
                 }
                 return Unit.INSTANCE;
@@ -440,7 +443,7 @@ public final class ActionTask implements Action {
                 return new ColorBox(position);
             }
             case 27: {
-                AppLocator.launch((CoroutineScope) this.first, null, new DrawBlock((DrawFunction) this.second, null, 15), 1);
+                AppLocator.launch((CoroutineScope) this.first, null, new DrawBlock((Function1) this.second, null, 15), 1);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -459,7 +462,7 @@ public final class ActionTask implements Action {
             }
             // Any kind not listed above lands here and invokes the function with Bounds.
             default: {
-                ((DrawFunction) this.first).invoke((Bounds) this.second);
+                ((Function1) this.first).invoke((Bounds) this.second);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's screen buttons: 0 closes the update dialog, 23 declines the privacy terms (leaves

@@ -2,13 +2,14 @@ package unnamed;
 
 import cn.velrono.pane.App;
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * An alarm from a screen, stored or deleted. Built (activity, app) it deletes: a ringing alarm is
  * dismissed, its system alarm cancelled and the record removed. Built (app, activity) it stores
  * (save, undo of a delete): the record is refreshed, upserted (id 0 gets a new id) and scheduled.
  */
-public class ActivityAppPair implements DrawFunction {
+public class ActivityAppPair implements Function1 {
     public final boolean delete;
     public final MainActivity ctx;
     public final App app;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import cn.velrono.pane.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One TriFunction serves many content lambdas, and the index fixed at construction picks which
@@ -248,7 +250,7 @@ public final class AlarmContent implements TriFunction {
                     // A weight must be greater than zero. With the constant 1.0 this branch does
                     // not run, but changing the weight to 0 or a negative value makes it fail.
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight is capped at Float.MAX_VALUE, so 1.0 passes through unchanged.
                     // Clipping to an 18 dp rounded shape comes before the background, so the fill
@@ -286,7 +288,7 @@ public final class AlarmContent implements TriFunction {
                     composer.endGroup(true);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Built the same way as the first card, with weight 1, an 18 dp clip, a 0.7 dp
                     // border and 14 dp padding, so both cards match in size and look.
@@ -370,7 +372,7 @@ public final class AlarmContent implements TriFunction {
                 }
                 // The remembered block is applied after the incoming modifier, so it wraps
                 // whatever the caller already chained.
-                Modifier then = modifier.then(AppLocator.applyBlock(fillers, (DrawFunction) rememberedValue));
+                Modifier then = modifier.then(AppLocator.applyBlock(fillers, (Function1) rememberedValue));
                 // Matches the startReplaceableGroup above and must run before the modifier is
                 // returned.
                 composer.endGroup(false);

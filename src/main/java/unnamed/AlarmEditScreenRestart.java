@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of alarmEditScreen. */
 public final class AlarmEditScreenRestart implements ContentLambda2 {
@@ -9,11 +10,11 @@ public final class AlarmEditScreenRestart implements ContentLambda2 {
     final ZoneId zone;
     final List zones;
     final boolean vibrateOn;
-    final Function1Base onSave, onDelete;
+    final Function1 onSave, onDelete;
     final Function0 onBack;
     final int changed;
 
-    public AlarmEditScreenRestart(Reminder alarm, ZoneId zone, List zones, boolean vibrateOn, Function1Base onSave, Function1Base onDelete, Function0 onBack, int changed) {
+    public AlarmEditScreenRestart(Reminder alarm, ZoneId zone, List zones, boolean vibrateOn, Function1 onSave, Function1 onDelete, Function0 onBack, int changed) {
         this.alarm = alarm;
         this.zone = zone;
         this.zones = zones;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * The alarm editor's scrolling content under the top bar: basics (name, mode, times), days, upcoming rings, options
@@ -16,13 +17,13 @@ public final class AlarmEditorContent implements ContentLambda2 {
     final ManagedActivityResultLauncher ringtonePicker;
     final Context context;
     final ManagedActivityResultLauncher audioPicker;
-    final Function1Base onSave;
+    final Function1 onSave;
     final Reminder alarm;
-    final Function1Base onDelete;
+    final Function1 onDelete;
     final WritableState timeTarget, dateMode, importing, zoneDialog;
 
     public AlarmEditorContent(Object insets, ScrollState scroll, ZoneId zone, WritableState draft, boolean vibrateOn, ManagedActivityResultLauncher ringtonePicker,
-            Context context, ManagedActivityResultLauncher audioPicker, Function1Base onSave, Reminder alarm, Function1Base onDelete, WritableState timeTarget,
+            Context context, ManagedActivityResultLauncher audioPicker, Function1 onSave, Reminder alarm, Function1 onDelete, WritableState timeTarget,
             WritableState dateMode, WritableState importing, WritableState zoneDialog) {
         this.insets = insets;
         this.scroll = scroll;
@@ -44,7 +45,7 @@ public final class AlarmEditorContent implements ContentLambda2 {
     @Override
     public Object invoke(Object c, Object changed) {
         Reminder d = (Reminder) draft.getValue();
-        DrawFunction setDraft = setter(draft);
+        Function1 setDraft = setter(draft);
         ComposeModifier mod = PaddingModifiers.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 64f, 16f, 24f, 0);
         UiLayout.column(mod, new SpacedAligned(14f, true, null), null, UiFns3.of((s, cc) -> {
             ComposerImpl composer = (ComposerImpl) cc;
@@ -64,7 +65,7 @@ public final class AlarmEditorContent implements ContentLambda2 {
         return Unit.INSTANCE;
     }
 
-    private static DrawFunction setter(WritableState state) {
+    private static Function1 setter(WritableState state) {
         return UiFns.function1(value -> {
             state.setValue(value);
             return Unit.INSTANCE;

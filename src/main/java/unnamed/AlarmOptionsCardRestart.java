@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /** Restart block of alarmOptionsCard. */
 public final class AlarmOptionsCardRestart implements ContentLambda2 {
     final Reminder alarm;
     final ZoneId zone;
     final boolean importing, vibrateOn;
-    final Function1Base onUpdate;
+    final Function1 onUpdate;
     final Function0 onZone, onPickRingtone, onImport;
     final int changed;
 
-    public AlarmOptionsCardRestart(Reminder alarm, ZoneId zone, boolean importing, boolean vibrateOn, Function1Base onUpdate, Function0 onZone, Function0 onPickRingtone,
+    public AlarmOptionsCardRestart(Reminder alarm, ZoneId zone, boolean importing, boolean vibrateOn, Function1 onUpdate, Function0 onZone, Function0 onPickRingtone,
             Function0 onImport, int changed) {
         this.alarm = alarm;
         this.zone = zone;

@@ -267,7 +267,7 @@ public final class AlarmScheduler {
         // 通知小图标资源
         builder.notification.icon = 2130968586;
         String label = alarm.label;
-        if (StringsUtil.isBlank(label)) {
+        if (StringSearch.isBlank(label)) {
             label = "闹钟";
         }
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength("错过的闹钟：" + label);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of one alarm page shown inside an animated enter/exit container. All captured values are
  * fixed at construction; the composer supplies the per-pass state.
  */
-public final class AlarmScreenContent extends FunctionBase implements ContentLambda2 {
+public final class AlarmScreenContent extends Lambda implements ContentLambda2 {
     public final AlarmState $alarmState;
     public final Object $container;
-    public final DrawFunction $createInputs;
+    public final Function1 $createInputs;
     public final AlarmInputs $inputs;
     public final AlarmNavigator $navigator;
     public final PageTransition $pageTransition;
 
-    public AlarmScreenContent(AlarmState alarmState, Object container, DrawFunction drawFunction, AlarmInputs alarmInputs, AlarmNavigator alarmNavigator, PageTransition pageTransition) {
+    public AlarmScreenContent(AlarmState alarmState, Object container, Function1 drawFunction, AlarmInputs alarmInputs, AlarmNavigator alarmNavigator, PageTransition pageTransition) {
         super(2);
         this.$alarmState = alarmState;
         this.$container = container;
@@ -25,14 +27,14 @@ public final class AlarmScreenContent extends FunctionBase implements ContentLam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((SlotComposer) obj, ((Number) obj2).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void invoke(SlotComposer composer, int i) {
         // The low two bits of i are the caller's change flags. When the body does not run, the
         // group is skipped to its end so its remembered slots stay intact.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            DrawFunction obj = this.$createInputs;
+            Function1 obj = this.$createInputs;
             AlarmInputs alarmInputs = this.$inputs;
             SlotMarker empty = EmptySlot.VALUE;
             // Remembered slots are read in a fixed order on every pass, so adding, removing or
@@ -91,7 +93,7 @@ public final class AlarmScreenContent extends FunctionBase implements ContentLam
                 rememberedValue5 = new KeyedLambda(6, container);
                 composer.updateValue(rememberedValue5);
             }
-            DrawFunction keyLambda = (DrawFunction) rememberedValue5;
+            Function1 keyLambda = (Function1) rememberedValue5;
             boolean changed4 = composer.changedInstance(exitTransition);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == empty) {

@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the alarm settings screen. It has time zone, reminder style, check-in,
@@ -20,7 +21,7 @@ public final class AlarmSettingsContent implements Composable {
     public final Context context;
     public final ZoneId zoneId;
     public final Action onTimeZoneClick;
-    public final DrawFunction onSettingsChange;
+    public final Function1 onSettingsChange;
     public final boolean showTimeZone;
     public final Action onPickRingtone;
     public final Action onPickFallback;
@@ -30,7 +31,7 @@ public final class AlarmSettingsContent implements Composable {
             AlarmEntry settings,
             ZoneId zoneId,
             Action onTimeZoneClick,
-            DrawFunction onSettingsChange,
+            Function1 onSettingsChange,
             Context context,
             boolean showTimeZone,
             Action onPickRingtone,
@@ -76,9 +77,9 @@ public final class AlarmSettingsContent implements Composable {
                 try {
                     parsed = ZoneId.of(timezone);
                 } catch (Throwable error) {
-                    parsed = new Failure(error);
+                    parsed = new FailureResult(error);
                 }
-                zone = (ZoneId) (parsed instanceof Failure ? null : parsed);
+                zone = (ZoneId) (parsed instanceof FailureResult ? null : parsed);
                 if (zone == null) {
                     zone = defaultZone;
                 }
@@ -183,10 +184,10 @@ public final class AlarmSettingsContent implements Composable {
             TextLayouts.text("\u63d0\u9192\u65b9\u5f0f", null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262126);
             RingStyle gentle;
-            List styleOptions = ResultContract.listOf(new ValuePair[]{new ValuePair(RingStyle.FULL_ALARM, "\u5168\u5c4f\u95f9\u94c3"),
-                    new ValuePair(gentle = RingStyle.GENTLE, "\u8f7b\u63d0\u9192")});
+            List styleOptions = ResultContract.listOf(new LabelPair[]{new LabelPair(RingStyle.FULL_ALARM, "\u5168\u5c4f\u95f9\u94c3"),
+                    new LabelPair(gentle = RingStyle.GENTLE, "\u8f7b\u63d0\u9192")});
             RingStyle selectedStyle = settings.reminderStyle;
-            DrawFunction onSettingsChange = this.onSettingsChange;
+            Function1 onSettingsChange = this.onSettingsChange;
             // The remembered callback is rebuilt whenever onSettingsChange or settings changes, so
             // it does not hold an outdated settings object. The same rule applies to the check-in,
             // vibrate and snooze callbacks.
@@ -197,7 +198,7 @@ public final class AlarmSettingsContent implements Composable {
                 styleCallback = new SettingsChangeLambda(onSettingsChange, settings, 4);
                 composer.updateRememberedValue(styleCallback);
             }
-            AppThemeKt.segmentedChoice(styleOptions, selectedStyle, (DrawFunction) styleCallback, null, composer, 6);
+            AppThemeKt.segmentedChoice(styleOptions, selectedStyle, (Function1) styleCallback, null, composer, 6);
             // The hint text depends only on whether the current style is GENTLE.
             String styleHint = ringStyle == gentle
                     ? "\u4e0d\u5f39\u5168\u5c4f\u754c\u9762\uff0c\u4ec5\u6a2a\u5e45\u901a\u77e5 + \u77ed\u63d0\u793a\u97f3\u6216\u77ed\u9707\u52a8\uff0c\u9002\u5408\u5de5\u4f5c\u65f6\u63d0\u9192"
@@ -226,9 +227,9 @@ public final class AlarmSettingsContent implements Composable {
             TextLayouts.text("\u6253\u5361\u8bb0\u5f55", null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262126);
             CheckInKind none;
-            List checkInOptions = ResultContract.listOf(new ValuePair[]{new ValuePair(none = CheckInKind.NONE, "\u666e\u901a"),
-                    new ValuePair(CheckInKind.WATER, "\ud83d\udca7 \u559d\u6c34"),
-                    new ValuePair(CheckInKind.STAND, "\ud83e\uddcd \u8d77\u8eab\u6d3b\u52a8")});
+            List checkInOptions = ResultContract.listOf(new LabelPair[]{new LabelPair(none = CheckInKind.NONE, "\u666e\u901a"),
+                    new LabelPair(CheckInKind.WATER, "\ud83d\udca7 \u559d\u6c34"),
+                    new LabelPair(CheckInKind.STAND, "\ud83e\uddcd \u8d77\u8eab\u6d3b\u52a8")});
             CheckInKind selectedCheckIn = settings.habitType;
             boolean checkInCallbackStale = composer.changedInstance(settings) | composer.changed(onSettingsChange);
             Object checkInCallback = composer.rememberedValue();
@@ -236,7 +237,7 @@ public final class AlarmSettingsContent implements Composable {
                 checkInCallback = new SettingsChangeLambda(settings, onSettingsChange, 5);
                 composer.updateRememberedValue(checkInCallback);
             }
-            AppThemeKt.segmentedChoice(checkInOptions, selectedCheckIn, (DrawFunction) checkInCallback, null, composer, 6);
+            AppThemeKt.segmentedChoice(checkInOptions, selectedCheckIn, (Function1) checkInCallback, null, composer, 6);
             // Both branches open a replaceable group with its own key, so the optional hint keeps
             // a separate slot. endGroup(false) closes whichever group was opened.
             if (settings.habitType != none) {
@@ -319,9 +320,9 @@ public final class AlarmSettingsContent implements Composable {
                                 title = null;
                             }
                         } catch (Throwable error) {
-                            title = new Failure(error);
+                            title = new FailureResult(error);
                         }
-                        String titleText = (String) (!(title instanceof Failure) ? title : null);
+                        String titleText = (String) (!(title instanceof FailureResult) ? title : null);
                         if (titleText == null) {
                             ringtoneLabel = "\u7cfb\u7edf\u9ed8\u8ba4";
                         } else {
@@ -384,7 +385,7 @@ public final class AlarmSettingsContent implements Composable {
                 vibrateCallback = new SettingsChangeLambda(onSettingsChange, settings, 6);
                 composer.updateRememberedValue(vibrateCallback);
             }
-            ComposeUtils.container(ComposeUiUtils.toggleable(modifier, vibrate, interaction, role, (DrawFunction) vibrateCallback),
+            ComposeUtils.container(ComposeUiUtils.toggleable(modifier, vibrate, interaction, role, (Function1) vibrateCallback),
                     ComposeUtils.composableLambda(-1455398123, new VibrateRowContent(settings, 2, interaction), composer), composer, 48);
             // The hint appears only when global vibration is off. The else branch opens an empty
             // group, so the group structure matches in both cases.
@@ -431,7 +432,7 @@ public final class AlarmSettingsContent implements Composable {
                 composer.updateRememberedValue(snoozeCallback);
             }
             // The slider is limited to 1 through 30 minutes.
-            AppThemeKt.slider(snoozeValue, (DrawFunction) snoozeCallback, new FloatRange(1.0F, 30.0F), 28, null, composer, 3072);
+            AppThemeKt.slider(snoozeValue, (Function1) snoozeCallback, new ValueRange(1.0F, 30.0F), 28, null, composer, 3072);
             composer.endGroup(true);
         } else {
             // When skipped, all remembered values and nodes from the previous composition are kept

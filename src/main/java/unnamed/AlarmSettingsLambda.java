@@ -11,6 +11,8 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind, chosen by $switch_field. Kinds 0 to 7 have their own branch, and
@@ -29,7 +31,7 @@ public final class AlarmSettingsLambda implements Function3 {
      * Kind 8, read by the default branch. Body goes into third and onChange into second, which is
      * not the parameter order. The default branch reads them back the same way.
      */
-    public AlarmSettingsLambda(String title, String body, String note, Function1Base onChange) {
+    public AlarmSettingsLambda(String title, String body, String note, Function1 onChange) {
         this.$switch_field = 8;
         this.first = title;
         this.third = body;
@@ -40,7 +42,7 @@ public final class AlarmSettingsLambda implements Function3 {
     /**
      * Kind 6. The fields keep the parameter order, with the action in $fourth.
      */
-    public AlarmSettingsLambda(Function2Base label, ItemListBuilder content, Function3 positional, Function0 action) {
+    public AlarmSettingsLambda(Function2 label, ItemListBuilder content, Function3 positional, Function0 action) {
         this.$switch_field = 6;
         this.first = label;
         this.second = content;
@@ -64,7 +66,7 @@ public final class AlarmSettingsLambda implements Function3 {
      * Kind 0. Zone goes into $fourth and onTimeChange into third, swapped against the parameter
      * order. Case 0 reads them back accordingly.
      */
-    public AlarmSettingsLambda(Reminder reminder, Function1Base onChange, ZoneId zone, Function1Base onTimeChange) {
+    public AlarmSettingsLambda(Reminder reminder, Function1 onChange, ZoneId zone, Function1 onTimeChange) {
         this.$switch_field = 0;
         this.first = reminder;
         this.second = onChange;
@@ -93,14 +95,14 @@ public final class AlarmSettingsLambda implements Function3 {
         // Sentinel compared against every cached slot. A slot holding it has never been filled, so
         // the object is built and stored.
         MergedSingleton arrangementType = EmptySlotMarker.value;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ShapeValue shapeType = RoundedCornerShape.RECTANGLE;
                 Reminder r = (Reminder) this.first;
-                Function1Base onChange = (Function1Base) this.second;
+                Function1 onChange = (Function1) this.second;
                 ZoneId zone = (ZoneId) this.$fourth;
-                Function1Base onTimeChange = (Function1Base) this.third;
+                Function1 onTimeChange = (Function1) this.third;
                 ColumnScope recordScope = (ColumnScope) obj4;
                 ComposerImpl $composer = (ComposerImpl) obj5;
                 int $changed = (Integer) obj6;
@@ -122,7 +124,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         onLabelChange = new ConfigMutator(onChange, r, 1);
                         $composer.updateRememberedValue(onLabelChange);
                     }
-                    ComposeUtils.nameField(label, (Function1Base) onLabelChange, $composer, 0);
+                    ComposeUtils.nameField(label, (Function1) onLabelChange, $composer, 0);
                     ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
                     SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) $composer.consume(localColors)).divider, $composer, 0);
                     boolean changedSm = $composer.changedInstance(r) | $composer.changed(onChange);
@@ -131,7 +133,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         onModeChange = new ConfigMutator(r, onChange, 2);
                         $composer.updateRememberedValue(onModeChange);
                     }
-                    UiForwarders.modeSelector(sizeMode, (Function1Base) onModeChange, $composer, 0);
+                    UiForwarders.modeSelector(sizeMode, (Function1) onModeChange, $composer, 0);
                     FillElement composeModifier = LayoutSizeKt.fillMaxWidth;
                     AlignmentVertical alignmentTopStart = BiasAlignment.CenterVertically;
                     RowLayoutPolicy boxMeasureMeasurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, alignmentTopStart, $composer, 48);
@@ -247,7 +249,7 @@ public final class AlarmSettingsLambda implements Function3 {
                                 value7 = new ConfigMutator(onChange, r, 3);
                                 $composer.updateRememberedValue(value7);
                             }
-                            AppThemeKt.slider(value6, (Function1Base) value7, new ValueRange(1.0F, 120.0F), 118, null, $composer, 3072);
+                            AppThemeKt.slider(value6, (Function1) value7, new ValueRange(1.0F, 120.0F), 118, null, $composer, 3072);
                             RowLayoutPolicy boxMeasureMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, $composer, 6);
                             int boxRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap boxDensity2 = $composer.currentLocalMap();
@@ -372,11 +374,11 @@ public final class AlarmSettingsLambda implements Function3 {
                         // recomposition.
                         Instant now = Instant.now();
                         Instant nextRing = AlarmTimeCalculator.nextTriggerTime(UiForwarders.prepareForSchedule(r, now, zone), now, zone);
-                        ValuePair pair = new ValuePair(now, nextRing);
+                        LabelPair pair = new LabelPair(now, nextRing);
                         $composer.updateRememberedValue(pair);
                         av = pair;
                     }
-                    ValuePair av2 = (ValuePair) av;
+                    LabelPair av2 = (LabelPair) av;
                     Instant base = (Instant) av2.first;
                     Instant next = (Instant) av2.second;
                     // A null next ring time shows neither the divider nor the text.
@@ -405,7 +407,7 @@ public final class AlarmSettingsLambda implements Function3 {
             }
             case 1: {
                 Reminder r2 = (Reminder) this.first;
-                Function1Base onChange2 = (Function1Base) this.second;
+                Function1 onChange2 = (Function1) this.second;
                 HazeState garbageIcon = (HazeState) this.third;
                 WritableState shiftLabel = (WritableState) this.$fourth;
                 ColumnScope recordScope2 = (ColumnScope) obj4;
@@ -532,7 +534,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         $composer3.updateRememberedValue(piped);
                         execBlock = piped;
                     }
-                    EffectsKt.disposableEffect(eff1Keys, (Function1Base) execBlock, $composer3);
+                    EffectsKt.disposableEffect(eff1Keys, (Function1) execBlock, $composer3);
                 } else {
                     $composer3.startReplaceGroup(1737291469);
                 }
@@ -553,7 +555,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     psState = new ContentLambdaAlias(itemProvider, 19, callsitePos);
                     $composer3.updateRememberedValue(psState);
                 }
-                ComposeUtils.subcomposeContainerWithState(derivedStateBlock, derivedOuter, (Function2Base) psState, $composer3, 8);
+                ComposeUtils.subcomposeContainerWithState(derivedStateBlock, derivedOuter, (Function2) psState, $composer3, 8);
                 return unit;
             }
             case 3: {
@@ -653,7 +655,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                Function2Base labelContent = (Function2Base) this.first;
+                Function2 labelContent = (Function2) this.first;
                 ItemListBuilder bodyLabel = (ItemListBuilder) this.second;
                 Function3 positional = (Function3) this.third;
                 Function0 children = (Function0) this.$fourth;
@@ -672,7 +674,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     String labelText = (String) labelContent.invoke($composer7, 0);
                     // A blank label is reported through bh0.c before the content is built.
                     if (StringSearch.isBlank(labelText)) {
-                        Preconditions.fail("Label must not be blank");
+                        Intrinsics.throwIllegalArgument("Label must not be blank");
                     }
                     bodyLabel.getClass();
                     ContentHelpers.labeledSlot.render(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
@@ -718,7 +720,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         selectorMod = new TextFieldSuspendLambdas(capsule, null, 14);
                         composeBox.updateRememberedValue(selectorMod);
                     }
-                    EffectsKt.launchedEffect(text, selection, (Function2Base) selectorMod, composeBox);
+                    EffectsKt.launchedEffect(text, selection, (Function2) selectorMod, composeBox);
                     boolean clickChanged = composeBox.changedInstance(capsule) | composeBox.changedInstance(itemContent) | composeBox.changed(itemControls)
                             | composeBox.changedInstance(buttonDef) | composeBox.changed(itemFocusTarget);
                     Object stateClick = composeBox.rememberedValue();
@@ -729,7 +731,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     }
                     // Only this path replaces the returned modifier. selectionParamsMod is
                     // discarded on the other path.
-                    modifierValue = DrawAndDialogHelpers.onTap(selectionParamsMod, (Function1Base) stateClick);
+                    modifierValue = DrawAndDialogHelpers.onTap(selectionParamsMod, (Function1) stateClick);
                     composeBox.endGroup(false);
                 } else {
                     composeBox.startReplaceGroup(-705473241);
@@ -742,7 +744,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 String title3 = (String) this.first;
                 String body2 = (String) this.third;
                 String note = (String) this.$fourth;
-                Function1Base onChange3 = (Function1Base) this.second;
+                Function1 onChange3 = (Function1) this.second;
                 LazyItemScope scopeOwner2 = (LazyItemScope) obj4;
                 ComposerImpl $composer8 = (ComposerImpl) obj5;
                 int $changed8 = (Integer) obj6;

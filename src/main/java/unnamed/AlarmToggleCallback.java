@@ -1,7 +1,7 @@
 // The home screen's per-alarm enable switch callback: (alarm, enabled).
 package unnamed;
 
-public interface AlarmToggleCallback extends Function2Base {
+public interface AlarmToggleCallback extends Function2 {
     default void onToggle(AlarmEntry alarm, Boolean enabled) {
         invoke(alarm, enabled);
     }

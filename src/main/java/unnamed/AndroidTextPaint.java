@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A TextPaint that remembers the last decoration, shadow, style, brush, color and mode it applied.
@@ -60,7 +61,7 @@ public final class AndroidTextPaint extends TextPaint {
             return;
         }
         // The shader is rebuilt only when the brush or size differs or no size is cached.
-        if (!(Checks.areEqual(this.brush, brush) && this.brushSize != null && GeometrySize.equal(this.brushSize.packedValue, size))) {
+        if (!(Intrinsics.areEqual(this.brush, brush) && this.brushSize != null && GeometrySize.equal(this.brushSize.packedValue, size))) {
             // a size whose packed width and height are both NaN gets no shader
             if (size != 9205357640488583168L) {
                 this.brush = brush;
@@ -90,7 +91,7 @@ public final class AndroidTextPaint extends TextPaint {
 
     public final void setDrawStyle(DrawStyleValue style) {
         // Null leaves the current style in place.
-        if (style == null || Checks.areEqual(this.drawStyle, style)) {
+        if (style == null || Intrinsics.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
@@ -112,7 +113,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setShadow(ShadowValue shadow) {
-        if (shadow == null || Checks.areEqual(this.shadow, shadow)) {
+        if (shadow == null || Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -129,7 +130,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(TextDecoration decoration) {
-        if (decoration == null || Checks.areEqual(this.textDecoration, decoration)) {
+        if (decoration == null || Intrinsics.areEqual(this.textDecoration, decoration)) {
             return;
         }
         this.textDecoration = decoration;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AnimatedContent transition specs (kind 8: the habit count); the AnimatedContent stand-in shows the target at once. */
-public final class AnimatedContentTransitions implements DrawFunction {
+public final class AnimatedContentTransitions implements Function1 {
     public final int kind;
 
     public AnimatedContentTransitions(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimationUtilsKt {
 
@@ -82,7 +83,7 @@ public abstract class AnimationUtilsKt {
             SpringConfig spring = (SpringConfig) interpolator2;
             // The spring is copied only when its threshold differs, and the copy keeps its damping
             // and stiffness.
-            if (!Equality.areEqual(spring.visibilityThreshold, num)) {
+            if (!Intrinsics.areEqual(spring.visibilityThreshold, num)) {
                 interpolator2 = new SpringConfig(spring.dampingRatio, spring.stiffness, num);
             }
         }
@@ -110,7 +111,7 @@ public abstract class AnimationUtilsKt {
             composer.updateRememberedValue(runner);
             M5 = runner;
         }
-        ComposeUtils.launchedEffect(composer, (TwoArgFunction) M5, animationJob);
+        ComposeUtils.launchedEffect(composer, (Function2) M5, animationJob);
         // A value stored in the remembered state overrides the holder's animated state. When it is
         // null, the holder's state is returned.
         ReadableState state2 = (ReadableState) state.getValue();

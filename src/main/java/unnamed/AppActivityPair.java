@@ -4,6 +4,7 @@ import cn.velrono.pane.App;
 import cn.velrono.pane.ui.MainActivity;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * Kind 3 accepts the privacy terms: stores privacy_accepted, schedules every alarm and checks the

@@ -6,6 +6,8 @@ import cn.velrono.pane.App;
 import cn.velrono.pane.ui.MainActivity;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the habit store, and kinds 1 and 2 set settings flags. Any other kind clears the
@@ -24,7 +26,7 @@ public final class AppInitializer implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         App app = this.app;
         switch (i) {
             case 0:
@@ -33,7 +35,7 @@ public final class AppInitializer implements Action {
                 // The storage context must be set before this runs. Without it, this throws
                 // instead of returning a store.
                 if (context == null) {
-                    Equality.throwUninitialized("deviceStorage");
+                    Intrinsics.throwUninitializedPropertyAccessException("deviceStorage");
                     throw null;
                 }
                 File file = context.getFilesDir();

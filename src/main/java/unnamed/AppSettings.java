@@ -146,7 +146,7 @@ public final class AppSettings {
                 others.add(recent);
             }
         }
-        return ZoneState.copy$default(zoneState, null, null, ListUtil.take(ListUtil.plus(list, others), 5), 3);
+        return ZoneState.copy$default(zoneState, null, null, CollectionsKt.take(CollectionsKt.plus(list, others), 5), 3);
     }
 
     /**
@@ -205,7 +205,7 @@ public final class AppSettings {
     public final void saveZones(ZoneState zoneState) {
         SharedPreferences.Editor editorPutString = this.prefs.edit().putString("home_zone", zoneState.home).putString("current_zone", zoneState.current);
         // Joined with "," to match the split in the constructor.
-        editorPutString.putString("recent_zones", ListUtil.joinToString$default(zoneState.recent, ",", null, null, null, 62)).apply();
+        editorPutString.putString("recent_zones", CollectionsKt.joinToString(zoneState.recent, ",", null, null, null, 62)).apply();
         // apply writes asynchronously, so the in-memory holder carries the new state before the
         // write reaches storage.
         this.zones.set(null, zoneState);

@@ -8,13 +8,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * The audio import's result: the picked file is copied, in the screen's coroutine scope, to
  * <device-protected files>/ringtones/<millis>_<name> and becomes the draft's sound; importing is set meanwhile.
  * Kind 3 (the lazy layout's prefetch effect) is not done by the stand-in.
  */
-public final class AudioImportCallback implements DrawFunction {
+public final class AudioImportCallback implements Function1 {
     final Object scope, importing, context, draft;
     final int kind;
 

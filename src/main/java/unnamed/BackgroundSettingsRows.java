@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The background rows: battery optimisation, the ring channel, lock-screen display and auto-start, each "已开启" or "去开启". */
 public final class BackgroundSettingsRows implements Function3 {
     private final PermissionSnapshot state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The basic permissions' rows (notifications, alarms and reminders, full-screen), each "已开启" or "去开启". */
 public final class BasicPermissionRows implements Function3 {
     private final PermissionSnapshot state;

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryGuideKt {
     public static final ValueBox maxSize1D = new ValueBox(Float.POSITIVE_INFINITY);
@@ -241,7 +242,7 @@ public abstract class BatteryGuideKt {
      * qa0 = 21). A type outside the table gives -1, which matches no arity.
      */
     public static boolean matchesFunctionId(int arity, Object obj) {
-        return (obj instanceof Function) && ((obj instanceof FunctionWithArity) ? ((FunctionWithArity) obj).arity() : obj instanceof Function0 ? 0 : obj instanceof Function1Base ? 1 : obj instanceof Function2Base ? 2 : obj instanceof Function3 ? 3 : obj instanceof Function4 ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof Function11 ? 11 : obj instanceof TwelveArgFunction ? 12 : obj instanceof Function13 ? 13 : obj instanceof Function14 ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == arity;
+        return (obj instanceof Function) && ((obj instanceof FunctionWithArity) ? ((FunctionWithArity) obj).arity() : obj instanceof Function0 ? 0 : obj instanceof Function1 ? 1 : obj instanceof Function2 ? 2 : obj instanceof Function3 ? 3 : obj instanceof Function4 ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof Function11 ? 11 : obj instanceof Function12 ? 12 : obj instanceof Function13 ? 13 : obj instanceof Function14 ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == arity;
     }
 
     public static final ComposeModifier createNodeDelegate(DelegatableNode delegateNode, FocusEligibility canFocus, Orientation interactionSource) {
@@ -256,11 +257,11 @@ public abstract class BatteryGuideKt {
     public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         int exported = flags & 2;
         if (exported == 0 && (flags & 4) == 0) {
-            ThrowHelpers.throwIllegalArgument("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
+            Intrinsics.throwIllegalArgument("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
             return;
         }
         if (exported != 0 && (flags & 4) != 0) {
-            ThrowHelpers.throwIllegalArgument("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
+            Intrinsics.throwIllegalArgument("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -299,7 +300,7 @@ public abstract class BatteryGuideKt {
      * effect is recreated: on the first pass, or when a composer.f check on registry, key or
      * contract returns true.
      */
-    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(MiscFoundationHelpers contract, Function1Base onResult, ComposerImpl composer) {
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(MiscFoundationHelpers contract, Function1 onResult, ComposerImpl composer) {
         composer.startReplaceableGroup(-1408504823);
         StateFactory.rememberUpdatedState(contract, composer);
         WritableState currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
@@ -358,7 +359,7 @@ public abstract class BatteryGuideKt {
             composer.endGroup(false);
             return launcher;
         }
-        ThrowHelpers.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Intrinsics.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
@@ -569,12 +570,12 @@ public abstract class BatteryGuideKt {
             // file.
             boolean effectKeysChanged = composer.changedInstance(lastUpdateTime) | composer.changed(relativeText);
             Object effect = composer.rememberedValue();
-            ValuePair label = null;
+            LabelPair label = null;
             if (effectKeysChanged || effect == empty) {
                 effect = new CountdownEffect(lastUpdateTime, relativeText, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.launchedEffect(composer, (Function2Base) effect, lastUpdateTime);
+            EffectsKt.launchedEffect(composer, (Function2) effect, lastUpdateTime);
             AlarmTestStatus status = benchmarkResult != null ? benchmarkResult.status : null;
             // The delay is shown in seconds with one decimal. Locale.US keeps the separator a dot
             // whatever the device language: delayMillis 1500 gives "1.5". The value is null when
@@ -588,16 +589,16 @@ public abstract class BatteryGuideKt {
             if (!ui.lockedTestFailed && status != AlarmTestStatus.FAILED_LOCKED) {
                 if (status == AlarmTestStatus.DELAYED && format != null) {
                     composer.startReplaceGroup(128689723);
-                    label = new ValuePair(ComposeSupport.stringResource(2131362017, new Object[]{format}, composer), Boolean.TRUE);
+                    label = new LabelPair(ComposeSupport.stringResource(2131362017, new Object[]{format}, composer), Boolean.TRUE);
                     composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_LOCKED) {
                     composer.startReplaceGroup(128694377);
                     // PASSED_LOCKED is the only label built with Boolean.FALSE.
-                    label = new ValuePair(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE);
+                    label = new LabelPair(ComposeSupport.stringResource(2131362019, composer), Boolean.FALSE);
                     composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_UNLOCKED) {
                     composer.startReplaceGroup(128698538);
-                    label = new ValuePair(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE);
+                    label = new LabelPair(ComposeSupport.stringResource(2131362020, composer), Boolean.TRUE);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-305234125);
@@ -605,7 +606,7 @@ public abstract class BatteryGuideKt {
                 }
             } else {
                 composer.startReplaceGroup(128685160);
-                label = new ValuePair(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE);
+                label = new LabelPair(ComposeSupport.stringResource(2131362018, composer), Boolean.TRUE);
                 composer.endGroup(false);
             }
             // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
@@ -623,7 +624,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showDetailCard(String title, String subtitle, ValuePair label, String buttonText, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void showDetailCard(String title, String subtitle, LabelPair label, String buttonText, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1851288013);
         int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
         // label is checked only when the caller left bits 0x180 of changed clear; otherwise the
@@ -1254,7 +1255,7 @@ public abstract class BatteryGuideKt {
                 drawBlock = new ColorDrawBlocks(8, background);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1Base) drawBlock), topInsets), 84.0f), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) drawBlock), topInsets), 84.0f), composer, 0);
             composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
             // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
@@ -1486,7 +1487,7 @@ public abstract class BatteryGuideKt {
             effect = new CapturedValueLambdas(5, holder);
             composer.updateRememberedValue(effect);
         }
-        EffectsKt.disposableEffect(holder, (Function1Base) effect, composer);
+        EffectsKt.disposableEffect(holder, (Function1) effect, composer);
         return holder;
     }
 

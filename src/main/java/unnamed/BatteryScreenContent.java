@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * The reliability screen's page (showBatteryScreen): the status card with the lock-screen test,
  * the brand guide with every permission row, and "知道了", which stops the home screen's reminder
  * of this guide.
  */
-public final class BatteryScreenContent implements Function2Base {
+public final class BatteryScreenContent implements Function2 {
     private final Object insets;
     private final BatteryGuideState state;
     private final Instant testAt;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** showBatteryScreen's (the reliability screen's) restart block. */
-public final class BatteryScreenRestart implements Function2Base {
+public final class BatteryScreenRestart implements Function2 {
     private final BatteryGuideState state;
     private final Instant time;
     private final AlarmTestResult result;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The reliability screen's status card: "响铃检查" with the last test's badge, the basic
  * permissions' note while one is missing, and the lock-screen test: its countdown with "取消测试",
  * or "开始测试".
  */
 public final class BatteryStatusCardContent implements Function3 {
-    private final ValuePair label;
+    private final LabelPair label;
     private final boolean needsSetup;
     private final Function0 onStart, onCancel;
     private final SnapshotMutableIntStateImpl secondsLeft;
 
-    public BatteryStatusCardContent(ValuePair label, boolean needsSetup, Function0 onStart, SnapshotMutableIntStateImpl secondsLeft, Function0 onCancel) {
+    public BatteryStatusCardContent(LabelPair label, boolean needsSetup, Function0 onStart, SnapshotMutableIntStateImpl secondsLeft, Function0 onCancel) {
         this.label = label;
         this.needsSetup = needsSetup;
         this.onStart = onStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex 0 shows the device guide, and any other value shows the OEM guide. Both pass host and
  * the seven actions in the same order.
@@ -47,6 +49,6 @@ public final class BlockLambda implements ContentLambda2 {
                 break;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

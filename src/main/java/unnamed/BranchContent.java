@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BranchContent implements ContentLambda2 {
     public final int branch;
     public final BranchOwner owner;
@@ -14,7 +16,7 @@ public final class BranchContent implements ContentLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.branch;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Action action = this.content;
         BranchOwner branchOwner = this.owner;
         SlotComposer composer = (SlotComposer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of ActionButton (kind 0) and SecondaryActionButton (kind 1): the text, then the icon's content. */
 public final class ButtonContentLambda implements Function3 {
     private final String text;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ActionButton (kind 0) and SecondaryActionButton (kind 1). */
-public final class ButtonRestart implements Function2Base {
+public final class ButtonRestart implements Function2 {
     private final String text;
     private final ComposableLambdaImpl icon;
     private final int changed, kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The next-ring card's buttons for alarm: kind 2 calls a Function1 with it, kind 3 switches it off (Function2 alarm, false). */
 public final class CallbackTask implements Action {
     public final Object callback;
@@ -15,10 +17,10 @@ public final class CallbackTask implements Action {
     @Override
     public Object invoke() {
         if (kind == 2) {
-            ((Function1Base) callback).invoke(alarm);
+            ((Function1) callback).invoke(alarm);
         } else {
-            ((Function2Base) callback).invoke(alarm, Boolean.FALSE);
+            ((Function2) callback).invoke(alarm, Boolean.FALSE);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelHandle implements Cancellable {
     public final Owner owner;
     public final EventSource entry;
@@ -16,7 +18,7 @@ public final class CancelHandle implements Cancellable {
     public final void cancel() {
         Owner owner = this.owner;
         owner.entries.remove(this.entry);
-        if (Checks.areEqual(owner.current, this.entry)) {
+        if (Intrinsics.areEqual(owner.current, this.entry)) {
             owner.current = null;
         }
         this.entry.listeners.remove(this);

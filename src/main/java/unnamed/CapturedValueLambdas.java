@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Function1 lambdas on one captured value (kind 15: the habit card's "+1" offset, rising 10 dp as the holder goes to 1; 3: a weekday chip's semantics). */
-public class CapturedValueLambdas implements DrawFunction {
+public class CapturedValueLambdas implements Function1 {
     public final int kind;
     public final Object captured;
 

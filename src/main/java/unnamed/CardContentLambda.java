@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The privacy card's page (ScreenContentLambda's first body) as HideableCard builds it. */
-public final class CardContentLambda implements Function2Base {
+public final class CardContentLambda implements Function2 {
     private final ScreenContentLambda body;
 
     public CardContentLambda(boolean revokedNotice, MutableState openDocument, NodeSupplier onAccept, NodeSupplier onDecline) {

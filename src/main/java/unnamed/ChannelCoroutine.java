@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine backed by a channel; closing or cancelling the coroutine closes or cancels the channel.
@@ -8,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public final class ChannelCoroutine extends BaseCoroutine implements Producer, MessageChannel {
     public final ChannelImpl channel;
 
-    public ChannelCoroutine(ExecutionContext parentContext, ChannelImpl channel) {
+    public ChannelCoroutine(CoroutineContext parentContext, ChannelImpl channel) {
         super(parentContext, true);
         this.channel = channel;
     }
@@ -37,7 +39,7 @@ public final class ChannelCoroutine extends BaseCoroutine implements Producer, M
     }
 
     @Override
-    public final Object trySend(CoroutineContinuation completion, Object obj) {
+    public final Object trySend(Continuation completion, Object obj) {
         return channel.trySend(completion, obj);
     }
 
@@ -73,7 +75,7 @@ public final class ChannelCoroutine extends BaseCoroutine implements Producer, M
     }
 
     @Override
-    public final Object receive(CoroutineContinuation completion) {
+    public final Object receive(Continuation completion) {
         return this.channel.receive(completion);
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.Unit;
 
 /**
  * Screen draw blocks on a colour (drawBehind): kind 2 fills a round button with it; every other
  * kind is the 84-high top strip under a screen's header, the colour fading out downwards so the
  * scrolling content passes under the bar.
  */
-public class ColorDrawBlocks implements DrawFunction {
+public class ColorDrawBlocks implements Function1 {
     public final int kind;
     public final long color;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the calling scope. It then merges change flags and runs the block. When the group leaves a
  * scope, that scope gets a restart which calls back with the same arguments.
  */
-public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunction, FourArgFunction, FiveArgFunction, SixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction, TwentyArgFunction {
+public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunction, FourArgFunction, FiveArgFunction, Function6, SevenArgFunction, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
     public ScopeUpdate lastScope;
     public ArrayList pendingScopes;
 
@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         changed = bits | changed;
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(2, function);
-        Object result = ((Function2Base) function).invoke(composer, Integer.valueOf(changed));
+        Object result = ((Function2) function).invoke(composer, Integer.valueOf(changed));
         ScopeUpdate scope = composer.endScope();
         if (scope != null) {
             // The restart invokes this lambda again through invoke(Composer, int).

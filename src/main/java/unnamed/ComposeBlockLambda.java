@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind reads first and second as a different pair of types, so the constructor arguments must
@@ -43,7 +44,7 @@ public final class ComposeBlockLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.second;
-                DrawFunction oa = (DrawFunction) this.first;
+                Function1 oa = (Function1) this.first;
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
@@ -59,11 +60,11 @@ public final class ComposeBlockLambda implements Function3 {
                         value = new LambdaWrapper(oa, 2);
                         composer.updateRememberedValue(value);
                     }
-                    SectionHelpers.showList(null, null, list, (DrawFunction) value, LayoutSizeKt.fillMaxSize, composer, 24630);
+                    SectionHelpers.showList(null, null, list, (Function1) value, LayoutSizeKt.fillMaxSize, composer, 24630);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -113,7 +114,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -142,7 +143,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -207,7 +208,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -262,7 +263,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -287,11 +288,11 @@ public final class ComposeBlockLambda implements Function3 {
 
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
-                DrawFunction oa = (DrawFunction) this.first;
+                Function1 oa = (Function1) this.first;
                 js js1 = (js) this.second;
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -311,7 +312,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -374,7 +375,7 @@ public final class ComposeBlockLambda implements Function3 {
 
             case 8: {
                 Action da = (Action) this.second;
-                DrawFunction oa = (DrawFunction) this.first;
+                Function1 oa = (Function1) this.first;
                 ModifierChain yv2 = (ModifierChain) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
 
@@ -413,7 +414,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                     composer.updateRememberedValue(value4);
                 }
-                EffectHelpers.launchedEffect(composer, (ContentLambda2) value4, UnitObject.INSTANCE);
+                EffectHelpers.launchedEffect(composer, (ContentLambda2) value4, Unit.INSTANCE);
 
                 State c2 = spinHolder.valueState;
                 boolean changedAnim = composer.changed(c2);
@@ -434,7 +435,7 @@ public final class ComposeBlockLambda implements Function3 {
 
             case 9: {
                 Schedule ow = (Schedule) this.second;
-                DrawFunction oa = (DrawFunction) this.first;
+                Function1 oa = (Function1) this.first;
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
@@ -470,10 +471,10 @@ public final class ComposeBlockLambda implements Function3 {
                             TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                     );
 
-                    ValuePair[] options = {
-                            new ValuePair(ThemeMode.SYSTEM, "跟随系统"),
-                            new ValuePair(ThemeMode.LIGHT, "浅色"),
-                            new ValuePair(ThemeMode.DARK, "深色")
+                    LabelPair[] options = {
+                            new LabelPair(ThemeMode.SYSTEM, "跟随系统"),
+                            new LabelPair(ThemeMode.LIGHT, "浅色"),
+                            new LabelPair(ThemeMode.DARK, "深色")
                     };
 
                     AppThemeKt.segmentedChoice(HeapMarkers.toList(options), ow, oa, null, composer, 6);
@@ -481,7 +482,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -527,12 +528,12 @@ public final class ComposeBlockLambda implements Function3 {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of
                 // [intValue, intValue2) does not pick up the font.
                 spannable.setSpan(new FontSettingSpan(1, f6), intValue, intValue2, 33);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
             case 11: {
-                DrawFunction oa = (DrawFunction) this.first;
+                Function1 oa = (Function1) this.first;
                 MutableInteractionSource gx = (MutableInteractionSource) this.second;
                 ModifierChain yv1 = (ModifierChain) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -562,7 +563,7 @@ public final class ComposeBlockLambda implements Function3 {
                     value9 = new HoverDisposableEffect(snapshot1Pointer, gx, 11);
                     composer.updateRememberedValue(value9);
                 }
-                EffectHelpers.disposableEffect(gx, (DrawFunction) value9, composer);
+                EffectHelpers.disposableEffect(gx, (Function1) value9, composer);
 
                 // Non-short-circuit | makes every change check run on each pass. With ||, the
                 // later checks would be skipped whenever an earlier one reported a change.
@@ -640,7 +641,7 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambda that wraps its captured values in a ContentBody and hands it to the outer content.
 public final class ComposeContent implements ContentLambda2 {
     /**
@@ -21,10 +23,10 @@ public final class ComposeContent implements ContentLambda2 {
     public final ContentMode mode;
     public final OverflowMode overflow;
     public final boolean enabled;
-    public final DrawFunction drawFunction;
+    public final Function1 drawFunction;
     public final OffsetMap shape;
     public final DensityScope measurable;
-    public ComposeContent(ComposableLambda composer, ContentScope scope, TextStyleValue route, int startIndex, int endIndex, ContentOptions options, EditValue config, VisualTransformation resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, DrawFunction drawFunction, OffsetMap shape, DensityScope measurable) {
+    public ComposeContent(ComposableLambda composer, ContentScope scope, TextStyleValue route, int startIndex, int endIndex, ContentOptions options, EditValue config, VisualTransformation resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, Function1 drawFunction, OffsetMap shape, DensityScope measurable) {
         this.composer = composer;
         this.scope = scope;
         this.route = route;
@@ -63,6 +65,6 @@ public final class ComposeContent implements ContentLambda2 {
         } else {
             ac2.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

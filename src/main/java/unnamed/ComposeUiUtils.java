@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers and composables. Subclasses only supply the two callbacks at the end.
@@ -52,7 +55,7 @@ public abstract class ComposeUiUtils {
      * the responder suspends. In every other case it returns Unit.a, including when no responder
      * is found or when e.r is false.
      */
-    public static final Object dispatchToAncestors(NodeDelegate node, NodeSupplier callback, Continuation continuation) {
+    public static final Object dispatchToAncestors(NodeDelegate node, NodeSupplier callback, ContinuationImpl continuation) {
         if (((ModifierNode) node).node.attached) {
             ModifierNode modifierNode = (ModifierNode) node;
             if (!modifierNode.node.attached) {
@@ -169,7 +172,7 @@ public abstract class ComposeUiUtils {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            ErrorThrowers.throwIllegalArgument(SharedHelpers.concatLabeled(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Intrinsics.throwIllegalArgument(SharedHelpers.concatLabeled(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -286,7 +289,7 @@ public abstract class ComposeUiUtils {
         return left[start + 3] * right[12 + column] + sum3;
     }
 
-    public static final ModifierChain asDrawModifier(DrawFunction drawFunction) {
+    public static final ModifierChain asDrawModifier(Function1 drawFunction) {
         return new DrawModifier(drawFunction);
     }
 
@@ -1754,7 +1757,7 @@ public abstract class ComposeUiUtils {
                 default:
                     composer.startReplaceGroup(1517983974);
                     composer.endGroup(false);
-                    ErrorThrowers.throwNoWhenBranchMatchedException();
+                    ThrowHelpers.throwNoWhenBranchMatchedException();
                     return;
             }
             String message;
@@ -1782,7 +1785,7 @@ public abstract class ComposeUiUtils {
                 default:
                     composer.startReplaceGroup(1517995117);
                     composer.endGroup(false);
-                    ErrorThrowers.throwNoWhenBranchMatchedException();
+                    ThrowHelpers.throwNoWhenBranchMatchedException();
                     return;
             }
             String hintText;

@@ -37,6 +37,8 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils {
 
@@ -240,7 +242,7 @@ public abstract class ComposeUtils {
      * 时间选择对话框。
      */
     public static final void timeSection(LocalTime selectedTime, Reminder reminder, TimePickerTarget activeTimeType, ZoneId displayZone,
-            Function0 onTimeChange, Function1Base onShowZonePicker, ComposerImpl composer, int changed) {
+            Function0 onTimeChange, Function1 onShowZonePicker, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1018799085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,7 +310,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new TimeChangeEffect(isTimesExpired, resetTimeState, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (Function2Base) cachedEffect, composer);
+            EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (Function2) cachedEffect, composer);
             // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
             // in the hx.a call.
             DrawAndDialogHelpers.alertDialog(onTimeChange, rememberComposableLambda(864531509, new ContentLambdaAlias(onShowZonePicker, 1, timeState), composer), null,
@@ -330,7 +332,7 @@ public abstract class ComposeUtils {
     /**
      * 内容卡片。
      */
-    public static final void contentCard(Reminder reminder, ZoneId displayZone, Function1Base onIconClick, Function1Base onExpandedChange,
+    public static final void contentCard(Reminder reminder, ZoneId displayZone, Function1 onIconClick, Function1 onExpandedChange,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(401705700);
         // onExpandedChange is not compared, so a new instance of it alone does not force the body
@@ -580,10 +582,6 @@ public abstract class ComposeUtils {
 
     public static boolean valuesEqual(Object first, Object second) {
         return objectsEqual(first, second);
-    }
-
-    public static void checkNotNull(String propertyName) {
-        throwUninitializedProperty(propertyName);
     }
 
     public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
@@ -947,7 +945,7 @@ public abstract class ComposeUtils {
         return modifier.then(new HazeSourceElement(requester));
     }
 
-    public static final ComposeModifier thenCallback(ComposeModifier modifier, Function1Base callback) {
+    public static final ComposeModifier thenCallback(ComposeModifier modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -1080,7 +1078,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(2, borderColor);
                 composer.updateRememberedValue(cachedDraw);
             }
-            ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (Function1Base) cachedDraw), false, null, new Role(0), onClick, 11),
+            ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (Function1) cachedDraw), false, null, new Role(0), onClick, 11),
                     12.0F, 0.0F, 2);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1128,10 +1126,10 @@ public abstract class ComposeUtils {
     /**
      * 新建或编辑闹钟的页面。
      */
-    public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, DrawFunction onSave, DrawFunction onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, changed); }
+    public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, Function1 onSave, Function1 onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, changed); }
 
-    public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, Function1Base onSave,
-            Function1Base onAction, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, Function1 onSave,
+            Function1 onAction, Function0 onBack, ComposerImpl composer, int changed) {
         long alarmId = alarm.id;
         zoneOptions.getClass();
         onSave.getClass();
@@ -1180,7 +1178,7 @@ public abstract class ComposeUtils {
                 cachedFirstResult = new PickedRingtoneUpdate(draftState, 5);
                 composer.updateRememberedValue(cachedFirstResult);
             }
-            ManagedActivityResultLauncher firstLauncher = ManagedActivityResultLauncher.remember(firstContract, (Function1Base) cachedFirstResult, composer);
+            ManagedActivityResultLauncher firstLauncher = ManagedActivityResultLauncher.remember(firstContract, (Function1) cachedFirstResult, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -1200,7 +1198,7 @@ public abstract class ComposeUtils {
                 cachedSecondResult = new AudioImportCallback(coroutineScope, importing, context, draftState);
                 composer.updateRememberedValue(cachedSecondResult);
             }
-            ManagedActivityResultLauncher secondLauncher = ManagedActivityResultLauncher.remember(secondContract, (Function1Base) cachedSecondResult, composer);
+            ManagedActivityResultLauncher secondLauncher = ManagedActivityResultLauncher.remember(secondContract, (Function1) cachedSecondResult, composer);
             HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
             HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
             RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
@@ -1263,7 +1261,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(1, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1Base) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Id 0 picks the first title; any other id picks the second.
             String title = alarmId == 0L ? "\u65b0\u5efa\u95f9\u949f" : "\u7f16\u8f91\u95f9\u949f";
@@ -1305,7 +1303,7 @@ public abstract class ComposeUtils {
                 }
                 // 0x6040 presets onDismissPicker's slot in timeSection and sets bit 0x40 for
                 // reminder. dirty << 6 & 0x1c00 moves displayZone from slot 1 to slot 3.
-                timeSection(initialTime, currentDraft, pickerTarget, displayZone, onDismissPicker, (Function1Base) cachedPick,
+                timeSection(initialTime, currentDraft, pickerTarget, displayZone, onDismissPicker, (Function1) cachedPick,
                         composer, 0x6040 | dirty << 6 & 0x1c00);
             }
             composer.endGroup(false);
@@ -1373,7 +1371,7 @@ public abstract class ComposeUtils {
                 String followHint = HashConcatHelpers.concat(
                         "\u9996\u9875\u5207\u6362\u65f6\u533a\u65f6\u4e00\u8d77\u53d8\uff08\u5f53\u524d\uff1a",
                         DateFormats.zoneName(displayZone), "\uff09");
-                ValuePair followOption = new ValuePair("\u8ddf\u968f\u95f9\u949f\u65f6\u533a", followHint);
+                LabelPair followOption = new LabelPair("\u8ddf\u968f\u95f9\u949f\u65f6\u533a", followHint);
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DialogCloseActions(zoneDialogVisible, 16);
@@ -1386,7 +1384,7 @@ public abstract class ComposeUtils {
                     cachedSelect = new EditorCallbacks(draftState, 3, zoneDialogVisible);
                     composer.updateRememberedValue(cachedSelect);
                 }
-                ContentHelpers.zoneChoiceDialog(selectedZone, followOption, zoneOptions, onDismissZone, (Function1Base) cachedSelect, composer,
+                ContentHelpers.zoneChoiceDialog(selectedZone, followOption, zoneOptions, onDismissZone, (Function1) cachedSelect, composer,
                         dirty << 3 & 0x1c00 | 0x6006);
             } else {
                 composer.startReplaceGroup(1921996029);
@@ -1420,13 +1418,13 @@ public abstract class ComposeUtils {
                             return readMetadataBody(bodyStream, dexCount, dexFiles);
                         }
                     }
-                    ThrowHelpers.throwIllegalState("Content found after the end of file");
+                    Intrinsics.throwIllegalState("Content found after the end of file");
                     return null;
                 }
-                ThrowHelpers.throwIllegalState("Unsupported meta version");
+                Intrinsics.throwIllegalState("Unsupported meta version");
                 return null;
             }
-            ThrowHelpers.throwIllegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
+            Intrinsics.throwIllegalState("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
         if (Arrays.equals(metadataVersion, MiscFoundationHelpers.metadataV002)) {
@@ -1438,10 +1436,10 @@ public abstract class ComposeUtils {
                     return readMetadataWithChecksums(bodyStream, profileVersion, dexCount, dexFiles);
                 }
             }
-            ThrowHelpers.throwIllegalState("Content found after the end of file");
+            Intrinsics.throwIllegalState("Content found after the end of file");
             return null;
         }
-        ThrowHelpers.throwIllegalState("Unsupported meta version");
+        Intrinsics.throwIllegalState("Unsupported meta version");
         return null;
     }
 
@@ -1487,7 +1485,7 @@ public abstract class ComposeUtils {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new ConflatedBufferedChannel(1, dropOldest);
             }
-            ThrowHelpers.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Intrinsics.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onBufferOverflow == suspend) {
@@ -1524,14 +1522,14 @@ public abstract class ComposeUtils {
                 // Names must match dexFiles position by position. On a mismatch, the entries
                 // before it have already been updated.
                 if (!dexFile.dexFileName.equals(names[index])) {
-                    ThrowHelpers.throwIllegalState("Order of dexfiles in metadata did not match baseline");
+                    Intrinsics.throwIllegalState("Order of dexfiles in metadata did not match baseline");
                     return null;
                 }
                 dexFile.classIds = readClassIds(stream, dexFile.classSetSize = classCounts[index]);
             }
             return dexFiles;
         }
-        ThrowHelpers.throwIllegalState("Mismatched number of dex files found in metadata");
+        Intrinsics.throwIllegalState("Mismatched number of dex files found in metadata");
         return null;
     }
 
@@ -1630,7 +1628,7 @@ public abstract class ComposeUtils {
                 // A missing key returns null, and entries matched before it keep their new
                 // checksum.
                 if (dexFile == null) {
-                    ThrowHelpers.throwIllegalState("Missing profile key: ".concat(profileKey));
+                    Intrinsics.throwIllegalState("Missing profile key: ".concat(profileKey));
                     return null;
                 }
                 // d is set on every match, while e and h are set only for ik0.A. The class ids are
@@ -1644,7 +1642,7 @@ public abstract class ComposeUtils {
             }
             return dexFiles;
         }
-        ThrowHelpers.throwIllegalState("Mismatched number of dex files found in metadata");
+        Intrinsics.throwIllegalState("Mismatched number of dex files found in metadata");
         return null;
     }
 
@@ -1679,10 +1677,10 @@ public abstract class ComposeUtils {
                     return readUncompressedBody(bodyStream, apkName, dexCount);
                 }
             }
-            ThrowHelpers.throwIllegalState("Content found after the end of file");
+            Intrinsics.throwIllegalState("Content found after the end of file");
             return null;
         }
-        ThrowHelpers.throwIllegalState("Unsupported version");
+        Intrinsics.throwIllegalState("Unsupported version");
         return null;
     }
 
@@ -1783,7 +1781,7 @@ public abstract class ComposeUtils {
             // Ending beyond regionEnd means the entries overran the declared size, so the whole
             // parse is abandoned.
             if (stream.available() != regionEnd) {
-                ThrowHelpers.throwIllegalState("Read too much data during profile line parse");
+                Intrinsics.throwIllegalState("Read too much data during profile line parse");
                 return null;
             }
             dexFile.classIds = readClassIds(stream, dexFile.classSetSize);
@@ -1853,7 +1851,7 @@ public abstract class ComposeUtils {
                 cachedToggle = new ToggleValueChange(onToggle, 0);
                 composer.updateRememberedValue(cachedToggle);
             }
-            Function1Base onValueChange = (Function1Base) cachedToggle;
+            Function1 onValueChange = (Function1) cachedToggle;
             ComposeModifier toggleable = styled.then(new ToggleableElement(selected, null, true, role, onValueChange));
             int dayChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedSemantics = composer.rememberedValue();
@@ -1861,7 +1859,7 @@ public abstract class ComposeUtils {
                 cachedSemantics = new CapturedValueLambdas(3, day);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ComposeModifier withSemantics = ClickModifiers.withSemantics(toggleable, false, (Function1Base) cachedSemantics);
+            ComposeModifier withSemantics = ClickModifiers.withSemantics(toggleable, false, (Function1) cachedSemantics);
             BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -1885,7 +1883,7 @@ public abstract class ComposeUtils {
                 cachedClear = new SemanticsBlocks(2);
                 composer.updateRememberedValue(cachedClear);
             }
-            ComposeModifier textModifier = SemanticsModifiers.clearAndSetSemantics(emptyModifier, (Function1Base) cachedClear);
+            ComposeModifier textModifier = SemanticsModifiers.clearAndSetSemantics(emptyModifier, (Function1) cachedClear);
             long textSize = TextUnits.sp(14);
             long textColor;
             if (selected) {
@@ -1921,7 +1919,7 @@ public abstract class ComposeUtils {
         composer.sideEffect(effect);
     }
 
-    public static final void launchedEffect(Composer composer, TwoArgFunction block, Object key) {
+    public static final void launchedEffect(Composer composer, Function2 block, Object key) {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
@@ -2076,16 +2074,16 @@ public abstract class ComposeUtils {
             if (compactDefault != 0) {
                 compact = false;
             }
-            ValuePair[] tips = new ValuePair[3];
+            LabelPair[] tips = new LabelPair[3];
             String firstTitle = ComposeSupport.stringResource(2131361848, composer);
             String firstBody = ComposeSupport.stringResource(2131361847, composer);
-            tips[0] = new ValuePair(firstTitle, firstBody);
+            tips[0] = new LabelPair(firstTitle, firstBody);
             String secondTitle = ComposeSupport.stringResource(2131361852, composer);
             String secondBody = ComposeSupport.stringResource(2131361851, composer);
-            tips[1] = new ValuePair(secondTitle, secondBody);
+            tips[1] = new LabelPair(secondTitle, secondBody);
             String thirdTitle = ComposeSupport.stringResource(2131361850, composer);
             String thirdBody = ComposeSupport.stringResource(2131361849, composer);
-            tips[2] = new ValuePair(thirdTitle, thirdBody);
+            tips[2] = new LabelPair(thirdTitle, thirdBody);
             List tipList = MiscFoundationHelpers.listOf(tips);
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.0F, null, new PaddingValues(18.0F, 14.0F, 18.0F, 14.0F),
                     new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
@@ -2315,7 +2313,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new CountdownEffect(now, tickState, null, 0);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.launchedEffect(composer, (Function2Base) cachedEffect, now);
+            EffectsKt.launchedEffect(composer, (Function2) cachedEffect, now);
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
             BoxLayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2371,7 +2369,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(7, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1Base) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) cachedDraw), bottomInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
             // in mainTopBar.
@@ -2471,13 +2469,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void modeSelector(RepeatModeChoice mode, Function1Base onModeChange, ComposerImpl composer, int changed) {
+    public static final void modeSelector(RepeatModeChoice mode, Function1 onModeChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-694879081);
         int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List options = MiscFoundationHelpers.listOf(new ValuePair[]{new ValuePair(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
-                    new ValuePair(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
-                    new ValuePair(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
+            List options = MiscFoundationHelpers.listOf(new LabelPair[]{new LabelPair(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
+                    new LabelPair(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
+                    new LabelPair(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
             // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
             // dc0.c. The 6 presets options in slot 0.
             int shifted = dirty << 3;
@@ -2558,7 +2556,7 @@ public abstract class ComposeUtils {
         CollectionInfoHelpers.applyOwnItemInfo();
     }
 
-    public static final void nameField(String name, Function1Base onNameChange, ComposerImpl composer, int changed) {
+    public static final void nameField(String name, Function1 onNameChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1539400005);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2590,7 +2588,7 @@ public abstract class ComposeUtils {
                 cachedSemantics = new SemanticsBlocks(3);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ComposeModifier fieldModifier = ClickModifiers.withSemantics(fillMaxWidth, false, (Function1Base) cachedSemantics);
+            ComposeModifier fieldModifier = ClickModifiers.withSemantics(fillMaxWidth, false, (Function1) cachedSemantics);
             long textSize = TextUnits.sp(16);
             long textColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             BasicTextFieldKt.basicTextField(name, onNameChange, fieldModifier, false, new TextStyleValue(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
@@ -2701,7 +2699,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void basicsCard(Reminder alarm, Function1Base onUpdate, Function1Base onPreview, ComposerImpl composer, int changed) {
+    public static final void basicsCard(Reminder alarm, Function1 onUpdate, Function1 onPreview, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-948099708);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2797,7 +2795,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new EditorCallbacks(lifecycleOwner, 2, playerState);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.disposableEffect(source, lifecycleOwner, (Function1Base) cachedEffect, composer);
+            EffectsKt.disposableEffect(source, lifecycleOwner, (Function1) cachedEffect, composer);
             // The click handler is rebuilt when source reports changed (4 in slot 0) or context
             // differs.
             boolean clickInputs = (dirty & 0xe) == 4 | composer.changedInstance(context);
@@ -3196,7 +3194,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void alarmOptionsCard(Reminder alarm, ZoneId displayZone, boolean expanded, boolean previewing,
-            Function1Base onUpdate, Function0 onOpenTimePicker, Function0 onOpenDatePicker, Function0 onOpenZonePicker, ComposerImpl composer, int changed) {
+            Function1 onUpdate, Function0 onOpenTimePicker, Function0 onOpenDatePicker, Function0 onOpenZonePicker, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1013186418);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
                 | (composer.changed(expanded) ? 256 : 128) | (composer.changed(previewing) ? 2048 : 1024)
@@ -3264,7 +3262,7 @@ public abstract class ComposeUtils {
         stream.write(bitmap);
     }
 
-    public static final void subcomposeContainer(ComposeModifier modifier, Function2Base measurePolicy, ComposerImpl composer, int changed) {
+    public static final void subcomposeContainer(ComposeModifier modifier, Function2 measurePolicy, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3312,7 +3310,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void subcomposeContainerWithState(SubcomposeLayoutState state, ComposeModifier modifier, Function2Base measurePolicy, ComposerImpl composer,
+    public static final void subcomposeContainerWithState(SubcomposeLayoutState state, ComposeModifier modifier, Function2 measurePolicy, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;

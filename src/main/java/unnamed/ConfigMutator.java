@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Applies one field change, chosen by kind, to a copy of base and passes the copy to next. Always
  * returns Unit.
  */
-public final class ConfigMutator implements DrawFunction {
+public final class ConfigMutator implements Function1 {
     public final int kind;
     public final AlarmEntry base;
-    public final Function1Base next;
+    public final Function1 next;
 
-    public ConfigMutator(AlarmEntry base, Function1Base next, int kind) {
+    public ConfigMutator(AlarmEntry base, Function1 next, int kind) {
         this.kind = kind;
         this.base = base;
         this.next = next;
@@ -21,7 +22,7 @@ public final class ConfigMutator implements DrawFunction {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function1Base next = this.next;
+        Function1 next = this.next;
         switch (kind) {
             case 0: {
                 Heartbeat heartbeat = (Heartbeat) value;
@@ -101,13 +102,13 @@ public final class ConfigMutator implements DrawFunction {
      * Sets the same fields as the other constructor; only the order of next and base in the
      * argument list differs.
      */
-    public ConfigMutator(Function1Base next, AlarmEntry base, int kind) {
+    public ConfigMutator(Function1 next, AlarmEntry base, int kind) {
         this.kind = kind;
         this.next = next;
         this.base = base;
     }
 
-    public ConfigMutator(Function1Base next, Reminder base, int kind) { this(next, (AlarmEntry) base, kind); }
+    public ConfigMutator(Function1 next, Reminder base, int kind) { this(next, (AlarmEntry) base, kind); }
 
-    public ConfigMutator(Reminder base, Function1Base next, int kind) { this((AlarmEntry) base, next, kind); }
+    public ConfigMutator(Reminder base, Function1 next, int kind) { this((AlarmEntry) base, next, kind); }
 }

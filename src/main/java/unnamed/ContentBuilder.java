@@ -1,13 +1,14 @@
 package unnamed;
 
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's dialog buttons: kind 0 "知道了" closes the alarms-paused notice; kind 1 "去授权"
  * closes the permission hint and asks for the notification permission, or, once that is granted,
  * opens the exact-alarm page.
  */
-public final class ContentBuilder implements Function2Base {
+public final class ContentBuilder implements Function2 {
     private final int kind;
     private final MutableValue shown;
     private final MainActivity ctx;

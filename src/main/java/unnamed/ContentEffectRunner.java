@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentEffectRunner implements TwoArgFunction {
+import kotlin.Unit;
+
+public final class ContentEffectRunner implements Function2 {
 
     public final ModifierChain state;
     public final int startIndex;
@@ -20,6 +22,6 @@ public final class ContentEffectRunner implements TwoArgFunction {
         // 5.
         int flags = CursorUtils.updateFlags(this.startIndex | 1);
         AppThemeKt.glassDivider(this.state, composer, flags, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

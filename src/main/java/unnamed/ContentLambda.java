@@ -10,6 +10,7 @@ import cn.velrono.pane.ui.MainActivity;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Map;
+import kotlin.Unit;
 
 // Two-argument lambda whose body is picked by caseIndex.
 public class ContentLambda implements ContentLambda2 {
@@ -40,7 +41,7 @@ public class ContentLambda implements ContentLambda2 {
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
         ArrangementType empty = EmptySlot.INSTANCE;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {
@@ -80,7 +81,7 @@ public class ContentLambda implements ContentLambda2 {
                 return unit;
             }
             case 1: {
-                DrawFunction onSelect = (DrawFunction) first;
+                Function1 onSelect = (Function1) first;
                 HabitDetail habitDetail = (HabitDetail) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
@@ -108,13 +109,13 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 3: {
                 String name = (String) first;
-                DrawFunction onChange = (DrawFunction) second;
+                Function1 onChange = (Function1) second;
                 ComposeUtils.nameField(name, onChange, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 RepeatModeChoice settingsItem = (RepeatModeChoice) first;
-                DrawFunction onChange = (DrawFunction) second;
+                Function1 onChange = (Function1) second;
                 ComposeUtils.modeSelector(settingsItem, onChange, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
                 return unit;
             }
@@ -317,7 +318,7 @@ public class ContentLambda implements ContentLambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Uses the key read before any lookup, whether or not the item was found.
-                    AppHelper.keyed(currentKey, (DrawFunction) remembered, composer);
+                    AppHelper.keyed(currentKey, (Function1) remembered, composer);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The permission document's "去设置": the app's page in the system settings, where its permissions are. */
 public final class ContextActionLambda implements Action {

@@ -2,6 +2,7 @@ package unnamed;
 
 import cn.velrono.pane.App;
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 /** The editor's save (app, activity, …) and delete (activity, app, …): as ActivityAppPair, then closes the editor. */
 public final class ContextLambda extends ActivityAppPair {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * Home's tap on a permission warning (kind 0): notifications and exact alarms first show the
  * permission hint dialog, the others open their settings page.
  */
-public final class ContextLambda2 implements DrawFunction {
+public final class ContextLambda2 implements Function1 {
     public final MainActivity ctx;
     public final int kind;
     public final MutableValue hint;

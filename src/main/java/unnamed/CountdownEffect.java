@@ -13,7 +13,7 @@ import kotlinx.coroutines.JobKt;
  * A countdown effect (LaunchedEffect block): while its scope lives, writes the whole seconds left
  * until the target instant into the int state once a second (0 once it is due or absent).
  */
-public final class CountdownEffect implements Function2Base {
+public final class CountdownEffect implements Function2 {
     public final Instant target;
     public final SnapshotMutableIntStateImpl seconds;
     public final int kind;

@@ -17,7 +17,7 @@ public final class CursorAnchorUpdater {
     public boolean showEditorBounds;
     public boolean showVisibleLines;
     public boolean updatePending;
-    public DrawFunction transformProvider;
+    public Function1 transformProvider;
     public OffsetMap textLayout;
     public LayoutInfo layout;
     public final Object lock;
@@ -47,7 +47,7 @@ public final class CursorAnchorUpdater {
 
     public final void updateCursorAnchorInfo() {
         ReminderStore state = this.viewState;
-        InputMethodProvider provider0 = (InputMethodProvider) state.index;
+        LazyValue provider0 = (LazyValue) state.index;
         InputMethodManager manager0 = (InputMethodManager) provider0.getValue();
         View view0 = (View) state.store;
         // Does nothing while the input method is not active for this view, and updatePending then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dialog button contents: 3 the date picker's "取消" (closes it). */
 public final class DatePickerCancelButton implements ContentLambda2 {
     final Object state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the editor's date picker (DatePicker(state)). Kind 0: the phone brand's settings path ("按机型设置 · brand", then the numbered steps); other kinds are added beside. */
 public final class DatePickerOemGuideContents implements ThreeArgFunction {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** Restart lambdas of three-argument cards (1 the editor's basics card, 5 the habit day card). */
 public final class DayCardRestart implements ContentLambda2 {
@@ -22,10 +23,10 @@ public final class DayCardRestart implements ContentLambda2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeSupport.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            ComposeUtils.basicsCard((Reminder) first, (Function1Base) second, (Function1Base) third, (ComposerImpl) composer, flags);
+            ComposeUtils.basicsCard((Reminder) first, (Function1) second, (Function1) third, (ComposerImpl) composer, flags);
         } else {
-            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (Function2Base) third, (ComposerImpl) composer, flags);
+            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (Function2) third, (ComposerImpl) composer, flags);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Holds a shared default measure result.
  */
@@ -9,7 +11,7 @@ public abstract class DefaultsKt {
     static {
         PlaceholderMeasure measureStub = new PlaceholderMeasure(1);
 
-        TaskScope scope = Scopes.create(EmptyContext.INSTANCE);
+        TaskScope scope = Scopes.create(EmptyCoroutineContext.INSTANCE);
 
         // Built once at class load, so every user shares the same scope and placeholder measure.
         DEFAULT_PARAMS = new ListMeasureResult(
@@ -23,7 +25,7 @@ public abstract class DefaultsKt {
                 scope,
                 AlarmTimeCalculator.defaultDensity(),
                 ConstraintsFactory.create(0, 0, 15),
-                EmptyListHolder.INSTANCE,
+                EmptyItemList.INSTANCE,
                 0,
                 0,
                 0,

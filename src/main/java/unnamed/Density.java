@@ -146,13 +146,13 @@ public final class Density {
             }
 
             if (!found) {
-                ArrayList<AlarmEntry> appended = ListUtil.plus(list, updated);
+                ArrayList<AlarmEntry> appended = CollectionsKt.plus(list, updated);
                 saveReminders(appended);
                 return updated;
             } else {
                 // Rebuilds the list in the same order, replacing every entry with the matching id.
                 // The published list is never changed in place.
-                ArrayList<AlarmEntry> next = new ArrayList<>(CollectionUtil.sizeOrDefault(list));
+                ArrayList<AlarmEntry> next = new ArrayList<>(CollectionsKt.sizeOrDefault(list));
 
                 for (AlarmEntry item : list) {
                     next.add(item.id == updated.id ? updated : item);
@@ -162,7 +162,7 @@ public final class Density {
                 return updated;
             }
         }
-        ArrayList<AlarmEntry> appended = ListUtil.plus(list, updated);
+        ArrayList<AlarmEntry> appended = CollectionsKt.plus(list, updated);
         saveReminders(appended);
         return updated;
     }
@@ -478,14 +478,14 @@ public final class Density {
                 LocalDate oneShotDate = entry.oneShotDate;
                 object.putOpt("oneShotDate", oneShotDate != null ? oneShotDate.toString() : null);
                 object.put("oneShotDateExplicit", entry.oneShotDateExplicit);
-                Iterable skipDates = ListUtil.toList((Iterable) entry.skipDates);
-                ArrayList<String> skipTexts = new ArrayList<>(CollectionUtil.sizeOrDefault(skipDates));
+                Iterable skipDates = CollectionsKt.toList((Iterable) entry.skipDates);
+                ArrayList<String> skipTexts = new ArrayList<>(CollectionsKt.sizeOrDefault(skipDates));
                 for (LocalDate date : (Iterable<LocalDate>) skipDates) {
                     skipTexts.add(date.toString());
                 }
                 object.put("skipDates", new JSONArray(skipTexts));
-                Iterable includeDates = ListUtil.toList((Iterable) entry.includeDates);
-                ArrayList<String> includeTexts = new ArrayList<>(CollectionUtil.sizeOrDefault(includeDates));
+                Iterable includeDates = CollectionsKt.toList((Iterable) entry.includeDates);
+                ArrayList<String> includeTexts = new ArrayList<>(CollectionsKt.sizeOrDefault(includeDates));
                 for (LocalDate date : (Iterable<LocalDate>) includeDates) {
                     includeTexts.add(date.toString());
                 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of showDeviceGuide (kind 0) and showOemGuide (kind 1). */
-public final class DeviceGuideRestart implements Function2Base {
+public final class DeviceGuideRestart implements Function2 {
     private final BatteryGuideState state;
     private final Function0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart;
     private final int changed, kind;

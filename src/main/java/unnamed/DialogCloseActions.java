@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Small state writers of the editor: 8 / 9 close the time / date picker (null), 16 closes the zone dialog (false). */
 public final class DialogCloseActions implements Action {
     final Object state;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's title or text from a string resource; a text's ** marks are shown bold. */
-public final class DialogText implements Function2Base {
+public final class DialogText implements Function2 {
     private final int id;
     private final boolean isTitle;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A document dialog's confirm button: "关闭". */
-public final class DismissButtonLambda implements Function2Base {
+public final class DismissButtonLambda implements Function2 {
     private final NodeSupplier onDismiss;
 
     public DismissButtonLambda(NodeSupplier onDismiss, int kind) {

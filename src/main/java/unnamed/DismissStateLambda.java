@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The privacy card's document dialog closes: no document is open any more. */
 public final class DismissStateLambda implements Action {
     private final MutableState state;

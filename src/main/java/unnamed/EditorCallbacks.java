@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambdas on two captured values: 2 the ringtone preview's effect (stops the preview when the screen
  * stops or the preview leaves), 3 the zone choice (the draft's own zone, null follows the screen's; closes the
  * dialog), 12 the date picker state's restore (savers are ignored by the stand-in).
  */
-public final class EditorCallbacks implements DrawFunction {
+public final class EditorCallbacks implements Function1 {
     final Object first, second;
     final int kind;
 
@@ -27,7 +29,7 @@ public final class EditorCallbacks implements DrawFunction {
                     });
                 }
                 LifecycleRegistry lifecycle = ((LifecycleOwner) first).getLifecycle();
-                DrawFunction observer = UiFns.function1(event -> {
+                Function1 observer = UiFns.function1(event -> {
                     if (event == LifecycleEventType.ON_STOP) {
                         Equality.stopPlayer(player);
                     }

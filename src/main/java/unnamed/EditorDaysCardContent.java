@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0: the editor's days card. The day rule (each choice named as DateFormats describes it), the weekday chips for
@@ -13,11 +14,11 @@ import java.util.Set;
  */
 public final class EditorDaysCardContent implements ThreeArgFunction {
     final Reminder alarm;
-    final Function1Base onUpdate;
-    final Function1Base onPickDate;
+    final Function1 onUpdate;
+    final Function1 onPickDate;
     final int kind;
 
-    public EditorDaysCardContent(Reminder alarm, Function1Base onUpdate, Function1Base onPickDate, int kind) {
+    public EditorDaysCardContent(Reminder alarm, Function1 onUpdate, Function1 onPickDate, int kind) {
         this.alarm = alarm;
         this.onUpdate = onUpdate;
         this.onPickDate = onPickDate;
@@ -30,7 +31,7 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
         Reminder a = alarm;
         List options = new ArrayList();
         for (DayRule rule : DayRule.values()) {
-            options.add(new ValuePair(rule, DateFormats.describeDays(withRule(rule), " ")));
+            options.add(new LabelPair(rule, DateFormats.describeDays(withRule(rule), " ")));
         }
         AppThemeKt.segmentedChoice(options, a.scheduleMode, UiFns.function1(rule -> onUpdate.invoke(withRule((DayRule) rule))), null, composer, 0);
         if (a.scheduleMode == DayRule.CUSTOM) {

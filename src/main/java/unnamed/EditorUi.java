@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Small building blocks of the alarm editor's own composables: a text, a tappable choice row, a dialog card. */
 public final class EditorUi {
     private EditorUi() {

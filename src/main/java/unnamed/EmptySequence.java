@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * iterator returns EmptyIterator.INSTANCE, and take returns this same shared instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FailureResult implements Serializable {
     public final Throwable exception;
@@ -22,7 +23,7 @@ public class FailureResult implements Serializable {
     public final boolean equals(Object other) {
         if (other instanceof FailureResult) {
             Throwable other2 = ((FailureResult) other).exception;
-            if (Equality.areEqual(this.exception, other2)) {
+            if (Intrinsics.areEqual(this.exception, other2)) {
                 return true;
             }
         }

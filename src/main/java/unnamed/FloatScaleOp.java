@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FloatScaleOp implements SingleArgFunction {
+import kotlin.Unit;
+
+import kotlin.reflect.KProperty;
+
+public final class FloatScaleOp implements Function1 {
     public final float progress;
     public final ValueRange range;
     public final int index;
@@ -18,10 +22,10 @@ public final class FloatScaleOp implements SingleArgFunction {
         // Progress goes through coerceIn with the range before it is stored. Index and range pass
         // through unchanged.
         ScaleState state = new ScaleState(((Number) MathUtil.coerceIn(this.progress, range = this.range)).floatValue(), this.index, range);
-        Token[] tokens = DrawUtils.properties;
+        KProperty[] tokens = DrawUtils.properties;
         PropertyKey key = PropertyKeys.rangeInfo;
-        Token token = DrawUtils.properties[1];
+        KProperty token = DrawUtils.properties[1];
         receiver.set(key, state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class FontMetricsSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        ComposeUtils.checkNotNull("fontMetrics");
+        ComposeUtils.throwUninitializedProperty("fontMetrics");
         throw null;
     }
 

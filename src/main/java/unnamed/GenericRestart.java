@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of PermissionRow (kind 10) and of the context-menu composables (ShowContextMenu,
  * ToggleGroup), whose blocks are only kept: the stand-in composer hands out no restart scopes.
  */
-public final class GenericRestart implements Function2Base {
+public final class GenericRestart implements Function2 {
     private final Object first, second, third;
     private final int changed, defaults, kind;
 

@@ -8,12 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One draw callback whose behavior is picked by kind. The types of first, second and the invoke
  * argument depend on kind, so a mismatched pairing fails with ClassCastException.
  */
-public final class GradientLayer implements DrawFunction {
+public final class GradientLayer implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -115,7 +117,7 @@ public final class GradientLayer implements DrawFunction {
             }
             case 5: {
                 MenuEntry current = (MenuEntry) this.first;
-                DrawFunction onChange = (DrawFunction) this.second;
+                Function1 onChange = (Function1) this.second;
                 MenuEntry selected = (MenuEntry) arg;
                 // Reselecting the current entry fires no change callback.
                 if (!ComposeUtils.areEqual(current, selected)) {
@@ -124,7 +126,7 @@ public final class GradientLayer implements DrawFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MessageChannel channel = (MessageChannel) this.second;
                 ChannelMessage message = (ChannelMessage) arg;
                 // Starts the work on the scope and returns at once, without waiting for the
@@ -231,7 +233,7 @@ public final class GradientLayer implements DrawFunction {
             case 16: {
                 FontHolder fontHolder = (FontHolder) this.first;
                 FontRequest request = (FontRequest) this.second;
-                DrawFunction onAsyncLoaded = (DrawFunction) arg;
+                Function1 onAsyncLoaded = (Function1) arg;
                 FontListAdapter resolver = fontHolder.resolver;
                 FontLoader loader = fontHolder.loader;
                 Fallback fallback = fontHolder.fallback;
@@ -420,7 +422,7 @@ public final class GradientLayer implements DrawFunction {
                         }
                     }
                     FontCache cache = resolver.cache;
-                    ValuePair loaded;
+                    LabelPair loaded;
                     // Among fonts sharing the chosen weight, the first one in family order is
                     // used.
                     if (matches.size() > 0) {
@@ -467,10 +469,10 @@ public final class GradientLayer implements DrawFunction {
                         // resolver.
                         Object resolved = typeface == null ? fallback.resolve(request) : typeface;
                         Object adjusted = FontVariations.apply(request.settings, resolved, font, request.weight, request.style);
-                        loaded = new ValuePair(null, adjusted);
+                        loaded = new LabelPair(null, adjusted);
                     } else {
                         Object resolved = fallback.resolve(request);
-                        loaded = new ValuePair(null, resolved);
+                        loaded = new LabelPair(null, resolved);
                     }
                     List pendingFonts = (List) loaded.first;
                     Object initial = loaded.second;
@@ -648,7 +650,7 @@ public final class GradientLayer implements DrawFunction {
             }
             case 24: {
                 PixelDensity density = (PixelDensity) this.first;
-                DrawFunction drawFunction = (DrawFunction) this.second;
+                Function1 drawFunction = (Function1) this.second;
                 DrawScope scope = (DrawScope) arg;
                 // The previous density is restored in finally, so an exception from drawFunction
                 // does not leave the scope using the temporary density.
@@ -677,7 +679,7 @@ public final class GradientLayer implements DrawFunction {
                     Integer boxedIndex = itemIndex;
                     long constraints = measurement.offsetFor(offset, span);
                     Constraint constraint = new Constraint(constraints);
-                    result.add(new ValuePair(boxedIndex, constraint));
+                    result.add(new LabelPair(boxedIndex, constraint));
                     itemIndex++;
                     offset += span;
                 }
@@ -717,7 +719,7 @@ public final class GradientLayer implements DrawFunction {
                 if (placements != null) {
                     int count = placements.size();
                     for (; index < count; index++) {
-                        ValuePair placement = (ValuePair) placements.get(index);
+                        LabelPair placement = (LabelPair) placements.get(index);
                         LayoutItem item = (LayoutItem) placement.first;
                         Action offsetProvider = (Action) placement.second;
                         LayoutScope.placeWithOffset(scope, item, offsetProvider != null ? ((PackedIntPair) offsetProvider.invoke()).packed : 0L);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class GradientTransform implements DrawFunction {
+public final class GradientTransform implements Function1 {
     public final long startColor;
     public final List stops;
     public final long endColor;
@@ -21,22 +21,22 @@ public final class GradientTransform implements DrawFunction {
         Gradient gradient = ArrangementType.fromStops(HeapMarkers.listOf(new ColorValue[]{new ColorValue(this.startColor), new ColorValue(this.endColor)}));
         Iterable stopsIterable = this.stops;
         // One paint is made per stop entry; an empty stops list yields a layer with no paints.
-        ArrayList paints = new ArrayList(CollectionUtil.sizeOrDefault(stopsIterable));
+        ArrayList paints = new ArrayList(CollectionsKt.sizeOrDefault(stopsIterable));
         for (GradientParams params : (Iterable<GradientParams>) stopsIterable) {
             float offset = viewport.getDensity() * params.start;
             float step = viewport.getDensity() * params.step;
             List swatches = AppThemeKt.darkSwatches;
             // The radius reaches the last swatch's position, so that swatch maps to fraction 1;
             // e.g. last position 1.0, step 10, offset 5 gives radius 15.
-            float radius = ((Number) ((ValuePair) ListUtil.last(swatches)).first).floatValue() * step + offset;
+            float radius = ((Number) ((LabelPair) CollectionsKt.last(swatches)).first).floatValue() * step + offset;
             // The size long holds width in its high 32 bits and height in its low 32 bits, each as
             // raw float bits.
             float width = Float.intBitsToFloat((int) (viewport.drawParams.getSize() >> 32)) * params.centerX;
             float height = Float.intBitsToFloat((int) (viewport.drawParams.getSize() & 0xFFFFFFFFL)) * params.centerY;
             // Packs both floats into one long: x in the high 32 bits, y in the low 32 bits
             long center = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
-            ArrayList swatchStops = new ArrayList(CollectionUtil.sizeOrDefault(swatches));
-            for (ValuePair swatch : (List<ValuePair>) swatches) {
+            ArrayList swatchStops = new ArrayList(CollectionsKt.sizeOrDefault(swatches));
+            for (LabelPair swatch : (List<LabelPair>) swatches) {
                 float position = ((Number) swatch.first).floatValue();
                 float alpha = ((Number) swatch.second).floatValue();
                 // Clamped to 0..1 so positions before zero or beyond the last swatch stay in
@@ -46,10 +46,10 @@ public final class GradientTransform implements DrawFunction {
                 // Stop alpha is the product of both alphas, e.g. 0.5 × 0.4 = 0.2.
                 long faded = ColorValue.copyWithAlpha(params.alpha * alpha, color);
                 ColorValue colorValue = new ColorValue(faded);
-                swatchStops.add(new ValuePair(fraction, colorValue));
+                swatchStops.add(new LabelPair(fraction, colorValue));
             }
-            ValuePair[] pairs = (ValuePair[]) swatchStops.toArray(new ValuePair[0]);
-            ValuePair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
+            LabelPair[] pairs = (LabelPair[]) swatchStops.toArray(new LabelPair[0]);
+            LabelPair[] pairsCopy = Arrays.copyOf(pairs, pairs.length);
             ArrayList colors = new ArrayList(pairsCopy.length);
             for (int i = 0; i < pairsCopy.length; ++i) {
                 ColorValue stopColor = (ColorValue) pairsCopy[i].second;

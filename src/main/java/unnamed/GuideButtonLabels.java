@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cached button contents (scope, composer, changed) of BatteryGuideKt. Kind 20: a permission warning's "去设置"
  * (AlarmContent 20); the other kinds have no caller and show nothing.

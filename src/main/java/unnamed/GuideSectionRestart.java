@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of the guide's fixed sections: 3 battery, 4 permissions, 5 auto-start; other kinds are added beside. */
-public final class GuideSectionRestart implements Function2Base {
+public final class GuideSectionRestart implements Function2 {
     private final int changed, kind;
 
     public GuideSectionRestart(int changed, int kind) {

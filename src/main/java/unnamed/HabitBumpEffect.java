@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * Effects on animation holders (kind 7: the habit card's "+1" bump, keyed on the shown count). When the count goes
@@ -33,6 +34,6 @@ public final class HabitBumpEffect implements ContentLambda2 {
             }, 900L);
         }
         last = count;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public abstract class HabitCalendar {
                 cachedCountEffect = new HabitCountEffect(points, targetCount, displayCount, null);
                 composer.updateRememberedValue(cachedCountEffect);
             }
-            Function2Base countEffect = (Function2Base) cachedCountEffect;
+            Function2 countEffect = (Function2) cachedCountEffect;
             // Moves the points group from bits 10-12 down to bits 1-3, the slot of the first
             // argument of s62.b. For example, 2048 becomes 4.
             int pointsBits = dirty >> 9 & 0xe;
@@ -86,7 +86,7 @@ public abstract class HabitCalendar {
                 cachedBumpEffect = new HabitBumpEffect(alpha, scaleAnim, displayCount, null, 7);
                 composer.updateRememberedValue(cachedBumpEffect);
             }
-            EffectsKt.launchedEffect(composer, (Function2Base) cachedBumpEffect, shownCount);
+            EffectsKt.launchedEffect(composer, (Function2) cachedBumpEffect, shownCount);
             GlassColors defaultColors = AppThemeKt.defaultPalette;
             RoundedCornerShape padH = new RoundedCornerShape(20.0F);
             ComposeModifier card = PaddingModifiers.clip(modifier, padH);
@@ -164,7 +164,7 @@ public abstract class HabitCalendar {
                 cachedTransition = new AnimatedContentTransitions(8);
                 composer.updateRememberedValue(cachedTransition);
             }
-            ContentHelpers.animatedContent(countKey, countStyle, (Function1Base) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
+            ContentHelpers.animatedContent(countKey, countStyle, (Function1) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
             MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 4.0F));
             long unitSize = TextUnits.sp(14);
             long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
@@ -186,7 +186,7 @@ public abstract class HabitCalendar {
                     cachedOffset = new CapturedValueLambdas(15, scaleAnim);
                     composer.updateRememberedValue(cachedOffset);
                 }
-                UiText.text("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1Base) cachedOffset), ((Number) alpha.getValue()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
+                UiText.text("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1) cachedOffset), ((Number) alpha.getValue()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             } else {
                 composer.startReplaceGroup(962298443);
@@ -345,7 +345,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, Function1Base onPrimary, Function1Base onSecondary, Function2Base onEntry, ComposerImpl composer, int changed) {
+    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, Function1 onPrimary, Function1 onSecondary, Function2 onEntry, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1053358153);
         // Groups: reminders 1-3, hasWater 4-6, hasStand 7-9, onPrimary 10-12, onSecondary 13-15,
         // onEntry 16-18.
@@ -364,7 +364,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawCalendar(LocalDate date, DayCount dayCount, Map stats, List logs, Function0 onCheck, Function2Base onPrev, Function1Base onSub, Function1Base onNext, Function2Base onDay,
+    public static final void drawCalendar(LocalDate date, DayCount dayCount, Map stats, List logs, Function0 onCheck, Function2 onPrev, Function1 onSub, Function1 onNext, Function2 onDay,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2135180193);
         // Nine groups from bit 1 up to bit 27, in argument order: date, dayCount, stats, logs,
@@ -489,7 +489,7 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedFade);
             }
             // An 84-unit strip across the full width, drawn after the content so it lies over it.
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillWidth, (Function1Base) cachedFade), insets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillWidth, (Function1) cachedFade), insets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Drawn last in the outer box, above the content and the strip. Moves onCheck's group
             // from bits 13-15 to bits 4-6, its slot as drawTopBar's second argument.
@@ -504,7 +504,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawDayCard(LocalDate date, DayCount dayCount, Function2Base onDay, ComposerImpl composer, int changed) {
+    public static final void drawDayCard(LocalDate date, DayCount dayCount, Function2 onDay, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1785521964);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(onDay) ? 256 : 128);
         // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** The habit calendar's scrolling content under its top bar: today's card, the week summary and the reminders card. */
 public final class HabitCalendarContent implements ContentLambda2 {
@@ -10,17 +11,17 @@ public final class HabitCalendarContent implements ContentLambda2 {
     final RememberedScrollState scroll;
     final LocalDate date;
     final DayCount today;
-    final Function2Base onRecord;
+    final Function2 onRecord;
     final Map stats;
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;
-    final Function1Base onEdit;
-    final Function1Base onAdd;
-    final Function2Base onSwitch;
+    final Function1 onEdit;
+    final Function1 onAdd;
+    final Function2 onSwitch;
 
-    public HabitCalendarContent(InsetsPaddingElement insets, RememberedScrollState scroll, LocalDate date, DayCount today, Function2Base onRecord, Map stats, List reminders, boolean hasWater,
-            boolean hasStand, Function1Base onEdit, Function1Base onAdd, Function2Base onSwitch) {
+    public HabitCalendarContent(InsetsPaddingElement insets, RememberedScrollState scroll, LocalDate date, DayCount today, Function2 onRecord, Map stats, List reminders, boolean hasWater,
+            boolean hasStand, Function1 onEdit, Function1 onAdd, Function2 onSwitch) {
         this.insets = insets;
         this.scroll = scroll;
         this.date = date;
@@ -43,6 +44,6 @@ public final class HabitCalendarContent implements ContentLambda2 {
             HabitCalendar.drawWeekSummary(date, stats, (ComposerImpl) k, 0);
             HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) k, 0);
         }), (Composer) c);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

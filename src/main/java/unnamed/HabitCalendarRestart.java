@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** HabitCalendar.drawCalendar's restart lambda. */
 public final class HabitCalendarRestart implements ContentLambda2 {
@@ -11,14 +12,14 @@ public final class HabitCalendarRestart implements ContentLambda2 {
     final Map stats;
     final List reminders;
     final Function0 onBack;
-    final Function2Base onRecord;
-    final Function1Base onEdit;
-    final Function1Base onAdd;
-    final Function2Base onSwitch;
+    final Function2 onRecord;
+    final Function1 onEdit;
+    final Function1 onAdd;
+    final Function2 onSwitch;
     final int changed;
 
-    public HabitCalendarRestart(LocalDate date, DayCount today, Map stats, List reminders, Function0 onBack, Function2Base onRecord, Function1Base onEdit, Function1Base onAdd,
-            Function2Base onSwitch, int changed) {
+    public HabitCalendarRestart(LocalDate date, DayCount today, Map stats, List reminders, Function0 onBack, Function2 onRecord, Function1 onEdit, Function1 onAdd,
+            Function2 onSwitch, int changed) {
         this.date = date;
         this.today = today;
         this.stats = stats;
@@ -35,6 +36,6 @@ public final class HabitCalendarRestart implements ContentLambda2 {
     public Object invoke(Object composer, Object ignored) {
         HabitCalendar.drawCalendar(date, today, stats, reminders, onBack, onRecord, onEdit, onAdd, onSwitch, (ComposerImpl) composer,
                 ComposeSupport.updateChangedFlags(changed | 1));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

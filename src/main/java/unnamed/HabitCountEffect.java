@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The habit card's count effect (keyed on points): the shown count takes the new value (animations jump to their end). */
 public final class HabitCountEffect implements ContentLambda2 {
     public final int points;
@@ -16,6 +18,6 @@ public final class HabitCountEffect implements ContentLambda2 {
     public Object invoke(Object scope, Object continuation) {
         targetCount.setValue(points);
         displayCount.setValue(points);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The habit day card's content (kind 0): the date, then a card per habit with today's count, "-1" and "+1 打卡". */
 public final class HabitDayCardContent implements Composable {
     final LocalDate date;
     final DayCount today;
-    final Function2Base onRecord;
+    final Function2 onRecord;
     final int kind;
 
-    public HabitDayCardContent(LocalDate date, DayCount today, Function2Base onRecord, int kind) {
+    public HabitDayCardContent(LocalDate date, DayCount today, Function2 onRecord, int kind) {
         this.date = date;
         this.today = today;
         this.onRecord = onRecord;
@@ -24,7 +25,7 @@ public final class HabitDayCardContent implements Composable {
                 0L, null, null, 0L, 0, false, 1, 0, null, composer, 24576, 0, 262122);
         habit("喝水提醒", GlyphIcons.waterHabit, palette.waterBlue, today.waterCount, HabitType.WATER, composer);
         habit("起身活动", GlyphIcons.standHabit, palette.standOrange, today.standCount, HabitType.STAND, composer);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     void habit(String title, ImageVector icon, long tint, int count, HabitType type, ComposerImpl composer) {

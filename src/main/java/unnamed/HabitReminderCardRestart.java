@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** HabitCalendar.drawReminderCard's restart lambda. */
 public final class HabitReminderCardRestart implements ContentLambda2 {
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;
-    final Function1Base onEdit;
-    final Function1Base onAdd;
-    final Function2Base onSwitch;
+    final Function1 onEdit;
+    final Function1 onAdd;
+    final Function2 onSwitch;
     final int changed;
 
-    public HabitReminderCardRestart(List reminders, boolean hasWater, boolean hasStand, Function1Base onEdit, Function1Base onAdd, Function2Base onSwitch, int changed) {
+    public HabitReminderCardRestart(List reminders, boolean hasWater, boolean hasStand, Function1 onEdit, Function1 onAdd, Function2 onSwitch, int changed) {
         this.reminders = reminders;
         this.hasWater = hasWater;
         this.hasStand = hasStand;
@@ -25,6 +26,6 @@ public final class HabitReminderCardRestart implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

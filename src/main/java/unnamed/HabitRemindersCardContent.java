@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The habit reminders card's content: one row per gentle habit reminder (tap to edit, switch on / off), then the
@@ -10,11 +11,11 @@ public final class HabitRemindersCardContent implements Composable {
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;
-    final Function1Base onAdd;
-    final Function2Base onSwitch;
-    final Function1Base onEdit;
+    final Function1 onAdd;
+    final Function2 onSwitch;
+    final Function1 onEdit;
 
-    public HabitRemindersCardContent(List reminders, boolean hasWater, boolean hasStand, Function1Base onAdd, Function2Base onSwitch, Function1Base onEdit) {
+    public HabitRemindersCardContent(List reminders, boolean hasWater, boolean hasStand, Function1 onAdd, Function2 onSwitch, Function1 onEdit) {
         this.reminders = reminders;
         this.hasWater = hasWater;
         this.hasStand = hasStand;
@@ -47,7 +48,7 @@ public final class HabitRemindersCardContent implements Composable {
         if (!hasStand) {
             preset(HabitType.STAND, 3, composer);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     void preset(HabitType type, int content, ComposerImpl composer) {

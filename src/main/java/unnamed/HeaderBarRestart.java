@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the header bars: 0 IconRow, 4 SettingsRow, 1 drawTopBar (the habit calendar's),
  * 2 mainTopBar (the status panel's), 3 showTopBar (the reliability screen's).
  */
-public class HeaderBarRestart implements Function2Base {
+public class HeaderBarRestart implements Function2 {
     private final Object state;
     private final Function0 action;
     private final ComposeModifier modifier;

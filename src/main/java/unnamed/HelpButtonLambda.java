@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The permission document's second button: closes the dialog and runs the help action ("去设置"). */
-public final class HelpButtonLambda implements Function2Base {
+public final class HelpButtonLambda implements Function2 {
     private final NodeSupplier onDismiss, onHelp;
 
     public HelpButtonLambda(NodeSupplier onDismiss, NodeSupplier onHelp) {

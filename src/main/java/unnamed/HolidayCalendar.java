@@ -49,7 +49,7 @@ public abstract class HolidayCalendar {
         HOLIDAYS = map.count <= 0 ? LocalDateSetBuilder.EMPTY : b;
 
         // Используем генератор множеств для создания множества рабочих выходных.
-        WORKING_WEEKENDS = ArrayUtils.toSet(new LocalDate[]{
+        WORKING_WEEKENDS = CollectionsKt.toSet(new LocalDate[]{
                 LocalDate.of(2025, 1, 26),
                 LocalDate.of(2025, 2, 8),
                 LocalDate.of(2025, 4, 27),

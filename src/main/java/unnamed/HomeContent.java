@@ -26,10 +26,10 @@ public final class HomeContent {
     }
 
     public static void HomeScreen(List alarms, ZoneEntry zones, ZoneId zone, List warnings, boolean showReliability,
-            DrawFunction onWarning, Action onReliability, Action onDismissReliability, Action onSettings,
-            Action onZoneBack, Action onNew, Action onHabits, DrawFunction onEdit, ContentLambda2 onToggle,
-            ContentLambda2 onSkipDay, DrawFunction onClearSkips, DrawFunction onCancelSnooze, DrawFunction onDelete,
-            DrawFunction onRestore, Action onLockTest, Composer composer, int changed) {
+            Function1 onWarning, Action onReliability, Action onDismissReliability, Action onSettings,
+            Action onZoneBack, Action onNew, Action onHabits, Function1 onEdit, ContentLambda2 onToggle,
+            ContentLambda2 onSkipDay, Function1 onClearSkips, Function1 onCancelSnooze, Function1 onDelete,
+            Function1 onRestore, Action onLockTest, Composer composer, int changed) {
         GlassColors p = AppThemeKt.currentPalette(composer);
         Instant now = Instant.now();
         Object remembered = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class HomeContent {
 
     /** One alarm's row; its menu skips, takes skips back, cancels a snooze or deletes (then the undo bar shows). */
     static void row(AlarmEntry alarm, Instant now, ZoneId zone, GlassColors p, MutableState deleted, ContentLambda2 onToggle,
-            ContentLambda2 onSkipDay, DrawFunction onClearSkips, DrawFunction onCancelSnooze, DrawFunction onDelete,
+            ContentLambda2 onSkipDay, Function1 onClearSkips, Function1 onCancelSnooze, Function1 onDelete,
             Composer composer) {
         ZoneId own = AppSettings.parseZone(alarm.zoneId);
         ZoneId alarmZone = own != null ? own : zone;
@@ -123,13 +123,13 @@ public final class HomeContent {
     }
 
     /** The enabled alarm that rings next and when, or null. */
-    static ValuePair nextRing(List alarms, Instant now, ZoneId zone) {
-        ValuePair next = null;
+    static LabelPair nextRing(List alarms, Instant now, ZoneId zone) {
+        LabelPair next = null;
         for (Object a : alarms) {
             AlarmEntry alarm = (AlarmEntry) a;
             Instant at = alarm.enabled ? AlarmTimeCalculator.nextTriggerTime(alarm, now, zone) : null;
             if (at != null && (next == null || at.isBefore((Instant) next.second))) {
-                next = new ValuePair(alarm, at);
+                next = new LabelPair(alarm, at);
             }
         }
         return next;

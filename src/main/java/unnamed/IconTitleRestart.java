@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of iconTitle. */
 public final class IconTitleRestart implements ContentLambda2 {
     final String text;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens the editor (kinds 12 to 14, one per screen): for an alarm, its id; for a habit type, the
  * preset of a new reminder (WATER -1, STAND -2).
  */
-public final class IndexedBinder implements DrawFunction {
+public final class IndexedBinder implements Function1 {
     public final MutableValue editing;
     public final int kind;
 

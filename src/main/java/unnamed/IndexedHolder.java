@@ -6,6 +6,7 @@ import cn.velrono.pane.ui.MainActivity;
 import java.time.LocalDate;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 12 (home): skips an alarm's day, or takes the skip back when that day is skipped already.

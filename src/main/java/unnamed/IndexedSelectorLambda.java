@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedSelectorLambda extends Lambda implements DrawFunction {
+public final class IndexedSelectorLambda extends Lambda implements Function1 {
     public final int mode;
     public final int index;
 

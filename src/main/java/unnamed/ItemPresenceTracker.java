@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps a list of in-progress interactions and sets the state to true while any remain. Kind 0
  * tracks start/end pairs; any other kind tracks presses.
  */
-public final class ItemPresenceTracker implements EmissionCollector {
+public final class ItemPresenceTracker implements FlowCollector {
 
     public final int kind;
     public final ArrayList interactions;
@@ -19,9 +22,9 @@ public final class ItemPresenceTracker implements EmissionCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WritableState state = this.active;
         ArrayList list = this.interactions;
         switch (i) {

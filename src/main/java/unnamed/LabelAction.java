@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Semantics lambdas (kind 21: a 7-day bar's description, its day label then the two counts). */
-public final class LabelAction implements Callback {
+public final class LabelAction implements Function1 {
     static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
     public final String label;
     public final int kind;
@@ -16,6 +18,6 @@ public final class LabelAction implements Callback {
     @Override
     public Object invoke(Object receiver) {
         ((PropertyReceiver) receiver).set(CONTENT_DESCRIPTION, label + " " + counts.first + " 次 · " + counts.second + " 次");
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: drawLabelText's restart block; 0: previewButton's; other kinds are added beside. */
-public final class LabelTextRestart implements Function2Base {
+public final class LabelTextRestart implements Function2 {
     private final int changed, kind;
     private final Object value;
 

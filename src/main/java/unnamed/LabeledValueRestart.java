@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of labeledValue. */
 public final class LabeledValueRestart implements ContentLambda2 {
     final String label, value;

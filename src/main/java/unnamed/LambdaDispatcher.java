@@ -5,11 +5,12 @@ import cn.velrono.pane.ring.HabitActionReceiver;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseId selects one of many small functions. Many cases ignore their argument and return g12.a.
  */
-public final class LambdaDispatcher implements Function1Base {
+public final class LambdaDispatcher implements Function1 {
     public final int caseId;
 
     @Override
@@ -19,15 +20,15 @@ public final class LambdaDispatcher implements Function1Base {
         switch (caseId) {
             case 0: {
                 PropertyReceiver n = (PropertyReceiver)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PropertyReceiver n1 = (PropertyReceiver)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PropertyReceiver n2 = (PropertyReceiver)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DayOfWeek week = (DayOfWeek)p1;
@@ -39,19 +40,19 @@ public final class LambdaDispatcher implements Function1Base {
                 yl.getClass();
                 yl.drawContent();
                 float f = yl.toPx(16F);
-                ValuePair[] pairArr = new ValuePair[3];
+                LabelPair[] pairArr = new LabelPair[3];
                 Float f1 = 0F;
                 long l = ColorValues.TRANSPARENT;
                 BoxedColor sn1 = new BoxedColor(l);
-                pairArr[0] = new ValuePair(f1, sn1);
+                pairArr[0] = new LabelPair(f1, sn1);
                 Float f2 = 0.55F;
                 long l1 = ColorValues.BLACK;
                 long q1 = ColorValues.withAlpha(0.2F, l1);
                 BoxedColor sn2 = new BoxedColor(q1);
-                pairArr[1] = new ValuePair(f2, sn2);
+                pairArr[1] = new LabelPair(f2, sn2);
                 Float f3 = 1F;
                 BoxedColor sn3 = new BoxedColor(l1);
-                pairArr[2] = new ValuePair(f3, sn3);
+                pairArr[2] = new LabelPair(f3, sn3);
                 // Gradient stops sit at 0, 0.55 and 1 over a height of yl.Q(16F).
                 GradientBrush er = MergedSingleton.verticalGradient(pairArr, f, 8);
                 // Packed size: the full width in the high bits, the gradient height in the low bits
@@ -59,7 +60,7 @@ public final class LambdaDispatcher implements Function1Base {
                 // The mask keeps the height's int bits from sign-extending over the width half of
                 // the packed long.
                 DrawScopeDefaults.drawRect(yl, er, 0L, Float.floatToRawIntBits(f) & 0xFFFFFFFFL | l2 << 32, 0F, null, 0x3A);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 GraphicsLayerScope q = (GraphicsLayerScope)p1;
@@ -70,7 +71,7 @@ public final class LambdaDispatcher implements Function1Base {
                 // Both values are capped by am1.b(q.g). For example, e = 2 and am1.b = 40 give
                 // min(24, 20) = 20 and min(48, 40) = 40.
                 FailureAndLayerHelpers.setTranslation(q, Math.min((q.density * 12F), (GeometrySize.minDimension(q.layerSize) / 2F)), Math.min((q.density * 24F), GeometrySize.minDimension(q.layerSize)));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Listeners run while qn1.c is held. The size is read once, before the loop.
@@ -78,11 +79,11 @@ public final class LambdaDispatcher implements Function1Base {
                     List i5 = SnapshotKt.globalWriteObservers;
                     int size = i5.size();
                     while(i < size) {
-                        ((Function1Base)i5.get(i)).invoke(p1);
+                        ((Function1)i5.get(i)).invoke(p1);
                         ++i;
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AlarmEntry e = (AlarmEntry)p1;
@@ -125,17 +126,17 @@ public final class LambdaDispatcher implements Function1Base {
             }
             case 13: {
                 PropertyReceiver n3 = (PropertyReceiver)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ContentDrawScope yl1 = (ContentDrawScope)p1;
                 yl1.getClass();
                 yl1.drawContent();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PropertyReceiver n4 = (PropertyReceiver)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List listA = (List)p1;
@@ -156,7 +157,7 @@ public final class LambdaDispatcher implements Function1Base {
             }
             case 20: {
                 PropertyReceiver n5 = (PropertyReceiver)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List listA1 = (List)p1;
@@ -164,27 +165,27 @@ public final class LambdaDispatcher implements Function1Base {
             }
             case 22: {
                 s91 s = (s91)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 TextFieldValue xu = (TextFieldValue)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 List listA2 = (List)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 vf0 vf = (vf0)p1;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 long l5 = ((Long)p1).longValue();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 long l6 = ((Long)p1).longValue();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 HalfOpenRange c = (HalfOpenRange)p1;
@@ -197,7 +198,7 @@ public final class LambdaDispatcher implements Function1Base {
                 if(shared != null) {
                     shared.invoke();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for four draw callbacks on the same LayerNode, chosen by kind. Kind 0 configures the
  * cache scope, 1 draws content shifted by the inset, 2 records and draws the layer, and any other
  * value runs the effect.
  */
-public final class LayerActionLambda implements DrawFunction {
+public final class LayerActionLambda implements Function1 {
     public final int kind;
     public final LayerNode state;
 
@@ -84,16 +86,16 @@ public final class LayerActionLambda implements DrawFunction {
         int kind = this.kind;
         if(kind == 0) {
             invoke((LayerScope)object);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else if(kind == 1) {
             invoke((LayerDrawScope)object);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else if(kind == 2) {
             invoke2((LayerDrawScope)object);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         invoke3((LayerDrawScope)object);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills a background in the given shape. The outline is cached until the size, direction or shape
  * changes.
@@ -39,7 +41,7 @@ public final class LayerModifierNode extends ModifierNode implements SemanticsNo
         } else {
             OutlineData current;
             // reuse the cached outline while size, direction and shape are unchanged
-            if (PackedFloatPair.equal(canvas.getSize(), this.lastSize) && event.getLayoutDirection() == this.lastDirection && Equality.areEqual(this.lastShape, this.shape)) {
+            if (PackedFloatPair.equal(canvas.getSize(), this.lastSize) && event.getLayoutDirection() == this.lastDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
                 current = this.outline;
                 current.getClass();
             } else {

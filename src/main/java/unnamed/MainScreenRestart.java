@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /** The status panel's restart block (ComposeUtils.mainScreen). */
-public final class MainScreenRestart implements Function2Base {
+public final class MainScreenRestart implements Function2 {
     final PermissionSnapshot state;
     final Instant testAt;
     final AlarmTestResult lastRun;

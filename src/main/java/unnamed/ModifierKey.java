@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 持有一个 {@link ModifierValue} 的节点元素；创建或更新节点时把 alpha 固定为 1。
  */
@@ -15,7 +17,7 @@ final class ModifierKey extends NodeElement {
         if(this != other){
             if(other instanceof ModifierKey){
                 ModifierKey otherKey = (ModifierKey) other;
-                if(Equality.areEqual(key, otherKey.key)){
+                if(Intrinsics.areEqual(key, otherKey.key)){
                     return true;
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeCallback implements OneArgFunction {
+import kotlin.Unit;
+
+public final class NodeCallback implements Function1 {
     public final LayoutNodeOwner owner;
     public final int classId;
 

@@ -18,6 +18,8 @@ import cn.velrono.pane.ui.MainActivity;
 
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static state tracks at most one reminder sound; activeHabitId is -1 when none is registered.
@@ -48,7 +50,7 @@ public abstract class NotificationHelper {
         if (todayStatObj == null) todayStatObj = new DailyHabitStats(0, 0);
 
         String title = reminder.label;
-        if (TextChecks.isBlank(title)) {
+        if (StringSearch.isBlank(title)) {
             // Blank titles get a default per habit type; a new HabitType needs a case here and
             // below.
             title = switch (type) {
@@ -102,12 +104,12 @@ public abstract class NotificationHelper {
         Object notifResult;
         try {
             context.getSystemService(NotificationManager.class).notify(finalId, builder.build());
-            notifResult = UnitValue.INSTANCE;
+            notifResult = Unit.INSTANCE;
         } catch (Throwable e) {
             notifResult = new FailureResult(e);
         }
 
-        if (ResultValues.exceptionOrNull(notifResult) != null) {
+        if (ResultUtils.exceptionOrNull(notifResult) != null) {
             AlarmLock lock = AlarmLock.INSTANCE;
         }
 
@@ -124,7 +126,7 @@ public abstract class NotificationHelper {
         }
 
         // A silent reminder plays nothing, so the receiver is finished at once.
-        if (Checks.areEqual(ringtone, "silent")) {
+        if (Intrinsics.areEqual(ringtone, "silent")) {
             if (pendingResult != null) {
                 pendingResult.finish();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OneShotAction implements DrawFunction {
+import kotlin.Unit;
+
+public final class OneShotAction implements Function1 {
     public final int kind;
     public final TimeSelection target;
 

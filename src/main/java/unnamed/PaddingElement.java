@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PaddingElement extends ModifierNodeElement {
 	public final float start;
 	public final float top;
@@ -17,7 +19,7 @@ final class PaddingElement extends ModifierNodeElement {
 				& (topDp >= 0 || Float.isNaN(topDp) ? 1 : 0)
 				& (endX >= 0 || Float.isNaN(endX) ? 1 : 0)
 				& (bottomDp >= 0 || Float.isNaN(bottomDp) ? 1 : 0)) == 0) {
-			Preconditions.throwIllegalArgument("Padding must be non-negative");
+			Intrinsics.throwIllegalArgument("Padding must be non-negative");
 		}
 	}
 

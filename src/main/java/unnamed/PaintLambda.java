@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The int passed to the constructor is not stored.
  */
-public final class PaintLambda implements Function2Base {
+public final class PaintLambda implements Function2 {
     public final float width;
     public final float height;
     public final ComposableLambda modifier;
@@ -15,7 +17,7 @@ public final class PaintLambda implements Function2Base {
         // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
         int a = ComposeSupport.updateChangedFlags(439);
         FixedSizeBox.box(width, height, modifier, vq1, a);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PaintLambda(float width, float height, ComposableLambda modifier, int intValue) {

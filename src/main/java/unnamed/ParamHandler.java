@@ -1,6 +1,7 @@
 package unnamed;
 
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 /** The reference MainActivity::requestNotificationPermission (kinds 4 to 8: one per screen). */
 public final class ParamHandler implements FunctionHandle, Action {

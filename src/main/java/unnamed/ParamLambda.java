@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * MainActivity's navigation: writes one screen state. Kinds in OPENS set their flag true, 21 picks
  * a new alarm (id 0) for the editor, 6 and 7 close the editor (null), every other kind sets false.

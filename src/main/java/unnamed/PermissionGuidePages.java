@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The permission guide's pages (showSettingsPanel): basic permissions, battery optimisation,
  * auto-start, then the brand's settings; below them "暂时跳过" (first run only) and "下一步", and
  * on the last page "开始使用" (first run) or "关闭" (opened from settings), which run onDone.
  */
-public final class PermissionGuidePages implements Function2Base {
+public final class PermissionGuidePages implements Function2 {
     private final Function0 onDone;
     private final boolean inApp;
     private final BatteryGuideState state;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.media.RingtoneManager;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Kind 5: the system ringtone picker's result: the picked sound (none picked: "silent") becomes the draft's. */
-public final class PickedRingtoneUpdate implements DrawFunction {
+public final class PickedRingtoneUpdate implements Function1 {
     final WritableState draft;
     final int kind;
 

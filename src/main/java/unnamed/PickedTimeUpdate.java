@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /** The time picker's result: sets the draft's start (START) or end (END) time and closes the picker. */
-public final class PickedTimeUpdate implements DrawFunction {
+public final class PickedTimeUpdate implements Function1 {
     final TimePickerTarget target;
     final WritableState draft;
     final WritableState pickerTarget;

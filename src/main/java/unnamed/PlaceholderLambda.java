@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderLambda extends BaseLambda {
+public final class PlaceholderLambda extends Lambda {
     // the argument is not used
     public PlaceholderLambda(Object source) {
         // BaseLambda always receives 0 here, whatever source is.

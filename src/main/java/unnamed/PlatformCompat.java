@@ -71,7 +71,7 @@ public abstract class PlatformCompat {
                                 Object raw = data.properties.getOrNull(key);
                                 TranslationText textHolder = (TranslationText) ((raw != null) ? raw : null);
                                 if (textHolder != null) {
-                                    DrawFunction b = (DrawFunction) textHolder.action;
+                                    Function1 b = (Function1) textHolder.action;
                                     if (b != null) {
                                         Boolean handled = (Boolean) b.invoke(new TextValue(text.toString()));
                                     }

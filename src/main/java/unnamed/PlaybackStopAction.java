@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.BroadcastReceiver;
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /** Ends one gentle reminder's sound (NotificationHelper.stopPlayback) when called, run, completed or failed. */
 public class PlaybackStopAction implements Runnable, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener {

@@ -10,6 +10,7 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one glyph from the rasterizer's repository in place of the spanned text, scaled to the
@@ -24,7 +25,7 @@ public final class RasterSpan extends ReplacementSpan {
 
     public RasterSpan(GlyphRasterizer rasterizer) {
         super();
-        Checks.checkNotNull(rasterizer, "rasterizer cannot be null");
+        Intrinsics.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 

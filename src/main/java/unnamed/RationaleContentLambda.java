@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of the privacy-and-about page (ShowRationaleDialog): the app card with a store update,
  * the reliability screen and the permission guide, the documents (each opens its dialog), and
  * withdrawing consent (asks first).
  */
-public final class RationaleContentLambda implements Function2Base {
+public final class RationaleContentLambda implements Function2 {
     private final Object insets;
     private final MutableState openDocument, showConfirm;
     private final NodeSupplier notificationAction, onReliability, onGuide;

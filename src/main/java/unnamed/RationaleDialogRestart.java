@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings screen's (ShowRationaleDialog) restart block. */
-public final class RationaleDialogRestart implements Function2Base {
+public final class RationaleDialogRestart implements Function2 {
     private final NodeSupplier onBack, firstAction, secondAction, onConfirm, extraAction;
     private final String label;
     private final boolean enabled;

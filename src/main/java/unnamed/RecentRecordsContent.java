@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a header with two counts, followed by one animated bar per entry in dates.
@@ -111,7 +113,7 @@ public final class RecentRecordsContent implements Composable {
                 }
                 int i4 = dateCount.first + dateCount.second;
                 LocalDate localDate2 = this.today;
-                boolean isToday = Equality.areEqual(localDate, localDate2);
+                boolean isToday = Intrinsics.areEqual(localDate, localDate2);
                 // This is the day's total as a share of maxCount, limited to 0..1. For example, 3
                 // of 6 gives 0.5.
                 float fraction = MathUtil.clamp((float) i4 / this.maxCount, 0.0f, 1.0f);
@@ -138,7 +140,7 @@ public final class RecentRecordsContent implements Composable {
                 long barColor = color;
                 // The label is one string for today, another for the day before today, and
                 // otherwise the short day-of-week name.
-                String string = Equality.areEqual(localDate, localDate2) ? "\u4eca\u5929" : Equality.areEqual(localDate, localDate2.minusDays(1L)) ? "\u6628\u5929" : DateFormats.shortName(localDate.getDayOfWeek());
+                String string = Intrinsics.areEqual(localDate, localDate2) ? "\u4eca\u5929" : Intrinsics.areEqual(localDate, localDate2.minusDays(1L)) ? "\u6628\u5929" : DateFormats.shortName(localDate.getDayOfWeek());
                 MarginSpec marginSpec = new MarginSpec(1.0f, true);
                 // The click and semantics callback is rebuilt only when the label or the counts
                 // object changes.
@@ -148,7 +150,7 @@ public final class RecentRecordsContent implements Composable {
                     rememberedValue = new LabelAction(string, 21, dateCount);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier columnModifier = ClickableBox.semantics(marginSpec, true, (Callback) rememberedValue);
+                Modifier columnModifier = ClickableBox.semantics(marginSpec, true, (Function1) rememberedValue);
                 ColumnAlignment columnAlignment = AlignmentPresets.column;
                 CenterSpec columnPolicy = ComposeCore.measurePolicy(Equality.columnArrangement, columnAlignment, composer, 48);
                 int i5 = Long.hashCode(composer.compositeKeyHash);

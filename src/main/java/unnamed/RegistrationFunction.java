@@ -8,7 +8,7 @@ import java.util.HashMap;
  * The constructor that is used fixes kind, and kind decides how invoke casts the untyped fields.
  * Kind 0 registers a result callback under key. Kind 1 attaches and binds a card view.
  */
-public final class RegistrationFunction extends Lambda implements DrawFunction {
+public final class RegistrationFunction extends Lambda implements Function1 {
     public final int kind;
     public final Object holder;
     public final Object registry;

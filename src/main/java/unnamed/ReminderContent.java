@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one index fixed at construction and emits the content body chosen by it through c. The
  * field is final, so one instance always produces the same body.
@@ -22,7 +24,7 @@ public final class ReminderContent implements Function3 {
     ModifierCompanionAlias nothing = EmptyModifier.INSTANCE;
     ComposerImpl composer;
     int octal;
-    UnitObject unit = UnitObject.INSTANCE;
+    Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 each have a branch. Index 27 and index 28 return the result of their own
     // methods, which is also g12.a, and every other index returns g12.a from the end of c.
@@ -1206,7 +1208,7 @@ public final class ReminderContent implements Function3 {
     } else {
       defaultIcon.skipToGroupEnd();
     }
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -1246,6 +1248,6 @@ public final class ReminderContent implements Function3 {
     } else {
       iconVector.skipToGroupEnd();
     }
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

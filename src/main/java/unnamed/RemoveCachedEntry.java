@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveCachedEntry extends Lambda implements Action {
     public final boolean evictEnabled;
     public final RegistryHolder registryHolder;

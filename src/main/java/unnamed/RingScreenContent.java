@@ -5,6 +5,7 @@ import cn.velrono.pane.ring.RingService;
 
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /** The ring screen (RingActivity): time, alarm name, snooze / end this round, swipe up to close. */
 public final class RingScreenContent implements ContentLambda2 {

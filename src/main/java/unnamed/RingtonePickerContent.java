@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The ringtone row of the options card: its label and the current sound, a preview button, and while shown the
  * menu: system picker, default sound, silent, and importing an audio file (hidden while an import runs).
@@ -9,12 +11,12 @@ public final class RingtonePickerContent implements Composable {
     final boolean importing;
     final String label;
     final MutableValue showMenu;
-    final DrawFunction onChange;
+    final Function1 onChange;
     final Action onPickRingtone;
     final Action onImport;
 
     public RingtonePickerContent(AlarmEntry settings, boolean importing, String label, MutableValue showMenu,
-            DrawFunction onChange, Action onPickRingtone, Action onImport) {
+            Function1 onChange, Action onPickRingtone, Action onImport) {
         this.settings = settings;
         this.importing = importing;
         this.label = label;

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Guarantees the delegate is resumed at most once.
  */
-public final class SafeContinuation implements CoroutineContinuation, CoroutineStackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     private volatile Object result;
-    public final CoroutineContinuation delegate;
+    public final Continuation delegate;
 
-    public SafeContinuation(final CoroutineContinuation delegate) {
+    public SafeContinuation(final Continuation delegate) {
         super();
         CoroutineSuspend initial = CoroutineSuspend.COROUTINE_SUSPENDED;
         this.delegate = delegate;
@@ -18,7 +20,7 @@ public final class SafeContinuation implements CoroutineContinuation, CoroutineS
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        CoroutineContinuation current = this.delegate;
+        Continuation current = this.delegate;
         if (current instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame) current;
         }

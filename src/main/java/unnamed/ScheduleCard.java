@@ -5,6 +5,8 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row for one alarm entry. It shows the start time, range and repeat text, and optional
@@ -12,7 +14,7 @@ import java.util.List;
  */
 public final class ScheduleCard implements Composable {
     public final AlarmEntry settings;
-    public final DrawFunction onChange;
+    public final Function1 onChange;
     public final long color;
     public final ZoneId zone;
     public final Instant startInstant;
@@ -26,15 +28,15 @@ public final class ScheduleCard implements Composable {
     public final enabledState enabledState;
     public final Action onSelect;
     public final LocalDate endDate;
-    public final DrawFunction onRemove;
+    public final Function1 onRemove;
     public final Action onAddDay;
     public final Action onSkipDay;
     public final Action onNap;
 
-    public ScheduleCard(AlarmEntry settings, DrawFunction onChange, long color, ZoneId zone, Instant startInstant,
+    public ScheduleCard(AlarmEntry settings, Function1 onChange, long color, ZoneId zone, Instant startInstant,
             ZoneId displayZone, List skippedDays, LocalDate startDate, List extraDays, boolean sleeping,
             Instant sleepStart, long accent, enabledState enabledState, Action onSelect, LocalDate endDate,
-            DrawFunction onRemove, Action onAddDay, Action onSkipDay, Action onNap) {
+            Function1 onRemove, Action onAddDay, Action onSkipDay, Action onNap) {
         this.settings = settings;
         this.onChange = onChange;
         this.color = color;
@@ -96,7 +98,7 @@ public final class ScheduleCard implements Composable {
             Updater.set(composer, setModifier, rowMaterialized);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             ModifierChain columnModifier = ComposeUiUtils.withPaddingHVOptional(
@@ -180,7 +182,7 @@ public final class ScheduleCard implements Composable {
             // Blank labels and non-GENTLE styles drop out, so only the parts present are joined
             // with " · ". A disabled entry shows the disabled text in place of the repeat
             // description.
-            TextRenderer.text(CollectionsKt.joinToString(ListUtil.listOfNonNull(new String[]{
+            TextRenderer.text(CollectionsKt.joinToString(CollectionsKt.listOfNonNull(new String[]{
                     !StringSearch.isBlank(label) ? label : null, gentleText,
                     settings.enabled ? TimeFormats.describeRepeat(settings) : "已关闭"}), " · ", null, null, null, 62),
                     ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, TextUnits.sp(12),
@@ -251,7 +253,7 @@ public final class ScheduleCard implements Composable {
                 }
 
                 TextRenderer.text("已跳过 ".concat(CollectionsKt.joinToString(shown, "、", null, null,
-                        (DrawFunction) formatter, 30)
+                        (Function1) formatter, 30)
                         .concat(skippedDays.size() > 2 ? " 等 " + skippedDays.size() + " 天" : "")),
                         ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), color,
                         TextUnits.spOf(11.5), null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null,
@@ -275,7 +277,7 @@ public final class ScheduleCard implements Composable {
                 }
 
                 TextRenderer.text("额外响铃 ".concat(CollectionsKt.joinToString(shown, "、", null, null,
-                        (DrawFunction) formatter, 30)
+                        (Function1) formatter, 30)
                         .concat(extraDays.size() > 2 ? " 等 " + extraDays.size() + " 天" : noSuffix)),
                         ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), color,
                         TextUnits.spOf(11.5), null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null,
@@ -343,7 +345,7 @@ public final class ScheduleCard implements Composable {
                 composer.updateRememberedValue(menuSemantics);
             }
 
-            ModifierChain menuButtonModifier = ClickModifiers.withSemantics(clickable, false, (DrawFunction) menuSemantics);
+            ModifierChain menuButtonModifier = ClickModifiers.withSemantics(clickable, false, (Function1) menuSemantics);
             BoxInfo menuButtonPolicy = RowLayouts.boxPolicy(WindowBoundsProvider.boxCenter, false);
             int menuButtonKeyHash = Long.hashCode(composer.key);
             CompositionLocalMap menuButtonNode = composer.currentLocalMap();
@@ -386,7 +388,7 @@ public final class ScheduleCard implements Composable {
                 composer.updateRememberedValue(switchSemantics);
             }
 
-            ModifierChain switchModifier = ClickModifiers.withSemantics(modifier, false, (DrawFunction) switchSemantics);
+            ModifierChain switchModifier = ClickModifiers.withSemantics(modifier, false, (Function1) switchSemantics);
             // The switch shows settings.enabled and reports toggles through onChange.
             AppThemeKt.glassSwitch(enabled, this.onChange, switchModifier, null, composer, 0, 8);
             // Closes the outer row node, which was the first node opened.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The semantics of an alarm row's menu button (kind 0) and switch (kind 1). The stand-in keeps no semantics
  * tree, so there is nothing to set.
  */
-public final class ScheduleClick implements DrawFunction {
+public final class ScheduleClick implements Function1 {
     public final AlarmEntry alarm;
     public final int kind;
 

@@ -5,13 +5,14 @@ import android.content.Context;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The body of the settings page (ScheduleEditor): night mode, vibration and the ring's crescendo
  * (each stored through its setter), the alarms' zone, cleaning closed one-shot alarms, the
  * reliability screen and the privacy-and-about page (dotted while a store update is cached).
  */
-public final class ScheduleContentLambda implements Function2Base {
+public final class ScheduleContentLambda implements Function2 {
     private final Object insets;
     private final Schedule theme;
     private final Function1 onTheme, onVibrate, onCrescendo;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * An alarm row's menu: "取消贪睡" while snoozing, skip the next ring day, take back skipped days (one by one up
@@ -11,7 +12,7 @@ public final class ScheduleEditorContent implements Composable {
     public final boolean sleeping;
     public final Action onDelete;
     public final LocalDate skipDate;
-    public final DrawFunction onUnskip;
+    public final Function1 onUnskip;
     public final List skippedDays;
     public final Action onUnskipAll;
     public final Action onSkip;
@@ -19,7 +20,7 @@ public final class ScheduleEditorContent implements Composable {
     public final MutableValue menuOpen;
     public final LocalDate today;
 
-    public ScheduleEditorContent(boolean sleeping, Action onDelete, LocalDate skipDate, DrawFunction onUnskip,
+    public ScheduleEditorContent(boolean sleeping, Action onDelete, LocalDate skipDate, Function1 onUnskip,
             List skippedDays, Action onUnskipAll, Action onSkip, Action onCancelSnooze, MutableValue menuOpen,
             LocalDate today) {
         this.sleeping = sleeping;

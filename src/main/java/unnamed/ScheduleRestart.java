@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /** The settings screen's (ScheduleEditor) restart block. */
-public final class ScheduleRestart implements Function2Base {
+public final class ScheduleRestart implements Function2 {
     private final Schedule mode;
     private final boolean enabled, toggled, secondaryEnabled;
     private final int count, changed;

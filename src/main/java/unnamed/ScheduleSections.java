@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** The zone screens: the first start's home-zone choice and the zone sheet (travel mode, home zone). */
 public final class ScheduleSections {
@@ -15,7 +16,7 @@ public final class ScheduleSections {
     }
 
     /** First start: what the alarm zone is, then a search over all zones; a tap makes that zone home. */
-    public static void ZoneSetupScreen(ScheduleFormat recent, DrawFunction onZoneSelected, Composer composer, int changed) {
+    public static void ZoneSetupScreen(ScheduleFormat recent, Function1 onZoneSelected, Composer composer, int changed) {
         MutableState query = remembered(composer);
         UiLayout.box(AppThemeKt.screenBackdrop(LayoutSizeKt.fillMaxSize, AppThemeKt.currentPalette(composer), composer), null, false, UiFns3.of((s, c) ->
                 SettingsCards.page(new InsetsPadding(new AndroidWindowInsets(0), 0x1f), c, (scope, cc) -> {
@@ -28,8 +29,8 @@ public final class ScheduleSections {
      * The zone sheet: the alarms' zone; while travelling, the switch back home and making the
      * travel zone home; the recent zones (a tap travels there, or back) and a search over all.
      */
-    public static void ZoneSettingsSheet(ZoneEntry zones, ZoneId zoneId, ScheduleFormat recent, Action onDismiss, DrawFunction onTravel,
-            DrawFunction onSetHome, Action onBackHome, Composer composer, int changed) {
+    public static void ZoneSettingsSheet(ZoneEntry zones, ZoneId zoneId, ScheduleFormat recent, Action onDismiss, Function1 onTravel,
+            Function1 onSetHome, Action onBackHome, Composer composer, int changed) {
         MutableState query = remembered(composer);
         UiDialog.dialog(onDismiss, UiFns.function2((dc, ch) -> {
             Composer c = (Composer) dc;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block (kind 1: BatteryGuideKt.showScopedContent); other kinds are added beside. */
-public final class ScopedContentRestart implements Function2Base {
+public final class ScopedContentRestart implements Function2 {
     private final ComposeModifier modifier;
     private final ContentHolderAccessor accessor;
     private final ComposableLambda content;

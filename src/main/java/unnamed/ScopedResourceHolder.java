@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ScopedResourceHolder implements Cancellable {
-    public final DrawFunction provider;
+    public final Function1 provider;
     public ScopedResource state;
 
-    public ScopedResourceHolder(DrawFunction provider) {
+    public ScopedResourceHolder(Function1 provider) {
         this.provider = provider;
     }
 

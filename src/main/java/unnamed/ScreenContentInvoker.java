@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays gb.a with the captured arguments. The changed argument of e is read but never forwarded.
  */
-public final class ScreenContentInvoker extends Lambda implements Function2Base {
+public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final PopupPositionProvider state;
     public final Function0 onEvent;
     public final PopupPropertiesBase style;
@@ -27,6 +29,6 @@ public final class ScreenContentInvoker extends Lambda implements Function2Base 
         ((Number) changedObject).intValue();
         // Bit 1 is always forced on; for example, changed 4 becomes 5 before going through cu.a0.
         AndroidPopupKt.popup(this.state, this.onEvent, this.style, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

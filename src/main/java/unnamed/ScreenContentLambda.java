@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Holds two unrelated bodies and picks one by `branch`. The fields `title` and `subtitle` hold
  * different types per branch: a cy0 and a da0 for branch 0, two Strings for branch 1. The casts in
  * e only hold if the matching constructor filled them.
  */
-public final class ScreenContentLambda implements Function2Base {
+public final class ScreenContentLambda implements Function2 {
     public final int branch;
     public final Object title;
     public final Object subtitle;
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements Function2Base {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String titleText = (String) this.title;
                 String subtitleText = (String) this.subtitle;
@@ -180,7 +181,7 @@ public final class ScreenContentLambda implements Function2Base {
                 ((Integer) changedObject).getClass();
                 int rowChanged = ComposeSupport.updateChangedFlags(1);
                 AlarmUiParts.tappableRow(titleText, subtitleText, this.showIcon, this.onAction, rowComposer, rowChanged);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

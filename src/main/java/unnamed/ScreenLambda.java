@@ -5,6 +5,7 @@ import cn.velrono.pane.ring.RingService;
 import cn.velrono.pane.ui.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Settings' "withdraw consent" (kind 0): stores privacy_accepted false and revoked_alarms_notice,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Publishes handle info for the selection start or end anchor, on the left or right side.
  */
-public final class SelectionHandleEvent implements DrawFunction {
+public final class SelectionHandleEvent implements Function1 {
     public final PackedFloat clock;
     public final boolean isStart;
     public final boolean isLeft;
@@ -20,6 +22,6 @@ public final class SelectionHandleEvent implements DrawFunction {
         long your = this.clock.packedValue();
         // the position is unspecified when both packed floats hold the NaN pattern
         receiver.set(SelectionHandleKeys.INFO, new HandleInfo(this.isStart ? CursorAnchor.SelectionStart : CursorAnchor.SelectionEnd, your, this.isLeft ? HandleSide.Left : HandleSide.Right, (0x7fffffff7fffffffL & your) != 9205357640488583168L));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

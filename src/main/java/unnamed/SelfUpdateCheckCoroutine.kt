@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.Unit
 import kotlin.coroutines.resume
 
 class SelfUpdateCheckCoroutine(

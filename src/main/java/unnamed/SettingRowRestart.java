@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** showSettingRow's restart block. */
-public final class SettingRowRestart implements Function2Base {
+public final class SettingRowRestart implements Function2 {
     private final String title, subtitle;
     private final boolean done;
     private final Function0 onClick;

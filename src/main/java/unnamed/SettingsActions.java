@@ -4,9 +4,10 @@ import android.content.SharedPreferences;
 
 import cn.velrono.pane.App;
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 // Settings callbacks that persist a value, update its live value and reschedule alarms where needed.
-public final class SettingsActions implements DrawFunction {
+public final class SettingsActions implements Function1 {
     public final int kind;
     public final App app;
     public SettingsActions(App app, int kind) {
@@ -28,7 +29,7 @@ public final class SettingsActions implements DrawFunction {
                 // Throws on a null zone before anything is stored.
                 zone.getClass();
                 app.getSettings().addRecentZone(zone);
-                UnitObject unit = UnitObject.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Every zone-changing case reschedules all alarms with this same reason string.
                 app.getScheduler().rescheduleAll("\u4fee\u6539\u65f6\u533a");
                 return unit;
@@ -48,7 +49,7 @@ public final class SettingsActions implements DrawFunction {
                 // Updated after the preference write, so readers of themeMode see the persisted
                 // value.
                 http_uri.updateState(null, mode);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean bool = (Boolean) object;
@@ -59,7 +60,7 @@ public final class SettingsActions implements DrawFunction {
                 LiveValue httpSettings3 = httpSettings2.globalVibrate;
                 httpSettings3.getClass();
                 httpSettings3.updateState(null, bool);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer num = (Integer) object;
@@ -75,7 +76,7 @@ public final class SettingsActions implements DrawFunction {
                 Integer k = type;
                 http_code.getClass();
                 http_code.updateState(null, k);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AlarmEntry state = (AlarmEntry) object;
@@ -101,7 +102,7 @@ public final class SettingsActions implements DrawFunction {
                 if (alarmEntry != null) {
                     AlarmScheduler.scheduleNow(app.getScheduler(), alarmEntry);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AlarmEntry entry = (AlarmEntry) object;
@@ -122,12 +123,12 @@ public final class SettingsActions implements DrawFunction {
                 if (alarmEntry != null) {
                     AlarmScheduler.scheduleNow(app.getScheduler(), alarmEntry);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String state2 = (String) object;
                 int activityValue = MainActivity.initialValue;
-                UnitObject http_body = UnitObject.INSTANCE;
+                Unit http_body = Unit.INSTANCE;
                 state2.getClass();
                 AppSettings httpSettings7 = app.getSettings();
                 ZoneSettings zones = (ZoneSettings) httpSettings7.zones.getValue();
@@ -143,7 +144,7 @@ public final class SettingsActions implements DrawFunction {
                 int activityValue = MainActivity.initialValue;
                 zone.getClass();
                 app.getSettings().addRecentZone(zone);
-                UnitObject unit2 = UnitObject.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 app.getScheduler().rescheduleAll("\u4fee\u6539\u65f6\u533a");
                 return unit2;
             }

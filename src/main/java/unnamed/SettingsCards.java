@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.BiConsumer;
+import kotlin.Unit;
 
 /** The building blocks of the settings, guide and zone pages: a scrolling page under a header bar, glass cards, rows, texts. */
 final class SettingsCards {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** showSettingsPanel's (the permission guide's) restart block. */
-public final class SettingsPanelRestart implements Function2Base {
+public final class SettingsPanelRestart implements Function2 {
     private final BatteryGuideState state;
     private final boolean inApp;
     private final Function0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onFinish;

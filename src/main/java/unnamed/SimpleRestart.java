@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of HideableCard (two actions) and DrawBackdrop (modifier, action). */
-public final class SimpleRestart implements Function2Base {
+public final class SimpleRestart implements Function2 {
     private final Object first;
     private final NodeSupplier action;
     private final boolean enabled;

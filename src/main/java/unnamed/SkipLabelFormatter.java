@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /** An alarm row's skipped (kind 0) and extra (kind 1) days, each as "M月d日"; a day in another year than today adds it. */
-public final class SkipLabelFormatter implements DrawFunction {
+public final class SkipLabelFormatter implements Function1 {
     public final LocalDate today;
     public final int kind;
 

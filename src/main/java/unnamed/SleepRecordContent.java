@@ -6,6 +6,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captures of one of two composable bodies, picked by caseId. The six fields change type
@@ -24,7 +26,7 @@ public final class SleepRecordContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object p2, Object p3) {
         int caseId = this.caseId;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function onFailed = this.onFailed;
         Function onDelayed = this.onDelayed;
         Function onTap = this.onTap;
@@ -33,12 +35,12 @@ public final class SleepRecordContent implements Function3 {
         Object state = this.state;
         switch (caseId) {
             case 0:
-                ValuePair pair = (ValuePair)state;
+                LabelPair pair = (LabelPair)state;
                 ZoneId zoneId = (ZoneId)zone;
                 Instant instant = (Instant)time;
-                Function1Base oa = (Function1Base)onTap;
-                Function2Base sa = (Function2Base)onDelayed;
-                Function2Base sa1 = (Function2Base)onFailed;
+                Function1 oa = (Function1)onTap;
+                Function2 sa = (Function2)onDelayed;
+                Function2 sa1 = (Function2)onFailed;
                 ColumnScope jo1 = (ColumnScope)o;
                 ComposerImpl vq1 = (ComposerImpl)p2;
                 int intValue = (Integer)p3;
@@ -109,7 +111,7 @@ public final class SleepRecordContent implements Function3 {
                         // ZoneId.of throws for a malformed or unknown stored id. alarmZone stays
                         // null when there is no id or when yi0.G holds for the two zones' rules,
                         // and then the summary has no zone suffix.
-                        if(d == null || (alarmZone = ZoneId.of(d)) == null || Checks.areEqual(alarmZone.getRules(), zoneId.getRules())) {
+                        if(d == null || (alarmZone = ZoneId.of(d)) == null || Intrinsics.areEqual(alarmZone.getRules(), zoneId.getRules())) {
                             alarmZone = null;
                         }
                         String s1 = AlarmFormatter.describe(alarm, " ");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 builds the data and kind 1 the position, each timed by the profiler under its own section
  * key. Other kinds compute the position directly.
@@ -31,7 +33,7 @@ public final class SnapshotTask implements NodeSupplier {
                 // measure must have filled the ref. An empty result throws here instead of
                 // returning null.
                 if (result == null) {
-                    Equality.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (SnapshotData) result;
@@ -45,7 +47,7 @@ public final class SnapshotTask implements NodeSupplier {
                 owner.profiler.measure("positioner", positionerKey, new ActionTask(ref, 4, positioner));
                 Object result = ref.value;
                 if (result == null) {
-                    Equality.throwUninitialized("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (PositionResult) result;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The withdraw confirmation's dismiss button: "取消" closes it. */
-public final class StateContentLambda implements Function2Base {
+public final class StateContentLambda implements Function2 {
     private final MutableState showConfirm;
 
     public StateContentLambda(MutableState showConfirm, int kind) {

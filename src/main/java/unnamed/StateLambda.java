@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Composable that dispatches on kind. Each kind casts captured and p0..p2 to its own types, so
@@ -148,7 +150,7 @@ public final class StateLambda implements Composable, Action {
                 }
                 return unit;
             case 1:
-                DrawFunction drawFunction = (DrawFunction) obj;
+                Function1 drawFunction = (Function1) obj;
                 ScopeHolder scopeHolder2 = (ScopeHolder) p0;
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) p2).intValue();
@@ -214,7 +216,7 @@ public final class StateLambda implements Composable, Action {
                 }
                 return Boolean.valueOf(z);
             case 4:
-                Callback callback = (Callback) obj;
+                Function1 callback = (Function1) obj;
                 // Only p1 is read here; p0 and p2 are ignored.
                 callback.invoke(new ColorBox(((PointerChange) p1).position));
                 return unit;
@@ -269,7 +271,7 @@ public final class StateLambda implements Composable, Action {
                     rememberedValue3 = new ComposeBlock(dialog, ticker, 0);
                     composer8.updateRememberedValue(rememberedValue3);
                 }
-                Callback function12 = (Callback) rememberedValue3;
+                Function1 function12 = (Function1) rememberedValue3;
                 AwaitScope awaitScope = ComposeUiUtils.scope;
                 Modifier pointerModifier = Materializer.pointerInput(inputModifier, valueProvider, function12);
                 // This closes the replaceable group started above. The start and end calls must
@@ -330,7 +332,7 @@ public final class StateLambda implements Composable, Action {
                 Object value2 = asyncValue.getValue();
                 // If any input differs from what the holder saw, minSize is recomputed from the
                 // resolved style.
-                if (layoutDirection != stateHolder2.layoutDirection || !Equality.areEqual(dialog2, stateHolder2.density) || !Equality.areEqual(fontResolver, stateHolder2.fontResolver) || !Equality.areEqual(textStyle2, stateHolder2.textStyle) || !Equality.areEqual(value2, stateHolder2.typeface)) {
+                if (layoutDirection != stateHolder2.layoutDirection || !Intrinsics.areEqual(dialog2, stateHolder2.density) || !Intrinsics.areEqual(fontResolver, stateHolder2.fontResolver) || !Intrinsics.areEqual(textStyle2, stateHolder2.textStyle) || !Intrinsics.areEqual(value2, stateHolder2.typeface)) {
                     stateHolder2.layoutDirection = layoutDirection;
                     stateHolder2.density = dialog2;
                     stateHolder2.fontResolver = fontResolver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes a dialog of the settings screen: kind 6 clears the open document, kind 7 the withdraw confirmation. */
 public final class StateResetLambda implements Action {
     private final MutableState state;

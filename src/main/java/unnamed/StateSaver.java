@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only state. Elements with equal state compare equal, and update just
  * copies state onto the existing node.
@@ -23,7 +25,7 @@ final class StateSaver extends ModifierNodeElement {
         if (saver == null) {
             return false;
         } else {
-            return Equality.areEqual(this.state, saver.state);
+            return Intrinsics.areEqual(this.state, saver.state);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a remembered Boolean state (kind 14: the ringtone menu's visibility). */
 public final class StateToggle implements Action {
     final MutableValue state;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class with two bodies chosen by kind. Kind 0 marks the state dirty and notifies its
  * listener. Any other kind draws the sink, shifted by the state's offsets.
  */
-public final class StateUpdateFunction extends Lambda implements DrawFunction {
+public final class StateUpdateFunction extends Lambda implements Function1 {
     public final int kind;
     public final UpdateState state;
     public StateUpdateFunction(UpdateState state, int kind) {
@@ -22,7 +24,7 @@ public final class StateUpdateFunction extends Lambda implements DrawFunction {
                 UpdateState this_doInstall = this.state;
                 this_doInstall.dirty = true;
                 this_doInstall.listener.notifyChanged();
-                return unnamed.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -38,7 +40,7 @@ public final class StateUpdateFunction extends Lambda implements DrawFunction {
                 try {
                     ((DrawTransform) tracker.transform).translate(cx, cy, 0L);
                     provider.write(drawScope);
-                    return unnamed.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     HashingKt.endBatch(tracker, originalContext);
                 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** showStatusBadge's restart block. */
-public final class StatusBadgeRestart implements Function2Base {
+public final class StatusBadgeRestart implements Function2 {
     private final int changed;
     private final String text;
     private final boolean highlighted;

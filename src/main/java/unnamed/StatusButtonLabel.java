@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's label text (the status cards' buttons). */
 public final class StatusButtonLabel implements Function3 {
     public final String text;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import cn.velrono.pane.R;
+import kotlin.Unit;
 
 /**
  * The status panel's content (ComposeUtils.mainScreen), scrolling under its top bar: the hints, the lock-screen
  * test ("开始测试", or while it is pending the seconds left and "取消测试"), the last result with its settings
  * (statusCard), the basic permissions (statusActionsCard) and the battery, lock-screen and autostart tips.
  */
-public final class StatusPanelContent implements Function2Base {
+public final class StatusPanelContent implements Function2 {
     final InsetsPaddingElement insets;
     final RememberedScrollState scroll;
     final Function0 onCancelTest;

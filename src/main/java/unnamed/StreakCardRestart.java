@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** HabitCalendar.drawStreakCard's restart lambda. */
 public final class StreakCardRestart implements ContentLambda2 {
     final String text;
@@ -25,6 +27,6 @@ public final class StreakCardRestart implements ContentLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** TitledSubtext's restart block. */
-public final class SubtextRestart implements Function2Base {
+public final class SubtextRestart implements Function2 {
     private final String title, subtitle;
     private final boolean highlighted, showDot;
     private final NodeSupplier onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of ComposeUtils.summaryCard (nothing calls it): the count in large type; a tap on it runs onClick. */
 public final class SummaryCardContent implements Function3 {
     final Function0 onClick;

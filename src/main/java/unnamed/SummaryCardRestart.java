@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeUtils.summaryCard. */
-public final class SummaryCardRestart implements Function2Base {
+public final class SummaryCardRestart implements Function2 {
     final int count, changed;
     final Function0 onClick;
 

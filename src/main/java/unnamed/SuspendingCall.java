@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingCall extends Continuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnimationAdapter owner;
 
-    public SuspendingCall(AnimationAdapter animationAdapter, Continuation continuation) {
+    public SuspendingCall(AnimationAdapter animationAdapter, ContinuationImpl continuation) {
         super(continuation);
         this.owner = animationAdapter;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An alarm row's menu: kind 18 opens it, kind 19 closes it. */
 public final class SwitchEffect implements Action {
     public final MutableValue open;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** A preset interval chip's tap: the alarm's interval becomes the preset's minutes. */
 public final class SwitchLambda implements Action {
-    final Function1Base onChange;
+    final Function1 onChange;
     final Reminder alarm;
     final int minutes;
 
-    public SwitchLambda(Function1Base onChange, Reminder alarm, int minutes) {
+    public SwitchLambda(Function1 onChange, Reminder alarm, int minutes) {
         this.onChange = onChange;
         this.alarm = alarm;
         this.minutes = minutes;

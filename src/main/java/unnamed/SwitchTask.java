@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action for several unrelated tasks. kind selects the branch, and first, second and third
@@ -33,7 +36,7 @@ public final class SwitchTask implements Action {
     /**
      * Fixes kind to 8. The continuation is not stored.
      */
-    public SwitchTask(CompositionComposer first, ChangeBuffer second, SlotStore third, Resumable continuation) {
+    public SwitchTask(CompositionComposer first, ChangeBuffer second, SlotStore third, Continuation continuation) {
         kind = 8;
         this.first = first;
         this.second = second;
@@ -44,7 +47,7 @@ public final class SwitchTask implements Action {
     public final Object invoke() {
         // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     ReadableState entryState = (WritableState) first;
@@ -56,7 +59,7 @@ public final class SwitchTask implements Action {
                     // scheme opens the picker with nothing selected.
                     if (ringtone != null) {
                         Uri parsed = Uri.parse(ringtone);
-                        if (parsed != null && Equality.same(parsed.getScheme(), "content")) {
+                        if (parsed != null && Intrinsics.areEqual(parsed.getScheme(), "content")) {
                             existingUri = parsed;
                         }
                     }
@@ -69,7 +72,7 @@ public final class SwitchTask implements Action {
                                 .putExtra("android.intent.extra.ringtone.EXISTING_URI", existingUri));
                         outcome = unit;
                     } catch (Throwable error) {
-                        outcome = new Failure(error);
+                        outcome = new FailureResult(error);
                     }
                     // A failed launch, such as a device with no picker, shows a short toast
                     // instead of throwing.
@@ -81,7 +84,7 @@ public final class SwitchTask implements Action {
                 case 1: {
                     AlarmEntry entry = (AlarmEntry) first;
                     DayOfWeek day = (DayOfWeek) second;
-                    DrawFunction updateFn = (DrawFunction) third;
+                    Function1 updateFn = (Function1) third;
                     // toggles this weekday's bit in the repeat mask
                     int mask = entry.repeatDays ^ 1 << day.getValue() - 1;
                     // Monday toggles bit 0 and Sunday bit 6. For example, repeatDays 0b101 with
@@ -125,7 +128,7 @@ public final class SwitchTask implements Action {
                             player.start();
                             outcome = player;
                         } catch (Throwable error) {
-                            outcome = new Failure(error);
+                            outcome = new FailureResult(error);
                         }
                         MediaPlayer started = null;
                         if (Outcome.exceptionOf(outcome) == null) {
@@ -150,7 +153,7 @@ public final class SwitchTask implements Action {
                     return unit;
                 }
                 case 4: {
-                    DrawFunction onPicked = (DrawFunction) second;
+                    Function1 onPicked = (Function1) second;
                     LocalDate date = (LocalDate) third;
                     // The picker is hidden before the callback receives the date.
                     CommonUtils.setShown((WritableState) first, false);
@@ -196,7 +199,7 @@ public final class SwitchTask implements Action {
                         ScrollResponder responder = node.responder;
                         // A zero viewport size means the parents have not been placed yet.
                         if (IntSizes.equal(responder.viewportSize, 0L)) {
-                            Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Intrinsics.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // the XOR flips the sign bit of both packed floats, negating the offset
                         result = rect.translate(responder.offsetFor(rect, responder.viewportSize, 0L) ^ 0x8000000080000000L);
@@ -284,7 +287,7 @@ public final class SwitchTask implements Action {
                     ReadableState contentState = (WritableState) first;
                     ReadableState changeState = (WritableState) second;
                     Action countSource = (Action) third;
-                    return new SelectionModel((ContentLambda3) contentState.getValue(), (DrawFunction) changeState.getValue(),
+                    return new SelectionModel((ContentLambda3) contentState.getValue(), (Function1) changeState.getValue(),
                             ((Number) countSource.invoke()).intValue());
                 }
                 case 11: {
@@ -323,7 +326,7 @@ public final class SwitchTask implements Action {
                     // Reads the store after the removals so only the remaining alarms' ringtones
                     // are synced. Null URIs are included.
                     Iterable remaining = (Iterable) ((MutableFlowState) app.getStore().flow).current.getValue();
-                    ArrayList ringtoneUris = new ArrayList<>(Iterables.sizeOrDefault(remaining));
+                    ArrayList ringtoneUris = new ArrayList<>(CollectionsKt.sizeOrDefault(remaining));
                     for (AlarmEntry entry : (Iterable<AlarmEntry>) remaining) {
                         ringtoneUris.add(entry.ringtoneUri);
                     }
@@ -339,7 +342,7 @@ public final class SwitchTask implements Action {
                         editor.advanceBy(editor.indexOf(anchor) - editor.currentGroup);
                     }
                     List frames = TraceBuilder.framesAt(editor, null, editor.currentGroup, null);
-                    TraceFrame last = (TraceFrame) ListUtil.lastOrNull(frames);
+                    TraceFrame last = (TraceFrame) CollectionsKt.lastOrNull(frames);
                     Integer frameIndex;
                     if (last != null) {
                         frameIndex = last.index;
@@ -351,13 +354,13 @@ public final class SwitchTask implements Action {
                     // rest after the first element is empty, a singleton, or a copy, depending on
                     // size.
                     if (frameIndex != null && !parentFrames.isEmpty()) {
-                        TraceFrame head = (TraceFrame) ListUtil.first(parentFrames);
+                        TraceFrame head = (TraceFrame) CollectionsKt.first(parentFrames);
                         int restSize = parentFrames.size() - 1;
                         List rest;
                         if (restSize <= 0) {
-                            rest = EmptyListHolder.INSTANCE;
+                            rest = EmptyItemList.INSTANCE;
                         } else if (restSize == 1) {
-                            rest = CommonUtils.singletonList(ListUtil.last(parentFrames));
+                            rest = CommonUtils.singletonList(CollectionsKt.last(parentFrames));
                         } else {
                             ArrayList copy = new ArrayList<>(restSize);
                             if (parentFrames instanceof RandomAccess) {
@@ -374,10 +377,10 @@ public final class SwitchTask implements Action {
                             rest = copy;
                         }
                         // the first parent frame is replaced by one pointing at the current frame
-                        parentFrames = ListUtil.plus(CommonUtils.singletonList(new TraceFrame(head.key, null, frameIndex)), rest);
+                        parentFrames = CollectionsKt.plus(CommonUtils.singletonList(new TraceFrame(head.key, null, frameIndex)), rest);
                     }
                     // The current frames come first, followed by the parent frames.
-                    return new StackTrace(ListUtil.plus(frames, parentFrames));
+                    return new StackTrace(CollectionsKt.plus(frames, parentFrames));
                 }
                 default: {
                     SizeSource source = (SizeSource) second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * The lock-screen test's result card (ComposeUtils.statusCard): the result, its detail, and the settings the

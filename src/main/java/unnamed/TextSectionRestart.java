@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of AssetTextDialog (kind 0: title, asset path) and SummaryHeader (kind 1: label, body). */
-public final class TextSectionRestart implements Function2Base {
+public final class TextSectionRestart implements Function2 {
     private final int changed, kind;
     private final String first, second;
 

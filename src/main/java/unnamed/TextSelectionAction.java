@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextSelectionAction implements ContentLambda2 {
     public final SelectionModifier selection;
     public final float scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: the time dialog's effect on the picked hour / minute: the first run only marks it started, later ones mark the time as changed. */
 public final class TimeChangeEffect implements ContentLambda2 {
     final WritableState started, changedState;

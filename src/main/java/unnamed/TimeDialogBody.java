@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * The time dialog's body: the picker, and once the picked time was changed, when the alarm would then ring next

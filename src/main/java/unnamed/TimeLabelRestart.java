@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /** Restart block of timeLabel. */
 public final class TimeLabelRestart implements ContentLambda2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /** Restart block of timeSection. */
 public final class TimeSectionRestart implements ContentLambda2 {
@@ -10,10 +11,10 @@ public final class TimeSectionRestart implements ContentLambda2 {
     final TimePickerTarget target;
     final ZoneId zone;
     final Function0 onDismiss;
-    final Function1Base onPick;
+    final Function1 onPick;
     final int changed, kind;
 
-    public TimeSectionRestart(LocalTime time, Reminder reminder, TimePickerTarget target, ZoneId zone, Function0 onDismiss, Function1Base onPick, int changed, int kind) {
+    public TimeSectionRestart(LocalTime time, Reminder reminder, TimePickerTarget target, ZoneId zone, Function0 onDismiss, Function1 onPick, int changed, int kind) {
         this.time = time;
         this.reminder = reminder;
         this.target = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A guide card's fixed tip: its title and text (string resources). */
 public final class TipCard implements Function3 {
     private final int title, body;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Kind 0: the tips card's content (ComposeUtils.tipsCard): each tip's title, and its text unless compact. */
 public final class TipsCardContent implements Function3 {
@@ -19,7 +20,7 @@ public final class TipsCardContent implements Function3 {
         Composer composer = (Composer) c;
         GlassColors p = AppThemeKt.currentPalette(composer);
         for (Object t : tips) {
-            ValuePair tip = (ValuePair) t;
+            LabelPair tip = (LabelPair) t;
             HomeContent.text((String) tip.first, p.ink, 14, FontWeightValue.semiBold, composer);
             if (!compact) {
                 HomeContent.text((String) tip.second, p.inkSoft, 13, null, composer);

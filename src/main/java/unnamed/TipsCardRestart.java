@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The tips card's restart block (ComposeUtils.tipsCard). */
-public final class TipsCardRestart implements Function2Base {
+public final class TipsCardRestart implements Function2 {
     final int changed, defaults;
     final boolean compact;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog title. */
-public final class TitleTextLambda implements Function2Base {
+public final class TitleTextLambda implements Function2 {
     private final String title;
 
     public TitleTextLambda(String title) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** TitledSection's restart block: composes it again with the same arguments. */
-public final class TitledSectionLambda implements Function2Base {
+public final class TitledSectionLambda implements Function2 {
     private final String title, subtitle;
     private final boolean highlighted, showDot, enabled;
     private final NodeSupplier onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
 
 /** Restart blocks: 0 weekdayToggle, 1 sectionHeader. */
 public final class ToggleHeaderRestart implements ContentLambda2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Flips a Boolean state (a licence text's expanded flag). */
 public final class ToggleLambda implements Action {
     private final MutableState state;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A toggle's onValueChange that just runs the toggle action (weekday chips). */
-public final class ToggleValueChange implements DrawFunction {
+public final class ToggleValueChange implements Function1 {
     final Function0 onToggle;
     final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Converts between Vec2 and packed 64-bit values, or passes values through, depending on kind. Any
  * kind above 12 returns the input unchanged after a cast to Holder.
  */
-public final class ValueConverter implements DrawFunction {
+public final class ValueConverter implements Function1 {
     public final int kind;
 
     public ValueConverter(int kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import cn.velrono.pane.App;
 import cn.velrono.pane.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * (app, activity): MainActivity's content, the app theme around MainContent, which gets the

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public abstract class WeekDays {
     /**
      * DayOfWeek entries in enum order, Monday first and Sunday last.
      */
-    public static final EnumEntryList WEEK_DAYS = Checks.entriesOf(DayOfWeek.values());
+    public static final EnumEntries WEEK_DAYS = EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The graphics-layer block AlarmContent kind 6 builds from the window size; no screen uses that kind, it sets nothing. */
-public final class WindowSizeFn implements DrawFunction {
+public final class WindowSizeFn implements Function1 {
     public final int kind;
     public final long windowSize;
 

@@ -12,7 +12,7 @@ public final class ZoneChoice {
     private ZoneChoice() {
     }
 
-    public static void dialog(String selected, ValuePair follow, List zones, Function0 onDismiss, Function1Base onSelect, Composer composer) {
+    public static void dialog(String selected, LabelPair follow, List zones, Function0 onDismiss, Function1 onSelect, Composer composer) {
         EditorUi.dialog(onDismiss, UiFns3.of((s, c) -> {
             EditorUi.text("\u65f6\u533a", null, 0L, 17, FontWeightValue.semiBold, c);
             new AlarmSettingsLambda((String) follow.first, (String) follow.second, selected, onSelect).invoke(LayoutScopeBase.instance, c, 0);
@@ -32,7 +32,7 @@ public final class ZoneChoice {
     }
 
     /** A scrolling list of zones (ZoneId or id), one row each with its current time; a tap hands the zone to onSelect. */
-    public static void list(List zones, Function1Base onSelect, ComposeModifier modifier, Composer composer) {
+    public static void list(List zones, Function1 onSelect, ComposeModifier modifier, Composer composer) {
         Instant now = Instant.now();
         UiLayout.column(MiscFoundationHelpers.verticalScroll(modifier, MiscFoundationHelpers.rememberScrollState(composer)), new SpacedAligned(4f, true, null), null, UiFns3.of((s, c) -> {
             for (Object o : zones) {

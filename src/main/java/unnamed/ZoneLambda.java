@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 /** The travel banner's switch-back button: the home zone's name. */
 public final class ZoneLambda implements Function3 {

@@ -20,11 +20,11 @@ import unnamed.AppInitializer;
 import unnamed.AppSettings;
 import unnamed.DateFormats;
 import unnamed.EmptyItemList;
-import unnamed.InputMethodProvider;
-import unnamed.LateInit;
+import unnamed.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.ListUtil;
+import kotlin.LazyThreadSafetyMode;
+import unnamed.CollectionsKt;
 import unnamed.ReadOnlyStateCell;
 import unnamed.ReminderStore;
 import unnamed.RingController;
@@ -42,7 +42,7 @@ public final class App extends Application {
     public static final int ZERO = 0;
 
     // 首次读取时才创建，多线程下只初始化一次
-    public final InputMethodProvider habitTracker = Lazies.of(LazyMode.SYNCHRONIZED, new AppInitializer(this, 0));
+    public final LazyValue habitTracker = Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED, new AppInitializer(this, 0));
 
     // 界面隐藏或内存更紧张时清空缓存
     @Override
@@ -69,7 +69,7 @@ public final class App extends Application {
     public final AlarmScheduler getScheduler() {
         AlarmScheduler scheduler = this.scheduler;
         if (scheduler == null) {
-            LateInit.throwUninitialized("scheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("scheduler");
             throw null;
         }
         return scheduler;
@@ -78,7 +78,7 @@ public final class App extends Application {
     public final AppSettings getSettings() {
         AppSettings settings = this.settings;
         if (settings == null) {
-            LateInit.throwUninitialized("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         return settings;
@@ -87,7 +87,7 @@ public final class App extends Application {
     public final ReminderStore getStore() {
         ReminderStore store = this.store;
         if (store == null) {
-            LateInit.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         return store;
@@ -177,7 +177,7 @@ public final class App extends Application {
         NotificationManager manager = getSystemService(NotificationManager.class);
         // Once a channel exists, Android keeps the user's sound, vibration and importance
         // settings. Changing these values here only affects fresh installs.
-        manager.createNotificationChannels(ListUtil.listOf(new NotificationChannel[]{ring, gentle, missed}));
+        manager.createNotificationChannels(CollectionsKt.listOf(new NotificationChannel[]{ring, gentle, missed}));
 
         // 已同意隐私政策时，重新安排所有闹钟
         if (((Boolean) getSettings().privacyAccepted.state.getValue()).booleanValue()) {

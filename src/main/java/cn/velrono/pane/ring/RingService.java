@@ -61,11 +61,12 @@ import unnamed.StateFlow;
 import unnamed.StateFlows;
 import unnamed.StringSearch;
 import unnamed.TargetFlow;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VibrationUtils;
 import unnamed.VolumeRamp;
 import unnamed.WindowEndMapper;
 import unnamed.ReminderFallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground service that plays one alarm ring at a time. Id -100 is the lock-screen preview ring:
@@ -480,7 +481,7 @@ public final class RingService extends Service {
                     // Stops any player left from an earlier ring so two never play at once.
                     this.releasePlayer();
 
-                    if (!(Equality.same(entry.ringtoneUri, "silent"))) {
+                    if (!(Intrinsics.areEqual(entry.ringtoneUri, "silent"))) {
                         String soundUri = entry.ringtoneUri;
                         // Candidates in order: the alarm's own sound, the default alarm, the default ringtone.
                         ArrayList fallbackUris = HeapMarkers.listOf(new Uri[]{

@@ -13,19 +13,17 @@ import java.util.Set;
 import unnamed.AlarmLock;
 import unnamed.AlarmScheduler;
 import unnamed.AppLocator;
-import unnamed.CollectionCapacityKt;
-import unnamed.CollectionUtilsKt;
-import unnamed.SetBuildersKt;
+import unnamed.CollectionsKt;
 import unnamed.StringSearch;
 
 public final class SystemEventReceiver extends BroadcastReceiver {
 
-    public static final Set bootActions = SetBuildersKt.setOf(new String[]{"android.intent.action.LOCKED_BOOT_COMPLETED", "android.intent.action.BOOT_COMPLETED", "android.intent.action.QUICKBOOT_POWERON", "com.htc.intent.action.QUICKBOOT_POWERON"});
+    public static final Set bootActions = CollectionsKt.setOf(new String[]{"android.intent.action.LOCKED_BOOT_COMPLETED", "android.intent.action.BOOT_COMPLETED", "android.intent.action.QUICKBOOT_POWERON", "com.htc.intent.action.QUICKBOOT_POWERON"});
     public static final LinkedHashSet handledActions;
 
     static {
         // handledActions is the union of both sets in insertion order, boot actions first.
-        Iterable otherActions = (Iterable) SetBuildersKt.setOf(new String[]{"android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.TIME_SET", "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED"});
+        Iterable otherActions = (Iterable) CollectionsKt.setOf(new String[]{"android.intent.action.MY_PACKAGE_REPLACED", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.TIME_SET", "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED"});
         Number otherCount;
         if (otherActions instanceof Collection) {
             otherCount = ((Collection) otherActions).size();
@@ -39,9 +37,9 @@ public final class SystemEventReceiver extends BroadcastReceiver {
             // If otherActions is not a Collection, capacity assumes twice the boot set size.
             expectedSize = bootActions.size() * 2;
         }
-        LinkedHashSet set = new LinkedHashSet<>(CollectionCapacityKt.mapCapacity(expectedSize));
+        LinkedHashSet set = new LinkedHashSet<>(CollectionsKt.mapCapacity(expectedSize));
         set.addAll((Collection) bootActions);
-        CollectionUtilsKt.addAll(otherActions, set);
+        CollectionsKt.addAll(otherActions, set);
         handledActions = set;
     }
 

@@ -45,7 +45,7 @@ import unnamed.ResultRegistry;
 import unnamed.ActivityAppPair;
 import unnamed.AlarmTestResult;
 import unnamed.ContentBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CachedFlow;
 import unnamed.ArrangementType;
 import unnamed.BatteryGuideKt;
@@ -65,7 +65,7 @@ import unnamed.ResultContract;
 import unnamed.FailureResult;
 import unnamed.ScheduleFormat;
 import unnamed.IndexedBinder;
-import unnamed.DrawFunction;
+import unnamed.Function1;
 import unnamed.PermissionStatus;
 import unnamed.ResultUtils;
 import unnamed.ScheduleSettings;
@@ -87,7 +87,7 @@ import unnamed.UpdateInfo;
 import unnamed.StateFactory;
 import unnamed.AlarmLock;
 import unnamed.ResultCallback;
-import unnamed.ListDefaults;
+import unnamed.EmptyItemList;
 import unnamed.LambdaStub;
 import unnamed.HabitState;
 import unnamed.AlarmTimeCalculator;
@@ -113,7 +113,7 @@ public final class MainActivity extends BaseActivity {
      * Starts empty, so every permission reads as granted until onResume calls
      * refreshMissingPermissions.
      */
-    public final MutableStateHolder missingPermissions = StateFactory.mutableStateOf(ListDefaults.EMPTY);
+    public final MutableStateHolder missingPermissions = StateFactory.mutableStateOf(EmptyItemList.INSTANCE);
     public final MutableStateHolder ignoringBatteryOptimizations;
     public final MutableStateHolder snoozeUntil;
     public final MutableStateHolder cachedUpdate;
@@ -1138,8 +1138,8 @@ public final class MainActivity extends BaseActivity {
                     onClose = new StateLambda(selectedRingId, 7);
                     composer.updateRememberedValue(onClose);
                 }
-                ComposeUtils.ReminderEditor(currentAlarmEntry, zoneId, dateTimeFormat, advanced, (DrawFunction) onSave,
-                        (DrawFunction) onDelete, (Action) onClose, composer, 8);
+                ComposeUtils.ReminderEditor(currentAlarmEntry, zoneId, dateTimeFormat, advanced, (Function1) onSave,
+                        (Function1) onDelete, (Action) onClose, composer, 8);
                 composer.endReplaceGroup();
             } else if (shouldShowSettings(canSnooze)) {
                 composer.startReplaceGroup(-1254161480);
@@ -1275,8 +1275,8 @@ public final class MainActivity extends BaseActivity {
                     composer.updateRememberedValue(onOpenSettings);
                 }
                 ComposeUiUtils.ScheduleSettingsScreen(scheduleSettings, advanced, tab, zoneId, hasDisabledReminder,
-                        (Action) onClose, (DrawFunction) onFirstSetting, (DrawFunction) onSecondSetting,
-                        (DrawFunction) onThirdSetting, (Action) onOpenZoneSheet, (Action) onSwitch,
+                        (Action) onClose, (Function1) onFirstSetting, (Function1) onSecondSetting,
+                        (Function1) onThirdSetting, (Action) onOpenZoneSheet, (Action) onSwitch,
                         (Action) onOpenUpdated, hasCachedUpdate, (Action) onOpenSettings, composer, 0);
                 composer.endReplaceGroup();
             } else if (shouldShowCalendar(hasNextRing)) {
@@ -1323,7 +1323,7 @@ public final class MainActivity extends BaseActivity {
                     composer.updateRememberedValue(onViewAction);
                 }
                 HabitCalendar.drawCalendar(today, dayEntry, dayMap, reminderValues, (Action) onClose,
-                        (ContentLambda2) onDayAction, (DrawFunction) onEditReminder, (DrawFunction) onSelectReminder,
+                        (ContentLambda2) onDayAction, (Function1) onEditReminder, (Function1) onSelectReminder,
                         (ContentLambda2) onViewAction, (unnamed.ComposerImpl) composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -1424,11 +1424,11 @@ public final class MainActivity extends BaseActivity {
                     composer.updateRememberedValue(onPairAction);
                 }
                 HeapMarkers.HomeScreen(reminderValues, zoneEntry, zoneId, missingList, showBatteryReminder,
-                        (DrawFunction) onWidgetAction, (Action) onOpenUpdated, (Action) onFirstAppAction,
+                        (Function1) onWidgetAction, (Action) onOpenUpdated, (Action) onFirstAppAction,
                         (Action) onOpenScheduleSettings, (Action) onSecondAppAction, (Action) onNewReminder,
-                        (Action) onOpenCalendar, (DrawFunction) onEditReminder, (ContentLambda2) onViewAction,
-                        (ContentLambda2) onHolderAction, (DrawFunction) onFourthSetting, (DrawFunction) onFifthSetting,
-                        (DrawFunction) onActivityFirst, (DrawFunction) onAppFirst, (Action) onPairAction, composer, 0);
+                        (Action) onOpenCalendar, (Function1) onEditReminder, (ContentLambda2) onViewAction,
+                        (ContentLambda2) onHolderAction, (Function1) onFourthSetting, (Function1) onFifthSetting,
+                        (Function1) onActivityFirst, (Function1) onAppFirst, (Action) onPairAction, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1439,7 +1439,7 @@ public final class MainActivity extends BaseActivity {
                 onZoneSelected = new SettingsActions(app, 0);
                 composer.updateRememberedValue(onZoneSelected);
             }
-            ScheduleSections.ZoneSetupScreen(dateTimeFormat, (DrawFunction) onZoneSelected, composer, 0);
+            ScheduleSections.ZoneSetupScreen(dateTimeFormat, (Function1) onZoneSelected, composer, 0);
             composer.endReplaceGroup();
         }
 
@@ -1512,7 +1512,7 @@ public final class MainActivity extends BaseActivity {
                 composer.updateRememberedValue(onAppAction);
             }
             ScheduleSections.ZoneSettingsSheet(zoneEntry, zoneId, dateTimeFormat, (Action) onDismiss,
-                    (DrawFunction) onSixthSetting, (DrawFunction) onSeventhSetting, (Action) onAppAction, composer, 0);
+                    (Function1) onSixthSetting, (Function1) onSeventhSetting, (Action) onAppAction, composer, 0);
         } else {
             // The group opened in either branch is closed by the single shared endReplaceGroup
             // that follows. An end call added inside either branch would unbalance the groups.

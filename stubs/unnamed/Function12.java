@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib: twelve-argument function type.
 package unnamed;
 
-public interface TwelveArgFunction extends Function {
+public interface Function12 extends Function {
 }

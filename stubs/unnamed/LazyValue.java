@@ -1,10 +1,10 @@
 // Stand-in for kotlin-stdlib: Lazy (a value computed on first read).
 package unnamed;
 
-public final class InputMethodProvider implements kotlin.Lazy<Object> {
+public final class LazyValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
-    public InputMethodProvider(kotlin.Lazy<Object> lazy) {
+    public LazyValue(kotlin.Lazy<Object> lazy) {
         this.lazy = lazy;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: CoroutineContext.
-package unnamed;
-
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
-}

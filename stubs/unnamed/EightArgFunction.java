@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: Function8.
-package unnamed;
-
-public interface EightArgFunction extends Function8 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: eighteen-argument function type.
-package unnamed;
-
-public interface EighteenArgFunction extends Function18 {
-}

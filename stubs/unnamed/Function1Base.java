@@ -1,6 +1,0 @@
-// Stand-in for kotlin-stdlib: Function1.
-package unnamed;
-
-public interface Function1Base extends Function {
-    Object invoke(Object value);
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx-coroutines: CoroutineScope (alias).
-package unnamed;
-
-public interface LaunchScope extends CoroutineScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin-stdlib: LazyThreadSafetyMode.
-package unnamed;
-
-public enum LazyMode {
-    SYNCHRONIZED
-}

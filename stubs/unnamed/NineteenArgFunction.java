@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: nineteen-argument function type.
-package unnamed;
-
-public interface NineteenArgFunction extends Function19 {
-}

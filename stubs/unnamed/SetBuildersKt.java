@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: collection helpers (alias of CollectionsKt).
-package unnamed;
-
-public final class SetBuildersKt extends CollectionsKt {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: Function1 (alias).
-package unnamed;
-
-public interface SingleArgFunction extends Function1Base {
-}

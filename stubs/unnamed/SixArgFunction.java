@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: six-argument function type.
-package unnamed;
-
-public interface SixArgFunction extends Function6 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: string helpers (alias of StringSearch).
-package unnamed;
-
-public final class TextChecks extends StringSearch {
-}

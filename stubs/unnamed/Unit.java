@@ -1,6 +1,0 @@
-// Stand-in for kotlin-stdlib: Unit.
-package unnamed;
-
-public interface Unit {
-    Unit INSTANCE = UnitObject.INSTANCE;
-}
