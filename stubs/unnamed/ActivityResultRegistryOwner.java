@@ -4,5 +4,5 @@ package unnamed;
 import android.app.Activity;
 
 public class ActivityResultRegistryOwner extends Activity {
-    public final Registry activityResultRegistry = new Registry();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 public final class AlarmContentBlock implements ThreeArgFunction {
     public final AlarmNavigator visible;
     public final Object state;
-    public final AlarmInputs scope;
+    public final AnimatedContentTransitionScopeBase scope;
     public final PageTransition content;
 
-    public AlarmContentBlock(AlarmNavigator visible, Object state, AlarmInputs scope, PageTransition content) {
+    public AlarmContentBlock(AlarmNavigator visible, Object state, AnimatedContentTransitionScopeBase scope, PageTransition content) {
         this.visible = visible;
         this.state = state;
         this.scope = scope;

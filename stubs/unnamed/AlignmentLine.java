@@ -1,5 +1,5 @@
-// Stand-in for compose-ui: AlignmentLine (short name; see TextColorProvider).
+// Stand-in for compose-ui: AlignmentLine (the type FirstBaseline is declared as).
 package unnamed;
 
-public interface AlignmentLine extends TextColorProvider {
+public interface AlignmentLine {
 }

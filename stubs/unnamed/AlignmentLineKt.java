@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AlignmentLineKt {
-    public static final AlignmentLine FirstBaseline = TextColorDefaults.DEFAULT;
+    public static final AlignmentLine FirstBaseline = HorizontalAlignmentLine.FirstBaseline;
 }

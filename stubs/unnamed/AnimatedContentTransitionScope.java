@@ -1,7 +1,7 @@
 // Stand-in for compose-animation: AnimatedContentTransitionScope (short name; a initialState, c targetState).
 package unnamed;
 
-public interface AnimatedContentTransitionScope extends AlarmInputs {
+public interface AnimatedContentTransitionScope extends AnimatedContentTransitionScopeBase {
     Object getInitialState();
 
     Object getTargetState();

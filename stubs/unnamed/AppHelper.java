@@ -46,7 +46,7 @@ public class AppHelper {
     }
 
     /** compose-runtime: CompositionLocalMap.get(local). */
-    public static Object readLocal(Composition locals, LocalKey key) {
+    public static Object readLocal(CompositionLocalMap locals, ProvidableCompositionLocal key) {
         return ((PersistentCompositionLocalMap) locals).read(key);
     }
 

@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class BaseActivity extends ActivityResultRegistryOwner implements LifecycleSource {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    public final ResultRegistry registry = activityResultRegistry;
     public final AtomicInteger requestCounter = new AtomicInteger();
     /** Back callbacks (Function0 or Runnable), last added first; a Function0 returning Boolean.FALSE passes on. */
     public final ArrayList<Object> backCallbacks = new ArrayList<>();
@@ -21,8 +20,8 @@ public class BaseActivity extends ActivityResultRegistryOwner implements Lifecyc
         return lifecycle;
     }
 
-    public ResultRegistry getActivityResultRegistry() {
-        return registry;
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     @Override
@@ -63,13 +62,13 @@ public class BaseActivity extends ActivityResultRegistryOwner implements Lifecyc
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!registry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intent data = new Intent().putExtra("grants", grantResults).putExtra("permissions", permissions);
-        if (!registry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public void addBackCallback(Object callback) {

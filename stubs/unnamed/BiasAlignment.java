@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: BiasAlignment (-1 start/top .. 1 end/bottom; NaN = that axis is not set); every alignment name is this.
 package unnamed;
 
-public class BiasAlignment implements AlignmentHorizontal, AlignmentVertical, Alignment, HorizontalAlignment, VerticalAlignment, BoxAlignment, RowAlignment, ColumnAlignment {
+public class BiasAlignment implements AlignmentHorizontal, AlignmentVertical, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -41,7 +41,7 @@ public class BiasAlignment implements AlignmentHorizontal, AlignmentVertical, Al
     }
 
     @Override
-    public long align(long size, long space, WritingDirection dir) {
+    public long align(long size, long space, LayoutDirection dir) {
         int x = place(horizontalBias, (int) (size >> 32), (int) (space >> 32), dir == LayoutDirection.Rtl);
         int y = place(verticalBias, (int) size, (int) space, false);
         return ((long) x << 32) | (y & 0xffffffffL);
@@ -50,14 +50,14 @@ public class BiasAlignment implements AlignmentHorizontal, AlignmentVertical, Al
     /** Offset along x of a width in a space, for any alignment object. */
     public static int alignX(Object a, int size, int space, LayoutDirection dir) {
         if (a instanceof BiasAlignment) return place(((BiasAlignment) a).horizontalBias, size, space, dir == LayoutDirection.Rtl);
-        if (a instanceof HorizontalAlignment) return (int) (((HorizontalAlignment) a).align((long) size << 32, (long) space << 32, dir) >> 32);
+        if (a instanceof Alignment) return (int) (((Alignment) a).align((long) size << 32, (long) space << 32, dir) >> 32);
         return 0;
     }
 
     /** Offset along y of a height in a space, for any alignment object. */
     public static int alignY(Object a, int size, int space) {
         if (a instanceof BiasAlignment) return place(((BiasAlignment) a).verticalBias, size, space, false);
-        if (a instanceof HorizontalAlignment) return (int) ((HorizontalAlignment) a).align(size & 0xffffffffL, space & 0xffffffffL, LayoutDirection.Ltr);
+        if (a instanceof Alignment) return (int) ((Alignment) a).align(size & 0xffffffffL, space & 0xffffffffL, LayoutDirection.Ltr);
         return 0;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BorderModifierNodeElement extends UiModifiers.Border {
-    public BorderModifierNodeElement(float width, SolidColorBrush brush, BorderShape shape) {
+    public BorderModifierNodeElement(float width, SolidColorBrush brush, Shape shape) {
         super(width, brush.color, null, shape);
     }
 }

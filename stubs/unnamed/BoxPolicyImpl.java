@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxPolicyImpl implements PolicyNames {
+public class BoxPolicyImpl implements MeasurePolicy {
     public static final BoxPolicyImpl DEFAULT = new BoxPolicyImpl(BiasAlignment.TopStart, false);
     public final Object alignment;
     public final boolean propagateMinConstraints;
@@ -44,7 +44,7 @@ public class BoxPolicyImpl implements PolicyNames {
                 Object a = data[i].align != null ? data[i].align : alignment;
                 long size = ((long) ps[i].width << 32) | (ps[i].height & 0xffffffffL);
                 long space = ((long) bw << 32) | (bh & 0xffffffffL);
-                long at = a instanceof HorizontalAlignment ? ((HorizontalAlignment) a).align(size, space, scope.getLayoutDirection()) : 0L;
+                long at = a instanceof Alignment ? ((Alignment) a).align(size, space, scope.getLayoutDirection()) : 0L;
                 ps[i].place((int) (at >> 32), (int) at);
             }
         });

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui-graphics: Brush (short name).
+// Stand-in for compose-ui-graphics: Brush (alias).
 package unnamed;
 
-public interface Brush extends Brush2 {
+public interface Brush {
 }

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 
 public class ComposeBlock implements Function1 {
-    final Dialog density;
+    final LayoutDensity density;
     final Ticker size;
     final int kind;
 
-    public ComposeBlock(Dialog density, Ticker size, int kind) {
+    public ComposeBlock(LayoutDensity density, Ticker size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

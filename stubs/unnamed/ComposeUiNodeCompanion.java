@@ -1,5 +1,14 @@
-// Stand-in for compose-ui: ComposeUiNode.Companion (factory and setters).
+// Stand-in for compose-ui: ComposeUiNode.Companion (alias with letter and long names).
 package unnamed;
 
 public class ComposeUiNodeCompanion {
+    public static final NodeFactory factory = NodeFactory.constructor;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    /** SetCompositeKeyHash's apply step; the stand-in's Updater.run does nothing with it. */
+    public static final NodeCallback applyCallback = null;
+    public static final NodeSetter setKeyHash = NodeSetter.HASH;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.HASH;
+    public static final NodeSetter applyUpdates = NodeSetter.INIT;
 }

@@ -253,11 +253,11 @@ public class Composer {
     }
 
     /** A restart scope is never handed out: recomposition always reruns the whole root. */
-    public ScopeUpdate currentScope() {
+    public RecomposeScope currentScope() {
         return null;
     }
 
-    public ScopeUpdate endScope() {
+    public RecomposeScope endScope() {
         endGroup(false);
         return null;
     }

@@ -34,5 +34,5 @@ public class ContentHelpers {
     }
 
     /** compose-material3: the labelled slot of AlarmSettingsLambda 6. */
-    public static final LabeledSlot labeledSlot = new LabeledSlot();
+    public static final ContextMenuUi contextMenuUi = new ContextMenuUi();
 }

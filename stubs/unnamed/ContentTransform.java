@@ -1,7 +1,7 @@
 // Stand-in for compose-animation: ContentTransform (short name): enter togetherWith exit.
 package unnamed;
 
-public class ContentTransform extends TransitionSpec {
+public class ContentTransform extends ContentTransformBase {
     public ContentTransform(EnterTransitionImpl enter, ExitTransitionImpl exit) {
         this.enter = enter;
         this.exit = exit;

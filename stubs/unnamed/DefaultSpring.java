@@ -2,7 +2,7 @@
 // filed under TransitionSpec by the renaming.
 package unnamed;
 
-public final class DefaultSpring extends TransitionSpec implements ThreeArgFunction {
+public final class DefaultSpring extends ContentTransformBase implements ThreeArgFunction {
     public static final DefaultSpring instance = new DefaultSpring();
 
     @Override

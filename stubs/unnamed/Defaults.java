@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Defaults {
-    public static final LocalKey DEFAULT = new LocalKey(UiFns.function0(OffsetAnimator::new));
+    public static final ProvidableCompositionLocal DEFAULT = new ProvidableCompositionLocal(UiFns.function0(OffsetAnimator::new));
 }

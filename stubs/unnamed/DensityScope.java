@@ -32,7 +32,7 @@ public interface DensityScope {
     }
 }
 
-final class UiDensity implements LayoutDensity, ScreenDensity, PixelDensity, Dialog {
+final class UiDensity implements LayoutDensity {
     final float density;
     final float fontScale;
 

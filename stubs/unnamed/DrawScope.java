@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawScope implements LayoutDensity, ScreenDensity, PixelDensity, DrawTransform {
+public class DrawScope implements LayoutDensity, DrawTransform {
     public Canvas nativeCanvas;
     /** Packed Size (width float bits high, height low). */
     public long size;
@@ -27,17 +27,17 @@ public class DrawScope implements LayoutDensity, ScreenDensity, PixelDensity, Dr
 
     public static final class DensityState {
         final DrawScope scope;
-        PixelDensity value;
+        LayoutDensity value;
 
         DensityState(DrawScope scope) {
             this.scope = scope;
         }
 
-        public PixelDensity get() {
+        public LayoutDensity get() {
             return value != null ? value : scope;
         }
 
-        public void set(PixelDensity d) {
+        public void set(LayoutDensity d) {
             value = d;
             if (d != null) scope.density = d.getDensity();
         }
@@ -183,12 +183,12 @@ public class DrawScope implements LayoutDensity, ScreenDensity, PixelDensity, Dr
     }
 
     /** drawPath(path, brush, alpha, style) with its defaults mask (4: alpha 1). */
-    public static void drawBrushRect(Object scope, Path path, Object brush, float alpha, Object style, int mask) {
+    public static void drawBrushPath(Object scope, Path path, Object brush, float alpha, Object style, int mask) {
         ((DrawScope) scope).drawPath(path, 0L, brush, (mask & 4) != 0 ? 1f : alpha, style);
     }
 
     /** drawCircle(brush, radius, center, style). */
-    public void drawBrush(Object brush, float radius, long center, Object style) {
+    public void drawCircle(Object brush, float radius, long center, Object style) {
         drawCircle(0L, brush, radius, center, 1f, style);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier extends ModifierBase implements ModifierCompanionAlias, Fillers, ModifierCompanion, ModifierList, EventEmitter {
+public class EmptyModifier extends ModifierBase implements ModifierCompanion, ModifierList {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -10,9 +10,6 @@ public class Equality {
         return new EventChannel(ComposeUtils.createChannel(capacity, defaults, onBufferOverflow));
     }
 
-    /** compose-foundation-layout: Arrangement.Start / Arrangement.Top. */
-    public static final SpacingArrangement rowArrangement = SpacingArrangement.START;
-    public static final SpacingArrangement columnArrangement = SpacingArrangement.START;
 
     /** compose-runtime: rememberComposableLambda (the stand-in always re-runs, so a fresh one does). */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

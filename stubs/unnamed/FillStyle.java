@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillStyle {
-    public static final DrawStyleValue INSTANCE = new DrawStyleValue() {
+    public static final DrawStyleBase INSTANCE = new DrawStyleBase() {
         @Override
         public String toString() {
             return "Fill";

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FlowRowPolicy implements PolicyNames {
+public class FlowRowPolicy implements MeasurePolicy {
     final Object horizontal;
     final Object vertical;
 

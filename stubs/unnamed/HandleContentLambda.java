@@ -8,7 +8,7 @@ public final class HandleContentLambda implements ContentLambda2 {
     final boolean pointsStart;
     final ModifierChain modifier;
 
-    public HandleContentLambda(ViewConfig viewConfig, long color, boolean pointsStart, ModifierChain modifier, ContextMenuState offsetProvider) {
+    public HandleContentLambda(ViewConfig viewConfig, long color, boolean pointsStart, ModifierChain modifier, OffsetProvider offsetProvider) {
         this.viewConfig = viewConfig;
         this.pointsStart = pointsStart;
         this.modifier = modifier;

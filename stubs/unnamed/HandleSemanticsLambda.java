@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class HandleSemanticsLambda implements Function1 {
-    final ContextMenuState offsetProvider;
+    final OffsetProvider offsetProvider;
     final boolean isStart;
     final boolean pointsStart;
 
-    public HandleSemanticsLambda(ContextMenuState offsetProvider, boolean isStart, boolean pointsStart) {
+    public HandleSemanticsLambda(OffsetProvider offsetProvider, boolean isStart, boolean pointsStart) {
         this.offsetProvider = offsetProvider;
         this.isStart = isStart;
         this.pointsStart = pointsStart;

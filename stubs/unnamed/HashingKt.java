@@ -17,12 +17,4 @@ public class HashingKt {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
-
-    public static void reconcile(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
-        HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
-    }
-
-    public static ModifierBase materialize(Composer composer, ComposeModifier modifier) {
-        return UiModifiers.materialize(composer, modifier);
-    }
 }

@@ -68,12 +68,8 @@ public final class HeapMarkers {
     }
 
     /** compose-foundation: Modifier.background(color, shape). */
-    public static ModifierBase applyBorder(ComposeModifier modifier, long color, Object shape) {
-        return ModifierBase.join(modifier, new UiModifiers.Background(color, null, shape, 1f));
-    }
-
     public static ModifierBase background(ComposeModifier modifier, long color, Object shape) {
-        return applyBorder(modifier, color, shape);
+        return ModifierBase.join(modifier, new UiModifiers.Background(color, null, shape, 1f));
     }
 
     /** The label of the button that skips the next ring day, e.g. "跳过 3月5日". */

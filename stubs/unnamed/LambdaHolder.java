@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LambdaHolder {
-    public Object paragraphIntrinsics = new ResolverImpl();
+    public Object paragraphIntrinsics = new AndroidParagraphIntrinsics();
 }

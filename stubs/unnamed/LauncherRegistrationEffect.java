@@ -4,12 +4,12 @@ package unnamed;
 
 public class LauncherRegistrationEffect implements Function1 {
     final ActivityResultLauncherHolder holder;
-    final Registry registry;
+    final ActivityResultRegistry registry;
     final String key;
     final Object contract;
     final WritableState onResult;
 
-    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, Registry registry, String key, Object contract, WritableState onResult) {
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, Object contract, WritableState onResult) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -4,5 +4,5 @@ package unnamed;
 public interface LayerEffect {
     boolean isEnabled();
 
-    void perform(LayerDrawScope drawScope, DensityScope density, LayoutDirectionValue layoutDirection, Function1 content);
+    void perform(LayerDrawScope drawScope, DensityScope density, LayoutDirection layoutDirection, Function1 content);
 }

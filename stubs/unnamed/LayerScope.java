@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: GraphicsLayerScope (the receiver of graphicsLayer { }).
 package unnamed;
 
-public class LayerScope implements LayoutDensity, ScreenDensity, PixelDensity {
+public class LayerScope implements LayoutDensity {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f, translationX, translationY, rotationX, rotationY, rotationZ, shadowElevation;
     public Object shape = RoundedCornerShape.RECTANGLE;
     public boolean clip;

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui-unit: LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements DirectionMode, LayoutDirectionValue, WritingDirection, Direction {
+public enum LayoutDirection implements Direction {
     Ltr,
     Rtl
 }

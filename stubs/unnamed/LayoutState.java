@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LayoutState {
-    public final ScrollAxis orientation;
+    public final Orientation orientation;
     public final boolean reversed;
 
-    public LayoutState(ScrollAxis orientation, boolean reversed) {
+    public LayoutState(Orientation orientation, boolean reversed) {
         this.orientation = orientation;
         this.reversed = reversed;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyResult2 extends LazyResult {
-    public LazyResult2(LazyNode2 state, Snapshot2 content, DerivedPair keyIndexMap) {
+    public LazyResult2(LazyNode2 state, LazyGridIntervalContent content, DerivedPair keyIndexMap) {
         super(state, content, keyIndexMap);
     }
 }

@@ -14,12 +14,12 @@ public class ListMeasureResult {
     public final long childConstraints;
     public final List visibleItemsInfo;
     public final int totalItemsCount;
-    public final ScrollAxis orientation;
+    public final Orientation orientation;
 
     public ListMeasureResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope scope, DensityScope density,
             long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
-            ScrollAxis orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public class ManagedActivityResultLauncher implements FilePicker, Cancellable {
-    ResultRegistry registry;
+    ActivityResultRegistry registry;
     ResultContract contract;
     final String key = "launcher#" + System.identityHashCode(this);
 

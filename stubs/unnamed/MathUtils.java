@@ -3,11 +3,6 @@
 package unnamed;
 
 public class MathUtils {
-    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
-
-    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed) {
-        SharedScreenParts.HorizontalDivider(modifier, thickness, color, composer, changed);
-    }
 
     /** Modifier.composed(factory: Function3(modifier, composer, changed)). */
     public static ModifierBase composed(ComposeModifier m, Object factory) {

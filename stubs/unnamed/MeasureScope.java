@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends LayoutDensity, ScreenDensity, PixelDensity {
+public interface MeasureScope extends LayoutDensity {
     LayoutDirection getLayoutDirection();
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {

@@ -1,7 +1,7 @@
 // Stand-in for the merged singleton class ArrangementType.kt is (short name); kind 23 is Composer.Empty (pq.a).
 package unnamed;
 
-public class MergedSingleton extends SharedInstance implements SlotMarker, EmptyMarker {
+public class MergedSingleton extends SharedInstance implements SlotMarker {
     public MergedSingleton(int kind) {
         super(kind);
     }

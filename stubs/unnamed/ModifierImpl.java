@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public class ModifierImpl extends UiInput.Drag {
-    public ModifierImpl(ModifierConfig state, IndicationKind orientation, boolean enabled, MutableInteractionSource source, boolean startImmediately,
+    public ModifierImpl(ModifierConfig state, Orientation orientation, boolean enabled, MutableInteractionSource source, boolean startImmediately,
             Function3 onStart, Function3 onStop, boolean reverse) {
-        super(orientation == IndicationKind.Vertical, enabled, UiFns.function1(d -> {
+        super(orientation == Orientation.Vertical, enabled, UiFns.function1(d -> {
             state.dispatchRawDelta(reverse ? -(Float) d : (Float) d);
             return Unit.INSTANCE;
         }), null, null);

@@ -6,8 +6,4 @@ public class ModifierKt {
     public static void applyBackground(Action onClick, ModifierBase modifier, Composer composer, int changed) {
         UiLayout.box(UiInput.clickable(modifier, true, null, null, onClick, 0), null, false, UiFns3.of((s, c) -> { }), composer);
     }
-
-    public static ModifierBase materialize(Composer composer, ComposeModifier modifier) {
-        return UiModifiers.materialize(composer, modifier);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for compose-ui: ComposeUiNode setter (every setter / updater name is this one class).
 package unnamed;
 
-public class NodeSetter extends NodeSetterBase implements NodeSetterAlias, NodeUpdater, NodeInitializer, NodeAction {
+public class NodeSetter extends NodeSetterBase implements NodeUpdater {
     public static final NodeSetter POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MODIFIER = new NodeSetter(2);

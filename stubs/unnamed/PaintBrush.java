@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class PaintBrush implements Brush2 {
+public abstract class PaintBrush implements Brush {
     public abstract void applyTo(Paint paint, long size, float alpha);
 
     /** The colour of a boxed colour object (sn and its aliases). */

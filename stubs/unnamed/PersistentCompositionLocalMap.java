@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalMap implements CompositionLocalMap, Composition, CompositionContext {
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
     final HashMap<CompositionLocal, Object> values;
 

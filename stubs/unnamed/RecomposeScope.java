@@ -1,5 +1,17 @@
-// Stand-in for compose-runtime: the receiver a scoped content lambda gets (the row / column scope object implements it).
+// Stand-in for compose-runtime: RecomposeScope. The stand-in recomposes the whole root, so the composer hands none out.
 package unnamed;
 
-public interface RecomposeScope {
+public class RecomposeScope {
+    /** The restart block (updateScope), under both names callers use. */
+    public Object restartBlock;
+    public Object updateBlock;
+    public int flags;
+    public Object anchor;
+
+    public boolean isValid() {
+        return false;
+    }
+
+    public void apply() {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for compose-runtime: RecomposeScopeImpl (short name).
 package unnamed;
 
-public final class RecomposeScopeImpl extends ScopeUpdate {
+public final class RecomposeScopeImpl extends RecomposeScope {
     public CompositionImpl owner;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RestoreCallback extends ResultLauncher {
-    public RestoreCallback(ResultRegistry registry, String key, ResultContract contract, int kind) {
+    public RestoreCallback(ActivityResultRegistry registry, String key, ResultContract contract, int kind) {
         super(registry, key, contract, kind);
     }
 }

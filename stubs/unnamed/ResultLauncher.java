@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ResultLauncher {
-    public final ResultRegistry registry;
+    public final ActivityResultRegistry registry;
     public final String key;
     public final ResultContract contract;
 
-    public ResultLauncher(ResultRegistry registry, String key, ResultContract contract, int kind) {
+    public ResultLauncher(ActivityResultRegistry registry, String key, ResultContract contract, int kind) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

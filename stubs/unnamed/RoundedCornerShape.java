@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class RoundedCornerShape implements OutlineShape, CornerShape, ShapeValue, BorderShape {
+public class RoundedCornerShape implements Shape {
     final float topStart;
     final float topEnd;
     final float bottomEnd;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class RowColumnPolicy implements PolicyNames {
+public class RowColumnPolicy implements MeasurePolicy {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object alignment;

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class SectionHelpers {
-    public static ModifierBase rememberComposed(Composer composer, ComposeModifier modifier) {
-        return UiModifiers.materialize(composer, modifier);
-    }
-
     /** App: the zone list (ComposeBlockLambda 0): ZoneChoice.list. */
     public static void showList(Object state, Object padding, java.util.List zones, Function1 onSelect, ComposeModifier modifier, Composer composer, int changed) {
         ZoneChoice.list(zones, onSelect, modifier, composer);

@@ -1,10 +1,7 @@
-// Stand-in for compose-ui: SemanticsModifierNode (the stand-in keeps no semantics tree).
+// Stand-in for compose-ui: SemanticsNode (d = unmerged config, g = id).
 package unnamed;
 
-public interface SemanticsNode {
-    void applySemantics(PropertyReceiver receiver);
-
-    default boolean shouldMergeDescendants() {
-        return false;
-    }
+public class SemanticsNode {
+    public UnmergedSemanticsConfiguration unmergedConfig;
+    public long id;
 }

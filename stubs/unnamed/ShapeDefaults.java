@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final ShapeSpec rectangle = new Rectangle();
+    public static final Shape rectangle = new Rectangle();
 
-    static final class Rectangle extends RoundedCornerShape implements ShapeSpec {
+    static final class Rectangle extends RoundedCornerShape implements Shape {
         Rectangle() {
             super(0f);
         }

@@ -22,7 +22,7 @@ public class SolidColor extends PaintBrush implements SpanColorStyle {
     }
 
     @Override
-    public Brush2 brush() {
+    public Brush brush() {
         return null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public interface SpanColorStyle {
     long color();
 
-    Brush2 brush();
+    Brush brush();
 
     float alpha();
 }

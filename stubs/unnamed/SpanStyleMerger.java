@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpanStyleMerger {
-    public static SpanStyle merge(SpanStyle b, long color, Brush2 brush, float alpha, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
+    public static SpanStyle merge(SpanStyle b, long color, Brush brush, float alpha, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform transform, LocaleList2 localeList, long background, TextDecoration textDecoration, Shadow shadow,
             PlatformTextStyle platformStyle, DrawStyle drawStyle) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.PathEffect;
 
-public class Stroke extends StrokeStyle implements DrawStyleValue {
+public class Stroke extends StrokeStyle implements DrawStyleBase {
     public final float strokeWidth;
     public final float miter;
     public final int strokeCap;

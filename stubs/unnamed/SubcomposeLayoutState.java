@@ -38,7 +38,7 @@ public class SubcomposeLayoutState {
         }
     };
 
-    final class Policy implements PolicyNames {
+    final class Policy implements MeasurePolicy {
         final LayoutNode node;
 
         Policy(LayoutNode node) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TextProperties {
-    public static final TranslationKey texts = new TranslationKey("Text");
+    public static final PropertyKey texts = new PropertyKey("Text");
 }

@@ -8,7 +8,7 @@ public final class TimeDial {
     private TimeDial() {
     }
 
-    public static void picker(TimeSelection state, Composer composer) {
+    public static void picker(TimePickerState state, Composer composer) {
         int sel = state.selection.getIntValue();
         UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(12f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
             UiLayout.row(null, new SpacedAligned(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
@@ -30,7 +30,7 @@ public final class TimeDial {
         }), composer);
     }
 
-    private static void part(TimeSelection state, int which, int value, int sel, Composer composer) {
+    private static void part(TimePickerState state, int which, int value, int sel, Composer composer) {
         ModifierBase m = UiModifiers.Layer.clip(new RoundedCornerShape(8f));
         if (which == sel) m = m.then(new UiModifiers.Background(ColorValues.withAlpha(0.16f, PickerCells.ON), null, new RoundedCornerShape(8f), 1f));
         m = PaddingModifiers.paddingSymmetric(m.then(new UiInput.Tap(true, UiFns.function0(() -> {

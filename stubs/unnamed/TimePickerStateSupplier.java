@@ -11,6 +11,6 @@ public class TimePickerStateSupplier implements Action {
 
     @Override
     public Object invoke() {
-        return new TimeSelection(hour, minute);
+        return new TimePickerState(hour, minute);
     }
 }

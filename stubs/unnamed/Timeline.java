@@ -5,9 +5,9 @@ package unnamed;
 import java.util.Locale;
 
 public class Timeline extends DatePickerState {
-    public final Parser selectableDates;
+    public final SelectableDates selectableDates;
 
-    public Timeline(Long selectedMillis, Long displayedMonthMillis, YearProgression years, int mode, Parser selectableDates, Locale locale) {
+    public Timeline(Long selectedMillis, Long displayedMonthMillis, YearProgression years, int mode, SelectableDates selectableDates, Locale locale) {
         super(selectedMillis, displayedMonthMillis, years instanceof IntRange ? (IntRange) years : new IntRange(years.getFirst(), years.getLast()),
                 new DisplayMode(mode), locale);
         this.selectableDates = selectableDates;

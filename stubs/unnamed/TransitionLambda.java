@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class TransitionLambda implements LayerBlock {
-    public final TransitionSpec spec;
+    public final ContentTransformBase spec;
 
-    public TransitionLambda(TransitionSpec spec) {
+    public TransitionLambda(ContentTransformBase spec) {
         this.spec = spec;
     }
 

@@ -4,8 +4,8 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class TypefaceLoader {
-    public ExtensionsKt resolve(PlatformFontFamily family, FontWeightValue weight, int style, int synthesis) {
+    public TypefaceResult resolve(PlatformFontFamily family, FontWeightValue weight, int style, int synthesis) {
         Typeface base = family != null && family.typeface != null ? family.typeface : Typeface.DEFAULT;
-        return new TypefaceResult(Typeface.create(base, weight.weight, style == 1));
+        return new ImmutableTypefaceResult(Typeface.create(base, weight.weight, style == 1));
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for compose-ui-text: TypefaceResult.Immutable (e the typeface).
+// Stand-in for compose-ui-text: TypefaceResult (a font resolution's result; TypefaceResult holds a loaded typeface).
 package unnamed;
 
-public class TypefaceResult extends ExtensionsKt {
-    public final Object value;
-
-    public TypefaceResult(Object typeface) {
-        value = typeface;
-    }
+public class TypefaceResult {
 }

@@ -302,7 +302,7 @@ public class UiModifiers {
                 return;
             }
             if (kind == 2) {
-                Viewport cache = new Viewport(s);
+                CacheDrawScope cache = new CacheDrawScope(s);
                 ((Function1) drawBlock).invoke(cache);
                 if (cache.block != null) ((Function1) cache.block).invoke(s);
                 else s.drawContent();

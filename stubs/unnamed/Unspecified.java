@@ -10,7 +10,7 @@ public class Unspecified implements SpanColorStyle {
     }
 
     @Override
-    public Brush2 brush() {
+    public Brush brush() {
         return null;
     }
 

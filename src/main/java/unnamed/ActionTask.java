@@ -86,7 +86,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TimeSelection timeSelection = (TimeSelection) this.second;
+                TimePickerState timeSelection = (TimePickerState) this.second;
                 // LocalTime.of throws for an hour outside 0..23 or a minute outside 0..59.
                 LocalTime time = LocalTime.of(timeSelection.hour.get(), timeSelection.minute.get());
                 time.getClass();
@@ -226,16 +226,16 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ValueState valueState = (ValueState) this.first;
+                State valueState = (State) this.first;
                 LazyNode lazyNode = (LazyNode) this.second;
-                Snapshot snapshot = (Snapshot) valueState.getValue();
+                LazyListIntervalContent snapshot = (LazyListIntervalContent) valueState.getValue();
                 DerivedPair derivedPair = new DerivedPair((YearProgression) lazyNode.source.state.getValue(), snapshot);
                 return new LazyResult(lazyNode, snapshot, derivedPair);
             }
             case 16: {
-                ValueState valueState = (ValueState) this.first;
+                State valueState = (State) this.first;
                 LazyNode2 lazyNode2 = (LazyNode2) this.second;
-                Snapshot2 snapshot2 = (Snapshot2) valueState.getValue();
+                LazyGridIntervalContent snapshot2 = (LazyGridIntervalContent) valueState.getValue();
                 DerivedPair derivedPair = new DerivedPair((YearProgression) lazyNode2.source.state.getValue(), snapshot2);
                 return new LazyResult2(lazyNode2, snapshot2, derivedPair);
             }

@@ -11,7 +11,7 @@ public final class AddToStackOp extends MeasurePolicy2 {
     // Saves the current value on the stack and switches to the group's nested value.
     @Override
     public final void measure(FrameCursor reader, NodeApplier measureResult, SlotEditor stack, RememberTracker scope, StackTraceContext constraints) {
-        ScopeUpdate key = (ScopeUpdate) reader.objectArg(0);
+        RecomposeScope key = (RecomposeScope) reader.objectArg(0);
         GroupMap slotTables = scope.groupMap;
         // A null group map or an unknown key leaves the current value untouched.
         SubscriptionGroup value = slotTables != null? (SubscriptionGroup) slotTables.get(key): null;

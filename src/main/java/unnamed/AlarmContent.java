@@ -38,7 +38,7 @@ public final class AlarmContent implements TriFunction {
         // whether the bits under 0x11 differ from 16. Every lambda in this class uses this guard,
         // so editing the mask here and not in the others makes them behave differently.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            IconKt.Icon(IconSet.habit, null, SizeKt.size(Fillers.instance, 16.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).waterBlue, composer, 438, 0);
+            IconKt.Icon(IconSet.habit, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).waterBlue, composer, 438, 0);
             TextKt.Text("习惯打卡", null, 0L, UnitsKt.sp(16), FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245678);
         } else {
             // When the body is not executed, the composer must skip to the end of the current
@@ -55,7 +55,7 @@ public final class AlarmContent implements TriFunction {
         int flags = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            IconKt.Icon(IconSet.addAlarm, null, SizeKt.size(Fillers.instance, 16.0F), 0L, composer, 438, 8);
+            IconKt.Icon(IconSet.addAlarm, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 438, 8);
             TextKt.Text("新建闹钟", null, 0L, UnitsKt.sp(16), FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245678);
         } else {
             composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class AlarmContent implements TriFunction {
         int flags = (Integer) o2;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            IconKt.Icon(IconSet.settings, "设置", SizeKt.size(Fillers.instance, 19.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, composer, 438, 0);
+            IconKt.Icon(IconSet.settings, "设置", SizeKt.size(ModifierCompanion.INSTANCE, 19.0F), ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -97,11 +97,11 @@ public final class AlarmContent implements TriFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         int index = this.index;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        Fillers fillers = Fillers.instance;
+        ModifierCompanion fillers = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                ContentHost contentHost = (ContentHost) o;
+                LazyItemScope contentHost = (LazyItemScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 contentHost.getClass();
@@ -136,21 +136,21 @@ public final class AlarmContent implements TriFunction {
                 return unit;
             }
             case 2: {
-                Content content = (Content) o;
+                ColumnScope content = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 content.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     FillModifier rowModifier = SizeKt.fillMaxWidth;
-                    RowPolicy rowPolicy = LayoutPolicies.rememberLayoutPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, BiasAlignment.CenterVertically, composer, 54);
                     // The hash, the local map and the materialized modifier are all read before
                     // startNode. They describe the node about to be created or reused, and reading
                     // them after startNode would tie them to a different position.
                     int hashCode = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeHolder.Companion.getClass();
-                    NodeFactory constructor = LayoutNodeKeys.constructor;
+                    Modifier materialized = UiModifiers.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.factory;
                     // Every startNode either creates a node, when the composer is inserting for
                     // the first time, or reuses the existing one. It must later be closed by
                     // exactly one endGroup(true) after its children.
@@ -163,23 +163,23 @@ public final class AlarmContent implements TriFunction {
                     // The setters run in a fixed order on each node: measure policy, local map,
                     // hash, the modifier initializer, then the materialized modifier. The nested
                     // nodes below repeat the same order through UpdaterSupport.setHash.
-                    NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setDensity = LayoutNodeKeys.setDensity;
+                    NodeSetter setDensity = ComposeUiNodeCompanion.setLocalMap;
                     Updater.set(composer, setDensity, currentLocalMap);
                     Integer hash = hashCode;
-                    NodeSetter setHash = LayoutNodeKeys.setHash;
+                    NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     Updater.setHashValue(composer, hash, setHash);
-                    NodeInitializer setModifier = LayoutNodeKeys.setModifier;
+                    NodeSetter setModifier = NodeSetter.INIT;
                     Updater.init(composer, setModifier);
-                    NodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                    NodeSetter setLayoutDirection = ComposeUiNodeCompanion.setModifier;
                     Updater.set(composer, setLayoutDirection, materialized);
                     // This second node is the first child of the row above and holds the two
                     // stacked texts.
-                    ColumnPolicy columnPolicy = BoxLayout.rememberBox(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, BiasAlignment.Start, composer, 0);
                     int hashCode1 = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap1 = composer.currentLocalMap();
-                    Modifier materialized1 = ModifierMaterializer.materialize(composer, fillers);
+                    Modifier materialized1 = UiModifiers.materialize(composer, fillers);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -191,7 +191,7 @@ public final class AlarmContent implements TriFunction {
                     UpdaterSupport.setHash(hashCode1, composer, setHash, composer, setModifier);
                     Updater.set(composer, setLayoutDirection, materialized1);
                     long fontSize = UnitsKt.sp(12);
-                    LocalKey localColors = AppThemeKt.LocalPalette;
+                    ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
                     TextKt.Text("当前闹钟时区", null, ((GlassPalette) composer.consume(localColors)).inkSoft, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     long fontSize1 = UnitsKt.sp(20);
                     FontWeightValue medium = FontWeightValue.medium;
@@ -213,7 +213,7 @@ public final class AlarmContent implements TriFunction {
                 return unit;
             }
             case 3: {
-                Content content = (Content) o;
+                ColumnScope content = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 content.getClass();
@@ -224,28 +224,28 @@ public final class AlarmContent implements TriFunction {
                     // Row children are spaced 10 dp apart. The two cards below each carry weight
                     // 1, so they split what is left equally. For example, a 300 dp row leaves 290
                     // dp, giving 145 dp per card.
-                    RowPolicy rowPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(0)), Alignments.top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, composer, 6);
                     int hashCode = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeHolder.Companion.getClass();
-                    NodeFactory constructor = LayoutNodeKeys.constructor;
+                    Modifier materialized = UiModifiers.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setDensity = LayoutNodeKeys.setDensity;
+                    NodeSetter setDensity = ComposeUiNodeCompanion.setLocalMap;
                     Updater.set(composer, setDensity, currentLocalMap);
                     Integer hash = hashCode;
-                    NodeSetter setHash = LayoutNodeKeys.setHash;
+                    NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     Updater.setHashValue(composer, hash, setHash);
-                    NodeInitializer setModifier = LayoutNodeKeys.setModifier;
+                    NodeSetter setModifier = NodeSetter.INIT;
                     Updater.init(composer, setModifier);
-                    NodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                    NodeSetter setLayoutDirection = ComposeUiNodeCompanion.setModifier;
                     Updater.set(composer, setLayoutDirection, materialized);
                     // A weight must be greater than zero. With the constant 1.0 this branch does
                     // not run, but changing the weight to 0 or a negative value makes it fail.
@@ -255,19 +255,19 @@ public final class AlarmContent implements TriFunction {
                     // The weight is capped at Float.MAX_VALUE, so 1.0 passes through unchanged.
                     // Clipping to an 18 dp rounded shape comes before the background, so the fill
                     // follows the rounded corners.
-                    Modifier weighted = ComposeUiUtils.clip(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), new RoundedShape(18.0F));
+                    Modifier weighted = ComposeUiUtils.clip(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), new RoundedCornerShape(18.0F));
                     long cardColor = RingController.primaryColor(composer);
-                    ShapeSpec rectangle = ShapeDefaults.rectangle;
+                    Shape rectangle = ShapeDefaults.rectangle;
                     // The order matters, applied from the outside in: background, then a 0.7 dp
                     // border on the same 18 dp shape, then 14 dp of inner padding. The padding
                     // therefore sits inside the border and does not widen the card.
-                    Modifier card = ComposeUiUtils.paddingAll(GlassKit.border(BackgroundKt.background(weighted, cardColor, rectangle), 0.7F, RingController.tertiaryColor(composer), new RoundedShape(18.0F)), 14.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment(0));
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnPolicy columnPolicy = BoxLayout.rememberBox(spacing, start, composer, 6);
+                    Modifier card = ComposeUiUtils.paddingAll(GlassKit.border(BackgroundKt.background(weighted, cardColor, rectangle), 0.7F, RingController.tertiaryColor(composer), new RoundedCornerShape(18.0F)), 14.0F);
+                    SpacedAligned spacing = new SpacedAligned(4.0F, true, new SpacedByAlignment(0));
+                    Alignment start = BiasAlignment.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap1 = composer.currentLocalMap();
-                    Modifier materialized1 = ModifierMaterializer.materialize(composer, card);
+                    Modifier materialized1 = UiModifiers.materialize(composer, card);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -292,12 +292,12 @@ public final class AlarmContent implements TriFunction {
                     }
                     // Built the same way as the first card, with weight 1, an 18 dp clip, a 0.7 dp
                     // border and 14 dp padding, so both cards match in size and look.
-                    Modifier card1 = ComposeUiUtils.paddingAll(GlassKit.border(BackgroundKt.background(ComposeUiUtils.clip(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                            new RoundedShape(18.0F)), RingController.primaryColor(composer), rectangle), 0.7F, RingController.tertiaryColor(composer), new RoundedShape(18.0F)), 14.0F);
-                    ColumnPolicy columnPolicy1 = BoxLayout.rememberBox(new SpacedArrangement(4.0F, true, new ArrangementAlignment(0)), start, composer, 6);
+                    Modifier card1 = ComposeUiUtils.paddingAll(GlassKit.border(BackgroundKt.background(ComposeUiUtils.clip(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                            new RoundedCornerShape(18.0F)), RingController.primaryColor(composer), rectangle), 0.7F, RingController.tertiaryColor(composer), new RoundedCornerShape(18.0F)), 14.0F);
+                    MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacedByAlignment(0)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, card1);
+                    Modifier materialized2 = UiModifiers.materialize(composer, card1);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -366,7 +366,7 @@ public final class AlarmContent implements TriFunction {
                 // The draw block is rebuilt only when the window size changed since the last
                 // composition, or when nothing has been stored yet. Otherwise the remembered
                 // instance is reused, so the modifier keeps its identity across recompositions.
-                if (changed || rememberedValue == EmptySlot.empty) {
+                if (changed || rememberedValue == EmptySlotMarker.value) {
                     rememberedValue = new WindowSizeFn(3, windowSize);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -379,51 +379,51 @@ public final class AlarmContent implements TriFunction {
                 return then;
             }
             case 7: {
-                Content content = (Content) o;
+                ColumnScope content = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 content.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(0)), centerVertically, composer, 54);
+                    AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, fillers);
-                    NodeHolder.Companion.getClass();
-                    NodeFactory constructor = LayoutNodeKeys.constructor;
+                    Modifier materialized = UiModifiers.materialize(composer, fillers);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setDensity = LayoutNodeKeys.setDensity;
+                    NodeSetter setDensity = ComposeUiNodeCompanion.setLocalMap;
                     Updater.set(composer, setDensity, currentLocalMap);
                     Integer hash = hashCode;
-                    NodeSetter setHash = LayoutNodeKeys.setHash;
+                    NodeSetter setHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     Updater.setHashValue(composer, hash, setHash);
-                    NodeInitializer setModifier = LayoutNodeKeys.setModifier;
+                    NodeSetter setModifier = NodeSetter.INIT;
                     Updater.init(composer, setModifier);
-                    NodeSetter setLayoutDirection = LayoutNodeKeys.setLayoutDirection;
+                    NodeSetter setLayoutDirection = ComposeUiNodeCompanion.setModifier;
                     Updater.set(composer, setLayoutDirection, materialized);
                     ImagePainter appIcon = PainterResources.painterResource(2130968585, composer);
                     String appName = StringResources.stringResource(R.string.app_name, composer);
                     Modifier iconSize = SizeKt.size(fillers, 50.0F);
                     GlassPalette defaultPalette = AppThemeKt.defaultPalette;
-                    Modifier clipped = ComposeUiUtils.clip(iconSize, new RoundedShape(14.0F));
-                    LocalKey localColors = AppThemeKt.LocalPalette;
+                    Modifier clipped = ComposeUiUtils.clip(iconSize, new RoundedCornerShape(14.0F));
+                    ProvidableCompositionLocal localColors = AppThemeKt.LocalPalette;
                     // The app name resource serves as the image's content description, and is
                     // fetched again below for the visible title. Changing one text does not change
                     // the other.
-                    ImageKt.Image(appIcon, appName, GlassKit.border(clipped, 0.7F, ((GlassPalette) composer.consume(localColors)).rim, new RoundedShape(14.0F)), null, ContentScales.crop, 0.0F, composer, 24584);
+                    ImageKt.Image(appIcon, appName, GlassKit.border(clipped, 0.7F, ((GlassPalette) composer.consume(localColors)).rim, new RoundedCornerShape(14.0F)), null, ContentScales.crop, 0.0F, composer, 24584);
                     // The column of title and version is the row's second child, placed 14 dp to
                     // the right of the 50 dp icon.
-                    ColumnPolicy columnPolicy = BoxLayout.rememberBox(new SpacedArrangement(2.0F, true, new ArrangementAlignment(0)), Alignments.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap1 = composer.currentLocalMap();
-                    Modifier materialized1 = ModifierMaterializer.materialize(composer, fillers);
+                    Modifier materialized1 = UiModifiers.materialize(composer, fillers);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -664,14 +664,14 @@ public final class AlarmContent implements TriFunction {
             // Catches every index other than 0 to 27. Its first argument must be a SlotScope, so a
             // mismatched index fails with ClassCastException.
             default: {
-                SlotScope slotScope = (SlotScope) o;
+                BoxScope slotScope = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 slotScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // White circle with a soft shadow and a faint outline.
                     Modifier sized = SizeKt.size(fillers, 28.0F);
-                    CornerShape circle = ShapesKt.circle;
+                    Shape circle = ShapesKt.circle;
                     // The shadow is applied before the white background and the border sits
                     // outside the background, all on the same circle shape. Because of this, the 4
                     // dp shadow and the 0.6 dp outline follow the 28 dp circle and not a square.

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * fixed at construction; the composer supplies the per-pass state.
  */
 public final class AlarmScreenContent extends Lambda implements ContentLambda2 {
-    public final AlarmState $alarmState;
+    public final AnimatedContentTransition $alarmState;
     public final Object $container;
     public final Function1 $createInputs;
-    public final AlarmInputs $inputs;
+    public final AnimatedContentTransitionScopeBase $inputs;
     public final AlarmNavigator $navigator;
     public final PageTransition $pageTransition;
 
-    public AlarmScreenContent(AlarmState alarmState, Object container, Function1 drawFunction, AlarmInputs alarmInputs, AlarmNavigator alarmNavigator, PageTransition pageTransition) {
+    public AlarmScreenContent(AnimatedContentTransition alarmState, Object container, Function1 drawFunction, AnimatedContentTransitionScopeBase alarmInputs, AlarmNavigator alarmNavigator, PageTransition pageTransition) {
         super(2);
         this.$alarmState = alarmState;
         this.$container = container;
@@ -35,18 +35,18 @@ public final class AlarmScreenContent extends Lambda implements ContentLambda2 {
         // group is skipped to its end so its remembered slots stay intact.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Function1 obj = this.$createInputs;
-            AlarmInputs alarmInputs = this.$inputs;
-            SlotMarker empty = EmptySlot.VALUE;
+            AnimatedContentTransitionScopeBase alarmInputs = this.$inputs;
+            SlotMarker empty = EmptySlotMarker.value;
             // Remembered slots are read in a fixed order on every pass, so adding, removing or
             // reordering a rememberedValue call shifts every later slot. The spec is built once
             // and kept even if $inputs later changes.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
-                rememberedValue = (TransitionSpec) obj.invoke(alarmInputs);
+                rememberedValue = (ContentTransformBase) obj.invoke(alarmInputs);
                 composer.updateValue(rememberedValue);
             }
-            TransitionSpec transitionSpec = (TransitionSpec) rememberedValue;
-            AlarmState alarmState = this.$alarmState;
+            ContentTransformBase transitionSpec = (ContentTransformBase) rememberedValue;
+            AnimatedContentTransition alarmState = this.$alarmState;
             EnterAnimation enterTransition = transitionSpec.enter;
             Object container = this.$container;
             // The exit animation is recomputed only when "current segment targets this container"
@@ -58,13 +58,13 @@ public final class AlarmScreenContent extends Lambda implements ContentLambda2 {
             Object obj2 = ExitAnimation.NONE;
             if (z) {
                 if (!ComposeUtils.areEqual(alarmState.currentSegment().targetState(), container)) {
-                    obj2 = ((TransitionSpec) this.$createInputs.invoke(this.$inputs)).exit;
+                    obj2 = ((ContentTransformBase) this.$createInputs.invoke(this.$inputs)).exit;
                 }
                 rememberedValue2 = (ExitAnimation) obj2;
                 composer.updateValue(rememberedValue2);
             }
             ExitAnimation exitTransition = (ExitAnimation) rememberedValue2;
-            AlarmInputs alarmInputs2 = this.$inputs;
+            AnimatedContentTransitionScopeBase alarmInputs2 = this.$inputs;
             AlarmNavigator alarmNavigator = this.$navigator;
             PageTransition pageTransition = this.$pageTransition;
             Object rememberedValue3 = composer.rememberedValue();
@@ -83,7 +83,7 @@ public final class AlarmScreenContent extends Lambda implements ContentLambda2 {
                 composer.updateValue(rememberedValue4);
             }
             LayerBlock layerBlock = (LayerBlock) rememberedValue4;
-            ModifierChain composed = MathUtils.composed(Fillers.DEFAULT, layerBlock);
+            ModifierChain composed = MathUtils.composed(ModifierCompanion.INSTANCE, layerBlock);
             boolean areEqual = ComposeUtils.areEqual(container, alarmState.holder.getValue());
             visibilityState.visible.setValue(areEqual);
             ModifierChain then = composed.then(visibilityState);

@@ -53,7 +53,7 @@ public final class AlarmSettingsContent implements Composable {
         ContentScope scope = (ContentScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        HorizontalAlignment start = WindowBoundsProvider.horizontalStart;
+        Alignment start = BiasAlignment.Start;
         VerticalArrangement top = ComposeUtils.columnTop;
         // When changed holds no comparison result for scope yet, the composer's own comparison is
         // folded in before deciding whether to skip.
@@ -87,17 +87,17 @@ public final class AlarmSettingsContent implements Composable {
                 zone = defaultZone;
             }
 
-            Fillers modifier = Fillers.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
             // Time zone section
             Modifier zoneSectionModifier = ComposeUiUtils.padding(
                     ClickModifiers.clickable(modifier, false, null, null, this.onTimeZoneClick, 15),
                     0.0F, 14.0F, 0.0F, 12.0F, 5);
-            ColumnMeasurePolicy zoneColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy zoneColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int zoneColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext zoneColumnLocalMap = composer.compositionContext();
-            Modifier zoneColumnModifier = ModifierHelper.resolve(composer, zoneSectionModifier);
-            NodeFactory factory = ComposeNodes.factory;
+            CompositionLocalMap zoneColumnLocalMap = composer.compositionContext();
+            Modifier zoneColumnModifier = UiModifiers.materialize(composer, zoneSectionModifier);
+            NodeFactory factory = ComposeUiNodeCompanion.factory;
             // Every layout node here follows one order: startNode, then create or reuse depending
             // on inserting, then measure policy, locals, key hash and modifier. Each node is
             // closed by a later endGroup(true), and opens and closes must stay balanced.
@@ -107,23 +107,23 @@ public final class AlarmSettingsContent implements Composable {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, zoneColumnPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
             Updater.set(composer, setLocalMap, zoneColumnLocalMap);
             Integer zoneColumnKey = zoneColumnKeyHash;
-            NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             Updater.setIfChanged(composer, zoneColumnKey, setKeyHash);
-            NodeCallback applyCallback = ComposeNodes.applyCallback;
+            NodeCallback applyCallback = ComposeUiNodeCompanion.applyCallback;
             Updater.run(composer, applyCallback);
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, zoneColumnModifier);
 
-            VerticalAlignment centerVertically = WindowBoundsProvider.verticalCenter;
-            RowMeasurePolicy zoneRowPolicy = RowPolicies.rowMeasurePolicy(ComposeUtils.rowStart, centerVertically, composer, 48);
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
+            MeasurePolicy zoneRowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowStart, centerVertically, composer, 48);
             int zoneRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext zoneRowLocalMap = composer.compositionContext();
-            Modifier zoneRowModifier = ModifierHelper.resolve(composer, modifier);
+            CompositionLocalMap zoneRowLocalMap = composer.compositionContext();
+            Modifier zoneRowModifier = UiModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -132,7 +132,7 @@ public final class AlarmSettingsContent implements Composable {
             }
             Updater.set(composer, setMeasurePolicy, zoneRowPolicy);
             Updater.set(composer, setLocalMap, zoneRowLocalMap);
-            HashingKt.reconcile(zoneRowKeyHash, composer, setKeyHash, composer, applyCallback);
+            HashConcatHelpers.setCompositeKeyHash(zoneRowKeyHash, composer, setKeyHash, composer, applyCallback);
             Updater.set(composer, setModifier, zoneRowModifier);
             TextLayouts.text("\u65f6\u533a", null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582,
                     0, 262126);
@@ -160,17 +160,17 @@ public final class AlarmSettingsContent implements Composable {
             long zoneHintSize = TextUnits.sp(12);
             TextLayouts.text(zoneHint, zoneHintModifier, RingController.textColor(composer), zoneHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             composer.endGroup(true);
-            CompositionLocalKey localColors = AppThemeKt.localColors;
+            ProvidableCompositionLocal localColors = AppThemeKt.localColors;
             // Colors are read from the theme local at each divider, so a theme change reaches all
             // of them.
-            MathUtils.divider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
+            SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
 
             // Reminder style section
             Modifier styleSectionModifier = ComposeUiUtils.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
-            ColumnMeasurePolicy styleColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), start, composer, 6);
+            MeasurePolicy styleColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacedByAlignment(0)), start, composer, 6);
             int styleColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext styleColumnLocalMap = composer.compositionContext();
-            Modifier styleColumnModifier = ModifierHelper.resolve(composer, styleSectionModifier);
+            CompositionLocalMap styleColumnLocalMap = composer.compositionContext();
+            Modifier styleColumnModifier = UiModifiers.materialize(composer, styleSectionModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -179,7 +179,7 @@ public final class AlarmSettingsContent implements Composable {
             }
             Updater.set(composer, setMeasurePolicy, styleColumnPolicy);
             Updater.set(composer, setLocalMap, styleColumnLocalMap);
-            HashingKt.reconcile(styleColumnKeyHash, composer, setKeyHash, composer, applyCallback);
+            HashConcatHelpers.setCompositeKeyHash(styleColumnKeyHash, composer, setKeyHash, composer, applyCallback);
             Updater.set(composer, setModifier, styleColumnModifier);
             TextLayouts.text("\u63d0\u9192\u65b9\u5f0f", null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262126);
@@ -193,7 +193,7 @@ public final class AlarmSettingsContent implements Composable {
             // vibrate and snooze callbacks.
             boolean styleCallbackStale = composer.changed(onSettingsChange) | composer.changedInstance(settings);
             Object styleCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            SlotMarker empty = EmptySlotMarker.value;
             if (styleCallbackStale || styleCallback == empty) {
                 styleCallback = new SettingsChangeLambda(onSettingsChange, settings, 4);
                 composer.updateRememberedValue(styleCallback);
@@ -206,14 +206,14 @@ public final class AlarmSettingsContent implements Composable {
             long styleHintSize = TextUnits.sp(12);
             TextLayouts.text(styleHint, null, RingController.textColor(composer), styleHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
-            MathUtils.divider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
+            SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
 
             // Check-in section
             Modifier checkInSectionModifier = ComposeUiUtils.paddingSymmetric(modifier, 0.0F, 12.0F, 1);
-            ColumnMeasurePolicy checkInColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(0)), start, composer, 6);
+            MeasurePolicy checkInColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, new SpacedByAlignment(0)), start, composer, 6);
             int checkInColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext checkInColumnLocalMap = composer.compositionContext();
-            Modifier checkInColumnModifier = ModifierHelper.resolve(composer, checkInSectionModifier);
+            CompositionLocalMap checkInColumnLocalMap = composer.compositionContext();
+            Modifier checkInColumnModifier = UiModifiers.materialize(composer, checkInSectionModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -222,7 +222,7 @@ public final class AlarmSettingsContent implements Composable {
             }
             Updater.set(composer, setMeasurePolicy, checkInColumnPolicy);
             Updater.set(composer, setLocalMap, checkInColumnLocalMap);
-            HashingKt.reconcile(checkInColumnKeyHash, composer, setKeyHash, composer, applyCallback);
+            HashConcatHelpers.setCompositeKeyHash(checkInColumnKeyHash, composer, setKeyHash, composer, applyCallback);
             Updater.set(composer, setModifier, checkInColumnModifier);
             TextLayouts.text("\u6253\u5361\u8bb0\u5f55", null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262126);
@@ -251,7 +251,7 @@ public final class AlarmSettingsContent implements Composable {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            MathUtils.divider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
+            SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
 
             // Ringtone label, recomputed when the ringtone or the style changes
             boolean ringtoneLabelStale = composer.changed(ringtone) | composer.changedInt(ringStyle.ordinal());
@@ -339,7 +339,7 @@ public final class AlarmSettingsContent implements Composable {
             // The picker visibility state is created once, starts false and survives
             // recomposition.
             if (pickerVisible == empty) {
-                pickerVisible = States.mutableStateOf(Boolean.FALSE);
+                pickerVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerVisible);
             }
             MutableValue showPicker = (MutableValue) pickerVisible;
@@ -352,7 +352,7 @@ public final class AlarmSettingsContent implements Composable {
             }
             ComposeUtils.container(ClickModifiers.clickable(modifier, false, "\u9009\u62e9\u94c3\u58f0", null, (Action) openPicker, 13),
                     ComposeUtils.composableLambda(600176486, new RingtonePickerContent(settings, showTimeZone, ringtoneText, showPicker, onSettingsChange, onPickRingtone, onPickFallback), composer), composer, 48);
-            MathUtils.divider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
+            SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
 
             // Vibration section
             Object interactionValue = composer.rememberedValue();
@@ -361,10 +361,10 @@ public final class AlarmSettingsContent implements Composable {
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionState interaction = (InteractionState) interactionValue;
-            ColumnMeasurePolicy vibrateColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy vibrateColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int vibrateColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext vibrateColumnLocalMap = composer.compositionContext();
-            Modifier vibrateColumnModifier = ModifierHelper.resolve(composer, modifier);
+            CompositionLocalMap vibrateColumnLocalMap = composer.compositionContext();
+            Modifier vibrateColumnModifier = UiModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -402,14 +402,14 @@ public final class AlarmSettingsContent implements Composable {
             composer.endGroup(false);
             // This closes the vibration column opened above.
             composer.endGroup(true);
-            MathUtils.divider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
+            SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
 
             // Snooze section
             Modifier snoozeSectionModifier = ComposeUiUtils.padding(modifier, 0.0F, 14.0F, 0.0F, 8.0F, 5);
-            ColumnMeasurePolicy snoozeColumnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(0)), start, composer, 6);
+            MeasurePolicy snoozeColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(2.0F, true, new SpacedByAlignment(0)), start, composer, 6);
             int snoozeColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext snoozeColumnLocalMap = composer.compositionContext();
-            Modifier snoozeColumnModifier = ModifierHelper.resolve(composer, snoozeSectionModifier);
+            CompositionLocalMap snoozeColumnLocalMap = composer.compositionContext();
+            Modifier snoozeColumnModifier = UiModifiers.materialize(composer, snoozeSectionModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -418,7 +418,7 @@ public final class AlarmSettingsContent implements Composable {
             }
             Updater.set(composer, setMeasurePolicy, snoozeColumnPolicy);
             Updater.set(composer, setLocalMap, snoozeColumnLocalMap);
-            HashingKt.reconcile(snoozeColumnKeyHash, composer, setKeyHash, composer, applyCallback);
+            HashConcatHelpers.setCompositeKeyHash(snoozeColumnKeyHash, composer, setKeyHash, composer, applyCallback);
             Updater.set(composer, setModifier, snoozeColumnModifier);
             // The label depends on whether the style is GENTLE. The value shows snoozeMinutes as
             // whole minutes.

@@ -42,7 +42,7 @@ public final class AlarmSettingsLambda implements Function3 {
     /**
      * Kind 6. The fields keep the parameter order, with the action in $fourth.
      */
-    public AlarmSettingsLambda(Function2 label, ItemListBuilder content, Function3 positional, Function0 action) {
+    public AlarmSettingsLambda(Function2 label, ContextMenuScope content, Function3 positional, Function0 action) {
         this.$switch_field = 6;
         this.first = label;
         this.second = content;
@@ -98,7 +98,7 @@ public final class AlarmSettingsLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ShapeValue shapeType = RoundedCornerShape.RECTANGLE;
+                Shape shapeType = RoundedCornerShape.RECTANGLE;
                 Reminder r = (Reminder) this.first;
                 Function1 onChange = (Function1) this.second;
                 ZoneId zone = (ZoneId) this.$fourth;
@@ -136,7 +136,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     UiForwarders.modeSelector(sizeMode, (Function1) onModeChange, $composer, 0);
                     FillElement composeModifier = LayoutSizeKt.fillMaxWidth;
                     AlignmentVertical alignmentTopStart = BiasAlignment.CenterVertically;
-                    RowLayoutPolicy boxMeasureMeasurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, alignmentTopStart, $composer, 48);
+                    MeasurePolicy boxMeasureMeasurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, alignmentTopStart, $composer, 48);
                     int boxRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap boxDensity = $composer.currentLocalMap();
                     ComposeModifier boxLcMod = UiModifiers.materialize($composer, composeModifier);
@@ -155,13 +155,13 @@ public final class AlarmSettingsLambda implements Function3 {
                     Integer boxSetRemKey = boxRemKeyHash;
                     NodeSetterBase boxSetRemKey2 = NodeSetter.HASH;
                     UpdaterImpl.setInt($composer, boxSetRemKey, boxSetRemKey2);
-                    NodeSetterAlias boxReset = NodeSetter.INIT;
+                    NodeSetter boxReset = NodeSetter.INIT;
                     UpdaterImpl.init($composer, boxReset);
                     NodeSetterBase boxSetLcMod = NodeSetter.MODIFIER;
                     UpdaterImpl.set($composer, boxSetLcMod, boxLcMod);
                     SizeMode sizeModeFixed = SizeMode.FIXED;
-                    ModifierCompanionAlias rowModifier = EmptyModifier.INSTANCE;
-                    RowScopeInstance rowScope = LayoutScopeBase.instance;
+                    ModifierCompanion rowModifier = EmptyModifier.INSTANCE;
+                    RowScope rowScope = LayoutScopeBase.instance;
                     // FIXED shows one time picker. Every other mode shows separate start and end
                     // pickers.
                     if (sizeMode == sizeModeFixed) {
@@ -221,7 +221,7 @@ public final class AlarmSettingsLambda implements Function3 {
                             break;
                         case 1: {
                             $composer.startReplaceGroup(454221511);
-                            ColumnLayoutPolicy columnMeasureMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, $composer, 6);
+                            MeasurePolicy columnMeasureMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, $composer, 6);
                             int columnRemKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap columnDensity = $composer.currentLocalMap();
                             ComposeModifier columnLcMod = UiModifiers.materialize($composer, rowModifier);
@@ -250,7 +250,7 @@ public final class AlarmSettingsLambda implements Function3 {
                                 $composer.updateRememberedValue(value7);
                             }
                             AppThemeKt.slider(value6, (Function1) value7, new ValueRange(1.0F, 120.0F), 118, null, $composer, 3072);
-                            RowLayoutPolicy boxMeasureMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, $composer, 6);
+                            MeasurePolicy boxMeasureMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, $composer, 6);
                             int boxRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                             PersistentCompositionLocalMap boxDensity2 = $composer.currentLocalMap();
                             ComposeModifier boxLcMod2 = UiModifiers.materialize($composer, rowModifier);
@@ -296,7 +296,7 @@ public final class AlarmSettingsLambda implements Function3 {
                                     $composer.updateRememberedValue(fontBg);
                                 }
                                 ComposeModifier presetClick = UiInput.clickable(presetMod, false, null, null, (Function0) fontBg, 15);
-                                BoxLayoutPolicy columnMeasureMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
+                                MeasurePolicy columnMeasureMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                                 int columnRemKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
                                 PersistentCompositionLocalMap columnDensity2 = $composer.currentLocalMap();
                                 ComposeModifier columnLcMod2 = UiModifiers.materialize($composer, presetClick);
@@ -417,7 +417,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     FillElement commonModifier = LayoutSizeKt.fillMaxWidth;
                     AlignmentVertical topStartBoxScope = BiasAlignment.CenterVertically;
-                    RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), topStartBoxScope, $composer2, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), topStartBoxScope, $composer2, 54);
                     int boxRemKeyHash2 = Long.hashCode($composer2.currentCompositeKeyHash);
                     PersistentCompositionLocalMap boxDensity2 = $composer2.currentLocalMap();
                     ComposeModifier boxLcMod2 = UiModifiers.materialize($composer2, commonModifier);
@@ -622,7 +622,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     LocalTime currentTime = disabledAt.atZone(currentTz).toLocalTime();
                     String currentTzStr = "常驻时区：" + currentTzName + "（当地 " + DateFormats.formatTime(currentTime)
                             + "）· 回去后记得切回";
-                    ModifierCompanionAlias baseModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion baseModifier = EmptyModifier.INSTANCE;
                     ComposeModifier tzModifier = PaddingModifiers.padding(baseModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     long tzTextSize = TextUnits.sp(12);
                     UiText.text(currentTzStr, tzModifier, ((GlassPalette) $composer5.consume(AppThemeKt.LocalPalette)).inkSoft, tzTextSize, null,
@@ -656,10 +656,10 @@ public final class AlarmSettingsLambda implements Function3 {
             }
             case 6: {
                 Function2 labelContent = (Function2) this.first;
-                ItemListBuilder bodyLabel = (ItemListBuilder) this.second;
+                ContextMenuScope bodyLabel = (ContextMenuScope) this.second;
                 Function3 positional = (Function3) this.third;
                 Function0 children = (Function0) this.$fourth;
-                js validationScope = (js) obj4;
+                ContextMenuColors validationScope = (ContextMenuColors) obj4;
                 ComposerImpl $composer7 = (ComposerImpl) obj5;
                 int $changed7 = (Integer) obj6;
                 // The scope bits (mask 6) are filled only when the caller left them 0. The result
@@ -677,7 +677,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         Intrinsics.throwIllegalArgument("Label must not be blank");
                     }
                     bodyLabel.getClass();
-                    ContentHelpers.labeledSlot.render(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
+                    ContentHelpers.contextMenuUi.ContextMenuItem(labelText, Boolean.TRUE, validationScope, positional, children, $composer7,
                             ($changed7 << 9) & 7168);
                 } else {
                     $composer7.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class AndroidTextPaint extends TextPaint {
     public Brush brush;
     public State shaderState;
     public GeometrySize brushSize;
-    public DrawStyleValue drawStyle;
+    public DrawStyleBase drawStyle;
 
     /**
      * Creates the ka wrapper around this paint once and reuses it afterwards.
@@ -89,7 +89,7 @@ public final class AndroidTextPaint extends TextPaint {
         }
     }
 
-    public final void setDrawStyle(DrawStyleValue style) {
+    public final void setDrawStyle(DrawStyleBase style) {
         // Null leaves the current style in place.
         if (style == null || Intrinsics.areEqual(this.drawStyle, style)) {
             return;

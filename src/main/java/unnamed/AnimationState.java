@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationState extends ComposeHelper {
+public final class AnimationState extends StringResources {
     /**
      * Plain mutable fields with no logic.
      */

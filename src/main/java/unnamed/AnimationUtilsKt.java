@@ -21,7 +21,7 @@ public abstract class AnimationUtilsKt {
      * Bit 2 of i2 selects the default spec and bit 4 the default label. The value is wrapped as a
      * DpValue.
      */
-    public static final ReadableState animateFloat(float f, AnimSpec animation, String str, SlotComposer composer, int i, int i2) {
+    public static final State animateFloat(float f, AnimSpec animation, String str, SlotComposer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             animation = defaultSpec;
         }
@@ -31,33 +31,33 @@ public abstract class AnimationUtilsKt {
         Object obj = new DpValue(f);
         // Shifts the caller's flags left by 6 and keeps only bits 13 to 15 (57344 = 0xE000). This
         // moves the caller's bits 7 to 9.
-        ReadableState animatedState = animateValue(obj, ComposeHostKt.dpConverter, animation, null, str, composer, (i << 6) & 57344, 8);
+        State animatedState = animateValue(obj, ComposeHostKt.dpConverter, animation, null, str, composer, (i << 6) & 57344, 8);
         return animatedState;
     }
 
     public static final AsyncValue animate(float f, AnimSpec animation, String str, Composer composer, int i, int i2) {
-        ReadableState state = animateFloat(f, animation, str, (SlotComposer) composer, i, i2);
+        State state = animateFloat(f, animation, str, (SlotComposer) composer, i, i2);
         return () -> new AnimatedHolder(((DpValue) state.getValue()).value);
     }
 
-    public static final ReadableState animateFloatDefault(float f, String str, SlotComposer composer) {
+    public static final State animateFloatDefault(float f, String str, SlotComposer composer) {
         Float defaultSharedOffset = 0.01f;
         composer.startGroup(1144089983);
         boolean c2 = composer.changedFloat(0.01f);
         Object M = composer.rememberedValue();
         // The spring is rebuilt only when the threshold changed or nothing has been remembered
         // yet.
-        if (c2 || M == EmptySlot.INSTANCE) {
+        if (c2 || M == EmptySlotMarker.value) {
             M = BatteryGuideKt.spring(0.0f, 0.0f, defaultSharedOffset, 3);
             composer.updateRememberedValue(M);
         }
         SpringConfig animationSpec = (SpringConfig) M;
         composer.endGroup(false);
-        ReadableState animatedStateAnimateValue = AnimationUtilsKt.animateValue(f, ComposeHostKt.floatConverter, animationSpec, defaultSharedOffset, str, composer, 24576, 0);
+        State animatedStateAnimateValue = AnimationUtilsKt.animateValue(f, ComposeHostKt.floatConverter, animationSpec, defaultSharedOffset, str, composer, 24576, 0);
         return animatedStateAnimateValue;
     }
 
-    public static final ReadableState animateValue(Object obj, AnimationContext animationContext, Interpolator2 interpolator2, Float num, String str, SlotComposer composer, int i, int i2) {
+    public static final State animateValue(Object obj, AnimationContext animationContext, Interpolator2 interpolator2, Float num, String str, SlotComposer composer, int i, int i2) {
         // Bit 8 of i2 drops the threshold argument.
         if ((i2 & 8) != 0) {
             num = null;
@@ -65,12 +65,12 @@ public abstract class AnimationUtilsKt {
         // Each remembered slot is created only when it reads as EmptySlot. Keep the slots in this
         // order: state, holder, channel, side-effect task, runner.
         Object M = composer.rememberedValue();
-        SlotMarker empty = EmptySlot.INSTANCE;
+        SlotMarker empty = EmptySlotMarker.value;
         if (M == empty) {
             M = StateHelpers.newState(null);
             composer.updateRememberedValue(M);
         }
-        ReadableState state = (WritableState) M;
+        State state = (WritableState) M;
         Object M2 = composer.rememberedValue();
         if (M2 == empty) {
             M2 = new AnimationHolder(obj, animationContext, num);
@@ -114,7 +114,7 @@ public abstract class AnimationUtilsKt {
         ComposeUtils.launchedEffect(composer, (Function2) M5, animationJob);
         // A value stored in the remembered state overrides the holder's animated state. When it is
         // null, the holder's state is returned.
-        ReadableState state2 = (ReadableState) state.getValue();
+        State state2 = (State) state.getValue();
         if (state2 == null) {
             state2 = valueHolder.animatedState;
         }

@@ -328,7 +328,7 @@ public abstract class BatteryGuideKt {
         }
         composer.endGroup(false);
         if (registryOwner != null) {
-            Registry registry = registryOwner.activityResultRegistry;
+            ActivityResultRegistry registry = registryOwner.activityResultRegistry;
             composer.startReplaceableGroup(-3687241);
             Object cachedHolder = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
@@ -632,7 +632,7 @@ public abstract class BatteryGuideKt {
         int dirty = ((changed & 0x180) == 0 ? dirtyBase | (composer.changed(label) ? 256 : 128) : dirtyBase) | (composer.changed(buttonText) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), BiasAlignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), BiasAlignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier rowModifier = UiModifiers.materialize(composer, fillMaxWidth);
@@ -649,12 +649,12 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setLocals, locals);
             NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            NodeSetterAlias updateNode = NodeSetter.INIT;
+            NodeSetter updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, rowModifier);
             WeightElement weight = new WeightElement(1.0f, true);
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier columnModifier = UiModifiers.materialize(composer, weight);
@@ -731,10 +731,10 @@ public abstract class BatteryGuideKt {
         // is never checked, so its slot (bits 4-6) comes only from changed. Callers pass 48 = 16 +
         // 32, which sets bit 4, so icon never pushes the second argument of composer.P to true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
-            ModifierCompanionAlias modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = EmptyModifier.INSTANCE;
             ComposeModifier columnModifier = UiModifiers.materialize(composer, modifierCompanion);
             LayoutNodeConstructor composableNode = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
@@ -749,14 +749,14 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setLocals, locals);
             NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            NodeSetterAlias updateNode = NodeSetter.INIT;
+            NodeSetter updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, columnModifier);
             PercentRoundedCornerShape pillShape = AppThemeKt.pillShape;
             ComposeModifier headerModifier = PaddingModifiers.paddingSymmetric(applyBackgroundModifier(MiscFoundationHelpers.background(PaddingModifiers.clip(modifierCompanion, pillShape), ExtraAppColors.chip(composer), RoundedCornerShape.RECTANGLE), 0.7f, ExtraAppColors.rim(composer), pillShape), 12.0f, 6.0f);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier rowModifier = UiModifiers.materialize(composer, headerModifier);
@@ -893,7 +893,7 @@ public abstract class BatteryGuideKt {
             HazeState backdropState = EffectsKt.rememberSharedStateHandle(composer);
 
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier boxModifier = UiModifiers.materialize(composer, fillMaxSize);
@@ -1200,7 +1200,7 @@ public abstract class BatteryGuideKt {
 
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier boxModifier = UiModifiers.materialize(composer, fillMaxSize);
@@ -1221,14 +1221,14 @@ public abstract class BatteryGuideKt {
             NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
 
-            NodeSetterAlias updateNode = NodeSetter.INIT;
+            NodeSetter updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
 
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, boxModifier);
 
             ComposeModifier innerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerBackdrop);
-            BoxLayoutPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier innerBoxModifier = UiModifiers.materialize(composer, innerModifier);
@@ -1299,7 +1299,7 @@ public abstract class BatteryGuideKt {
         // 0x93 covers bit 0 and three slots; 146 = 2 + 16 + 128 is the all-false value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeModifier headerModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0f), 16.0f, 0.0f, 2);
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier boxModifier = UiModifiers.materialize(composer, headerModifier);
@@ -1383,7 +1383,7 @@ public abstract class BatteryGuideKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128) | (composer.changedInstance(onOpenVivoHighBattery) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), BiasAlignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), BiasAlignment.CenterVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier rowModifier = UiModifiers.materialize(composer, fillMaxWidth);
@@ -1400,12 +1400,12 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setLocals, locals);
             NodeSetterBase setKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, Integer.valueOf(compositeKeyHash), setKeyHash);
-            NodeSetterAlias updateNode = NodeSetter.INIT;
+            NodeSetter updateNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, updateNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, rowModifier);
             WeightElement weight = new WeightElement(1.0f, true);
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(3.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             ComposeModifier columnModifier = UiModifiers.materialize(composer, weight);
@@ -1559,7 +1559,7 @@ public abstract class BatteryGuideKt {
         return ~low;
     }
 
-    public static final ComposeModifier applyBackgroundModifier(ComposeModifier modifier, float alpha, long color, BorderShape shape) {
+    public static final ComposeModifier applyBackgroundModifier(ComposeModifier modifier, float alpha, long color, Shape shape) {
         SolidColorBrush brush = new SolidColorBrush(color);
         return modifier.then(new BorderModifierNodeElement(alpha, brush, shape));
     }

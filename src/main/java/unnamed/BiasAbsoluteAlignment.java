@@ -4,7 +4,7 @@ package unnamed;
  * Aligns by a horizontal bias only. The vertical bias is fixed at -1, so the result's y is always
  * 0, and layout direction is ignored.
  */
-public final class BiasAbsoluteAlignment implements HorizontalAlignment {
+public final class BiasAbsoluteAlignment implements Alignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {
@@ -12,7 +12,7 @@ public final class BiasAbsoluteAlignment implements HorizontalAlignment {
     }
 
     @Override
-    public final long align(long j, long j2, WritingDirection layoutDirection) {
+    public final long align(long j, long j2, LayoutDirection layoutDirection) {
         // Packed (width, height) of the free space: available minus content size.
         long space = ((long) (((int) (j2 >> 32)) - ((int) (j >> 32))) << 32)
                 | ((((int) (j2 & 4294967295L)) - ((int) (j & 4294967295L))) & 4294967295L);

@@ -37,14 +37,14 @@ public final class BlockLambda implements ContentLambda2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = ComposeHelper.updateChangedFlags(1);
+                int changedFlags = ComposeSupport.updateChangedFlags(1);
                 BatteryGuideKt.showDeviceGuide(this.host, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, composer, changedFlags);
                 break;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = ComposeHelper.updateChangedFlags(1);
+                int changedFlags = ComposeSupport.updateChangedFlags(1);
                 BatteryGuideKt.showOemGuide(this.host, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh, composer, changedFlags);
                 break;
             }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * scope, that scope gets a restart which calls back with the same arguments.
  */
 public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunction, FourArgFunction, FiveArgFunction, Function6, SevenArgFunction, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
-    public ScopeUpdate lastScope;
+    public RecomposeScope lastScope;
     public ArrayList pendingScopes;
 
     public final int key;
@@ -48,7 +48,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(2, function);
         Object result = ((Function2) function).invoke(composer, Integer.valueOf(changed));
-        ScopeUpdate scope = composer.endScope();
+        RecomposeScope scope = composer.endScope();
         if (scope != null) {
             // The restart invokes this lambda again through invoke(Composer, int).
             scope.updateBlock = new LambdaReference(2, ((Object) this), ComposableLambdaImpl.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, 0);
@@ -81,7 +81,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(5, function);
         Object result = ((FiveArgFunction) function).invoke(scope, first, second, composer, combined);
-        ScopeUpdate current = composer.endScope();
+        RecomposeScope current = composer.endScope();
         if (current != null) {
             // the restart receives the caller's original flags
             current.updateBlock = new ScopedInvokeRestart(this, scope, first, second, changed, 3);
@@ -114,7 +114,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(3, function);
         Object result = ((Function3) function).invoke(arg, composer, combined);
-        ScopeUpdate scope = composer.endScope();
+        RecomposeScope scope = composer.endScope();
         if (scope != null) {
             // As in invokeScoped, the restart keeps the caller's own changed value, not the merged
             // one.
@@ -136,7 +136,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(7, function);
         Object result = ((SevenArgFunction) function).invoke(first, flag, second, third, fourth, composer, combined);
-        ScopeUpdate scope = composer.endScope();
+        RecomposeScope scope = composer.endScope();
         if (scope != null) {
             scope.updateBlock = new FiveArgInvokeRestart(this, first, flag, second, third, fourth, changed);
         }
@@ -156,7 +156,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         Object function = this.block;
         BatteryGuideKt.checkFunctionArity(4, function);
         Object result = ((FourArgFunction) function).invoke(first, second, composer, combined);
-        ScopeUpdate scope = composer.endScope();
+        RecomposeScope scope = composer.endScope();
         if (scope != null) {
             scope.updateBlock = new TwoArgInvokeRestart(this, first, second, changed);
         }
@@ -168,11 +168,11 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
         // Lambdas that are not tracked never record scopes, and nothing is recorded without a
         // current scope.
         if(!this.tracked) return;
-        ScopeUpdate current = composer.currentScope();
+        RecomposeScope current = composer.currentScope();
         if(current == null) return;
         // The bit is set on every recorded scope, including one that only replaces lastScope.
         current.flags |= 1;
-        ScopeUpdate last = this.lastScope;
+        RecomposeScope last = this.lastScope;
         if(last == null || !last.isValid()) {
             this.lastScope = current;
             return;
@@ -193,7 +193,7 @@ public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunct
             int size = scopes.size();
             int index;
             for(index = 0; index < size; ++index) {
-                ScopeUpdate stored = (ScopeUpdate) scopes.get(index);
+                RecomposeScope stored = (RecomposeScope) scopes.get(index);
                 // The first slot that is empty, invalid, or holds the same scope or anchor is
                 // overwritten, and the scan stops there. Only when no slot qualifies does the list
                 // grow.

@@ -163,7 +163,7 @@ public final class ComposeBlockLambda implements Function3 {
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     ModifierChain yv1 = PaddingModifiers.paddingSymmetric(
                             BatteryGuideKt.applyBackgroundModifier(
-                                    HeapMarkers.applyBorder(applyBackgroundModifier, ((GlassPalette) composer.consume(c1)).inputFill, MathUtils.defaultShape),
+                                    HeapMarkers.background(applyBackgroundModifier, ((GlassPalette) composer.consume(c1)).inputFill, RoundedCornerShape.RECTANGLE),
                                     1.0f,
                                     ((GlassPalette) composer.consume(c1)).rim,
                                     shape
@@ -173,10 +173,10 @@ public final class ComposeBlockLambda implements Function3 {
                     // This sequence runs in a fixed order: b0, then k or l0 depending on S, then
                     // the iw1 setters. The p(true) at the end of this case pairs with b0, so the
                     // hint and content must stay between them.
-                    BoxLayoutPolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(WindowBoundsProvider.layoutCenter, false);
+                    MeasurePolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
+                    ModifierChain yv2 = UiModifiers.materialize(composer, yv1);
 
                     LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
@@ -221,11 +221,11 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierChain yv1 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
 
-                    AlignmentVertical p = WindowBoundsProvider.startAlignment;
-                    RowLayoutPolicy nf = RowKt.rowMeasurePolicy(ComposeUtils.rowStart, p, composer, 48);
+                    AlignmentVertical p = BiasAlignment.CenterVertically;
+                    MeasurePolicy nf = RowKt.rowMeasurePolicy(ComposeUtils.rowStart, p, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
+                    ModifierChain yv2 = UiModifiers.materialize(composer, yv1);
 
                     LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
@@ -293,7 +293,7 @@ public final class ComposeBlockLambda implements Function3 {
 
             case 6: {
                 Function1 oa = (Function1) this.first;
-                js js1 = (js) this.second;
+                ContextMenuColors js1 = (ContextMenuColors) this.second;
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
@@ -302,13 +302,13 @@ public final class ComposeBlockLambda implements Function3 {
                     // pass before oa refills it, so entries never carry over from earlier passes.
                     Object value = composer.rememberedValue();
                     if (value == EmptySlotMarker.value) {
-                        value = new ItemListBuilder();
+                        value = new ContextMenuScope();
                         composer.updateRememberedValue(value);
                     }
-                    ItemListBuilder ks1 = (ItemListBuilder) value;
+                    ContextMenuScope ks1 = (ContextMenuScope) value;
                     ks1.items.clear();
                     oa.invoke(ks1);
-                    ks1.render(js1, composer, 0);
+                    ks1.Content(js1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                     composer.updateRememberedValue(value4);
                 }
-                EffectHelpers.launchedEffect(composer, (ContentLambda2) value4, Unit.INSTANCE);
+                EffectsKt.launchedEffect(composer, (ContentLambda2) value4, Unit.INSTANCE);
 
                 State c2 = spinHolder.valueState;
                 boolean changedAnim = composer.changed(c2);
@@ -445,11 +445,11 @@ public final class ComposeBlockLambda implements Function3 {
 
                     SpacedByAlignment ffVar = new SpacedByAlignment(0);
                     SpacedAligned cornerSize = new SpacedAligned(10.0f, true, ffVar);
-                    ColumnLayoutPolicy io = ColumnKt.columnMeasurePolicy(cornerSize, WindowBoundsProvider.shadowAlignment, composer, 6);
+                    MeasurePolicy io = ColumnKt.columnMeasurePolicy(cornerSize, BiasAlignment.CenterHorizontally, composer, 6);
 
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv2 = SectionHelpers.rememberComposed(composer, yv1);
+                    ModifierChain yv2 = UiModifiers.materialize(composer, yv1);
 
 
                     LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
@@ -505,14 +505,14 @@ public final class ComposeBlockLambda implements Function3 {
                 int i4 = d != null ? d.style : 0;
                 FontSynthesisValue e1 = mo.fontSynthesis;
                 int i5 = e1 != null ? e1.mask : 65535;
-                ResolverImpl f4 = (ResolverImpl) qa1.paragraphIntrinsics;
+                AndroidParagraphIntrinsics f4 = (AndroidParagraphIntrinsics) qa1.paragraphIntrinsics;
                 TypefaceLoader loader = (TypefaceLoader) f4.fontFamilyResolver;
-                ExtensionsKt t = loader.resolve(fontFamily, fontWeightValue, i4, i5);
+                TypefaceResult t = loader.resolve(fontFamily, fontWeightValue, i4, i5);
 
                 Typeface f6;
                 // A result other than a TypefaceResult is pushed onto f4.j, with the previous
                 // value passed into the new ReminderStore, and its c is used as the typeface.
-                if (!(t instanceof TypefaceResult)) {
+                if (!(t instanceof ImmutableTypefaceResult)) {
 
                     ReminderStore pVar = f4.resolvedTypefaces;
                     f4.resolvedTypefaces = new ReminderStore(t, pVar);
@@ -521,7 +521,7 @@ public final class ComposeBlockLambda implements Function3 {
                     f6 = (Typeface) value6;
 
                 } else {
-                    Object z3 = ((TypefaceResult) t).value;
+                    Object z3 = ((ImmutableTypefaceResult) t).value;
                     z3.getClass();
                     f6 = (Typeface) z3;
                 }
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // The scope holder and the pointer cell are each created once per slot and reused
                 // on later passes.
                 if (value7 == EmptySlotMarker.value) {
-                    value7 = EffectHelpers.createCompositionCoroutineScope(composer);
+                    value7 = EffectsKt.createCompositionCoroutineScope(composer);
                     composer.updateRememberedValue(value7);
                 }
                 CoroutineScopeRef scopeHolder = (CoroutineScopeRef) value7;
@@ -563,7 +563,7 @@ public final class ComposeBlockLambda implements Function3 {
                     value9 = new HoverDisposableEffect(snapshot1Pointer, gx, 11);
                     composer.updateRememberedValue(value9);
                 }
-                EffectHelpers.disposableEffect(gx, (Function1) value9, composer);
+                EffectsKt.disposableEffect(gx, (Function1) value9, composer);
 
                 // Non-short-circuit | makes every change check run on each pass. With ||, the
                 // later checks would be skipped whenever an earlier one reported a change.
@@ -599,15 +599,15 @@ public final class ComposeBlockLambda implements Function3 {
                     ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
                     // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
                     ModifierChain applyBackgroundModifier = (ModifierChain) BatteryGuideKt.applyBackgroundModifier(
-                            HeapMarkers.applyBorder(yv1, ((GlassPalette) composer.consume(c1)).inputFill, MathUtils.defaultShape),
+                            HeapMarkers.background(yv1, ((GlassPalette) composer.consume(c1)).inputFill, RoundedCornerShape.RECTANGLE),
                             0.80f, ((GlassPalette) composer.consume(c1)).rim, shape);
 
                     ModifierChain yv2 = PaddingModifiers.paddingSymmetric(applyBackgroundModifier, 14.0f, 0.0f, 2);
 
-                    BoxLayoutPolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(WindowBoundsProvider.layoutCenter, false);
+                    MeasurePolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv3 = SectionHelpers.rememberComposed(composer, yv2);
+                    ModifierChain yv3 = UiModifiers.materialize(composer, yv2);
 
                     LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();

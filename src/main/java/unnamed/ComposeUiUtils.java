@@ -28,7 +28,7 @@ public abstract class ComposeUiUtils {
     public static final ComposableLambdaImpl lambdaOne = new ComposableLambdaImpl(636288403, new RenderPass(0), false);
     public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(-1357803046, new RenderPass(1), false);
     public static final ComposableLambdaImpl lambdaThree = new ComposableLambdaImpl(2095643616, new ContentHolder(26), false);
-    public static final ScopeUpdateHolder defaultTransition = new ScopeUpdateHolder(null, new TransitionSpec());
+    public static final TargetContentTransform defaultTransition = new TargetContentTransform(null, new ContentTransformBase());
     public static final PackedFloat unitScale = new PackedFloat(1.0f, 1.0f);
     public static final AwaitScope scope = AwaitScope.INSTANCE;
     public static final RemovedMarker noOwnerToken = new RemovedMarker("NO_OWNER", 1);
@@ -55,7 +55,7 @@ public abstract class ComposeUiUtils {
      * the responder suspends. In every other case it returns Unit.a, including when no responder
      * is found or when e.r is false.
      */
-    public static final Object dispatchToAncestors(NodeDelegate node, NodeSupplier callback, ContinuationImpl continuation) {
+    public static final Object dispatchToAncestors(DelegatableNode node, NodeSupplier callback, ContinuationImpl continuation) {
         if (((ModifierNode) node).node.attached) {
             ModifierNode modifierNode = (ModifierNode) node;
             if (!modifierNode.node.attached) {
@@ -202,7 +202,7 @@ public abstract class ComposeUiUtils {
      * bitmap is big enough, the same Bitmap2 object is returned again, so a later call redraws the
      * contents a caller already holds.
      */
-    public static final Bitmap2 renderToBitmap(Viewport viewport, float radius) {
+    public static final Bitmap2 renderToBitmap(CacheDrawScope viewport, float radius) {
         // The int cast binds before the multiplication, so the side is twice the rounded-up
         // radius. For example, a radius of 10.3 rounds up to 11, giving a size of 22.
         int size = (int) (float) Math.ceil(radius) * 2;
@@ -265,11 +265,11 @@ public abstract class ComposeUiUtils {
         return bitmap;
     }
 
-    public static final Object readCompositionLocal(LocalConsumerNode node, LocalKey key) {
+    public static final Object readCompositionLocal(LocalConsumerNode node, ProvidableCompositionLocal key) {
         if (!((ModifierNode) node).node.attached) {
             ComposerErrors.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        Composition locals = (Composition) ComposerUtils.requireLayoutNode(node).compositionLocalMap;
+        CompositionLocalMap locals = (CompositionLocalMap) ComposerUtils.requireLayoutNode(node).compositionLocalMap;
         // getClass() throws NullPointerException when the tree node's F is null, before
         // AppHelper.y is reached.
         locals.getClass();
@@ -558,12 +558,12 @@ public abstract class ComposeUiUtils {
             }
             ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(LayoutSizeKt.fillMaxWidth, currentEnabled, null, null, onClick, 14), 0.0f, 13.0f, 1);
             SharedInstance spaceBetween = UiForwarders.spaceBetween;
-            VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
-            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -586,10 +586,10 @@ public abstract class ComposeUiUtils {
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             UiText.text(title, null, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262122);
-            MeasurePolicy trailingPolicy = Arrangement.rowMeasurePolicy(new ContentWidth(6.0f, true, new ContentWidthSpec(0)), centerVertically, composer, 54);
+            MeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0f, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int trailingHash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition trailingLocals = composer.currentLocalMap();
-            Fillers emptyModifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap trailingLocals = composer.currentLocalMap();
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
             ModifierChain trailingMaterialized = UiModifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -629,14 +629,14 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1533375627);
             }
             composer.endGroup(false);
-            Divider.Icon(Icons.chevronRight, null, LayoutSizeKt.size(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
+            MaterialIcon.Icon(GlyphIcons.chevronRight, null, LayoutSizeKt.size(emptyModifier, 16.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 432, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             currentEnabled = enabled;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart gets the defaulted subtitle, but it gets the original changed and
             // defaults words, so on a rerun the defaults are applied again from defaults.
@@ -729,12 +729,12 @@ public abstract class ComposeUiUtils {
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             FillModifier fillMaxSize = LayoutSizeKt.fillMaxSize;
-            BoxAlignment topStart = BiasAlignment.TopStart;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Alignment topStart = BiasAlignment.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -754,9 +754,9 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
-            BoxPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition innerLocals = composer.currentLocalMap();
+            CompositionLocalMap innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = UiModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -819,7 +819,7 @@ public abstract class ComposeUiUtils {
                     rememberedClose = new StateResetLambda(showConfirm, 7);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                ScaffoldHolder.alertDialog((NodeSupplier) rememberedClose, LayoutHelpers.rememberComposableLambda(-1119925797, new ComposableContentLambda(onConfirm, 0, showConfirm), composer), null,
+                DialogAndConverterHelpers.alertDialog((NodeSupplier) rememberedClose, LayoutHelpers.rememberComposableLambda(-1119925797, new ComposableContentLambda(onConfirm, 0, showConfirm), composer), null,
                         LayoutHelpers.rememberComposableLambda(-549653991, new StateContentLambda(showConfirm, 2), composer), UiHelpers.withdrawConsentTitle, UiHelpers.withdrawConsentText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
@@ -831,7 +831,7 @@ public abstract class ComposeUiUtils {
             currentExtra = extraAction;
             currentEnabled = enabled;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new RationaleDialogRestart(onBack, firstAction, secondAction, onConfirm, currentLabel, currentEnabled, currentExtra, changed, defaults);
         }
@@ -856,7 +856,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ButtonRestart(text, icon, changed, 0);
         }
@@ -883,11 +883,11 @@ public abstract class ComposeUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain rowModifier = withPaddingHVOptional(LayoutSizeKt.height(modifierChain.then(LayoutSizeKt.fillMaxWidth), 60.0f), 16.0f, 0.0f, 2);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -911,7 +911,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new HeaderRowRestart(scroll, action, modifierChain, changed, 0);
         }
@@ -1053,7 +1053,7 @@ public abstract class ComposeUiUtils {
                     }
                     ScopeHolder scopeHolder = (ScopeHolder) rememberedScope;
                     VectorConverter defaultConverter = EnterExitDefaults.transformOriginVectorConverter;
-                    VectorConverter offsetConverter = ScaffoldHolder.intOffsetVectorConverter;
+                    VectorConverter offsetConverter = DialogAndConverterHelpers.intOffsetVectorConverter;
                     Object rememberedEnabled = composer.rememberedValue();
                     if (rememberedEnabled == empty) {
                         rememberedEnabled = NodeFactory.alwaysTrue;
@@ -1138,7 +1138,7 @@ public abstract class ComposeUiUtils {
                     TransitionAnimation sizeAnimation;
                     if (hasSizeChange) {
                         composer.startReplaceGroup(133990239);
-                        VectorConverter sizeConverter = ScaffoldHolder.intSizeVectorConverter;
+                        VectorConverter sizeConverter = DialogAndConverterHelpers.intSizeVectorConverter;
                         Object sizeLabel = composer.rememberedValue();
                         if (sizeLabel == empty) {
                             sizeLabel = "Built-in shrink/expand";
@@ -1172,7 +1172,7 @@ public abstract class ComposeUiUtils {
                     float[] floatDefaults = FloatDefaults.emptyFloatArray;
                     composer.startReplaceGroup(135150476);
                     composer.endGroup(false);
-                    VectorConverter floatConverter = ScaffoldHolder.floatVectorConverter;
+                    VectorConverter floatConverter = DialogAndConverterHelpers.floatVectorConverter;
                     TransitionAnimation alphaAnimation;
                     if ((enterData.fadeSpec == null && exitData.fadeSpec == null ? 0 : 1) != 0) {
                         composer.startReplaceGroup(-703879421);
@@ -1208,7 +1208,7 @@ public abstract class ComposeUiUtils {
                         composer.updateRememberedValue(rememberedAlpha);
                     }
                     Function1 layerAlpha = (Function1) rememberedAlpha;
-                    Fillers emptyModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
                     ModifierChain enterExitModifier = AppHelper.graphicsLayer(emptyModifier, layerAlpha)
                             .then(new EnterExitElement(childTransition, sizeAnimation, offsetAnimation, slideAnimation, currentEnter, currentExit, isEnabled, layerBlock))
                             .then(emptyModifier);
@@ -1222,9 +1222,9 @@ public abstract class ComposeUiUtils {
                     }
                     ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
                     int hash = Long.hashCode(composer.currentCompositeKeyHash);
-                    Composition locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     ModifierChain materialized = UiModifiers.materialize(composer, boxModifier);
-                    ModifierNodeFactory.Companion.getClass();
+                    ComposeUiNodeCompanionHolder.Companion.getClass();
                     NodeFactory constructor = NodeFactory.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -1248,7 +1248,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new EnterExitRestart(transition, isVisible, modifierChain, enter, exit, shouldDispose, content, changed);
         }
@@ -1286,7 +1286,7 @@ public abstract class ComposeUiUtils {
             composer.skipToGroupEnd();
             currentLabel = label;
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new AnimatedVisibilityRestart(visible, modifierChain, enterTransition, exitTransition, currentLabel, content, changed);
         }
@@ -1342,7 +1342,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new AnimatedVisibilityImplRestart(transition, isVisible, modifierChain, enterTransition, exitTransition, content, changed);
         }
@@ -1371,7 +1371,7 @@ public abstract class ComposeUiUtils {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(expandState) : composer.changedInstance(expandState)) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        Fillers emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.changed(emptyModifier) ? 2048 : 1024;
         }
@@ -1404,11 +1404,11 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedShown);
             }
             MutableState menuShown = (MutableState) rememberedShown;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = UiHelpers.currentCompositeKeyHash(composer);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, emptyModifier);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1457,7 +1457,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ExpandableRestart(anchor, menuContent, expandState, content, changed);
         }
@@ -1471,7 +1471,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new SurfaceRestart(changed, onDraw, modifierChain);
         }
@@ -1494,14 +1494,14 @@ public abstract class ComposeUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(-885604480);
-            TimerUtils.box(!state.isEnabled() ? EmptyModifier.INSTANCE
+            BoxWithContent.box(!state.isEnabled() ? EmptyModifier.INSTANCE
                     : AppHelper.draggable(LayoutUtils.pointerInput(new GestureStartLambda(state, null, 0)), state.orientation, new GestureDragLambda(state, null, 0), new GestureStopLambda(state, null, 0),
                     new GestureCallback(state, 2)), content, composer, dirty & 0x70);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ConditionalRestart(state, content, changed, 0);
         }
@@ -1592,11 +1592,11 @@ public abstract class ComposeUiUtils {
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             ModifierChain cardModifier = withPaddingHV(AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).segmentTrack, RoundedCornerShape.RECTANGLE), 0.7f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, new Spacing(14.0f)), 12.0f, 10.0f);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ContentWidth(8.0f, true, new ContentWidthSpec(0)), BiasAlignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, cardModifier);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1622,9 +1622,9 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedToggle);
             }
             ModifierChain headerModifier = UiInput.clickable(fillMaxWidth, false, null, null, (NodeSupplier) rememberedToggle, 15);
-            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(UiForwarders.spaceBetween, BiasAlignment.CenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiForwarders.spaceBetween, BiasAlignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             ModifierChain rowMaterialized = UiModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1636,11 +1636,11 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, rowLocals);
             HashConcatHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, rowMaterialized);
-            MutableLayout weight = new MutableLayout(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             long titleSize = TextUnits.sp(12);
             FontWeightValue medium = FontWeightValue.semiBold;
             long titleColor = ((GlassColors) composer.consume(colorsLocal)).ink;
-            ReadableState expandedState = expanded;
+            State expandedState = expanded;
             UiText.text(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262056);
             // The toggle label's resource id follows the expanded flag.
@@ -1665,7 +1665,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new TextSectionRestart(changed, 0, title, assetPath);
         }
@@ -1675,7 +1675,7 @@ public abstract class ComposeUiUtils {
      * Popup placed by a MenuPositionProvider built from anchorAlignment and state. Bit 8 of
      * changed makes state use h instead of f.
      */
-    public static final void ShowContextMenu(ContextMenuState state, ContextMenuCallback anchorAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ShowContextMenu(OffsetProvider state, HandleReferencePoint anchorAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1090171650);
         if ((changed & 6) == 0) {
@@ -1695,15 +1695,15 @@ public abstract class ComposeUiUtils {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == EmptySlotMarker.value) {
-                remembered = new MenuPositionProvider(anchorAlignment, state);
+                remembered = new HandlePositionProvider(anchorAlignment, state);
                 composer.updateRememberedValue(remembered);
             }
             // dirty << 3 & 0x1c00 moves content from slot 2 to slot 3 for PopupHost.a.
-            PopupHost.popup((MenuPositionProvider) remembered, null, new PopupProperties(false, PopupPlacement.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+            PopupHost.popup((HandlePositionProvider) remembered, null, new PopupProperties(false, PopupPlacement.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new GenericRestart(state, anchorAlignment, content, changed, 0);
         }
@@ -1821,13 +1821,13 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-184251581);
                 composer.endGroup(false);
             }
-            ScaffoldHolder.alertDialog(onDismiss, LayoutHelpers.rememberComposableLambda(-1581451102, new DismissButtonLambda(onDismiss, 3), composer), null, extraButton,
+            DialogAndConverterHelpers.alertDialog(onDismiss, LayoutHelpers.rememberComposableLambda(-1581451102, new DismissButtonLambda(onDismiss, 3), composer), null, extraButton,
                     LayoutHelpers.rememberComposableLambda(-854518106, new TitleTextLambda(title), composer),
                     LayoutHelpers.rememberComposableLambda(-672784857, new ComposableContentLambda(message, 26, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives currentHelp, which is null when bit 4 of defaults was set.
             restartScope.restartBlock = new GenericRestart(state, onDismiss, currentHelp, changed, defaults, 10);
@@ -1883,11 +1883,11 @@ public abstract class ComposeUiUtils {
         int dirty = changed | (composer.changed(body) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
-            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(new ContentWidth(10.0f, true, new ContentWidthSpec(0)), BiasAlignment.Top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), BiasAlignment.Top, composer, 54);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxWidth);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1913,9 +1913,9 @@ public abstract class ComposeUiUtils {
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             ModifierChain badgeModifier = AlarmUiParts.border(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, RoundedCornerShape.RECTANGLE), 0.6f,
                     ((GlassColors) composer.consume(colorsLocal)).rim, badgeShape);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int badgeHash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition badgeLocals = composer.currentLocalMap();
+            CompositionLocalMap badgeLocals = composer.currentLocalMap();
             ModifierChain badgeMaterialized = UiModifiers.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1934,7 +1934,7 @@ public abstract class ComposeUiUtils {
             composer.endGroup(true);
             // The body is parsed again every time this branch runs; the result is not remembered.
             AnnotatedString styledBody = parseBoldMarkup(body, composer);
-            MutableLayout weight = new MutableLayout(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             long bodySize = TextUnits.sp(13);
             long lineHeight = TextUnits.sp(20);
             TextLabels.Text(styledBody, weight, ((GlassColors) composer.consume(colorsLocal)).ink, bodySize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522216);
@@ -1942,7 +1942,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new TextSectionRestart(changed, 1, label, body);
         }
@@ -1978,11 +1978,11 @@ public abstract class ComposeUiUtils {
             MutableState pendingPermission = (MutableState) remembered;
             Key scroll = EffectsKt.rememberSharedStateHandle(composer);
             FillModifier fillMaxSize = LayoutSizeKt.fillMaxSize;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2014,7 +2014,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new SimpleRestart(firstAction, secondAction, enabled, changed);
         }
@@ -2024,7 +2024,7 @@ public abstract class ComposeUiUtils {
      * Picks a side from isStart, direction and reversed, then shows content through
      * ShowContextMenu. size is neither probed nor read; it only reaches the restart.
      */
-    public static final void DirectionalContainer(ContextMenuState state, boolean isStart, Direction direction, boolean reversed, long color, float size, ModifierChain modifierChain, Composer composer, int changed) {
+    public static final void DirectionalContainer(OffsetProvider state, boolean isStart, Direction direction, boolean reversed, long color, float size, ModifierChain modifierChain, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-466280168);
         if ((changed & 6) == 0) {
@@ -2083,7 +2083,7 @@ public abstract class ComposeUiUtils {
                     pointsStart = true;
                 }
             }
-            HandleAlignment alignment = pointsStart ? HandleAlignment.TopRight : HandleAlignment.TopLeft;
+            HandleReferencePoint alignment = pointsStart ? HandleReferencePoint.TopRight : HandleReferencePoint.TopLeft;
             int stateBits = flags & 0xe;
             // The semantics lambda is rebuilt in three cases: state's slot is 4 (or bit 8 is set
             // and h holds), isStart's slot is exactly 32, or the probe of pointsStart reports a
@@ -2101,7 +2101,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new HandleRestart(state, isStart, direction, reversed, color, size, modifierChain, changed);
         }
@@ -2119,7 +2119,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new SimpleRestart(modifierChain, onClick, enabled, changed);
         }
@@ -2171,12 +2171,12 @@ public abstract class ComposeUiUtils {
             // AppHelper.m receives false and 15 here, where TitledSection passes currentEnabled
             // and 14.
             ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(LayoutSizeKt.fillMaxWidth, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
-            VerticalAlignment centerVertically = BiasAlignment.CenterVertically;
-            MeasurePolicy rowPolicy = Arrangement.rowMeasurePolicy(UiArrangement.Start, centerVertically, composer, 48);
+            AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2189,12 +2189,12 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
             ComposerOps.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            MutableLayout weight = new MutableLayout(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             long titleSize = TextUnits.sp(15);
             CompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             UiText.text(title, weight, ((GlassColors) composer.consume(colorsLocal)).ink, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x6000, 0, 262120);
-            Fillers emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
             if (showDot) {
                 composer.startReplaceGroup(1529317287);
                 BoxKt.box(MiscFoundationHelpers.background(LayoutSizeKt.size(withPaddingLTRBOptional(emptyModifier, 0.0f, 0.0f, 6.0f, 0.0f, 11), 7.0f), ((GlassColors) composer.consume(colorsLocal)).accent, RoundedCornerShape.CIRCLE), composer, 0);
@@ -2221,12 +2221,12 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1516908111);
             }
             composer.endGroup(false);
-            Divider.Icon(Icons.chevronRight, null, LayoutSizeKt.size(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
+            MaterialIcon.Icon(GlyphIcons.chevronRight, null, LayoutSizeKt.size(emptyModifier, 15.0f), ((GlassColors) composer.consume(colorsLocal)).inkSoft, composer, 438, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new SubtextRestart(title, currentSubtitle, highlighted, showDot, onClick, changed, defaults);
         }
@@ -2271,12 +2271,12 @@ public abstract class ComposeUiUtils {
             InsetsPadding insetsPadding = new InsetsPadding(insets, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             FillModifier fillMaxSize = LayoutSizeKt.fillMaxSize;
-            BoxAlignment topStart = BiasAlignment.TopStart;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Alignment topStart = BiasAlignment.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, fillMaxSize);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2296,9 +2296,9 @@ public abstract class ComposeUiUtils {
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
-            BoxPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition innerLocals = composer.currentLocalMap();
+            CompositionLocalMap innerLocals = composer.currentLocalMap();
             ModifierChain innerMaterialized = UiModifiers.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2332,7 +2332,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ScheduleRestart(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick,
                     onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick, changed);
@@ -2358,7 +2358,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ButtonRestart(text, icon, changed, 1);
         }
@@ -2384,11 +2384,11 @@ public abstract class ComposeUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain rowModifier = withPaddingHVOptional(LayoutSizeKt.height(modifierChain.then(LayoutSizeKt.fillMaxWidth), 60.0f), 16.0f, 0.0f, 2);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, rowModifier);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2413,7 +2413,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new HeaderRowRestart(scroll, action, modifierChain, changed, 4);
         }
@@ -2467,7 +2467,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new ExpandedDetailsRestart(anchor, expandState, coroutineScope, focusable, menuShown, content, changed);
         }
@@ -2495,7 +2495,7 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(false) ? 2048 : 1024;
         }
         int modifierBits = changed & 0x6000;
-        Fillers emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
         if (modifierBits == 0) {
             dirty |= composer.changed(emptyModifier) ? 16384 : 8192;
         }
@@ -2513,17 +2513,17 @@ public abstract class ComposeUiUtils {
             // The two ExpandActionLambda variants, 0 and 1, are layered over the same expandState
             // first. Semantics, key handling and the pointer callback follow in that order along
             // the chain.
-            ModifierChain actions = DrawUtils.pointerInput(DrawUtils.pointerInput(emptyModifier, expandState, new ExpandActionLambda(expandState, 0)), expandState, new ExpandActionLambda(expandState, 1));
+            ModifierChain actions = SemanticsAndPointerHelpers.pointerInput(SemanticsAndPointerHelpers.pointerInput(emptyModifier, expandState, new ExpandActionLambda(expandState, 0)), expandState, new ExpandActionLambda(expandState, 1));
             SemanticsLabelLambda semantics = new SemanticsLabelLambda(label, coroutineScope, expandState, 4);
             // The pointer lambda lands in OnEventElement's second constructor slot through
             // withOnEventAlt.
             ModifierChain toggleModifier = withOnEventAlt(LayoutUtils.onKeyEvent(actions.then(new SemanticsElement(semantics)), new KeyEventLambda(coroutineScope, 6, expandState)),
                     new PointerLambda(expandState, 2, menuShown));
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = UiHelpers.currentCompositeKeyHash(composer);
-            Composition locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             ModifierChain materialized = UiModifiers.materialize(composer, toggleModifier);
-            ModifierNodeFactory.Companion.getClass();
+            ComposeUiNodeCompanionHolder.Companion.getClass();
             NodeFactory constructor = NodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -2543,7 +2543,7 @@ public abstract class ComposeUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.restartBlock = new GenericRestart(expandState, menuShown, content, changed);
         }

@@ -195,7 +195,7 @@ public abstract class ComposeUtils {
             ComposeModifier clickableModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(PaddingModifiers.clip(modifier, new RoundedCornerShape(16.0F)), false, "\u4fee\u6539".concat(label),
                     new Role(0), onClick, 9), 0.0F, 4.0F, 1);
             AlignmentHorizontal horizontalAlignment = BiasAlignment.CenterHorizontally;
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(defaultSurfaceStyle, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(defaultSurfaceStyle, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, clickableModifier);
@@ -284,7 +284,7 @@ public abstract class ComposeUtils {
                 cachedInit = new TimePickerStateSupplier(hour, minute);
                 composer.updateRememberedValue(cachedInit);
             }
-            TimeSelection timeState = (TimeSelection) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedInit, composer, 0);
+            TimePickerState timeState = (TimePickerState) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) cachedInit, composer, 0);
             Object cachedSave = composer.rememberedValue();
             if (cachedSave == empty) {
                 cachedSave = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -528,12 +528,12 @@ public abstract class ComposeUtils {
             dirtyAll = dirty | (composer.changed(modifier) ? 32 : 16);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
             AlignmentVertical verticalAlignment = BiasAlignment.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, actualModifier);
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils {
             }
             ComposeModifier buttonModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(DrawAndDialogHelpers.drawBehind(clipped, (Function1) cachedDraw), false, null, new Role(0), onClick, 11),
                     12.0F, 0.0F, 2);
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, buttonModifier);
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils {
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            BoxLayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxSize);
@@ -1227,12 +1227,12 @@ public abstract class ComposeUtils {
             Integer compositeKeyBoxed = compositeKey;
             NodeSetterBase setCompositeKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, compositeKeyBoxed, setCompositeKeyHash);
-            NodeSetterAlias initializeNode = NodeSetter.INIT;
+            NodeSetter initializeNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, initializeNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
-            BoxLayoutPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
             ComposeModifier innerMaterialized = UiModifiers.materialize(composer, innerModifier);
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
@@ -1688,13 +1688,13 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1079686469);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier clipped = PaddingModifiers.clip(LayoutSizeKt.height(emptyModifier, 32.0F), AppThemeKt.pillShape);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             ComposeModifier chipModifier = PaddingModifiers.padding(UiInput.clickable(MiscFoundationHelpers.background(clipped, ((GlassColors) composer.consume(colorsLocal)).chip, RoundedCornerShape.RECTANGLE), false,
                     "\u79fb\u9664", null, onRemove, 13), 12.0F, 0.0F, 10.0F, 0.0F, 10);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, chipModifier);
@@ -1816,7 +1816,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (composer.changed(day.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanionAlias emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
             ComposeModifier sized = LayoutSizeKt.size(emptyModifier, 40.0F);
             PercentRoundedCornerShape circle = RoundedCornerShapeKt.circleShape;
             ComposeModifier clipped = PaddingModifiers.clip(sized, circle);
@@ -1860,7 +1860,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedSemantics);
             }
             ComposeModifier withSemantics = ClickModifiers.withSemantics(toggleable, false, (Function1) cachedSemantics);
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, withSemantics);
@@ -2004,7 +2004,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeModifier barModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0F), 16.0F, 0.0F, 2);
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, barModifier);
@@ -2128,7 +2128,7 @@ public abstract class ComposeUtils {
                 labelSize = 15;
             }
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, BiasAlignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, BiasAlignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
@@ -2316,7 +2316,7 @@ public abstract class ComposeUtils {
             EffectsKt.launchedEffect(composer, (Function2) cachedEffect, now);
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            BoxLayoutPolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxSize);
@@ -2335,12 +2335,12 @@ public abstract class ComposeUtils {
             Integer compositeKeyBoxed = compositeKey;
             NodeSetterBase setCompositeKeyHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, compositeKeyBoxed, setCompositeKeyHash);
-            NodeSetterAlias initializeNode = NodeSetter.INIT;
+            NodeSetter initializeNode = NodeSetter.INIT;
             UpdaterImpl.init(composer, initializeNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
             ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
-            BoxLayoutPolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
             ComposeModifier innerMaterialized = UiModifiers.materialize(composer, innerModifier);
@@ -2424,7 +2424,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeModifier barModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0F), 16.0F, 0.0F, 2);
-            BoxLayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, barModifier);
@@ -2560,7 +2560,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1539400005);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onNameChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -3132,7 +3132,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeModifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.heightIn(modifier.then(LayoutSizeKt.fillMaxWidth), 56.0F, 0.0F, 2), 0.0F, 8.0F, 1);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(smallSpacer, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(smallSpacer, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, rowModifier);

@@ -20,7 +20,7 @@ public final class ContentEffectRunner implements Function2 {
         SlotComposer composer = (SlotComposer) o;
         // The low bit is forced on before the flags are updated. For example, startIndex 4 becomes
         // 5.
-        int flags = CursorUtils.updateFlags(this.startIndex | 1);
+        int flags = ComposeSupport.updateChangedFlags(this.startIndex | 1);
         AppThemeKt.glassDivider(this.state, composer, flags, i);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public class ContentLambda implements ContentLambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int caseIndex = this.caseIndex;
-        ArrangementType empty = EmptySlot.INSTANCE;
+        ArrangementType empty = EmptySlotMarker.value;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -82,7 +82,7 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 1: {
                 Function1 onSelect = (Function1) first;
-                HabitDetail habitDetail = (HabitDetail) second;
+                TimePickerState habitDetail = (TimePickerState) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -104,19 +104,19 @@ public class ContentLambda implements ContentLambda2 {
                 AlarmEntry alarmEntry = (AlarmEntry) first;
                 ZoneId zone = (ZoneId) second;
                 // Cases 2, 3, 4 and 14 never read arg2; their flags are fixed.
-                ComposeUtils.upcomingList(alarmEntry, zone, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(9));
+                ComposeUtils.upcomingList(alarmEntry, zone, (ComposerImpl) arg1, ComposeSupport.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
                 String name = (String) first;
                 Function1 onChange = (Function1) second;
-                ComposeUtils.nameField(name, onChange, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.nameField(name, onChange, (ComposerImpl) arg1, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 RepeatModeChoice settingsItem = (RepeatModeChoice) first;
                 Function1 onChange = (Function1) second;
-                ComposeUtils.modeSelector(settingsItem, onChange, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.modeSelector(settingsItem, onChange, (ComposerImpl) arg1, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -124,7 +124,7 @@ public class ContentLambda implements ContentLambda2 {
                 Action action = (Action) first;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtils.dateChip(localDate, action, composer, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.dateChip(localDate, action, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -132,7 +132,7 @@ public class ContentLambda implements ContentLambda2 {
                 Action action = (Action) first;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                MiscFoundationHelpers.warningCard(warning, action, composer, ComposeHelper.updateChangedFlags(1));
+                MiscFoundationHelpers.warningCard(warning, action, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -194,16 +194,16 @@ public class ContentLambda implements ContentLambda2 {
                 if (arg2 instanceof MeasureRequest) {
                     MeasureRequest request = (MeasureRequest) arg2;
                     callback.listener.onRequest(request);
-                } else if (arg2 instanceof EmptyMarker) {
+                } else if (arg2 instanceof SlotMarker) {
                     // empty markers need no work
                 } else if (arg2 instanceof ListEntry) {
                     // The slot is tracked before the entry is handled. MeasureRequest and
                     // EmptyMarker are never tracked.
                     ComposeUtils.trackSlot(scope, slotIndex, arg2);
                     callback.onEntry((ListEntry) arg2);
-                } else if (arg2 instanceof ScopeUpdate) {
+                } else if (arg2 instanceof RecomposeScope) {
                     ComposeUtils.trackSlot(scope, slotIndex, arg2);
-                    ((ScopeUpdate) arg2).apply();
+                    ((RecomposeScope) arg2).apply();
                 }
                 return unit;
             }
@@ -212,7 +212,7 @@ public class ContentLambda implements ContentLambda2 {
                 RenderState renderState = (RenderState) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                renderTarget.render(renderState, composer, ComposeHelper.updateChangedFlags(1));
+                renderTarget.render(renderState, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -220,7 +220,7 @@ public class ContentLambda implements ContentLambda2 {
                 AnimationAdapter adapter = (AnimationAdapter) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                slot.render(adapter, composer, ComposeHelper.updateChangedFlags(1));
+                slot.render(adapter, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -246,7 +246,7 @@ public class ContentLambda implements ContentLambda2 {
             case 14: {
                 ScopeOwner owner = (ScopeOwner) first;
                 ContextMenuData menuData = (ContextMenuData) second;
-                ContextMenuKt.ContextMenu(owner, menuData, (ComposerImpl) arg1, ComposeHelper.updateChangedFlags(1));
+                ContextMenuKt.ContextMenu(owner, menuData, (ComposerImpl) arg1, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -254,7 +254,7 @@ public class ContentLambda implements ContentLambda2 {
                 ComposableLambda content = (ComposableLambda) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                AppThemeKt.AppTheme(themeConfig, content, composer, ComposeHelper.updateChangedFlags(49));
+                AppThemeKt.AppTheme(themeConfig, content, composer, ComposeSupport.updateChangedFlags(49));
                 return unit;
             }
             case 16: {
@@ -277,7 +277,7 @@ public class ContentLambda implements ContentLambda2 {
                 Map map = (Map) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                HabitCalendar.drawWeekSummary(localDate, map, composer, ComposeHelper.updateChangedFlags(1));
+                HabitCalendar.drawWeekSummary(localDate, map, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
@@ -349,7 +349,7 @@ public class ContentLambda implements ContentLambda2 {
                 Action action = (Action) first;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                ComposeUtils.textButton(label, action, composer, ComposeHelper.updateChangedFlags(1));
+                ComposeUtils.textButton(label, action, composer, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -418,11 +418,11 @@ public class ContentLambda implements ContentLambda2 {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierBase modifier = MiscFoundationHelpers.verticalScroll(SizeModifierKt.boundedSize(ModifierList.INSTANCE, 0.0F, 460.0F, 1), MiscFoundationHelpers.rememberScrollState(composer));
-                    ColumnLayoutPolicy shape = ShapeKt.rememberShape(new SpacedAligned(10.0F, true, new AlignmentMode(0)), BiasAlignment.Start, composer, 6);
+                    ModifierBase modifier = MiscFoundationHelpers.verticalScroll(LayoutSizeKt.widthIn(ModifierList.INSTANCE, 0.0F, 460.0F, 1), MiscFoundationHelpers.rememberScrollState(composer));
+                    MeasurePolicy shape = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
                     int key = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
-                    ModifierBase materialized = ModifierKt.materialize(composer, modifier);
+                    ModifierBase materialized = UiModifiers.materialize(composer, modifier);
                     NodeFactory.constructor.getClass();
                     RenderSettings factory = ComposeNodeFields.factory;
                     composer.startNode();
@@ -432,11 +432,11 @@ public class ContentLambda implements ContentLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, ComposeNodeFields.setShape, shape);
-                    UpdaterImpl.set(composer, ComposeNodeFields.setLocals, locals);
-                    UpdaterImpl.setInt(composer, key, ComposeNodeFields.setKeyHash);
-                    UpdaterImpl.init(composer, ComposeNodeFields.initializer);
-                    UpdaterImpl.set(composer, ComposeNodeFields.setModifier, materialized);
+                    UpdaterImpl.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, shape);
+                    UpdaterImpl.set(composer, ComposeUiNodeCompanion.setLocalMap, locals);
+                    UpdaterImpl.setInt(composer, key, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    UpdaterImpl.init(composer, NodeSetter.INIT);
+                    UpdaterImpl.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
                     MarkupText markup = ComposeUiUtils.parseBoldMarkup(text, composer);
                     long fontSize = TextUnits.sp(13);
                     long lineHeight = TextUnits.sp(21);
@@ -445,8 +445,8 @@ public class ContentLambda implements ContentLambda2 {
                     if (licenseKind == LicenseKind.LICENSES) {
                         composer.startReplaceGroup(623535743);
                         AppThemeKt.glassDivider(null, composer, 0, 1);
-                        ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_fonts, composer), "licenses/OFL-1.1.txt", composer, 48);
-                        ComposeUiUtils.AssetTextDialog(ComposeHelper.stringResource(R.string.licenses_code, composer), "licenses/APACHE-2.0.txt", composer, 48);
+                        ComposeUiUtils.AssetTextDialog(StringResources.stringResource(R.string.licenses_fonts, composer), "licenses/OFL-1.1.txt", composer, 48);
+                        ComposeUiUtils.AssetTextDialog(StringResources.stringResource(R.string.licenses_code, composer), "licenses/APACHE-2.0.txt", composer, 48);
                     } else {
                         composer.startReplaceGroup(608341093);
                     }
@@ -462,7 +462,7 @@ public class ContentLambda implements ContentLambda2 {
                 ModifierBase modifier = (ModifierBase) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = ComposeHelper.updateChangedFlags(49);
+                int changedFlags = ComposeSupport.updateChangedFlags(49);
                 ModifierKt.applyBackground(action, modifier, composer, changedFlags);
                 return unit;
             }

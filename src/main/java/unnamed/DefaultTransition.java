@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultTransition {
 
-    public static final TransitionSpec spec;
+    public static final ContentTransformBase spec;
     static {
         DefaultSpring spring = DefaultSpring.instance;
         // The arity check runs before the shared instance is published as the spec.

@@ -29,7 +29,7 @@ public abstract class DefaultsKt {
                 0,
                 0,
                 0,
-                LayoutOrientation.Vertical,
+                Orientation.Vertical,
                 0,
                 0
         );
@@ -47,7 +47,7 @@ public abstract class DefaultsKt {
         boolean changed = composer.changedInt(key) | composer.changedInt(0);
         Object factory = composer.rememberedValue();
         // a new factory is remembered when the key changed or nothing is stored yet
-        if (changed || factory == EmptySlot.INSTANCE) {
+        if (changed || factory == EmptySlotMarker.value) {
             // classId 1 makes NodeFactory build a LazyLayoutNode, which matches the cast below.
             factory = new NodeFactory(key, 1);
             composer.updateRememberedValue(factory);

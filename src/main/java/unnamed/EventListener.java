@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers must handle onEvent. onStart does nothing unless overridden.
  */
-public interface EventListener extends Lifecycle {
+public interface EventListener extends DelegatableNode {
     default void onStart() {
     }
 

@@ -22,9 +22,9 @@ public final class FloatScaleOp implements Function1 {
         // Progress goes through coerceIn with the range before it is stored. Index and range pass
         // through unchanged.
         ScaleState state = new ScaleState(((Number) MathUtil.coerceIn(this.progress, range = this.range)).floatValue(), this.index, range);
-        KProperty[] tokens = DrawUtils.properties;
+        KProperty[] tokens = SemanticsAndPointerHelpers.properties;
         PropertyKey key = PropertyKeys.rangeInfo;
-        KProperty token = DrawUtils.properties[1];
+        KProperty token = SemanticsAndPointerHelpers.properties[1];
         receiver.set(key, state);
         return Unit.INSTANCE;
     }

@@ -139,7 +139,7 @@ public final class GradientLayer implements Function1 {
                 PaintBrush brush = (PaintBrush) this.second;
                 DrawContext context = (DrawContext) arg;
                 context.beginDraw();
-                DrawScope.drawBrushRect(context, source, brush, 0.0f, null, 60);
+                DrawScope.drawBrushPath(context, source, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -147,7 +147,7 @@ public final class GradientLayer implements Function1 {
                 PaintBrush brush = (PaintBrush) this.second;
                 DrawContext context = (DrawContext) arg;
                 context.beginDraw();
-                DrawScope.drawBrushRect(context, brushHolder.brush, brush, 0.0f, null, 60);
+                DrawScope.drawBrushPath(context, brushHolder.brush, brush, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -176,7 +176,7 @@ public final class GradientLayer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Parser parser = (Parser) this.first;
+                SelectableDates parser = (SelectableDates) this.first;
                 Locale locale = (Locale) this.second;
                 // Expected layout: [start, end, firstYear, lastYear, mode]. A shorter list throws
                 // IndexOutOfBoundsException, and a null in slots 2 to 4 throws
@@ -198,11 +198,11 @@ public final class GradientLayer implements Function1 {
                 long packed = ((PackedOffset) arg).packed;
                 // A reversed layout negates the offset before one axis is taken.
                 long scaled = ColorBox.scaleOffset(layoutState.reversed ? -1.0f : 1.0f, packed);
-                ScrollAxis orientation = layoutState.orientation;
+                Orientation orientation = layoutState.orientation;
                 ModifierSpec defaultSpec = ModifierDefaults.DEFAULT_SPEC;
                 // A vertical axis takes the low 32 bits and any other axis the high 32,
                 // reinterpreted as a float.
-                float delta = Float.intBitsToFloat((int) (orientation == ScrollAxis.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
+                float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xFFFFFFFFL : scaled >> 32));
                 // Sink kind 0 writes into FloatSink state; every other kind goes through the
                 // FloatSetter.
                 switch (sink.kind) {
@@ -597,14 +597,14 @@ public final class GradientLayer implements Function1 {
                     Object layer = layers.get(index);
                     index++;
                     GradientPaint paint = (GradientPaint) layer;
-                    scope.drawBrush((PaintBrush) paint.brush, ((Number) paint.alpha).floatValue(), ((ColorBox) paint.offset).packed, Subscriber.DEFAULT);
+                    scope.drawCircle((PaintBrush) paint.brush, ((Number) paint.alpha).floatValue(), ((ColorBox) paint.offset).packed, FillDrawStyle.DEFAULT);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ObservableValue spacingState = (ObservableValue) this.first;
-                ObservableValue progressState = (ObservableValue) this.second;
-                PixelDensity density = (PixelDensity) arg;
+                State spacingState = (State) this.first;
+                State progressState = (State) this.second;
+                LayoutDensity density = (LayoutDensity) arg;
                 // For example, with a spacing of 7 and a progress of 0.5, the width is toPx(0.5 *
                 // 40 + 2) = toPx(22).
                 float range = 47.0f - ((Spacing) spacingState.getValue()).value;
@@ -649,12 +649,12 @@ public final class GradientLayer implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                PixelDensity density = (PixelDensity) this.first;
+                LayoutDensity density = (LayoutDensity) this.first;
                 Function1 drawFunction = (Function1) this.second;
                 DrawScope scope = (DrawScope) arg;
                 // The previous density is restored in finally, so an exception from drawFunction
                 // does not leave the scope using the temporary density.
-                PixelDensity previous = scope.getDensityState().get();
+                LayoutDensity previous = scope.getDensityState().get();
                 scope.getDensityState().set(density);
                 try {
                     drawFunction.invoke(scope);

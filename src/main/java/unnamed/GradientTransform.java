@@ -17,7 +17,7 @@ public final class GradientTransform implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Viewport viewport = (Viewport) object;
+        CacheDrawScope viewport = (CacheDrawScope) object;
         Gradient gradient = ArrangementType.fromStops(HeapMarkers.listOf(new ColorValue[]{new ColorValue(this.startColor), new ColorValue(this.endColor)}));
         Iterable stopsIterable = this.stops;
         // One paint is made per stop entry; an empty stops list yields a layer with no paints.

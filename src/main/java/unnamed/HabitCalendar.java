@@ -92,7 +92,7 @@ public abstract class HabitCalendar {
             ComposeModifier card = PaddingModifiers.clip(modifier, padH);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
             ComposeModifier cardChain = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, RoundedCornerShape.RECTANGLE), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
-            ColumnLayoutPolicy rowMeasure = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
+            MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowChain = UiModifiers.materialize(composer, cardChain);
@@ -109,17 +109,17 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, nodeSetter, rowLocals);
             NodeSetterBase setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, rowHash, setHash);
-            NodeSetterAlias apply = NodeSetter.INIT;
+            NodeSetter apply = NodeSetter.INIT;
             UpdaterImpl.init(composer, apply);
             NodeSetterBase nodeSetter1 = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, nodeSetter1, rowChain);
 
             // Icon and title
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            RowLayoutPolicy titleMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
+            MeasurePolicy titleMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
-            ModifierCompanionAlias empty1 = EmptyModifier.INSTANCE;
+            ModifierCompanion empty1 = EmptyModifier.INSTANCE;
             ComposeModifier titleChain = UiModifiers.materialize(composer, empty1);
             composer.startNode();
             if (composer.inserting) {
@@ -142,7 +142,7 @@ public abstract class HabitCalendar {
 
             // Animated count with its unit and the "+1" hint
             AlignmentVertical alignBottom = BiasAlignment.Bottom;
-            RowLayoutPolicy countMeasure = RowKt.rowMeasurePolicy(UiArrangement.Start, alignBottom, composer, 48);
+            MeasurePolicy countMeasure = RowKt.rowMeasurePolicy(UiArrangement.Start, alignBottom, composer, 48);
             int countHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap countLocals = composer.currentLocalMap();
             ComposeModifier countChain = UiModifiers.materialize(composer, empty1);
@@ -157,7 +157,7 @@ public abstract class HabitCalendar {
             HashConcatHelpers.setCompositeKeyHash(countHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, nodeSetter1, countChain);
             AlignmentLine baseStyle = AlignmentLineKt.FirstBaseline;
-            TextColorHolder countStyle = new TextColorHolder(baseStyle);
+            WithAlignmentLineElement countStyle = new WithAlignmentLineElement(baseStyle);
             Integer countKey = points;
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
@@ -168,7 +168,7 @@ public abstract class HabitCalendar {
             MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 4.0F));
             long unitSize = TextUnits.sp(14);
             long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
-            UiText.text("\u6b21", new TextColorHolder(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            UiText.text("\u6b21", new WithAlignmentLineElement(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The hint is drawn only while alpha is above 0.01. At 0 or a near-zero value it is
             // dropped rather than drawn invisible.
@@ -177,7 +177,7 @@ public abstract class HabitCalendar {
                 MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 6.0F));
                 long plusSize = TextUnits.sp(14);
                 FontWeight plusWeight = FontWeight.Bold;
-                TextColorHolder plusStyle = new TextColorHolder(baseStyle);
+                WithAlignmentLineElement plusStyle = new WithAlignmentLineElement(baseStyle);
                 boolean scaleChanged = composer.changedInstance(scaleAnim);
                 Object cachedOffset = composer.rememberedValue();
                 // Rebuilt whenever scaleAnim is replaced, so the offset always reads the current
@@ -195,7 +195,7 @@ public abstract class HabitCalendar {
             composer.endGroup(true);
 
             // Buttons; the first one only shows while the count is above zero
-            RowLayoutPolicy buttonMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, composer, 6);
+            MeasurePolicy buttonMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, composer, 6);
             int buttonHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap buttonLocals = composer.currentLocalMap();
             ComposeModifier buttonChain = UiModifiers.materialize(composer, empty1);
@@ -437,7 +437,7 @@ public abstract class HabitCalendar {
             }
             FillElement fillSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
-            BoxLayoutPolicy outerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy outerMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.currentLocalMap();
             ComposeModifier outerChain = UiModifiers.materialize(composer, fillSize);
@@ -454,13 +454,13 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, nodeSetter, outerLocals);
             NodeSetterBase setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, outerHash, setHash);
-            NodeSetterAlias apply = NodeSetter.INIT;
+            NodeSetter apply = NodeSetter.INIT;
             UpdaterImpl.init(composer, apply);
             NodeSetterBase nodeSetter1 = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, nodeSetter1, outerChain);
             // The content box takes topBarState, and the top bar below gets the same holder.
             ComposeModifier contentModifier = LayoutHelpers.hazeSource(fillSize, topBarState);
-            BoxLayoutPolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap contentLocals = composer.currentLocalMap();
             ComposeModifier contentChain = UiModifiers.materialize(composer, contentModifier);
@@ -538,7 +538,7 @@ public abstract class HabitCalendar {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposeModifier barModifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.height(modifier.then(LayoutSizeKt.fillMaxWidth), 60.0F), 16.0F, 0.0F, 2);
-            BoxLayoutPolicy barMeasure = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
+            MeasurePolicy barMeasure = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int barHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap barLocals = composer.currentLocalMap();
             ComposeModifier barChain = UiModifiers.materialize(composer, barModifier);

@@ -147,7 +147,7 @@ public final class HomeContent {
 
     static void header(Action onSettings, Composer composer) {
         UiLayout.row(LayoutSizeKt.fillMaxWidth, null, BiasAlignment.CenterVertically, UiFns3.of((s, c) -> {
-            TextKt.Text(ComposeSupport.stringResource(R.string.app_name, c), new LayoutWeight(1f, true), AppThemeKt.currentPalette(c).ink, TextUnits.sp(28),
+            TextKt.Text(ComposeSupport.stringResource(R.string.app_name, c), new WeightElement(1f, true), AppThemeKt.currentPalette(c).ink, TextUnits.sp(28),
                     FontWeightValue.BOLD, null, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, true, 0, 0, null, c, 0, 0, 0);
             ComposeModifier icon = UiInput.clickable(ModifierBase.join(LayoutSizeKt.size(EmptyModifier.INSTANCE, 40f), UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE)),
                     true, null, null, onSettings, 0);

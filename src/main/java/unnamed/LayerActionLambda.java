@@ -78,7 +78,7 @@ public final class LayerActionLambda implements Function1 {
     }
 
     private final void invoke3(LayerDrawScope drawScope) {
-        this.state.effect.perform(drawScope, this.state.density, (LayoutDirectionValue) this.state.directionLazy.getValue(), this.state.drawBlock);
+        this.state.effect.perform(drawScope, this.state.density, (LayoutDirection) this.state.directionLazy.getValue(), this.state.drawBlock);
     }
 
     @Override

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a background in the given shape. The outline is cached until the size, direction or shape
  * changes.
  */
-public final class LayerModifierNode extends ModifierNode implements SemanticsNode, ReadObserver, DrawNode {
+public final class LayerModifierNode extends ModifierNode implements SemanticsModifierNode, ReadObserver, DrawNode {
     public long color;
-    public OutlineShape shape;
+    public Shape shape;
     public long lastSize;
-    public DirectionMode lastDirection;
+    public LayoutDirection lastDirection;
     public OutlineData outline;
-    public OutlineShape lastShape;
+    public Shape lastShape;
     public OutlineData pendingOutline;
 
     @Override
     public final void applySemantics(PropertyReceiver receiver) {
-        DrawUtils.setShape(receiver, this.shape);
+        SemanticsAndPointerHelpers.setShape(receiver, this.shape);
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
  * Setters for a graphics layer. Colors and the transform origin are passed as packed longs; the
  * other values are floats or int modes.
  */
-public interface LayerPropertyScope extends MetricsScope {
+public interface LayerPropertyScope extends LayoutDensity {
     public abstract void resetLayer();
-    public abstract void setShape(OutlineShape shape);
+    public abstract void setShape(Shape shape);
     public abstract void clearRenderEffect();
     public abstract void setScaleX(float f);
     public abstract void setScaleY(float f);

@@ -16,9 +16,9 @@ public final class LifecycleRestoreObserver implements StateChangeObserver {
 
     public final String key;
 
-    public final ResultRegistry owner;
+    public final ActivityResultRegistry owner;
 
-    public LifecycleRestoreObserver(ResultRegistry owner, String key, ResultCallback callbacks, ResultContract restorer) {
+    public LifecycleRestoreObserver(ActivityResultRegistry owner, String key, ResultCallback callbacks, ResultContract restorer) {
         this.owner = owner;
         this.key = key;
         this.callbacks = callbacks;

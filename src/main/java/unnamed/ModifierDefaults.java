@@ -6,7 +6,7 @@ public abstract class ModifierDefaults {
 
     // Bits of defaultsMask mark the arguments that take their default value.
     public static ModifierBase modifierWithDefaults(
-            final ModifierBase base, final ModifierConfig config, final IndicationKind indicationNodeFactory, boolean enabled, MutableInteractionSource source, boolean focusable, Function3 snapSpec, Function3 flingSpec, boolean reverseDirection, int defaultsMask) {
+            final ModifierBase base, final ModifierConfig config, final Orientation indicationNodeFactory, boolean enabled, MutableInteractionSource source, boolean focusable, Function3 snapSpec, Function3 flingSpec, boolean reverseDirection, int defaultsMask) {
         // Bits read are 4, 8, 0x10, 0x20 and 0x80. For example, a mask of 0x24 forces enabled to
         // true and snapSpec to DEFAULT_SPEC. flingSpec has no default bit.
         boolean enabled2 = (defaultsMask & 4) != 0 ? true : enabled;

@@ -17,6 +17,6 @@ public final class NoOpModifier implements LayerEffect {
 
     // Draws nothing.
     @Override
-    public final void perform(LayerDrawScope drawScope, DensityScope density, LayoutDirectionValue layoutDirection, Function1 function) {
+    public final void perform(LayerDrawScope drawScope, DensityScope density, LayoutDirection layoutDirection, Function1 function) {
     }
 }

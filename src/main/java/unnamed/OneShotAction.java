@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class OneShotAction implements Function1 {
     public final int kind;
-    public final TimeSelection target;
+    public final TimePickerState target;
 
-    public OneShotAction(TimeSelection timeSelection, int i) {
+    public OneShotAction(TimePickerState timeSelection, int i) {
         this.kind = i;
         this.target = timeSelection;
     }

@@ -60,16 +60,16 @@ public abstract class PlatformCompat {
                     if (text != null) {
                         // Keys are narrowed to int, so a key outside int range wraps, e.g.
                         // 4294967297L looks up 1.
-                        TranslationEntry entry = (TranslationEntry) host.getTranslationMap().get((int) keyAt);
+                        SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) host.getTranslationMap().get((int) keyAt);
                         if (entry != null) {
-                            TranslationInfo translationInfo = entry.semanticsNode;
+                            SemanticsNode translationInfo = entry.semanticsNode;
                             if (translationInfo != null) {
-                                TranslationData data = translationInfo.unmergedConfig;
-                                TranslationKey key = TranslationKeys.setTextSubstitution;
+                                UnmergedSemanticsConfiguration data = translationInfo.unmergedConfig;
+                                PropertyKey key = SemanticsActions.setTextSubstitution;
 
 
                                 Object raw = data.properties.getOrNull(key);
-                                TranslationText textHolder = (TranslationText) ((raw != null) ? raw : null);
+                                AccessibilityAction textHolder = (AccessibilityAction) ((raw != null) ? raw : null);
                                 if (textHolder != null) {
                                     Function1 b = (Function1) textHolder.action;
                                     if (b != null) {
@@ -107,15 +107,15 @@ public abstract class PlatformCompat {
      */
     public static void buildTranslationRequests(TranslationHost host, long[] ids, Consumer consumer) {
         for (long id : ids) {
-            TranslationEntry entry = (TranslationEntry) host.getTranslationMap().get((int) id);
+            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) host.getTranslationMap().get((int) id);
             if (entry != null) {
-                TranslationInfo translationInfo = entry.semanticsNode;
+                SemanticsNode translationInfo = entry.semanticsNode;
                 if (translationInfo != null) {
                     AutofillId autofillId = host.view.getAutofillId();
                     long nodeId = translationInfo.id;
                     ViewTranslationRequest.Builder builder = new ViewTranslationRequest.Builder(autofillId, nodeId);
-                    TranslationData data = translationInfo.unmergedConfig;
-                    TranslationKey key = TextProperties.texts;
+                    UnmergedSemanticsConfiguration data = translationInfo.unmergedConfig;
+                    PropertyKey key = TextProperties.texts;
                     Object raw = data.properties.getOrNull(key);
                     List list = (List) ((raw != null) ? raw : null);
                     if (list != null) {

@@ -36,33 +36,33 @@ public final class RecentRecordsContent implements Composable {
         // flags 16 may skip, while 17 always composes.
         if (composer.needsRecompose(intValue & 1, (intValue & 17) != 16)) {
             FillModifier fillModifier = ModifierOps.fillMaxWidth;
-            SingletonValue rowArrangement = Equality.rowArrangement;
-            RowAlignment alignment = AlignmentPresets.headerRow;
-            BoxMeasurePolicy rowPolicy = BoxPolicies.measurePolicy(rowArrangement, alignment, composer, 54);
+            SingletonValue rowArrangement = SpacingArrangement.START;
+            AlignmentVertical alignment = BiasAlignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 54);
             int i = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = Materializer.materialize(composer, fillModifier);
-            MathConstants.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeConstants.setMeasurePolicy;
+            NodeSetter nodeSetter = ComposeUiNodeCompanion.setMeasurePolicy;
             ComposerOps.set(composer, nodeSetter, rowPolicy);
-            NodeSetter nodeSetter2 = ComposeNodeConstants.setLocalMap;
+            NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setLocalMap;
             ComposerOps.set(composer, nodeSetter2, currentCompositionLocalMap);
             Integer valueOf = Integer.valueOf(i);
-            NodeSetter nodeSetter3 = ComposeNodeConstants.setKeyHash;
+            NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
             ComposerOps.setKey(composer, valueOf, nodeSetter3);
-            NodeUpdater nodeUpdater = ComposeNodeConstants.initNode;
+            NodeUpdater nodeUpdater = NodeSetter.INIT;
             ComposerOps.init(composer, nodeUpdater);
-            NodeSetter nodeSetter4 = ComposeNodeConstants.setModifier;
+            NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setModifier;
             ComposerOps.set(composer, nodeSetter4, materialize);
             TextComposables.Text("\u6700\u8fd1 7 \u5929\u8bb0\u5f55", null, AppColors.primaryText(composer), TextUnits.sp(15), FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            BoxMeasurePolicy countsPolicy = BoxPolicies.measurePolicy(new ClipSpec(4.0f, true, new BoxSpec(0)), alignment, composer, 54);
+            MeasurePolicy countsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0f, true, new SpacedByAlignment(0)), alignment, composer, 54);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -88,7 +88,7 @@ public final class RecentRecordsContent implements Composable {
             composer.endGroup(true);
             Spacers.spacer(composer, ModifierOps.height(modifierCompanion, 18.0f));
             Modifier barsRowModifier = SizeOps.paddingSymmetric(fillModifier, 2.0f, 0.0f, 2);
-            BoxMeasurePolicy barsPolicy = BoxPolicies.measurePolicy(rowArrangement, AlignmentPresets.barsRow, composer, 54);
+            MeasurePolicy barsPolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignment.Bottom, composer, 54);
             int i3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = Materializer.materialize(composer, barsRowModifier);
@@ -141,42 +141,42 @@ public final class RecentRecordsContent implements Composable {
                 // The label is one string for today, another for the day before today, and
                 // otherwise the short day-of-week name.
                 String string = Intrinsics.areEqual(localDate, localDate2) ? "\u4eca\u5929" : Intrinsics.areEqual(localDate, localDate2.minusDays(1L)) ? "\u6628\u5929" : DateFormats.shortName(localDate.getDayOfWeek());
-                MarginSpec marginSpec = new MarginSpec(1.0f, true);
+                WeightElement marginSpec = new WeightElement(1.0f, true);
                 // The click and semantics callback is rebuilt only when the label or the counts
                 // object changes.
                 boolean changedValue = composer.changedValue(string) | composer.changedValue(dateCount);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedValue || rememberedValue == RememberSlots.empty) {
+                if (changedValue || rememberedValue == EmptySlotMarker.value) {
                     rememberedValue = new LabelAction(string, 21, dateCount);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier columnModifier = ClickableBox.semantics(marginSpec, true, (Function1) rememberedValue);
-                ColumnAlignment columnAlignment = AlignmentPresets.column;
-                CenterSpec columnPolicy = ComposeCore.measurePolicy(Equality.columnArrangement, columnAlignment, composer, 48);
+                AlignmentHorizontal columnAlignment = BiasAlignment.CenterHorizontally;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.START, columnAlignment, composer, 48);
                 int i5 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                 Modifier materialize4 = Materializer.materialize(composer, columnModifier);
-                MathConstants.companion.getClass();
-                NodeFactory nodeFactory2 = ComposeNodeConstants.nodeFactory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory2 = ComposeUiNodeCompanion.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter nodeSetter5 = ComposeNodeConstants.setMeasurePolicy;
+                NodeSetter nodeSetter5 = ComposeUiNodeCompanion.setMeasurePolicy;
                 ComposerOps.set(composer, nodeSetter5, columnPolicy);
-                NodeSetter nodeSetter6 = ComposeNodeConstants.setLocalMap;
+                NodeSetter nodeSetter6 = ComposeUiNodeCompanion.setLocalMap;
                 ComposerOps.set(composer, nodeSetter6, currentCompositionLocalMap4);
                 Integer valueOf2 = Integer.valueOf(i5);
-                NodeSetter nodeSetter7 = ComposeNodeConstants.setKeyHash;
+                NodeSetter nodeSetter7 = ComposeUiNodeCompanion.setCompositeKeyHash;
                 ComposerOps.setKey(composer, valueOf2, nodeSetter7);
-                NodeUpdater nodeUpdater2 = ComposeNodeConstants.initNode;
+                NodeUpdater nodeUpdater2 = NodeSetter.INIT;
                 ComposerOps.init(composer, nodeUpdater2);
-                NodeSetter nodeSetter8 = ComposeNodeConstants.setModifier;
+                NodeSetter nodeSetter8 = ComposeUiNodeCompanion.setModifier;
                 ComposerOps.set(composer, nodeSetter8, materialize4);
                 Modifier barArea = ModifierOps.height(modifierCompanion, 88.0f);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentPresets.bar, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.BottomCenter, false);
                 int i6 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                 Modifier materialize5 = Materializer.materialize(composer, barArea);
@@ -192,7 +192,7 @@ public final class RecentRecordsContent implements Composable {
                 ComposerOps.set(composer, nodeSetter8, materialize5);
                 // Each bar is 18 wide, and its height follows the animated value inside the fixed
                 // 88-high area.
-                BoxLayout.box(HeapMarkers.background(SizeOps.clip(ModifierOps.height(ModifierOps.width(modifierCompanion, 18.0f), ((AnimatedHolder) barHeight.getValue()).value), AppThemeKt.pillShape), barColor, LayoutOps.rectangle), composer, 0);
+                BoxKt.box(HeapMarkers.background(SizeOps.clip(ModifierOps.height(ModifierOps.width(modifierCompanion, 18.0f), ((AnimatedHolder) barHeight.getValue()).value), AppThemeKt.pillShape), barColor, LayoutOps.rectangle), composer, 0);
                 composer.endGroup(true);
                 Spacers.spacer(composer, ModifierOps.height(modifierCompanion, 10.0f));
                 // Each branch opens its own group, and both are closed by the single

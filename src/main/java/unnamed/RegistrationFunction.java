@@ -15,7 +15,7 @@ public final class RegistrationFunction extends Lambda implements Function1 {
     public final Object callback;
     public final String key;
     public final Object listener;
-    public RegistrationFunction(ResultHolder holder, Registry registry, String key, ResultContract callback, MutableValue listener) {
+    public RegistrationFunction(ResultHolder holder, ActivityResultRegistry registry, String key, ResultContract callback, MutableValue listener) {
         super(1);
         this.kind = 0;
         this.holder = holder;
@@ -32,23 +32,23 @@ public final class RegistrationFunction extends Lambda implements Function1 {
             {
                 Event effectScope = (Event) p;
                 ResultHolder holder = (ResultHolder) this.holder;
-                Registry registry = (Registry) this.registry;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.registry;
                 ResultContract callback = (ResultContract) this.callback;
                 MutableValue finalCallback = (MutableValue) this.listener;
                 ValueCallback wrapper = new ValueCallback(
                         0,
                         finalCallback);
-                Bundle bundle = registry.bundle;
+                Bundle bundle = registry.pendingResults;
                 // The key is reserved and the callback entry stored before any pending result is
                 // delivered below. Each pending value is removed from unclaimed before delivery,
                 // so it is handed over at most once.
                 registry.reserveKey(this.key);
-                registry.callbacks.put(
+                registry.callbacksByKey.put(
                         this.key,
                         new CallbackEntry(
                                 wrapper,
                                 callback));
-                HashMap leftovers = registry.unclaimed;
+                HashMap leftovers = registry.parsedPendingResults;
                 if (leftovers.containsKey(this.key)) {
                     Object pending = leftovers.get(this.key);
                     leftovers.remove(this.key);

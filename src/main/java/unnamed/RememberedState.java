@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class RememberedState {
-    public static final LocalKey LocalConfig;
+    public static final ProvidableCompositionLocal LocalConfig;
 
     static {
         ConstantLambda defaultFactory = new ConstantLambda(2);
-        LocalConfig = new LocalKey(defaultFactory);
+        LocalConfig = new ProvidableCompositionLocal(defaultFactory);
     }
 
     public static final RememberedConfig rememberConfig(CompositionComposer composer) {
@@ -20,7 +20,7 @@ public abstract class RememberedState {
         Object remembered = composer.rememberedValue();
         // A new config is created only when the source changed or nothing was remembered yet;
         // otherwise the earlier instance is reused.
-        if (changed || remembered == EmptySlot.MARKER) {
+        if (changed || remembered == EmptySlotMarker.value) {
             RememberedConfig created = new RememberedConfig(source.first, source.second, source.third, source.fourth);
             composer.updateRememberedValue(created);
             remembered = created;

@@ -21,7 +21,7 @@ public final class ReminderContent implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     int index = this.screenIndex;
-    ModifierCompanionAlias nothing = EmptyModifier.INSTANCE;
+    ModifierCompanion nothing = EmptyModifier.INSTANCE;
     ComposerImpl composer;
     int octal;
     Unit unit = Unit.INSTANCE;
@@ -467,7 +467,7 @@ public final class ReminderContent implements Function3 {
               0,
               262122);
           AlignmentVertical companion = BiasAlignment.Bottom;
-          RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, companion, composer, 48);
+          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, companion, composer, 48);
           // The hash, the local map and the modifier are all read before b0. The second block in
           // this branch reads its own set again at the same point rather than reusing these.
           int i3 = Long.hashCode(composer.currentCompositeKeyHash);
@@ -500,7 +500,7 @@ public final class ReminderContent implements Function3 {
           NodeSetterBase setCompositeKeyHash = NodeSetter.HASH;
           UpdaterImpl.setInt(composer, valueOf, setCompositeKeyHash);
 
-          NodeSetterAlias init = NodeSetter.INIT;
+          NodeSetter init = NodeSetter.INIT;
           UpdaterImpl.init(composer, init);
 
           NodeSetterBase setModifier = NodeSetter.MODIFIER;
@@ -561,7 +561,7 @@ public final class ReminderContent implements Function3 {
 
           // This second block uses the same constructor and setter handles as the first. Its three
           // h02.b entries come between its b0 and the p(true) at 544.
-          RowLayoutPolicy rowPolicy =
+          MeasurePolicy rowPolicy =
               RowKt.rowMeasurePolicy(
                   new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
                   BiasAlignment.Top,
@@ -623,7 +623,7 @@ public final class ReminderContent implements Function3 {
         octal = ((Integer) p3).intValue();
         columnStart2.getClass();
         if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          RowLayoutPolicy rowPolicy2 =
+          MeasurePolicy rowPolicy2 =
               RowKt.rowMeasurePolicy(
                   new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
                   BiasAlignment.CenterVertically,

@@ -25,7 +25,7 @@ public final class ReminderStore {
     }
 
     public ReminderStore(Object result, ReminderStore next) {
-        this.typeface = result instanceof TypefaceResult ? ((TypefaceResult) result).value : result;
+        this.typeface = result instanceof ImmutableTypefaceResult ? ((ImmutableTypefaceResult) result).value : result;
         this.next = next;
     }
 

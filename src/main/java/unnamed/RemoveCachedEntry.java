@@ -20,7 +20,7 @@ public final class RemoveCachedEntry extends Lambda implements Action {
         if (this.evictEnabled) {
             RegistryHolder registryHolder = this.registryHolder;
             String str = this.cacheKey;
-            Registry registry = (Registry) registryHolder.registry;
+            ActivityResultRegistry registry = (ActivityResultRegistry) registryHolder.registry;
             // The removal holds the registry lock, so it cannot overlap other code that holds the
             // same lock.
             synchronized (registry.lock) {

@@ -30,7 +30,7 @@ public final class RingtonePickerContent implements Composable {
     public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         EditorUi.text("\u9009\u62e9\u94c3\u58f0", null, 0L, 15, null, composer);
-        Spacers.spacer(composer, SizeModifiers.width(Fillers.INSTANCE, 12.0F));
+        Spacers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 12.0F));
         ComposeUtils.valueText(label, LayoutScopeBase.instance.weight(1f), composer, 0, 0);
         ComposeUtils.previewButton(settings.ringtoneUri, (ComposerImpl) composer, 0);
         if (Boolean.TRUE.equals(showMenu.getValue())) {

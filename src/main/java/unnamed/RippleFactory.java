@@ -8,5 +8,5 @@ import android.view.View;
 public interface RippleFactory {
     boolean isSupported();
 
-    RippleInstance create(View hostView, boolean bounded, long rippleSize, float rippleRadius, float rippleAlpha, boolean defaultWhite, MetricsScope childDraw, float radialFactor);
+    RippleInstance create(View hostView, boolean bounded, long rippleSize, float rippleRadius, float rippleAlpha, boolean defaultWhite, LayoutDensity childDraw, float radialFactor);
 }

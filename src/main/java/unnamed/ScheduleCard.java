@@ -60,21 +60,21 @@ public final class ScheduleCard implements Composable {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RecomposeScope scope = (RecomposeScope) scopeArg;
+        ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When recomposition is not needed, skipToGroupEnd keeps the previous output instead of
         // rebuilding it.
         if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
-            EventEmitter modifier = EventEmitter.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ModifierChain rowModifier = ComposeUiUtils.withPaddingLTRB(modifier, 18.0F, 10.0F, 14.0F, 10.0F);
-            BoxAlignment rowCenter = WindowBoundsProvider.rowCenter;
-            SpacingArrangement rowArrangement = Equality.rowArrangement;
-            MeasurementPolicy rowPolicy = BoxLayouts.measureBox(rowArrangement, rowCenter, composer, 48);
+            Alignment rowCenter = BiasAlignment.CenterVertically;
+            SpacingArrangement rowArrangement = SpacingArrangement.START;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowCenter, composer, 48);
             int rowKeyHash = Long.hashCode(composer.key);
             CompositionLocalMap rowNode = composer.currentLocalMap();
-            ModifierChain rowMaterialized = HashingKt.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeNodes.factory;
+            ModifierChain rowMaterialized = UiModifiers.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeUiNodeCompanion.factory;
             // Every startNode here follows the same steps. It creates the node while inserting and
             // reuses it otherwise, then sets the measure policy, local map, key hash and modifier.
             // Each node opened must be closed by endGroup(true) in matching order.
@@ -85,16 +85,16 @@ public final class ScheduleCard implements Composable {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
             Updater.set(composer, setLocalMap, rowNode);
             Integer rowKey = rowKeyHash;
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
             Updater.setKey(composer, rowKey, setKeyHash);
-            NodeAction applyUpdates = ComposeNodes.applyUpdates;
+            NodeSetter applyUpdates = ComposeUiNodeCompanion.applyUpdates;
             Updater.run(composer, applyUpdates);
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -103,11 +103,11 @@ public final class ScheduleCard implements Composable {
 
             ModifierChain columnModifier = ComposeUiUtils.withPaddingHVOptional(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0F, 2.0F, 1);
-            ColumnMeasurePolicy columnPolicy = RingtoneRef.measureColumn(Equality.columnArrangement,
-                    WindowBoundsProvider.columnStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.START,
+                    BiasAlignment.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.key);
             CompositionLocalMap columnNode = composer.currentLocalMap();
-            ModifierChain columnMaterialized = HashingKt.materialize(composer, columnModifier);
+            ModifierChain columnMaterialized = UiModifiers.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -119,11 +119,11 @@ public final class ScheduleCard implements Composable {
             Updater.set(composer, setLocalMap, columnNode);
             StringJoinerKt.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyUpdates);
             Updater.set(composer, setModifier, columnMaterialized);
-            MeasurementPolicy timeRowPolicy = BoxLayouts.measureBox(rowArrangement, WindowBoundsProvider.rowTop,
+            MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, BiasAlignment.Top,
                     composer, 0);
             int timeRowKeyHash = Long.hashCode(composer.key);
             CompositionLocalMap timeRowNode = composer.currentLocalMap();
-            ModifierChain timeRowMaterialized = HashingKt.materialize(composer, modifier);
+            ModifierChain timeRowMaterialized = UiModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -141,8 +141,8 @@ public final class ScheduleCard implements Composable {
             LocalTime startTime = settings.windowStart;
             LocalTime endTime = settings.windowEnd;
             String timeText = TimeFormats.formatTime(time);
-            TextColorProvider defaultColor = TextColorDefaults.DEFAULT;
-            TextColorHolder timeModifier = new TextColorHolder(defaultColor);
+            AlignmentLine defaultColor = HorizontalAlignmentLine.FirstBaseline;
+            WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(defaultColor);
             TextStyle timeStyle = AppThemeKt.textStyle(TextUnits.sp(30), FontWeightValue.titleWeight);
             TextRenderer.text(timeText, timeModifier, this.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 131064);
@@ -169,7 +169,7 @@ public final class ScheduleCard implements Composable {
                 rangeText = "准时响";
             }
 
-            TextColorHolder rangeModifier = new TextColorHolder(defaultColor);
+            WithAlignmentLineElement rangeModifier = new WithAlignmentLineElement(defaultColor);
             long rangeSize = TextUnits.sp(12);
             long rangeLineHeight = TextUnits.sp(16);
             long color = this.color;
@@ -200,10 +200,10 @@ public final class ScheduleCard implements Composable {
                 LocalTime localTime = startTime.atDate(this.startInstant.atZone(zone).toLocalDate()).atZone(zone)
                         .withZoneSameInstant(displayZone).toLocalTime();
                 ModifierChain zoneRowModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                MeasurementPolicy zoneRowPolicy = BoxLayouts.measureBox(rowArrangement, rowCenter, composer, 48);
+                MeasurePolicy zoneRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowCenter, composer, 48);
                 int zoneRowKeyHash = Long.hashCode(composer.key);
                 CompositionLocalMap zoneRowNode = composer.currentLocalMap();
-                ModifierChain zoneRowMaterialized = HashingKt.materialize(composer, zoneRowModifier);
+                ModifierChain zoneRowMaterialized = UiModifiers.materialize(composer, zoneRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -235,7 +235,7 @@ public final class ScheduleCard implements Composable {
             List skippedDays = this.skippedDays;
             boolean noSkipped = skippedDays.isEmpty();
             LocalDate startDate = this.startDate;
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = EmptySlotMarker.value;
             // Unlike the zone branch, this replaceable group is closed after the if-else, by one
             // endGroup shared by both branches.
             if (!noSkipped) {
@@ -311,10 +311,10 @@ public final class ScheduleCard implements Composable {
             // Closes the column. The spacer and menu box that follow sit in the outer row.
             composer.endGroup(true);
             SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 4.0F));
-            BoxInfo menuBoxPolicy = RowLayouts.boxPolicy(WindowBoundsProvider.boxStart, false);
+            MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int menuBoxKeyHash = Long.hashCode(composer.key);
             CompositionLocalMap menuBoxNode = composer.currentLocalMap();
-            ModifierChain menuBoxMaterialized = HashingKt.materialize(composer, modifier);
+            ModifierChain menuBoxMaterialized = UiModifiers.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -346,10 +346,10 @@ public final class ScheduleCard implements Composable {
             }
 
             ModifierChain menuButtonModifier = ClickModifiers.withSemantics(clickable, false, (Function1) menuSemantics);
-            BoxInfo menuButtonPolicy = RowLayouts.boxPolicy(WindowBoundsProvider.boxCenter, false);
+            MeasurePolicy menuButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
             int menuButtonKeyHash = Long.hashCode(composer.key);
             CompositionLocalMap menuButtonNode = composer.currentLocalMap();
-            ModifierChain menuButtonMaterialized = HashingKt.materialize(composer, menuButtonModifier);
+            ModifierChain menuButtonMaterialized = UiModifiers.materialize(composer, menuButtonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -372,7 +372,7 @@ public final class ScheduleCard implements Composable {
                 composer.updateRememberedValue(dismissMenu);
             }
 
-            SwitchKt.dropdownMenu(menuOpen, (Action) dismissMenu, null, 0L, null, null, new BorderStroke(16.0F), 0L, 0.0F,
+            SwitchKt.dropdownMenu(menuOpen, (Action) dismissMenu, null, 0L, null, null, new RoundedCornerShape(16.0F), 0L, 0.0F,
                     Equality.composableLambda(2022447865, new ScheduleEditorContent(sleeping, this.onSelect,
                             this.endDate, this.onRemove, skippedDays, this.onAddDay, this.onSkipDay, this.onNap,
                             menuState, startDate), composer),

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeModifier rootModifier = PaddingModifiers.paddingSymmetric(SharedScreenParts.navigationBarsPadding(MiscFoundationHelpers.windowInsetsPadding(rootBase, new InsetsPaddingElement(insets, 0x10 | 0xf))), 20.0f, 18.0f);
                     MergedSingleton topArrangement = UiForwarders.spaceBetween;
                     AlignmentHorizontal columnAlignment = BiasAlignment.Start;
-                    ColumnLayoutPolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 6);
+                    MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 6);
                     int rootKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
                     ComposeModifier rootMaterialized = UiModifiers.materialize(composer, rootModifier);
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                     UpdaterImpl.init(composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, rootMaterialized);
                     ComposeModifier scrollModifier = MiscFoundationHelpers.verticalScroll(new WeightElement(1.0f, true), MiscFoundationHelpers.rememberScrollState(composer));
-                    ColumnLayoutPolicy scrollPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(16.0f), columnAlignment, composer, 6);
+                    MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(16.0f), columnAlignment, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
                     ComposeModifier scrollMaterialized = UiModifiers.materialize(composer, scrollModifier);
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, scrollMaterialized);
                     MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 8.0f));
                     ComposeModifier chipModifier = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(PaddingModifiers.clip(EmptyModifier.INSTANCE, AppThemeKt.pillShape), ExtraAppColors.chip(composer), RoundedCornerShape.RECTANGLE), 0.7f, ExtraAppColors.rim(composer), AppThemeKt.pillShape), 12.0f, 6.0f);
-                    RowLayoutPolicy chipPolicy = RowKt.rowMeasurePolicy(UiForwarders.spacedBy(6.0f), BiasAlignment.CenterVertically, composer, 54);
+                    MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(UiForwarders.spacedBy(6.0f), BiasAlignment.CenterVertically, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap chipLocals = composer.currentLocalMap();
                     ComposeModifier chipMaterialized = UiModifiers.materialize(composer, chipModifier);
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function2 {
                     // This closes the chip row. The text column below is a sibling inside the
                     // scrolling column.
                     composer.endGroup(true);
-                    ColumnLayoutPolicy textPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(8.0f), columnAlignment, composer, 6);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(8.0f), columnAlignment, composer, 6);
                     int textKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap textLocals = composer.currentLocalMap();
                     ComposeModifier textMaterialized = UiModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function2 {
                     // column and does not scroll.
                     composer.endGroup(true);
                     ComposeModifier rowModifier = PaddingModifiers.padding(cardBase, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    ColumnLayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(10.0f), BiasAlignment.CenterHorizontally, composer, 54);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(UiForwarders.spacedBy(10.0f), BiasAlignment.CenterHorizontally, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     ComposeModifier rowMaterialized = UiModifiers.materialize(composer, rowModifier);

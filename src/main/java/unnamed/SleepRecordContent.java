@@ -54,7 +54,7 @@ public final class SleepRecordContent implements Function3 {
                     if(pair == null) {
                         vq1.startReplaceGroup(-1332723325);
                         ComposeModifier modifier = PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0F, 2.0F, 1);
-                        RowLayoutPolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, placement, vq1, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, placement, vq1, 54);
                         int hashCode = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap = vq1.currentLocalMap();
                         ComposeModifier chain = UiModifiers.materialize(vq1, modifier);
@@ -123,7 +123,7 @@ public final class SleepRecordContent implements Function3 {
                         // with " · ".
                         String summary = CollectionsKt.joinToString(MiscFoundationHelpers.listOfNotNull(new String[]{(StringSearch.isBlank(label) ? null : label), s1.concat(s2)}), " · ", null, null, null, 62);
                         FillElement a2 = LayoutSizeKt.fillMaxWidth;
-                        RowLayoutPolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangement, placement, vq1, 54);
+                        MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(arrangement, placement, vq1, 54);
                         int hashCode1 = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap1 = vq1.currentLocalMap();
                         ComposeModifier chain1 = UiModifiers.materialize(vq1, a2);
@@ -143,7 +143,7 @@ public final class SleepRecordContent implements Function3 {
                         Integer integer = hashCode1;
                         NodeSetterBase g1 = NodeSetter.HASH;
                         UpdaterImpl.setInt(vq1, integer, g1);
-                        NodeSetterAlias h1 = NodeSetter.INIT;
+                        NodeSetter h1 = NodeSetter.INIT;
                         UpdaterImpl.init(vq1, h1);
                         NodeSetterBase d1 = NodeSetter.MODIFIER;
                         UpdaterImpl.set(vq1, d1, chain1);
@@ -177,7 +177,7 @@ public final class SleepRecordContent implements Function3 {
                         UiText.text(str3, null, color, e7, weight, null, 0L, null, null, e8, 2, false, 1, 0, null, vq1, 24576, 25008, 239530);
                         vq1.endGroup(true);
                         ComposeModifier modifier2 = PaddingModifiers.padding(a2, 0F, 4.0F, 0F, 0F, 13);
-                        RowLayoutPolicy measurePolicy2 = RowKt.rowMeasurePolicy(UiArrangement.Start, placement, vq1, 48);
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(UiArrangement.Start, placement, vq1, 48);
                         int hashCode2 = Long.hashCode(vq1.currentCompositeKeyHash);
                         PersistentCompositionLocalMap localMap2 = vq1.currentLocalMap();
                         ComposeModifier chain2 = UiModifiers.materialize(vq1, modifier2);
@@ -197,7 +197,7 @@ public final class SleepRecordContent implements Function3 {
                         LocalTime ringTime = triggerTime.atZone(zoneId).toLocalTime();
                         ringTime.getClass();
                         UiText.text(AlarmFormatter.formatTime(ringTime), new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(TextUnits.sp(42), FontWeight.Light), vq1, 0, 0, 131068);
-                        ModifierCompanionAlias a3 = EmptyModifier.INSTANCE;
+                        ModifierCompanion a3 = EmptyModifier.INSTANCE;
                         // At most one button is shown, in priority snooze, then skip, then the
                         // one-shot action for a non-repeating alarm. Repeating alarms with no skip
                         // date get none.

@@ -114,7 +114,7 @@ public final class SpanStyle implements TextStyleBase {
         int colorHash = Long.hashCode(spanColorStyle.color());
         int flag = Color.INIT_FLAG;
         int withColor = colorHash * 31;
-        Brush2 brush = spanColorStyle.brush();
+        Brush brush = spanColorStyle.brush();
         int withBrush = (withColor + (brush != null ? brush.hashCode() : 0)) * 31;
         int withAlpha = (Float.hashCode(spanColorStyle.alpha()) + withBrush) * 31;
         UnitKind[] unitKinds = TextUnit.KINDS;

@@ -4,7 +4,7 @@ package unnamed;
 public class StateHolder extends MutableFlowState {
     /** compose-foundation's text field min-size holder (StateLambda 9) under the same name. */
     public LayoutDirection layoutDirection;
-    public Dialog density;
+    public LayoutDensity density;
     public FontResolver fontResolver;
     public TextStyle textStyle;
     public Object typeface;

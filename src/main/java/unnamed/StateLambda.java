@@ -48,7 +48,7 @@ public final class StateLambda implements Composable, Action {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int i = this.kind;
-        SingletonValue emptySlot = RememberSlots.empty;
+        SingletonValue emptySlot = EmptySlotMarker.value;
         boolean z = true;
         Unit unit = Unit.INSTANCE;
         boolean z2 = false;
@@ -86,13 +86,13 @@ public final class StateLambda implements Composable, Action {
                         }
                         String str = (String) next;
                         FillModifier fillModifier = ModifierOps.fillMaxWidth;
-                        ClipSpec clipSpec = new ClipSpec(8.0f, true, new BoxSpec(0));
-                        BoxMeasurePolicy rowPolicy = BoxPolicies.measurePolicy(clipSpec, AlignmentPresets.indexRow, composer, 54);
+                        SpacedAligned clipSpec = new SpacedAligned(8.0f, true, new SpacedByAlignment(0));
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(clipSpec, BiasAlignment.CenterVertically, composer, 54);
                         int i5 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materialize = Materializer.materialize(composer, fillModifier);
-                        MathConstants.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNodeCompanion.factory;
                         // A new node is created while inserting, otherwise the node at this
                         // position is reused. Every startNode here must be matched by one
                         // endGroup(true) below.
@@ -102,23 +102,23 @@ public final class StateLambda implements Composable, Action {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter nodeSetter = ComposeNodeConstants.setMeasurePolicy;
+                        NodeSetter nodeSetter = ComposeUiNodeCompanion.setMeasurePolicy;
                         ComposerOps.set(composer, nodeSetter, rowPolicy);
-                        NodeSetter nodeSetter2 = ComposeNodeConstants.setLocalMap;
+                        NodeSetter nodeSetter2 = ComposeUiNodeCompanion.setLocalMap;
                         ComposerOps.set(composer, nodeSetter2, currentCompositionLocalMap);
                         Integer valueOf = Integer.valueOf(i5);
-                        NodeSetter nodeSetter3 = ComposeNodeConstants.setKeyHash;
+                        NodeSetter nodeSetter3 = ComposeUiNodeCompanion.setCompositeKeyHash;
                         ComposerOps.setKey(composer, valueOf, nodeSetter3);
-                        NodeUpdater nodeUpdater = ComposeNodeConstants.initNode;
+                        NodeUpdater nodeUpdater = NodeSetter.INIT;
                         ComposerOps.init(composer, nodeUpdater);
-                        NodeSetter nodeSetter4 = ComposeNodeConstants.setModifier;
+                        NodeSetter nodeSetter4 = ComposeUiNodeCompanion.setModifier;
                         ComposerOps.set(composer, nodeSetter4, materialize);
                         Modifier badgeSize = ModifierOps.size(SizeOps.padding(ModifierCompanion.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), 18.0f);
                         Shape shape = AppThemeKt.pillShape;
                         Modifier clipped = SizeOps.clip(badgeSize, shape);
                         PaletteLocal paletteLocal = AppThemeKt.LocalPalette;
                         Modifier badgeModifier = EffectOps.border(HeapMarkers.background(clipped, ((GlassPalette) composer.consume(paletteLocal)).chip, LayoutOps.rectangle), 0.6f, ((GlassPalette) composer.consume(paletteLocal)).rim, shape);
-                        BoxPolicy badgePolicy = BoxLayout.boxPolicy(AlignmentPresets.badge, false);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                         int i6 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                         Modifier materialize2 = Materializer.materialize(composer, badgeModifier);
@@ -139,7 +139,7 @@ public final class StateLambda implements Composable, Action {
                         // This closes the badge box, so the day text below becomes its sibling
                         // inside the row.
                         composer.endGroup(true);
-                        TextComposables.Text(str, new MarginSpec(1.0f, true), ((GlassPalette) composer.consume(paletteLocal)).inkMuted, TextUnits.sp(12), null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24576, 48, 260072);
+                        TextComposables.Text(str, new WeightElement(1.0f, true), ((GlassPalette) composer.consume(paletteLocal)).inkMuted, TextUnits.sp(12), null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24576, 48, 260072);
                         // This closes the row started for this day. There is one row per entry in
                         // days.
                         composer.endGroup(true);
@@ -247,7 +247,7 @@ public final class StateLambda implements Composable, Action {
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer8.startReplaceableGroup(1980580247);
-                Dialog dialog = (Dialog) composer8.consume(LifecycleKeys.density);
+                LayoutDensity dialog = (LayoutDensity) composer8.consume(LifecycleKeys.density);
                 Object rememberedValue = composer8.rememberedValue();
                 // The empty sentinel means this slot is new. The ticker state is created once and
                 // kept across recompositions.
@@ -284,7 +284,7 @@ public final class StateLambda implements Composable, Action {
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer9.startReplaceableGroup(1582736677);
-                Dialog dialog2 = (Dialog) composer9.consume(LifecycleKeys.density);
+                LayoutDensity dialog2 = (LayoutDensity) composer9.consume(LifecycleKeys.density);
                 FontResolver fontResolver = (FontResolver) composer9.consume(LifecycleKeys.fontResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composer9.consume(LifecycleKeys.layoutDirection);
                 // Defaults are resolved again only when the style or the layout direction changes.

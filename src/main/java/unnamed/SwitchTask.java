@@ -50,7 +50,7 @@ public final class SwitchTask implements Action {
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
-                    ReadableState entryState = (WritableState) first;
+                    State entryState = (WritableState) first;
                     IntentLauncher launcher = (IntentLauncher) second;
                     Context context = (Context) third;
                     Uri existingUri = null;
@@ -284,14 +284,14 @@ public final class SwitchTask implements Action {
                     return unit;
                 }
                 case 10: {
-                    ReadableState contentState = (WritableState) first;
-                    ReadableState changeState = (WritableState) second;
+                    State contentState = (WritableState) first;
+                    State changeState = (WritableState) second;
                     Action countSource = (Action) third;
                     return new SelectionModel((ContentLambda3) contentState.getValue(), (Function1) changeState.getValue(),
                             ((Number) countSource.invoke()).intValue());
                 }
                 case 11: {
-                    DerivedValue providerState = (DerivedValue) first;
+                    State providerState = (State) first;
                     ItemLayout layout = (ItemLayout) second;
                     ItemScope scope = (ItemScope) third;
                     ItemProvider provider = (ItemProvider) providerState.getValue();
@@ -301,7 +301,7 @@ public final class SwitchTask implements Action {
                 case 12: {
                     MainActivity activity = (MainActivity) second;
                     App app = (App) third;
-                    ReadableState entriesState = (WritableState) first;
+                    State entriesState = (WritableState) first;
                     int initialValue = MainActivity.initialValue;
                     Iterable entries = (List) entriesState.getValue();
                     ArrayList removable = new ArrayList<>();
@@ -385,7 +385,7 @@ public final class SwitchTask implements Action {
                 default: {
                     SizeSource source = (SizeSource) second;
                     DensityScope density = (DensityScope) third;
-                    ReadableState rectState = (WritableState) first;
+                    State rectState = (WritableState) first;
                     long dpSize = SizeUtils.sizeOf(source);
                     float width = density.toPx(DpSizes.width(dpSize));
                     float height = density.toPx(DpSizes.height(dpSize));

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * ("将在 … 响铃").
  */
 public final class TimeDialogBody implements ContentLambda2 {
-    final TimeSelection state;
+    final TimePickerState state;
     final TimePickerTarget target;
     final Reminder reminder;
     final ZoneId zone;
     final WritableState saved, touched;
     Object[] restart;
 
-    public TimeDialogBody(TimeSelection state, TimePickerTarget target, Reminder reminder, ZoneId zone, WritableState saved, WritableState touched) {
+    public TimeDialogBody(TimePickerState state, TimePickerTarget target, Reminder reminder, ZoneId zone, WritableState saved, WritableState touched) {
         this.state = state;
         this.target = target;
         this.reminder = reminder;

@@ -41,7 +41,7 @@ public final class ViewLambda implements ContentLambda2 {
             AppThemeKt.AppTheme(states[1].getValue(),
                     ComposeUtils.composableLambda(-1369297011, new ViewLambda(ctx, app, 3, states), composer), composer, 0);
         } else if (kind == 3) {
-            MainActivity.MainContent(app, ctx, (DerivedValue) settings[0], settings[1], (DerivedValue) settings[2],
+            MainActivity.MainContent(app, ctx, (State) settings[0], settings[1], (State) settings[2],
                     (UiComposer) first, 0);
         } else {
             AlarmEntry alarm = (AlarmEntry) first;

@@ -12,7 +12,7 @@ public final class ViewModelState extends BaseViewModel implements StateListener
         this.owner = owner;
         WindowBoundsProvider windowbounds = WindowBoundsProvider.DEFAULT;
         this.state = new MutableStateHolder(null, windowbounds);
-        this.delegate(Delegates.of(new NodeCallback(7, this)));
+        this.delegate(OnGloballyPositionedNode.of(new NodeCallback(7, this)));
     }
 
     @Override

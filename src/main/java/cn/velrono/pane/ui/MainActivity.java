@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.AppSettings;
-import unnamed.DerivedValue;
+import unnamed.State;
 import unnamed.StringSearch;
 import unnamed.IndexedLambda;
 import unnamed.UpdateCheckCoroutine;
@@ -41,7 +41,7 @@ import unnamed.RingHandle;
 import unnamed.ContextLambda2;
 import unnamed.ActionLambda;
 import unnamed.AlarmEntry;
-import unnamed.ResultRegistry;
+import unnamed.ActivityResultRegistry;
 import unnamed.ActivityAppPair;
 import unnamed.AlarmTestResult;
 import unnamed.ContentBuilder;
@@ -72,7 +72,7 @@ import unnamed.ScheduleSettings;
 import unnamed.LifecycleRestoreObserver;
 import unnamed.SwitchTask;
 import unnamed.RingRef;
-import unnamed.EmptySlot;
+import unnamed.EmptySlotMarker;
 import unnamed.LifecycleRegistry;
 import unnamed.ResultLauncher;
 import unnamed.FlowStates;
@@ -135,7 +135,7 @@ public final class MainActivity extends BaseActivity {
 
         ResultContract contract = new ResultContract(1);
         ResultCallback callback = new ResultCallback(1, this);
-        ResultRegistry registry = this.registry;
+        ActivityResultRegistry registry = this.activityResultRegistry;
 
         // Each registration gets a distinct key from the activity's counter; the first one is
         // "activity_rq#0". The same key is used for the observer and for the launcher.
@@ -624,12 +624,12 @@ public final class MainActivity extends BaseActivity {
     /**
      * Accepts any Number and truncates it to an int.
      */
-    public static final int getSelectedTab(DerivedValue state) {
+    public static final int getSelectedTab(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void MainContent(final App app, final MainActivity ctx, final DerivedValue showAdvanced,
-                                         final MutableValue uiState, final DerivedValue selectedTab, UiComposer composer, final int $changed) {
+    public static final void MainContent(final App app, final MainActivity ctx, final State showAdvanced,
+                                         final MutableValue uiState, final State selectedTab, UiComposer composer, final int $changed) {
         // When the caller reports unchanged inputs and skipping is allowed, the whole body is
         // skipped and the group is closed.
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -644,12 +644,12 @@ public final class MainActivity extends BaseActivity {
         MutableValue isActive = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
         MutableValue batteryReminderEnabled = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
         MutableValue onboardingData = FlowStates.collectAsState((CachedFlow) app.getStore().cache, composer);
-        DerivedValue dayEntries = FlowStates.collectAsState(((HabitState) app.habitTracker.getValue()).days, composer);
+        State dayEntries = FlowStates.collectAsState(((HabitState) app.habitTracker.getValue()).days, composer);
         MutableValue reminderId = FlowStates.collectAsState(app.getSettings().zonesState, composer);
-        DerivedValue ringType = FlowStates.collectAsState(RingService.endedFlow, composer);
+        State ringType = FlowStates.collectAsState(RingService.endedFlow, composer);
 
         // 记住各种状态
-        ArrangementType empty = EmptySlot.EMPTY;
+        ArrangementType empty = EmptySlotMarker.value;
         Object selectedRingIdInit = composer.rememberedValue();
         if (selectedRingIdInit == empty) {
             selectedRingIdInit = new IndexedLambda(0);

@@ -1,5 +1,0 @@
-// Stand-in for compose-animation: AnimatedContentTransitionScope (what the transitionSpec lambda is given).
-package unnamed;
-
-public interface AlarmInputs {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: Alignment (alias).
-package unnamed;
-
-public interface BoxAlignment {
-}

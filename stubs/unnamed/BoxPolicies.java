@@ -1,8 +1,0 @@
-// Stand-in for compose-foundation-layout: rowMeasurePolicy under another name.
-package unnamed;
-
-public class BoxPolicies {
-    public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowColumnPolicy.of(true, arrangement, alignment);
-    }
-}

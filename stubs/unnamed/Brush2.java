@@ -1,5 +1,0 @@
-// Stand-in for compose-ui-graphics: Brush (alias).
-package unnamed;
-
-public interface Brush2 {
-}

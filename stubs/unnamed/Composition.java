@@ -1,5 +1,0 @@
-// Stand-in for compose-runtime: CompositionLocalMap (alias of x61, the map the composer hands out).
-package unnamed;
-
-public interface Composition {
-}

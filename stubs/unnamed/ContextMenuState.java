@@ -1,6 +1,0 @@
-// Stand-in for compose-foundation: OffsetProvider of a selection handle (a = the packed position).
-package unnamed;
-
-public interface ContextMenuState {
-    long provide();
-}

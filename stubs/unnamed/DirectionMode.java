@@ -1,5 +1,0 @@
-// Stand-in for compose-ui-unit: LayoutDirection (alias).
-package unnamed;
-
-public interface DirectionMode {
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui: the Modifier companion (empty modifier, alias).
-package unnamed;
-
-public interface EventEmitter extends AnyModifier {
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-}

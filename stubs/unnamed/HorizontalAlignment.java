@@ -1,6 +1,0 @@
-// Stand-in for compose-ui: Alignment (2D align of a size in a space, both packed IntSize).
-package unnamed;
-
-public interface HorizontalAlignment {
-    long align(long size, long space, WritingDirection layoutDirection);
-}

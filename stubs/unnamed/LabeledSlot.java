@@ -1,8 +1,0 @@
-// Stand-in for compose-material3: the labelled slot AlarmSettingsLambda 6 hands its label and content to (s62.e); nothing
-// in the app builds that kind, so the stand-in draws nothing.
-package unnamed;
-
-public class LabeledSlot {
-    public void render(String label, Boolean visible, js scope, Function3 positional, Function0 children, Composer composer, int changed) {
-    }
-}

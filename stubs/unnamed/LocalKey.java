@@ -1,8 +1,0 @@
-// Stand-in for compose-runtime: ProvidableCompositionLocal (alias).
-package unnamed;
-
-public class LocalKey extends ProvidableCompositionLocal {
-    public LocalKey(Object defaultFactory) {
-        super(defaultFactory);
-    }
-}

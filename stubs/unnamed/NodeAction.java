@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: ComposeUiNode setter (alias).
-package unnamed;
-
-public interface NodeAction {
-}

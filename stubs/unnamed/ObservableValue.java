@@ -1,5 +1,0 @@
-// Stand-in for compose-runtime: State (alias).
-package unnamed;
-
-public interface ObservableValue extends State {
-}

@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation: OffsetProvider of a selection handle (a = the packed position).
+package unnamed;
+
+public interface OffsetProvider {
+    long provide();
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: BoxKt under another name (c box policy, a Box(modifier)).
-package unnamed;
-
-public class Painter {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx-activity: ActivityResultRegistry (alias).
-package unnamed;
-
-public class Registry extends ResultRegistry {
-}

@@ -1,7 +1,0 @@
-// Stand-in for compose-ui-text: AndroidParagraphIntrinsics' font resolution state (e the resolver, j the resolved results).
-package unnamed;
-
-public class ResolverImpl {
-    public Object fontFamilyResolver = new TypefaceLoader();
-    public ReminderStore resolvedTypefaces;
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation-layout: MeasurePolicy (alias).
-package unnamed;
-
-public interface RowPolicy extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui-unit: Density (alias).
-package unnamed;
-
-public interface ScreenDensity extends DensityScope {
-}

@@ -1,7 +1,0 @@
-// Stand-in for compose-foundation: Orientation.
-package unnamed;
-
-public enum ScrollAxis {
-    Vertical,
-    Horizontal
-}

@@ -1,0 +1,5 @@
+// Stand-in for compose-material3: SelectableDates (every date selectable in the stand-in).
+package unnamed;
+
+public interface SelectableDates {
+}

@@ -1,5 +1,0 @@
-// Stand-in for compose-ui: AlignmentLine (the type FirstBaseline is declared as).
-package unnamed;
-
-public interface TextColorProvider {
-}

@@ -1,7 +1,0 @@
-// Stand-in for compose-animation: ContentTransform (the enter and exit of an AnimatedContent change).
-package unnamed;
-
-public class TransitionSpec {
-    public EnterAnimation enter;
-    public ExitAnimation exit;
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui: the semantics configuration a node holds (e = its properties).
-package unnamed;
-
-public class TranslationData {
-    public final PropertyMap properties = new PropertyMap();
-}

@@ -1,6 +1,0 @@
-// Stand-in for compose-ui: SemanticsNodeWithAdjustedBounds (a = the node).
-package unnamed;
-
-public class TranslationEntry {
-    public TranslationInfo semanticsNode;
-}

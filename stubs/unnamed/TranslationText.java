@@ -1,7 +1,0 @@
-// Stand-in for compose-ui: AccessibilityAction (a = label, b = action).
-package unnamed;
-
-public class TranslationText {
-    public String label;
-    public Object action;
-}

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui: the semantics configuration a node holds (e = its properties).
+package unnamed;
+
+public class UnmergedSemanticsConfiguration {
+    public final PropertyMap properties = new PropertyMap();
+}
