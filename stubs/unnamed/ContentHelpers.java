@@ -20,8 +20,8 @@ public class ContentHelpers {
     }
 
     /** App contents: a header's back button ("关闭") and a setting row's "去开启". */
-    public static final ComposableLambda closeButtonContent = new ComposableLambda(0, new ReminderContent(19), false);
-    public static final ComposableLambda enableButtonContent = new ComposableLambda(0, new ReminderContent(6), false);
+    public static final ComposableLambda closeButtonContent = new ComposableLambda(0, new LabelContents(19), false);
+    public static final ComposableLambda enableButtonContent = new ComposableLambda(0, new LabelContents(6), false);
 
     /** App: the editor's zone choice dialog (ZoneChoice). */
     public static void zoneChoiceDialog(String selected, LabelPair follow, java.util.List zones, Function0 onDismiss, Function1 onSelect, Composer composer, int changed) {

@@ -48,8 +48,8 @@ public class EffectsKt {
     }
 
     // ---- app: the habit calendar's cached contents (d "关闭", e the animated count, f "-1", g "+1 打卡") ----
-    public static final Function3 closeLabel = new ReminderContent(19);
+    public static final Function3 closeLabel = new LabelContents(19);
     public static final FourArgFunction habitCountText = new HabitCountText();
-    public static final Function3 minusOneLabel = new ReminderContent(0);
-    public static final Function3 checkInLabel = new ReminderContent(1);
+    public static final Function3 minusOneLabel = new LabelContents(0);
+    public static final Function3 checkInLabel = new LabelContents(1);
 }

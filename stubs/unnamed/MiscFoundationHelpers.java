@@ -80,7 +80,7 @@ public class MiscFoundationHelpers {
     }
 
     /** App content: a confirm button's label ("确定"). */
-    public static final ComposableLambda confirmLabel = new ComposableLambda(0, new ReminderContent(10), false);
+    public static final ComposableLambda confirmLabel = new ComposableLambda(0, new LabelContents(10), false);
 
     /** The home's travel banner: alarms ring by zone's time; switch back to home (app composable). */
     public static void travelBanner(java.time.ZoneId zone, java.time.ZoneId home, java.time.Instant at, Function0 onBack, ComposerImpl composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class MutableState implements WritableState, MutableValue, State, UiState {
+public class MutableState implements WritableState, MutableValue, State {
     private volatile Object value;
     private final CopyOnWriteArraySet<Composer> readers = new CopyOnWriteArraySet<>();
 

@@ -9,7 +9,7 @@ public final class UiForwarders {
     }
 
     public static void modeSelector(Object mode, Function1 onModeChange, ComposerImpl composer, int changed) {
-        ComposeUtils.modeSelector((RepeatModeChoice) mode, onModeChange, composer, changed);
+        ComposeUtils.modeSelector((RepeatMode) mode, onModeChange, composer, changed);
     }
 
     public static Reminder prepareForSchedule(Reminder alarm, java.time.Instant now, java.time.ZoneId zone) {

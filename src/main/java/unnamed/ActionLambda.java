@@ -15,7 +15,7 @@ public final class ActionLambda implements Function2 {
         MiscFoundationHelpers.textButton(UiFns.function0(() -> {
             shown.setValue(false);
             return Unit.INSTANCE;
-        }), null, false, null, null, null, new ComposableLambda(0, new ReminderContent(9), false), (Composer) composer, 0, 510);
+        }), null, false, null, null, null, new ComposableLambda(0, new LabelContents(9), false), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

@@ -246,11 +246,11 @@ public final class ActionTask implements Action {
             }
             case 18: {
                 MainActivity mainActivity = (MainActivity) this.first;
-                UpdateCheck updateCheck = (UpdateCheck) this.second;
+                StoreUpdate updateCheck = (StoreUpdate) this.second;
                 // Clears the pending update first, so it stays cleared even when no market app
                 // opens.
                 mainActivity.pendingUpdate.setValue(null);
-                if (!ArrangementType.openMarketForUpdate(mainActivity, new UpdateInfo(false, false, updateCheck.url))) {
+                if (!ArrangementType.openMarketForUpdate(mainActivity, new UpdateInfo(false, false, updateCheck.grayId))) {
                     Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_update_no_market), 0).show();
                 }
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ActionTask implements Action {
                 settings.prefs.edit().putBoolean("reliability_guide_dismissed", true).apply();
                 RingHandle ringHandle = settings.reliabilityGuideDismissed;
                 Boolean bool = Boolean.TRUE;
-                ringHandle.set(null, bool);
+                ringHandle.updateState(null, bool);
                 mutableState2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class ActionTask implements Action {
                 ReminderStore reminderStore = (ReminderStore) this.first;
                 Finisher finisher = (Finisher) this.second;
                 // The finisher runs only when the counter reads zero.
-                if (!(((AtomicCounter) reminderStore.store).get() == 0)) {
+                if (!(((AtomicCounter) reminderStore.view).get() == 0)) {
                     return Unit.INSTANCE;
                 }
                 finisher.run();

@@ -5,13 +5,11 @@ import java.time.Instant;
 /** The ring RingService plays now (RingService.activeRingHolder); also read as RingRef, LockScreenPopupState, RingSession. */
 public class ActiveRing {
     public final long alarmId;
-    public final long id;
     public final Instant startedAt;
     public final long triggerDelayMs;
 
     public ActiveRing(long alarmId, Instant startedAt, long triggerDelayMs) {
         this.alarmId = alarmId;
-        this.id = alarmId;
         this.startedAt = startedAt;
         this.triggerDelayMs = triggerDelayMs;
     }

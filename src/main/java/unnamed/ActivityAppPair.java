@@ -36,7 +36,7 @@ public class ActivityAppPair implements Function1 {
             app.getStore().removeReminder(id);
         } else {
             AlarmEntry saved = app.getStore().upsertReminder(ctx.refreshAlarm((AlarmEntry) alarm));
-            AlarmScheduler.scheduleNow(app.getScheduler(), saved);
+            AlarmScheduler.scheduleNextFromNow(app.getScheduler(), saved);
         }
         return Unit.INSTANCE;
     }

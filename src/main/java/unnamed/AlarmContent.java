@@ -219,7 +219,7 @@ public final class AlarmContent implements TriFunction {
                 content.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     long fontSize = UnitsKt.sp(12);
-                    TextKt.Text("工作时段轻提醒示例", null, RingController.secondaryColor(composer), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.Text("工作时段轻提醒示例", null, AppColors.secondaryText(composer), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     FillModifier rowModifier = SizeKt.fillMaxWidth;
                     // Row children are spaced 10 dp apart. The two cards below each carry weight
                     // 1, so they split what is left equally. For example, a 300 dp row leaves 290
@@ -256,12 +256,12 @@ public final class AlarmContent implements TriFunction {
                     // Clipping to an 18 dp rounded shape comes before the background, so the fill
                     // follows the rounded corners.
                     Modifier weighted = ComposeUiUtils.clip(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), new RoundedCornerShape(18.0F));
-                    long cardColor = RingController.primaryColor(composer);
+                    long cardColor = RingController.cardFillColor(composer);
                     Shape rectangle = ShapeDefaults.rectangle;
                     // The order matters, applied from the outside in: background, then a 0.7 dp
                     // border on the same 18 dp shape, then 14 dp of inner padding. The padding
                     // therefore sits inside the border and does not widen the card.
-                    Modifier card = ComposeUiUtils.paddingAll(GlassKit.border(BackgroundKt.background(weighted, cardColor, rectangle), 0.7F, RingController.tertiaryColor(composer), new RoundedCornerShape(18.0F)), 14.0F);
+                    Modifier card = ComposeUiUtils.paddingAll(GlassKit.border(BackgroundKt.background(weighted, cardColor, rectangle), 0.7F, RingController.cardBorderColor(composer), new RoundedCornerShape(18.0F)), 14.0F);
                     SpacedAligned spacing = new SpacedAligned(4.0F, true, new SpacedByAlignment(0));
                     Alignment start = BiasAlignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -280,9 +280,9 @@ public final class AlarmContent implements TriFunction {
                     Updater.set(composer, setLayoutDirection, materialized1);
                     long fontSize1 = UnitsKt.sp(13);
                     FontWeightValue bold = FontWeightValue.bold;
-                    TextKt.Text("💧 喝水提醒", null, RingController.onSurfaceColor(composer), fontSize1, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextKt.Text("💧 喝水提醒", null, AppColors.primaryText(composer), fontSize1, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long fontSize2 = UnitsKt.sp(11);
-                    TextKt.Text("09:30 – 21:30 · 每 60 分钟", null, RingController.secondaryColor(composer), fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.Text("09:30 – 21:30 · 每 60 分钟", null, AppColors.secondaryText(composer), fontSize2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     // Closes the first card's column. The second card then becomes a sibling
                     // inside the same row.
                     composer.endGroup(true);
@@ -293,7 +293,7 @@ public final class AlarmContent implements TriFunction {
                     // Built the same way as the first card, with weight 1, an 18 dp clip, a 0.7 dp
                     // border and 14 dp padding, so both cards match in size and look.
                     Modifier card1 = ComposeUiUtils.paddingAll(GlassKit.border(BackgroundKt.background(ComposeUiUtils.clip(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                            new RoundedCornerShape(18.0F)), RingController.primaryColor(composer), rectangle), 0.7F, RingController.tertiaryColor(composer), new RoundedCornerShape(18.0F)), 14.0F);
+                            new RoundedCornerShape(18.0F)), RingController.cardFillColor(composer), rectangle), 0.7F, RingController.cardBorderColor(composer), new RoundedCornerShape(18.0F)), 14.0F);
                     MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, new SpacedByAlignment(0)), start, composer, 6);
                     int hashCode2 = Long.hashCode(composer.currentKey);
                     CompositionLocalMap currentLocalMap2 = composer.currentLocalMap();
@@ -309,9 +309,9 @@ public final class AlarmContent implements TriFunction {
                     UpdaterSupport.setHash(hashCode2, composer, setHash, composer, setModifier);
                     Updater.set(composer, setLayoutDirection, materialized2);
                     long fontSize3 = UnitsKt.sp(13);
-                    TextKt.Text("🧍 起身活动", null, RingController.onSurfaceColor(composer), fontSize3, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    TextKt.Text("🧍 起身活动", null, AppColors.primaryText(composer), fontSize3, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     long fontSize4 = UnitsKt.sp(11);
-                    TextKt.Text("通知栏直接点 +1 打卡", null, RingController.secondaryColor(composer), fontSize4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    TextKt.Text("通知栏直接点 +1 打卡", null, AppColors.secondaryText(composer), fontSize4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.endGroup(true);
                     // Closes the row that holds both cards. The section label at the top of this
                     // case stays outside the row.

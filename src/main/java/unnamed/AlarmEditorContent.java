@@ -49,8 +49,8 @@ public final class AlarmEditorContent implements ContentLambda2 {
         ComposeModifier mod = PaddingModifiers.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 64f, 16f, 24f, 0);
         UiLayout.column(mod, new SpacedAligned(14f, true, null), null, UiFns3.of((s, cc) -> {
             ComposerImpl composer = (ComposerImpl) cc;
-            ComposeUtils.contentCard(d, zone, setDraft, setter(timeTarget), composer, 0);
-            ComposeUtils.basicsCard(d, setDraft, setter(dateMode), composer, 0);
+            ComposeUtils.basicsCard(d, zone, setDraft, setter(timeTarget), composer, 0);
+            ComposeUtils.daysCard(d, setDraft, setter(dateMode), composer, 0);
             ComposeUtils.upcomingList(d, zone, composer, 0);
             ComposeUtils.alarmOptionsCard(d, zone, Boolean.TRUE.equals(importing.getValue()), vibrateOn, setDraft,
                     UiFns.function0(() -> {

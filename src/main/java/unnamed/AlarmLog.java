@@ -5,8 +5,6 @@ import java.time.ZoneId;
 
 /** The scheduling log; its monitor serialises log lines. AlarmLock is the same object. */
 public interface AlarmLog {
-    AlarmLog INSTANCE = AlarmLock.INSTANCE;
-
     static String format(Instant time) {
         return time.atZone(ZoneId.systemDefault()).toLocalDateTime().toString();
     }

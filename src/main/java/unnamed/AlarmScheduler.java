@@ -48,7 +48,7 @@ public final class AlarmScheduler {
     private static final int MISSED_NOTIF_OFFSET = 1000;
 
     public final App app;
-    public final ReminderStore alarmStore, store;
+    public final ReminderStore alarmStore;
     public final AppSettings settings;
     public final SharedPreferences prefs;
     public final AlarmManager alarmManager;
@@ -56,7 +56,7 @@ public final class AlarmScheduler {
 
     public AlarmScheduler(App app, ReminderStore alarmStore, AppSettings settings, SharedPreferences prefs) {
         this.app = app;
-        this.store = this.alarmStore = alarmStore;
+        this.alarmStore = alarmStore;
         this.settings = settings;
         this.prefs = prefs;
         this.alarmManager = app.getSystemService(AlarmManager.class);
@@ -76,13 +76,13 @@ public final class AlarmScheduler {
     public final void rescheduleAll(String reason) {
         // 未确认隐私协议前不调度
         if (!(Boolean) settings.privacyAcceptedState.state.getValue()) {
-            synchronized (AlarmLog.INSTANCE) {}
+            synchronized (AlarmLock.INSTANCE) {}
             return;
         }
         Instant now = Instant.now();
         // 先补发上次关机期间错过的闹钟
         if (checkBootChanged()) {
-            AlarmLog log = AlarmLog.INSTANCE;
+            AlarmLog log = AlarmLock.INSTANCE;
             readBootCount();
             SystemClock.elapsedRealtime();
             synchronized (log) {}
@@ -90,7 +90,7 @@ public final class AlarmScheduler {
         }
 
         List reminders = (List) ((StateHolder) alarmStore.reminders).state.getValue();
-        AlarmLog log = AlarmLog.INSTANCE;
+        AlarmLog log = AlarmLock.INSTANCE;
         reminders.size();
         if (!reminders.isEmpty()) {
             Iterator iterator = reminders.iterator();
@@ -108,18 +108,9 @@ public final class AlarmScheduler {
             scheduleNext(alarm, now);
         }
         lastExactAllowed = canScheduleExact();
-        synchronized (AlarmLog.INSTANCE) {}
+        synchronized (AlarmLock.INSTANCE) {}
     }
 
-    public static void scheduleNow(AlarmScheduler scheduler, Reminder alarm) { scheduleNextFromNow(scheduler, alarm); }
-    public final void reschedule(String reason) { rescheduleAll(reason); }
-    public final Instant scheduleAlarm(Reminder alarm, Instant from) { return scheduleNext(alarm, from); }
-    public final void setAlarm(long id, Instant trigger) { scheduleAlarm(id, trigger); }
-    public final void cancel(long id) { cancelAlarm(id); }
-    public final int bootCount() { return readBootCount(); }
-    public final int removeFromHeap() { return readBootCount(); }
-    public final boolean needsReschedule() { return checkBootChanged(); }
-    public final void markRescheduled(Instant now) { fireMissedAlarms(now); }
 
     /** 计算并登记一条闹钟的下次触发，返回下次触发时刻；没有下次触发时返回 null。 */
     public final Instant scheduleNext(Reminder alarm, Instant from) {
@@ -129,12 +120,12 @@ public final class AlarmScheduler {
         cancelAlarm(id);
         AppSettings settings = this.settings;
         if ((Boolean) settings.privacyAcceptedState.state.getValue() && alarm.enabled) {
-            Instant next = FireTimes.nextFireTime(alarm, from, settings.currentZoneId());
+            Instant next = AlarmTimeCalculator.nextTriggerTime(alarm, from, settings.currentZoneId());
             if (next != null) {
                 scheduleAlarm(id, next);
                 return next;
             }
-            synchronized (AlarmLog.INSTANCE) {}
+            synchronized (AlarmLock.INSTANCE) {}
             // Only non-repeating reminders are switched off here. A repeating one with no next
             // time stays enabled but has no alarm registered.
             if (!alarm.isRepeating()) {
@@ -166,7 +157,7 @@ public final class AlarmScheduler {
                 app, (int) id,
                 new Intent(app, AlarmReceiver.class).putExtra("alarm_id", id),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        AlarmLog log = AlarmLog.INSTANCE;
+        AlarmLog log = AlarmLock.INSTANCE;
         AlarmLog.format(trigger);
         canScheduleExact();
         synchronized (log) {}
@@ -233,7 +224,7 @@ public final class AlarmScheduler {
             if (sched == null) continue;
             // A stored time equal to now counts as missed, because isAfter is strict.
             if (!alarm.enabled || sched.isAfter(now)) continue;
-            AlarmLog log = AlarmLog.INSTANCE;
+            AlarmLog log = AlarmLock.INSTANCE;
             AlarmLog.format(sched);
             synchronized (log) {}
             // The 30-minute bound is inclusive. Due 08:00 and now 08:20 means 20 minutes late, so

@@ -153,14 +153,14 @@ public final class AlarmSettingsContent implements Composable {
             composer.endGroup(true);
             String zoneHint = timezone == null
                     ? HashingKt.concat("\u5728\u9996\u9875\u5207\u6362\u95f9\u949f\u65f6\u533a\u540e\uff0c\u4ecd\u6309\u90a3\u91cc\u7684 ",
-                    DateFormats.time(time), " \u54cd")
+                    DateFormats.formatTime(time), " \u54cd")
                     : "\u65e0\u8bba\u9996\u9875\u5207\u5230\u54ea\u4e2a\u65f6\u533a\uff0c\u90fd\u6309" + DateFormats.zoneName(zone)
-                    + "\u7684 " + DateFormats.time(time) + " \u54cd";
+                    + "\u7684 " + DateFormats.formatTime(time) + " \u54cd";
             Modifier zoneHintModifier = ComposeUiUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             long zoneHintSize = TextUnits.sp(12);
-            TextLayouts.text(zoneHint, zoneHintModifier, RingController.textColor(composer), zoneHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            TextLayouts.text(zoneHint, zoneHintModifier, AppColors.secondaryText(composer), zoneHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             composer.endGroup(true);
-            ProvidableCompositionLocal localColors = AppThemeKt.localColors;
+            ProvidableCompositionLocal localColors = AppThemeKt.LocalRowPalette;
             // Colors are read from the theme local at each divider, so a theme change reaches all
             // of them.
             SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
@@ -204,7 +204,7 @@ public final class AlarmSettingsContent implements Composable {
                     ? "\u4e0d\u5f39\u5168\u5c4f\u754c\u9762\uff0c\u4ec5\u6a2a\u5e45\u901a\u77e5 + \u77ed\u63d0\u793a\u97f3\u6216\u77ed\u9707\u52a8\uff0c\u9002\u5408\u5de5\u4f5c\u65f6\u63d0\u9192"
                     : "\u9501\u5b9a\u5c4f\u5e55\u65f6\u5f39\u51fa\u5168\u5c4f\u54cd\u94c3\u754c\u9762\u5e76\u6301\u7eed\u54cd\u94c3";
             long styleHintSize = TextUnits.sp(12);
-            TextLayouts.text(styleHint, null, RingController.textColor(composer), styleHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            TextLayouts.text(styleHint, null, AppColors.secondaryText(composer), styleHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);
             SharedScreenParts.HorizontalDivider(null, 0.0F, ((GlassPalette) composer.consume(localColors)).divider, composer, 0);
 
@@ -226,11 +226,11 @@ public final class AlarmSettingsContent implements Composable {
             Updater.set(composer, setModifier, checkInColumnModifier);
             TextLayouts.text("\u6253\u5361\u8bb0\u5f55", null, 0L, TextUnits.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24582, 0, 262126);
-            CheckInKind none;
-            List checkInOptions = ResultContract.listOf(new LabelPair[]{new LabelPair(none = CheckInKind.NONE, "\u666e\u901a"),
-                    new LabelPair(CheckInKind.WATER, "\ud83d\udca7 \u559d\u6c34"),
-                    new LabelPair(CheckInKind.STAND, "\ud83e\uddcd \u8d77\u8eab\u6d3b\u52a8")});
-            CheckInKind selectedCheckIn = settings.habitType;
+            HabitType none;
+            List checkInOptions = ResultContract.listOf(new LabelPair[]{new LabelPair(none = HabitType.NONE, "\u666e\u901a"),
+                    new LabelPair(HabitType.WATER, "\ud83d\udca7 \u559d\u6c34"),
+                    new LabelPair(HabitType.STAND, "\ud83e\uddcd \u8d77\u8eab\u6d3b\u52a8")});
+            HabitType selectedCheckIn = settings.habitType;
             boolean checkInCallbackStale = composer.changedInstance(settings) | composer.changed(onSettingsChange);
             Object checkInCallback = composer.rememberedValue();
             if (checkInCallbackStale || checkInCallback == empty) {
@@ -244,7 +244,7 @@ public final class AlarmSettingsContent implements Composable {
                 composer.startReplaceableGroup(1386185204);
                 long checkInHintSize = TextUnits.sp(12);
                 TextLayouts.text("\u901a\u77e5\u680f\u53ef\u76f4\u63a5\u70b9\u300c+1\u300d\u8bb0\u5f55\u5f53\u65e5\u6b21\u6570\uff0c\u5e76\u540c\u6b65\u5728\u9996\u9875\u7edf\u8ba1",
-                        null, RingController.textColor(composer), checkInHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                        null, AppColors.secondaryText(composer), checkInHintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                         262122);
             } else {
                 composer.startReplaceableGroup(1353755918);
@@ -386,7 +386,7 @@ public final class AlarmSettingsContent implements Composable {
                 composer.updateRememberedValue(vibrateCallback);
             }
             ComposeUtils.container(ComposeUiUtils.toggleable(modifier, vibrate, interaction, role, (Function1) vibrateCallback),
-                    ComposeUtils.composableLambda(-1455398123, new VibrateRowContent(settings, 2, interaction), composer), composer, 48);
+                    ComposeUtils.composableLambda(-1455398123, new ComposeBlockLambda(settings, 2, interaction), composer), composer, 48);
             // The hint appears only when global vibration is off. The else branch opens an empty
             // group, so the group structure matches in both cases.
             if (!globalVibrateOn) {

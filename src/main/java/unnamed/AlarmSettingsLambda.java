@@ -115,7 +115,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     LocalTime endTime = r.windowEnd;
                     LocalTime startTime = r.windowStart;
                     int interval = r.intervalMinutes;
-                    SizeMode sizeMode = r.mode;
+                    RepeatMode sizeMode = r.mode;
                     // The label handler is rebuilt only when onChange or r changed, so an
                     // unchanged reminder reuses the same ConfigMutator.
                     boolean changed2 = $composer.changed(onChange) | $composer.changedInstance(r);
@@ -159,7 +159,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     UpdaterImpl.init($composer, boxReset);
                     NodeSetterBase boxSetLcMod = NodeSetter.MODIFIER;
                     UpdaterImpl.set($composer, boxSetLcMod, boxLcMod);
-                    SizeMode sizeModeFixed = SizeMode.FIXED;
+                    RepeatMode sizeModeFixed = RepeatMode.FIXED;
                     ModifierCompanion rowModifier = EmptyModifier.INSTANCE;
                     RowScope rowScope = LayoutScopeBase.instance;
                     // FIXED shows one time picker. Every other mode shows separate start and end
@@ -354,7 +354,7 @@ public final class AlarmSettingsLambda implements Function3 {
                             return null;
                     }
                     long reminderId = r.id;
-                    ZoneMode zoneMode = r.scheduleMode;
+                    DayRule zoneMode = r.scheduleMode;
                     int repeatInterval = r.repeatDays;
                     LocalDate date = r.oneShotDate;
                     boolean repeatFlag = r.oneShotDateExplicit;

@@ -42,10 +42,6 @@ public abstract class AlarmTimeCalculator {
         return next;
     }
 
-    public static Instant occurrenceAfter(Reminder alarm, Instant from, ZoneId zone) {
-        return nextTriggerTime(alarm, from, zone);
-    }
-
     /** The day whose regular ring comes next (a pending snooze left aside). */
     public static LocalDate nextRingDate(Reminder alarm, Instant from, ZoneId zone) {
         LocalDate[] day = new LocalDate[1];

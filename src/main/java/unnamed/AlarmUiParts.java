@@ -23,10 +23,10 @@ public class AlarmUiParts {
     }
 
     /** The privacy card's fixed contents: y the alarms-paused notice, z the points, A accept, B decline. */
-    public static final ComposableLambda privacyRevokedNotice = new ComposableLambda(-1467036311, new ReminderContent(13), false);
-    public static final ComposableLambda privacyPoints = new ComposableLambda(1790349418, new ReminderContent(14), false);
-    public static final ComposableLambda privacyAcceptLabel = new ComposableLambda(-1102546229, new ReminderContent(15), false);
-    public static final ComposableLambda privacyDeclineLabel = new ComposableLambda(303744172, new ReminderContent(16), false);
+    public static final ComposableLambda privacyRevokedNotice = new ComposableLambda(-1467036311, new LabelContents(13), false);
+    public static final ComposableLambda privacyPoints = new ComposableLambda(1790349418, new LabelContents(14), false);
+    public static final ComposableLambda privacyAcceptLabel = new ComposableLambda(-1102546229, new LabelContents(15), false);
+    public static final ComposableLambda privacyDeclineLabel = new ComposableLambda(303744172, new LabelContents(16), false);
 
     /** A tappable row: title, a subtitle, the dot when showDot. */
     public static void tappableRow(String title, String subtitle, boolean showDot, Function0 onAction, Composer composer, int changed) {

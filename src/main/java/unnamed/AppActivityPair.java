@@ -33,7 +33,7 @@ public final class AppActivityPair implements Action {
         if (kind == 3) {
             AppSettings settings = app.getSettings();
             settings.prefs.edit().putBoolean("privacy_accepted", true).apply();
-            settings.privacyAccepted.set(null, Boolean.TRUE);
+            settings.privacyAccepted.updateState(null, Boolean.TRUE);
             scheduler.rescheduleAll("同意隐私政策");
             ctx.refreshMissingPermissions();
         } else if (kind == 0 || kind == 4) {

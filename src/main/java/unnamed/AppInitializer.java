@@ -65,13 +65,13 @@ public final class AppInitializer implements Action {
                 int i5 = MainActivity.initialValue;
                 app.getSettings().clearCurrentZone();
                 // The zone is cleared before rescheduling. The string passed is a reason label.
-                app.getScheduler().reschedule("修改时区");
+                app.getScheduler().rescheduleAll("修改时区");
                 return unit;
             // Kinds 4 and above behave exactly like kind 3.
             default:
                 int i6 = MainActivity.initialValue;
                 app.getSettings().clearCurrentZone();
-                app.getScheduler().reschedule("修改时区");
+                app.getScheduler().rescheduleAll("修改时区");
                 return unit;
         }
     }

@@ -18,18 +18,6 @@ public final class AppLocator {
         return (App) context.getApplicationContext();
     }
 
-    public static App get(Context context) {
-        return from(context);
-    }
-
-    public static App getApp(Context context) {
-        return from(context);
-    }
-
-    public static App fromContext(Context context) {
-        return from(context);
-    }
-
     /** kotlinx-coroutines launch (merged here). */
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaultsMask) {
         return Coroutines.launch(scope, context, block, defaultsMask);

@@ -19,23 +19,23 @@ public final class AppSettings {
      */
     public static final List crescendoOptions = HeapMarkers.listOf((Object[]) new Integer[]{0, 10, 30, 60});
     public final SharedPreferences prefs, preferences;
-    public final SettingFlags state, reminders;
+    public final SettingFlags flags;
     public final RingHandle crescendoSeconds;
-    public final SettingState crescendoSecondsState;
+    public final ReadOnlyStateCell crescendoSecondsState;
     public final RingHandle globalVibrate;
-    public final SettingState globalVibrateState;
+    public final ReadOnlyStateCell globalVibrateState;
     public final RingHandle onboardingCompleted;
-    public final SettingState onboardingCompletedState;
+    public final ReadOnlyStateCell onboardingCompletedState;
     public final RingHandle privacyAccepted;
-    public final SettingState privacyAcceptedState;
+    public final ReadOnlyStateCell privacyAcceptedState;
     public final RingHandle reliabilityGuideDismissed;
-    public final SettingState reliabilityGuideDismissedState;
+    public final ReadOnlyStateCell reliabilityGuideDismissedState;
     public final RingHandle revokedAlarmsNotice;
-    public final SettingState revokedAlarmsNoticeState;
+    public final ReadOnlyStateCell revokedAlarmsNoticeState;
     public final RingHandle themeMode;
-    public final SettingState themeModeState;
+    public final ReadOnlyStateCell themeModeState;
     public final RingHandle zones;
-    public final SettingState zonesState;
+    public final ReadOnlyStateCell zonesState;
 
     public AppSettings(Context context) {
         List listSplitToSequence;
@@ -79,15 +79,15 @@ public final class AppSettings {
             }
         }
         this.zones = ComposeUiUtils.wrapNullableValue(new ZoneState(string, string2, recentZones));
-        this.zonesState = new SettingState(this.zones);
+        this.zonesState = new ReadOnlyStateCell(this.zones);
         this.privacyAccepted = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("privacy_accepted", false));
-        this.privacyAcceptedState = new SettingState(this.privacyAccepted);
+        this.privacyAcceptedState = new ReadOnlyStateCell(this.privacyAccepted);
         this.revokedAlarmsNotice = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("revoked_alarms_notice", false));
-        this.revokedAlarmsNoticeState = new SettingState(this.revokedAlarmsNotice);
+        this.revokedAlarmsNoticeState = new ReadOnlyStateCell(this.revokedAlarmsNotice);
         this.onboardingCompleted = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("onboarding_completed", false));
-        this.onboardingCompletedState = new SettingState(this.onboardingCompleted);
+        this.onboardingCompletedState = new ReadOnlyStateCell(this.onboardingCompleted);
         this.reliabilityGuideDismissed = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("reliability_guide_dismissed", false));
-        this.reliabilityGuideDismissedState = new SettingState(this.reliabilityGuideDismissed);
+        this.reliabilityGuideDismissedState = new ReadOnlyStateCell(this.reliabilityGuideDismissed);
         String string5 = this.prefs.getString("theme_mode", null);
         if (string5 != null) {
             Object themeMode;
@@ -106,16 +106,16 @@ public final class AppSettings {
             themeMode2 = ThemeMode.SYSTEM;
         }
         this.themeMode = ComposeUiUtils.wrapNullableValue(themeMode2);
-        this.themeModeState = new SettingState(this.themeMode);
+        this.themeModeState = new ReadOnlyStateCell(this.themeMode);
         this.globalVibrate = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("global_vibrate", true));
-        this.globalVibrateState = new SettingState(this.globalVibrate);
+        this.globalVibrateState = new ReadOnlyStateCell(this.globalVibrate);
         int i3 = this.prefs.getInt("crescendo_seconds", 0);
         if (!crescendoOptions.contains(Integer.valueOf(i3))) {
             i3 = 0;
         }
         this.crescendoSeconds = ComposeUiUtils.wrapNullableValue(i3);
-        this.crescendoSecondsState = new SettingState(this.crescendoSeconds);
-        this.state = this.reminders = new SettingFlags(this.privacyAccepted, this.globalVibrate);
+        this.crescendoSecondsState = new ReadOnlyStateCell(this.crescendoSeconds);
+        this.flags = new SettingFlags(this.privacyAccepted, this.globalVibrate);
     }
 
     /**
@@ -166,8 +166,6 @@ public final class AppSettings {
         return zoneId;
     }
 
-    public final ZoneId zoneId() { return currentZoneId(); }
-    public final void clearCachedStoreUpdate() { clearStoreUpdateCache(); }
 
     public final void clearStoreUpdateCache() {
         this.prefs.edit().remove("last_store_update_check_at").remove("cached_store_update_version_name").remove("cached_store_update_version_code").remove("cached_store_update_gray_id").apply();
@@ -208,6 +206,6 @@ public final class AppSettings {
         editorPutString.putString("recent_zones", CollectionsKt.joinToString(zoneState.recent, ",", null, null, null, 62)).apply();
         // apply writes asynchronously, so the in-memory holder carries the new state before the
         // write reaches storage.
-        this.zones.set(null, zoneState);
+        this.zones.updateState(null, zoneState);
     }
 }

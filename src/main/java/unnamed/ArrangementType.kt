@@ -285,7 +285,7 @@ open class ArrangementType(val type: Int) : ArrangementSpec, WindowMetricsSource
                         append("&th_name=self_update")
                         if (targetEdge.delayUpdate) append("&th_update_delay=1")
                         if (targetEdge.halfUpdate) append("&th_update_half=1")
-                        val grayApkId = targetEdge.grayApkId?.trim()
+                        val grayApkId = targetEdge.grayId?.trim()
                         if (!grayApkId.isNullOrEmpty()) {
                             append("&gray_apk_id=")
                             append(URLEncoder.encode(grayApkId, StandardCharsets.UTF_8.name()))

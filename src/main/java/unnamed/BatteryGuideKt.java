@@ -546,7 +546,7 @@ public abstract class BatteryGuideKt {
                 (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void showBatteryStatusCard(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenSettings, ComposerImpl composer, int changed) {
+    public static final void showBatteryStatusCard(PermissionSnapshot ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenSettings, ComposerImpl composer, int changed) {
         composer.startRestartGroup(742032490);
         // Each argument takes a 3-bit slot starting at bit 1. The slot gets 4 << 3i when its
         // composer.f or composer.h check returns true, and 2 << 3i when the check returns false.
@@ -794,7 +794,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showDeviceGuide(BatteryGuideState ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+    public static final void showDeviceGuide(PermissionSnapshot ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-136272995);
         int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 = 0x492492 is reached only
@@ -813,7 +813,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, ComposerImpl composer, int changed, int defaults) {
+    public static final void showSettingsPanel(PermissionSnapshot ui, boolean expandedDefault, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1377393047);
         int dirty = (composer.changed(ui) ? 4 : 2) | changed;
         int expandedDefaultMask = defaults & 2;
@@ -922,7 +922,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static void showSettingsPanel(BatteryGuideState ui, boolean expandedDefault, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Composer composer, int changed, int defaults) {
+    public static void showSettingsPanel(PermissionSnapshot ui, boolean expandedDefault, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Composer composer, int changed, int defaults) {
         showSettingsPanel(ui, expandedDefault, a1, a2, a3, a4, a5, a6, a7, a8, (ComposerImpl) composer, changed, defaults);
     }
 
@@ -1019,7 +1019,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showOemGuide(BatteryGuideState ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+    public static final void showOemGuide(PermissionSnapshot ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-860761418);
         int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
@@ -1095,7 +1095,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showBatteryScreen(BatteryGuideState ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, Function0 onOpenOemGuide, Function0 onTriggerBenchmark, ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void showBatteryScreen(PermissionSnapshot ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, Function0 onOpenOemGuide, Function0 onTriggerBenchmark, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1168008341);
         int dirty = changed | (composer.changed(ui) ? 4 : 2);
         // defaults bits 2, 4, 8 and 0x10 stand for lastUpdateTime, benchmarkResult, onRefresh and
@@ -1278,7 +1278,7 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static void showExtendedStatusPanel(BatteryGuideState ui, Instant time, AlarmTestResult result, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Function0 a11, Composer composer, int changed, int changed1, int defaults) {
+    public static void showExtendedStatusPanel(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Function0 a11, Composer composer, int changed, int changed1, int defaults) {
         showBatteryScreen(ui, time, result, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (ComposerImpl) composer, changed, changed1, defaults);
     }
 

@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class BatteryScreenContent implements Function2 {
     private final Object insets;
-    private final BatteryGuideState state;
+    private final PermissionSnapshot state;
     private final Instant testAt;
     private final AlarmTestResult result;
     private final Function0 onStartTest, onCancelTest, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, onDismiss;
 
-    public BatteryScreenContent(Object insets, Object scrollState, BatteryGuideState ui, Instant testAt, AlarmTestResult result, Function0 onStartTest,
+    public BatteryScreenContent(Object insets, Object scrollState, PermissionSnapshot ui, Instant testAt, AlarmTestResult result, Function0 onStartTest,
             Function0 onCancelTest, Function0 notifications, Function0 exactAlarm, Function0 fullScreen, Function0 battery, Function0 ringChannel, Function0 lockScreen,
             Function0 autostart, Function0 onDismiss) {
         this.insets = insets;
@@ -40,7 +40,7 @@ public final class BatteryScreenContent implements Function2 {
             ComposerImpl v = (ComposerImpl) c;
             BatteryGuideKt.showBatteryStatusCard(state, testAt, result, onStartTest, onCancelTest, v, 0);
             BatteryGuideKt.showDeviceGuide(state, notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart, v, 0);
-            SettingsCards.button(c, (NodeSupplier) UiFns.function0(() -> onDismiss.invoke()), new ComposableLambda(0, new ReminderContent(7), false), false);
+            SettingsCards.button(c, (NodeSupplier) UiFns.function0(() -> onDismiss.invoke()), new ComposableLambda(0, new LabelContents(7), false), false);
         });
         return Unit.INSTANCE;
     }

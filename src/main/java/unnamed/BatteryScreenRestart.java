@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 /** showBatteryScreen's (the reliability screen's) restart block. */
 public final class BatteryScreenRestart implements Function2 {
-    private final BatteryGuideState state;
+    private final PermissionSnapshot state;
     private final Instant time;
     private final AlarmTestResult result;
     private final Function0[] actions;
     private final int changed, changed1, defaults;
 
-    public BatteryScreenRestart(BatteryGuideState ui, Instant time, AlarmTestResult result, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8,
+    public BatteryScreenRestart(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8,
             Function0 a9, Function0 a10, Function0 a11, int changed, int changed1, int defaults) {
         this.state = ui;
         this.time = time;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 /** showBatteryStatusCard's restart block. */
 public final class BatteryStatusCardRestart implements Function2 {
-    private final BatteryGuideState state;
+    private final PermissionSnapshot state;
     private final Instant time;
     private final AlarmTestResult result;
     private final Function0 onRefresh, onOpenSettings;
     private final int changed;
 
-    public BatteryStatusCardRestart(BatteryGuideState ui, Instant time, AlarmTestResult result, Function0 onRefresh, Function0 onOpenSettings, int changed) {
+    public BatteryStatusCardRestart(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 onRefresh, Function0 onOpenSettings, int changed) {
         this.state = ui;
         this.time = time;
         this.result = result;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class BlockLambda implements ContentLambda2 {
     public final int caseIndex;
-    public final ScopeHost host;
+    public final PermissionSnapshot host;
     public final Action first;
     public final Action second;
     public final Action third;
@@ -18,7 +18,7 @@ public final class BlockLambda implements ContentLambda2 {
     public final Action seventh;
 
 
-    public BlockLambda(ScopeHost scopeHost, Action first, Action second, Action third, Action fourth, Action fifth, Action sixth, Action seventh, int ignored, int caseIndex) {
+    public BlockLambda(PermissionSnapshot scopeHost, Action first, Action second, Action third, Action fourth, Action fifth, Action sixth, Action seventh, int ignored, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = scopeHost;
         this.first = first;

@@ -17,7 +17,7 @@ public final class ButtonLabels implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4 || kind == 6) {
-            return new ReminderContent(kind == 4 ? 19 : 6).invoke(scope, composer, changed);
+            return new LabelContents(kind == 4 ? 19 : 6).invoke(scope, composer, changed);
         }
         if (kind == 17) {
             UiText.text("在浏览器中打开", null, ColorValues.UNSET, TextUnits.sp(14), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 1597440, 0, 262058);

@@ -31,7 +31,7 @@ public final class CardRestartBlocks implements Function2 {
             MiscFoundationHelpers.textButton(UiFns.function0(this::pickDate), null, false, null, null, null, new ComposableLambda(-367361355, new AlarmContent(15), false),
                     (Composer) composer, 805306368, 510);
         } else if (kind == 1) {
-            ComposeUtils.contentCard((Reminder) first, (java.time.ZoneId) second, (Function1) third, (Function1) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
+            ComposeUtils.basicsCard((Reminder) first, (java.time.ZoneId) second, (Function1) third, (Function1) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         } else if (kind == 7) {
             BatteryGuideKt.showTitledSection((String) first, (ImageVector) second, (String) third, (String) fourth, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         }

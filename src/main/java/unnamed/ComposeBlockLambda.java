@@ -434,7 +434,7 @@ public final class ComposeBlockLambda implements Function3 {
 
 
             case 9: {
-                Schedule ow = (Schedule) this.second;
+                ThemeMode ow = (ThemeMode) this.second;
                 Function1 oa = (Function1) this.first;
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;

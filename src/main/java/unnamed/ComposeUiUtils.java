@@ -655,7 +655,7 @@ public abstract class ComposeUiUtils {
      * showConfirm is true. The four required callbacks throw NullPointerException on null through
      * getClass().
      */
-    public static final void ShowRationaleDialog(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm, String label, boolean enabled, NodeSupplier extraAction, Composer composer, int changed, int defaults) {
+    public static final void PrivacyScreen(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm, String label, boolean enabled, NodeSupplier extraAction, Composer composer, int changed, int defaults) {
         onBack.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -770,7 +770,7 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
             BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
-                    LayoutHelpers.rememberComposableLambda(-1630882028, new RationaleContentLambda(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
+                    LayoutHelpers.rememberComposableLambda(-1630882028, new PrivacyScreenContent(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
                     56);
             FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(background);
@@ -787,7 +787,7 @@ public abstract class ComposeUiUtils {
             // probes them itself.
             IconRow(headerScroll, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty << 3 & 0x70);
             composer.endGroup(true);
-            PermissionState permission = (PermissionState) pendingPermission.getValue();
+            LegalDocument permission = (LegalDocument) pendingPermission.getValue();
             if (permission == null) {
                 composer.startReplaceGroup(-2137478501);
                 composer.endGroup(false);
@@ -833,12 +833,8 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new RationaleDialogRestart(onBack, firstAction, secondAction, onConfirm, currentLabel, currentEnabled, currentExtra, changed, defaults);
+            restartScope.restartBlock = new PrivacyScreenRestart(onBack, firstAction, secondAction, onConfirm, currentLabel, currentEnabled, currentExtra, changed, defaults);
         }
-    }
-
-    public static void SettingsScreen(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm, String label, boolean enabled, NodeSupplier extraAction, Composer composer, int changed, int defaults) {
-        ShowRationaleDialog(onBack, firstAction, secondAction, onConfirm, label, enabled, extraAction, composer, changed, defaults);
     }
 
     /**
@@ -913,7 +909,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new HeaderRowRestart(scroll, action, modifierChain, changed, 0);
+            restartScope.restartBlock = new HeaderBarRestart(scroll, action, modifierChain, changed, 0);
         }
     }
 
@@ -1715,7 +1711,7 @@ public abstract class ComposeUiUtils {
      * returns, which also skips the restart registration at the end. Only ordinals 0 and 1 have a
      * hint.
      */
-    public static final void PermissionRow(PermissionState state, NodeSupplier onDismiss, NodeSupplier onHelp, Composer composer, int changed, int defaults) {
+    public static final void PermissionRow(LegalDocument state, NodeSupplier onDismiss, NodeSupplier onHelp, Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         composer.startRestartGroup(1659678298);
         int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2);
@@ -1813,7 +1809,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-184864605);
                 extraButton = LayoutHelpers.rememberComposableLambda(1142813663, new ComposableContentLambda(context, 25, hint), composer);
                 composer.endGroup(false);
-            } else if (state == PermissionState.PERMISSIONS && currentHelp != null) {
+            } else if (state == LegalDocument.PERMISSIONS && currentHelp != null) {
                 composer.startReplaceGroup(-184559875);
                 extraButton = LayoutHelpers.rememberComposableLambda(-607497336, new HelpButtonLambda(onDismiss, currentHelp), composer);
                 composer.endGroup(false);
@@ -1998,7 +1994,7 @@ public abstract class ComposeUiUtils {
             BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(scroll), LayoutHelpers.rememberComposableLambda(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
             composer.endGroup(true);
-            PermissionState permission = (PermissionState) pendingPermission.getValue();
+            LegalDocument permission = (LegalDocument) pendingPermission.getValue();
             if (permission == null) {
                 composer.startReplaceGroup(-618492327);
             } else {
@@ -2238,7 +2234,7 @@ public abstract class ComposeUiUtils {
      * dirty1 holds onSettingsClick, onPermissionClick, a probed null, secondaryEnabled and
      * onSecondaryClick.
      */
-    public static final void ScheduleEditor(Schedule mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack, Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange,
+    public static final void SettingsScreen(ThemeMode mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack, Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange,
             NodeSupplier onEnabledClick, NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, Composer composer, int changed) {
         mode.getClass();
         onBack.getClass();
@@ -2313,7 +2309,7 @@ public abstract class ComposeUiUtils {
             BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
                     LayoutHelpers.rememberComposableLambda(1632829406,
-                    new ScheduleContentLambda(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
+                    new SettingsScreenContent(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
                             onSettingsClick, context, onPermissionClick, secondaryEnabled, onSecondaryClick), composer), composer,
                     56);
             FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
@@ -2334,13 +2330,9 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new ScheduleRestart(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick,
+            restartScope.restartBlock = new SettingsScreenRestart(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick,
                     onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick, changed);
         }
-    }
-
-    public static void ScheduleSettingsScreen(Schedule mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack, Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange, NodeSupplier onEnabledClick, NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, Composer composer, int changed) {
-        ScheduleEditor(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick, onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick, composer, changed);
     }
 
     /**
@@ -2415,7 +2407,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new HeaderRowRestart(scroll, action, modifierChain, changed, 4);
+            restartScope.restartBlock = new HeaderBarRestart(scroll, action, modifierChain, changed, 4);
         }
     }
 

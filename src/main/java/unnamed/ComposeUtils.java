@@ -47,15 +47,15 @@ public abstract class ComposeUtils {
     public static final TopArrangement defaultSurfaceStyle = new TopArrangement();
     public static final TopArrangement columnTop = defaultSurfaceStyle;
     public static final UiArrangement rowStart = UiArrangement.Start;
-    public static final MergedSingleton noopAnimationSpec = new MergedSingleton(18);
-    public static final MergedSingleton fastAnimationSpec = new MergedSingleton(20);
-    public static final MergedSingleton slowAnimationSpec = new MergedSingleton(19);
+    public static final MergedSingleton arrangementCenter = new MergedSingleton(18);
+    public static final MergedSingleton arrangementSpaceEvenly = new MergedSingleton(20);
+    public static final MergedSingleton arrangementSpaceBetween = new MergedSingleton(19);
 
     public static final Object[] emptyObjectArray;
 
-    public static final ComposableLambda ripplePressAnimation;
-    public static final ComposableLambda rippleHoverAnimation;
-    public static final ComposableLambda rippleFocusAnimation;
+    public static final ComposableLambda closeButtonLabel;
+    public static final ComposableLambda emptyButtonLabel;
+    public static final ComposableLambda enableButtonLabel;
 
     public static final hb emptyLayoutCache;
 
@@ -103,15 +103,15 @@ public abstract class ComposeUtils {
 
         ButtonLabels tp1 = new ButtonLabels(4);
         ComposableLambda mp1 = new ComposableLambda(-175650351, tp1, false);
-        ripplePressAnimation = mp1;
+        closeButtonLabel = mp1;
 
         ButtonLabels tp2 = new ButtonLabels(5);
         ComposableLambda mp2 = new ComposableLambda(1672185315, tp2, false);
-        rippleHoverAnimation = mp2;
+        emptyButtonLabel = mp2;
 
         ButtonLabels tp3 = new ButtonLabels(6);
         ComposableLambda mp3 = new ComposableLambda(1570802402, tp3, false);
-        rippleFocusAnimation = mp3;
+        enableButtonLabel = mp3;
 
         emptyLayoutCache = new hb(1);
 
@@ -332,7 +332,7 @@ public abstract class ComposeUtils {
     /**
      * 内容卡片。
      */
-    public static final void contentCard(Reminder reminder, ZoneId displayZone, Function1 onIconClick, Function1 onExpandedChange,
+    public static final void basicsCard(Reminder reminder, ZoneId displayZone, Function1 onIconClick, Function1 onExpandedChange,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(401705700);
         // onExpandedChange is not compared, so a new instance of it alone does not force the body
@@ -365,7 +365,7 @@ public abstract class ComposeUtils {
             String timezoneOverride = reminder.zoneId;
             Set extraDates = reminder.includeDates;
             DayRule dayType = reminder.scheduleMode;
-            RepeatModeChoice mode = reminder.mode;
+            RepeatMode mode = reminder.mode;
             LocalTime startTime = reminder.windowStart;
             LocalTime endTime = reminder.windowEnd;
             int repeatInterval = reminder.intervalMinutes;
@@ -497,7 +497,7 @@ public abstract class ComposeUtils {
             List upcomingLabels = (List) cached;
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSubtle, 0.85F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F),
                     new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
-                    rememberComposableLambda(-1415616632, new ComposeBlockContent(1, displayZone, upcomingLabels, false), composer),
+                    rememberComposableLambda(-1415616632, new ComposeBlockLambda(1, displayZone, upcomingLabels, false), composer),
                     composer, 807078918, 402);
         } else {
             composer.skipToGroupEnd();
@@ -1126,7 +1126,7 @@ public abstract class ComposeUtils {
     /**
      * 新建或编辑闹钟的页面。
      */
-    public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ScheduleFormat zones, boolean vibrateOn, Function1 onSave, Function1 onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, changed); }
+    public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ZoneChoices zones, boolean vibrateOn, Function1 onSave, Function1 onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, changed); }
 
     public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, Function1 onSave,
             Function1 onAction, Function0 onBack, ComposerImpl composer, int changed) {
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpaceBetween, centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
@@ -1569,7 +1569,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-959551978);
-                AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, rippleFocusAnimation, composer,
+                AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, enableButtonLabel, composer,
                         dirty >> 6 & 0xe | 0x186030, 44);
                 composer.endGroup(false);
             }
@@ -2128,7 +2128,7 @@ public abstract class ComposeUtils {
                 labelSize = 15;
             }
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(slowAnimationSpec, BiasAlignment.Top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementSpaceBetween, BiasAlignment.Top, composer, 6);
             int compositeKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier materialized = UiModifiers.materialize(composer, fillMaxWidth);
@@ -2445,7 +2445,7 @@ public abstract class ComposeUtils {
             // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
             // dc0.g.
             AppThemeKt.glassButton(onAction, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), requester, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
-                    ripplePressAnimation, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
+                    closeButtonLabel, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             UiText.text(ComposeSupport.stringResource(2131361874, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
             composer.endGroup(true);
@@ -2469,13 +2469,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void modeSelector(RepeatModeChoice mode, Function1 onModeChange, ComposerImpl composer, int changed) {
+    public static final void modeSelector(RepeatMode mode, Function1 onModeChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-694879081);
         int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            List options = MiscFoundationHelpers.listOf(new LabelPair[]{new LabelPair(RepeatModeChoice.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
-                    new LabelPair(RepeatModeChoice.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
-                    new LabelPair(RepeatModeChoice.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
+            List options = MiscFoundationHelpers.listOf(new LabelPair[]{new LabelPair(RepeatMode.FIXED, "\u56fa\u5b9a\u65f6\u523b"),
+                    new LabelPair(RepeatMode.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
+                    new LabelPair(RepeatMode.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
             // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
             // dc0.c. The 6 presets options in slot 0.
             int shifted = dirty << 3;
@@ -2593,7 +2593,7 @@ public abstract class ComposeUtils {
             long textColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             BasicTextFieldKt.basicTextField(name, onNameChange, fieldModifier, false, new TextStyleValue(textColor, textSize, null, null, 0L, 0, 0L, 16777212),
                     null, null, true, 0, 0, null, null, new SolidColorBrush(((GlassColors) composer.consume(colorsLocal)).accent),
-                    rememberComposableLambda(1566492142, new ComposeBlockContent(shape, 3, name), composer), composer,
+                    rememberComposableLambda(1566492142, new ComposeBlockLambda(shape, 3, name), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty & 0x70);
             composer.endGroup(true);
         } else {
@@ -2699,7 +2699,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void basicsCard(Reminder alarm, Function1 onUpdate, Function1 onPreview, ComposerImpl composer, int changed) {
+    public static final void daysCard(Reminder alarm, Function1 onUpdate, Function1 onPreview, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-948099708);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -25,7 +25,7 @@ public final class ConfigMutator implements Function1 {
         Function1 next = this.next;
         switch (kind) {
             case 0: {
-                Heartbeat heartbeat = (Heartbeat) value;
+                DayRule heartbeat = (DayRule) value;
                 // Each case's trailing mask goes with the argument that case sets. Change them
                 // together.
                 next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, heartbeat, 0,
@@ -39,14 +39,14 @@ public final class ConfigMutator implements Function1 {
                 return unit;
             }
             case 2: {
-                ReminderMode mode = (ReminderMode) value;
+                RepeatMode mode = (RepeatMode) value;
                 AlarmEntry base = this.base;
                 LocalTime endTime = base.windowEnd;
                 // A non-FIXED mode with no end time gets the start plus 30 minutes, so 09:00 gives
                 // 09:30. FIXED keeps base.endTime, which may be null.
                 LocalTime defaultEnd = endTime == null ? base.windowStart.plusMinutes(30L) : endTime;
                 next.invoke(Reminder.copy(base, 0L, null, false, null, mode, null,
-                        mode == ReminderMode.FIXED ? base.windowEnd : defaultEnd, 0, null, 0, null, false, null, null,
+                        mode == RepeatMode.FIXED ? base.windowEnd : defaultEnd, 0, null, 0, null, false, null, null,
                         null, false, 0, null, null, null, null, 2097071));
                 return unit;
             }
@@ -64,16 +64,16 @@ public final class ConfigMutator implements Function1 {
                 return unit;
             }
             case 5: {
-                ActivityKind activity = (ActivityKind) value;
+                HabitType activity = (HabitType) value;
                 AlarmEntry base = this.base;
                 String label;
                 // A non-blank label is kept. Otherwise WATER and STAND get their own default
                 // labels, and any other activity gets an empty label.
                 if (!StringSearch.isBlank(base.label)) {
                     label = base.label;
-                } else if (activity == ActivityKind.WATER) {
+                } else if (activity == HabitType.WATER) {
                     label = "喝水提醒";
-                } else if (activity == ActivityKind.STAND) {
+                } else if (activity == HabitType.STAND) {
                     label = "起身活动";
                 } else {
                     label = "";

@@ -32,7 +32,7 @@ public final class ContentBuilder implements Function2 {
             }
             return Unit.INSTANCE;
         });
-        MiscFoundationHelpers.textButton(onClick, null, false, null, null, null, new ComposableLambda(0, new ReminderContent(kind == 0 ? 7 : 8), false), (Composer) composer, 0, 510);
+        MiscFoundationHelpers.textButton(onClick, null, false, null, null, null, new ComposableLambda(0, new LabelContents(kind == 0 ? 7 : 8), false), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

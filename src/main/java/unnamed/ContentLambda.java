@@ -59,7 +59,7 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 0: {
                 Action action = (Action) first;
-                UiState uiState = (UiState) second;
+                WritableState uiState = (WritableState) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 // When changed is 2 or 6, (changed & 3) == 2, so P receives false as its second
                 // argument.
@@ -114,7 +114,7 @@ public class ContentLambda implements ContentLambda2 {
                 return unit;
             }
             case 4: {
-                RepeatModeChoice settingsItem = (RepeatModeChoice) first;
+                RepeatMode settingsItem = (RepeatMode) first;
                 Function1 onChange = (Function1) second;
                 ComposeUtils.modeSelector(settingsItem, onChange, (ComposerImpl) arg1, ComposeSupport.updateChangedFlags(1));
                 return unit;
@@ -250,7 +250,7 @@ public class ContentLambda implements ContentLambda2 {
                 return unit;
             }
             case 15: {
-                ThemeConfig themeConfig = (ThemeConfig) first;
+                ThemeMode themeConfig = (ThemeMode) first;
                 ComposableLambda content = (ComposableLambda) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 ((Integer) arg2).getClass();
@@ -354,7 +354,7 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 22: {
                 MainActivity mainActivity = (MainActivity) first;
-                SettingsState settingsState = (SettingsState) second;
+                UpdateInfo settingsState = (UpdateInfo) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 int initial = MainActivity.initialValue;
@@ -374,7 +374,7 @@ public class ContentLambda implements ContentLambda2 {
             case 23: {
                 App app = (App) first;
                 ZoneId zone = (ZoneId) second;
-                UpdateScope updateScope = (UpdateScope) arg1;
+                HabitType updateScope = (HabitType) arg1;
                 int count = (Integer) arg2;
                 int initial = MainActivity.initialValue;
                 // A null updateScope throws NullPointerException here, before refresh runs.
@@ -414,7 +414,7 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 26: {
                 String text = (String) first;
-                LicenseKind licenseKind = (LicenseKind) second;
+                LegalDocument licenseKind = (LegalDocument) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -442,7 +442,7 @@ public class ContentLambda implements ContentLambda2 {
                     long lineHeight = TextUnits.sp(21);
                     MaterialText.Text(markup, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
                     // The two license dialogs are shown only for LicenseKind.LICENSES.
-                    if (licenseKind == LicenseKind.LICENSES) {
+                    if (licenseKind == LegalDocument.LICENSES) {
                         composer.startReplaceGroup(623535743);
                         AppThemeKt.glassDivider(null, composer, 0, 1);
                         ComposeUiUtils.AssetTextDialog(StringResources.stringResource(R.string.licenses_fonts, composer), "licenses/OFL-1.1.txt", composer, 48);

@@ -47,9 +47,9 @@ public final class CursorAnchorUpdater {
 
     public final void updateCursorAnchorInfo() {
         ReminderStore state = this.viewState;
-        LazyValue provider0 = (LazyValue) state.index;
+        LazyValue provider0 = (LazyValue) state.inputMethodProvider;
         InputMethodManager manager0 = (InputMethodManager) provider0.getValue();
-        View view0 = (View) state.store;
+        View view0 = (View) state.view;
         // Does nothing while the input method is not active for this view, and updatePending then
         // stays as it was.
         if (!manager0.isActive(view0)) {

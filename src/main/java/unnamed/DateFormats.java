@@ -36,10 +36,6 @@ public final class DateFormats {
         return time.format(TIME);
     }
 
-    public static String time(LocalTime time) {
-        return formatTime(time);
-    }
-
     /** The wall-clock time in zone at now. */
     public static String zoneTime(ZoneId zone, Instant now) {
         return formatTime(now.atZone(zone).toLocalTime());

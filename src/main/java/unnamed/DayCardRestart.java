@@ -23,9 +23,9 @@ public final class DayCardRestart implements ContentLambda2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeSupport.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            ComposeUtils.basicsCard((Reminder) first, (Function1) second, (Function1) third, (ComposerImpl) composer, flags);
+            ComposeUtils.daysCard((Reminder) first, (Function1) second, (Function1) third, (ComposerImpl) composer, flags);
         } else {
-            HabitCalendar.drawDayCard((LocalDate) first, (DayCount) second, (Function2) third, (ComposerImpl) composer, flags);
+            HabitCalendar.drawDayCard((LocalDate) first, (DailyHabitStats) second, (Function2) third, (ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

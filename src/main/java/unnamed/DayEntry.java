@@ -1,7 +1,7 @@
 package unnamed;
 
 /** See DailyHabitStats. */
-public final class DayEntry extends DayCount {
+public final class DayEntry extends DailyHabitStats {
     public DayEntry() {
         this(0, 0);
     }

@@ -512,7 +512,7 @@ public final class Density {
             // The list is published only after the file is written. A failed write throws before
             // this point, so memory and disk stay in step.
             RingHandle scheduledAlarms = (RingHandle) this.second;
-            scheduledAlarms.publish(null, reminders);
+            scheduledAlarms.updateState(null, reminders);
         } catch (Throwable thrown) {
             // Rethrows the original exception, checked ones included, without wrapping or
             // declaring it.

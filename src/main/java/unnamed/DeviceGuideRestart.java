@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart block of showDeviceGuide (kind 0) and showOemGuide (kind 1). */
 public final class DeviceGuideRestart implements Function2 {
-    private final BatteryGuideState state;
+    private final PermissionSnapshot state;
     private final Function0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart;
     private final int changed, kind;
 
-    public DeviceGuideRestart(BatteryGuideState ui, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, int changed, int kind) {
+    public DeviceGuideRestart(PermissionSnapshot ui, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, int changed, int kind) {
         this.state = ui;
         this.onNotifications = a1;
         this.onExactAlarm = a2;

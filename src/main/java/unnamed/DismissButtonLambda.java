@@ -12,7 +12,7 @@ public final class DismissButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscFoundationHelpers.textButton(onDismiss, null, false, null, null, null, new ComposableLambda(0, new ReminderContent(19), false), (Composer) composer, 0, 510);
+        MiscFoundationHelpers.textButton(onDismiss, null, false, null, null, null, new ComposableLambda(0, new LabelContents(19), false), (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class GenericRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 10) {
-            ComposeUiUtils.PermissionRow((PermissionState) first, (NodeSupplier) second, (NodeSupplier) third, (Composer) composer,
+            ComposeUiUtils.PermissionRow((LegalDocument) first, (NodeSupplier) second, (NodeSupplier) third, (Composer) composer,
                     ComposeSupport.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;

@@ -624,10 +624,10 @@ public final class GradientLayer implements Function1 {
             }
             case 21: {
                 String label = (String) this.first;
-                ReminderStats stats = (ReminderStats) this.second;
+                DailyHabitStats stats = (DailyHabitStats) this.second;
                 ToastTarget target = (ToastTarget) arg;
-                int drinks = stats.drinks;
-                int activities = stats.activities;
+                int drinks = stats.waterCount;
+                int activities = stats.standCount;
                 Toaster.show(target,
                         new StringBuilder(label).append(" \u559d\u6c34 ").append(drinks)
                         .append(" \u6b21\uff0c\u8d77\u8eab\u6d3b\u52a8 ").append(activities).append(" \u6b21").toString());

@@ -25,7 +25,7 @@ public final class GradientTransform implements Function1 {
         for (GradientParams params : (Iterable<GradientParams>) stopsIterable) {
             float offset = viewport.getDensity() * params.start;
             float step = viewport.getDensity() * params.step;
-            List swatches = AppThemeKt.darkSwatches;
+            List swatches = AppThemeKt.glowFalloff;
             // The radius reaches the last swatch's position, so that swatch maps to fraction 1;
             // e.g. last position 1.0, step 10, offset 5 gives radius 15.
             float radius = ((Number) ((LabelPair) CollectionsKt.last(swatches)).first).floatValue() * step + offset;

@@ -21,7 +21,7 @@ public abstract class HabitCalendar {
         labelColor = ColorValues.fromLong(4280857670L);
     }
 
-    public static final void drawStreakCard(final String text, final ImageVector icon, final long palette, final int points, ComposeModifier modifier, final Function0 onCheckIn, final Function0 onUndo, ComposerImpl composer, final int changed) {
+    public static final void drawHabitCountCard(final String text, final ImageVector icon, final long palette, final int points, ComposeModifier modifier, final Function0 onCheckIn, final Function0 onUndo, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-687213688);
         // Each argument takes its own 3-bit group above bit 0: palette 7-9, points 10-12, modifier
         // 16-18, onCheckIn 19-21, onUndo 22-24. The higher value of each pair means the check
@@ -232,7 +232,7 @@ public abstract class HabitCalendar {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores changed, not dirty, so a rerun recomputes the flags from the arguments again.
-            scopeUpdate.restartBlock = new StreakCardRestart(text, icon, palette, points, modifier, onCheckIn, onUndo, changed);
+            scopeUpdate.restartBlock = new HabitCountCardRestart(text, icon, palette, points, modifier, onCheckIn, onUndo, changed);
         }
     }
 
@@ -270,8 +270,8 @@ public abstract class HabitCalendar {
                 int sum = 0;
                 while (iterator.hasNext()) {
                     // A day missing from stats counts as 0, so an empty map gives a total of 0.
-                    DayCount dayCount = (DayCount) stats.get((LocalDate) iterator.next());
-                    sum += dayCount != null ? dayCount.primary : 0;
+                    DailyHabitStats dayCount = (DailyHabitStats) stats.get((LocalDate) iterator.next());
+                    sum += dayCount != null ? dayCount.waterCount : 0;
                 }
                 cachedPrimary = sum;
                 composer.updateRememberedValue(cachedPrimary);
@@ -285,8 +285,8 @@ public abstract class HabitCalendar {
                 Iterator iterator = days.iterator();
                 int sum = 0;
                 while (iterator.hasNext()) {
-                    DayCount dayCount = (DayCount) stats.get((LocalDate) iterator.next());
-                    sum += dayCount != null ? dayCount.secondary : 0;
+                    DailyHabitStats dayCount = (DailyHabitStats) stats.get((LocalDate) iterator.next());
+                    sum += dayCount != null ? dayCount.standCount : 0;
                 }
                 cachedSecondary = sum;
                 composer.updateRememberedValue(cachedSecondary);
@@ -301,18 +301,18 @@ public abstract class HabitCalendar {
                 if (!iterator.hasNext()) {
                     best = null;
                 } else {
-                    DayCount first = (DayCount) stats.get((LocalDate) iterator.next());
+                    DailyHabitStats first = (DailyHabitStats) stats.get((LocalDate) iterator.next());
                     // A missing day is treated as 0 + 0 rather than skipped.
                     if (first == null) {
-                        first = new DayCount(0, 0);
+                        first = new DailyHabitStats(0, 0);
                     }
-                    best = first.primary + first.secondary;
+                    best = first.waterCount + first.standCount;
                     while (iterator.hasNext()) {
-                        DayCount next = (DayCount) stats.get((LocalDate) iterator.next());
+                        DailyHabitStats next = (DailyHabitStats) stats.get((LocalDate) iterator.next());
                         if (next == null) {
-                            next = new DayCount(0, 0);
+                            next = new DailyHabitStats(0, 0);
                         }
-                        Integer total = next.primary + next.secondary;
+                        Integer total = next.waterCount + next.standCount;
                         // Totals 2, 9, 4 give best 9. All days missing give best 0, which the
                         // floor below lifts to 6.
                         if (((Comparable) best).compareTo((Object) total) < 0) {
@@ -364,7 +364,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawCalendar(LocalDate date, DayCount dayCount, Map stats, List logs, Function0 onCheck, Function2 onPrev, Function1 onSub, Function1 onNext, Function2 onDay,
+    public static final void drawCalendar(LocalDate date, DailyHabitStats dayCount, Map stats, List logs, Function0 onCheck, Function2 onPrev, Function1 onSub, Function1 onNext, Function2 onDay,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2135180193);
         // Nine groups from bit 1 up to bit 27, in argument order: date, dayCount, stats, logs,
@@ -392,7 +392,7 @@ public abstract class HabitCalendar {
                 Iterator iterator = logs.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((Reminder) item).habitType != EntryKind.NONE) {
+                    if (((Reminder) item).habitType != HabitType.NONE) {
                         filtered.add(item);
                     }
                 }
@@ -411,7 +411,7 @@ public abstract class HabitCalendar {
                             if (!iterator.hasNext()) {
                                 break noWater;
                             }
-                        } while (((Reminder) iterator.next()).habitType != EntryKind.WATER);
+                        } while (((Reminder) iterator.next()).habitType != HabitType.WATER);
                         hasWater = true;
                         break waterSearch;
                     }
@@ -428,7 +428,7 @@ public abstract class HabitCalendar {
                             if (!iterator.hasNext()) {
                                 break noStand;
                             }
-                        } while (((Reminder) iterator.next()).habitType != EntryKind.STAND);
+                        } while (((Reminder) iterator.next()).habitType != HabitType.STAND);
                         hasStand = true;
                         break standSearch;
                     }
@@ -504,7 +504,7 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawDayCard(LocalDate date, DayCount dayCount, Function2 onDay, ComposerImpl composer, int changed) {
+    public static final void drawDayCard(LocalDate date, DailyHabitStats dayCount, Function2 onDay, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1785521964);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(onDay) ? 256 : 128);
         // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.

@@ -10,7 +10,7 @@ public final class HabitCalendarContent implements ContentLambda2 {
     final InsetsPaddingElement insets;
     final RememberedScrollState scroll;
     final LocalDate date;
-    final DayCount today;
+    final DailyHabitStats today;
     final Function2 onRecord;
     final Map stats;
     final List reminders;
@@ -20,7 +20,7 @@ public final class HabitCalendarContent implements ContentLambda2 {
     final Function1 onAdd;
     final Function2 onSwitch;
 
-    public HabitCalendarContent(InsetsPaddingElement insets, RememberedScrollState scroll, LocalDate date, DayCount today, Function2 onRecord, Map stats, List reminders, boolean hasWater,
+    public HabitCalendarContent(InsetsPaddingElement insets, RememberedScrollState scroll, LocalDate date, DailyHabitStats today, Function2 onRecord, Map stats, List reminders, boolean hasWater,
             boolean hasStand, Function1 onEdit, Function1 onAdd, Function2 onSwitch) {
         this.insets = insets;
         this.scroll = scroll;

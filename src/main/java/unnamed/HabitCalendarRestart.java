@@ -8,7 +8,7 @@ import kotlin.Unit;
 /** HabitCalendar.drawCalendar's restart lambda. */
 public final class HabitCalendarRestart implements ContentLambda2 {
     final LocalDate date;
-    final DayCount today;
+    final DailyHabitStats today;
     final Map stats;
     final List reminders;
     final Function0 onBack;
@@ -18,7 +18,7 @@ public final class HabitCalendarRestart implements ContentLambda2 {
     final Function2 onSwitch;
     final int changed;
 
-    public HabitCalendarRestart(LocalDate date, DayCount today, Map stats, List reminders, Function0 onBack, Function2 onRecord, Function1 onEdit, Function1 onAdd,
+    public HabitCalendarRestart(LocalDate date, DailyHabitStats today, Map stats, List reminders, Function0 onBack, Function2 onRecord, Function1 onEdit, Function1 onAdd,
             Function2 onSwitch, int changed) {
         this.date = date;
         this.today = today;

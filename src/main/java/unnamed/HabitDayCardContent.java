@@ -6,11 +6,11 @@ import kotlin.Unit;
 /** The habit day card's content (kind 0): the date, then a card per habit with today's count, "-1" and "+1 打卡". */
 public final class HabitDayCardContent implements Composable {
     final LocalDate date;
-    final DayCount today;
+    final DailyHabitStats today;
     final Function2 onRecord;
     final int kind;
 
-    public HabitDayCardContent(LocalDate date, DayCount today, Function2 onRecord, int kind) {
+    public HabitDayCardContent(LocalDate date, DailyHabitStats today, Function2 onRecord, int kind) {
         this.date = date;
         this.today = today;
         this.onRecord = onRecord;
@@ -30,7 +30,7 @@ public final class HabitDayCardContent implements Composable {
 
     void habit(String title, ImageVector icon, long tint, int count, HabitType type, ComposerImpl composer) {
         MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 12f));
-        HabitCalendar.drawStreakCard(title, icon, tint, count, LayoutSizeKt.fillMaxWidth, UiFns.function0(() -> onRecord.invoke(type, -1)),
+        HabitCalendar.drawHabitCountCard(title, icon, tint, count, LayoutSizeKt.fillMaxWidth, UiFns.function0(() -> onRecord.invoke(type, -1)),
                 UiFns.function0(() -> onRecord.invoke(type, 1)), composer, 0);
     }
 }

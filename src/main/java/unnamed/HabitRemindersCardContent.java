@@ -53,6 +53,6 @@ public final class HabitRemindersCardContent implements Composable {
 
     void preset(HabitType type, int content, ComposerImpl composer) {
         MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 10f));
-        AppThemeKt.glassButton(UiFns.function0(() -> onAdd.invoke(type)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 36f), null, null, PaddingModifiers.paddingValues(14f, 2), null, new ReminderContent(content), composer, 0, 44);
+        AppThemeKt.glassButton(UiFns.function0(() -> onAdd.invoke(type)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 36f), null, null, PaddingModifiers.paddingValues(14f, 2), null, new LabelContents(content), composer, 0, 44);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class HabitState {
     public final ReadOnlyStateCell days;
 
-    HabitState(StateCell cell) {
+    HabitState(RingHandle cell) {
         days = new ReadOnlyStateCell(cell);
     }
 }

@@ -12,11 +12,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /** Habit check-ins per day, kept in habits.json as {"2025-01-02": {"WATER": 3, "STAND": 1}}. */
-public final class HabitTracker extends HabitStatsStore implements HabitLog, HabitTrackerState {
+public final class HabitTracker extends HabitState implements HabitLog, HabitTrackerState {
     public final File file;
 
     public HabitTracker(File file) {
-        super(new StateCell(load(file)));
+        super(new RingHandle(load(file)));
         this.file = file;
     }
 

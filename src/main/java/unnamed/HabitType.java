@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What a gentle reminder checks in: nothing, a glass of water, or standing up. */
-public enum HabitType implements ActivityKind, EntryKind, CheckInKind, UpdateScope {
+public enum HabitType {
     NONE, WATER, STAND
 }

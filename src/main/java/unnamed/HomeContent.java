@@ -73,7 +73,7 @@ public final class HomeContent {
                         }), c2);
                     }), c1);
                 }
-                card(null, UiFns3.of((s2, c2) -> new SleepRecordContent(nextRing(alarms, now, zone), zone, now, onCancelSnooze,
+                card(null, UiFns3.of((s2, c2) -> new NextRingAndTestSettingsContent(nextRing(alarms, now, zone), zone, now, onCancelSnooze,
                         onSkipDay, onToggle, 0).invoke(s2, c2, 0)), c1);
                 AppThemeKt.glassButton(onHabits, LayoutSizeKt.fillMaxWidth, null, null, null, null, new AlarmContent(24), c1, 0, 0);
                 if (alarms.isEmpty()) {

@@ -39,7 +39,7 @@ public final class IndexedHolder implements ContentLambda2 {
                 }
             }
             if (saved != null) {
-                AlarmScheduler.scheduleNow(app.getScheduler(), saved);
+                AlarmScheduler.scheduleNextFromNow(app.getScheduler(), saved);
             }
         } else if (kind == 10) {
             Composer composer = (Composer) first;

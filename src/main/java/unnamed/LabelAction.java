@@ -7,9 +7,9 @@ public final class LabelAction implements Function1 {
     static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
     public final String label;
     public final int kind;
-    public final DateCount counts;
+    public final DailyHabitStats counts;
 
-    public LabelAction(String label, int kind, DateCount counts) {
+    public LabelAction(String label, int kind, DailyHabitStats counts) {
         this.label = label;
         this.kind = kind;
         this.counts = counts;
@@ -17,7 +17,7 @@ public final class LabelAction implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((PropertyReceiver) receiver).set(CONTENT_DESCRIPTION, label + " " + counts.first + " 次 · " + counts.second + " 次");
+        ((PropertyReceiver) receiver).set(CONTENT_DESCRIPTION, label + " " + counts.waterCount + " 次 · " + counts.standCount + " 次");
         return Unit.INSTANCE;
     }
 }

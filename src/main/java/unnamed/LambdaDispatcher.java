@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Function1 {
             case 3: {
                 DayOfWeek week = (DayOfWeek)p1;
                 week.getClass();
-                return AlarmFormatter.dayName(week);
+                return DateFormats.shortName(week);
             }
             case 4: {
                 ContentDrawScope yl = (ContentDrawScope)p1;

@@ -18,10 +18,10 @@ public final class LockScreenPopupTask implements Runnable {
     public final void run() {
         long id = this.id;
         Context context = this.service;
-        LockScreenPopupState lockScreenPopupState = (LockScreenPopupState) RingService.activeRingHolder.getValue();
+        ActiveRing lockScreenPopupState = (ActiveRing) RingService.activeRingHolder.getValue();
         // The task acts only while the active ring still has this id. A task for an older ring
         // does nothing.
-        if (lockScreenPopupState != null && lockScreenPopupState.id == id) {
+        if (lockScreenPopupState != null && lockScreenPopupState.alarmId == id) {
             PopupTransition transition;
             // popupState is read and replaced under popupLock, so each state is advanced only
             // once. A null state ends the task.
@@ -42,7 +42,7 @@ public final class LockScreenPopupTask implements Runnable {
                         .putBoolean("lock_screen_popup_failed", booleanValue).apply();
                 if (booleanValue) {
                     // Only waits until the shared lock is free.
-                    synchronized (SharedLocks.lock) {
+                    synchronized (AlarmLock.INSTANCE) {
                     }
                 }
             }

@@ -103,8 +103,8 @@ public final class MathUtil {
     }
 
     /** The zone choices for the editor and the zone screens. */
-    public static ScheduleFormat toFormatter(ZoneEntry zones) {
-        return new ScheduleFormat(zones);
+    public static ZoneChoices zoneChoices(ZoneEntry zones) {
+        return new ZoneChoices(zones);
     }
 
     /** compose-ui-graphics: drawOutline(outline, color). */

@@ -35,16 +35,16 @@ public abstract class NotificationHelper {
     /**
      * Every path either finishes pendingResult here or hands it to the player's stop callbacks.
      */
-    public static void showHabitReminder(final Context context, final AlarmEntry reminder, final BroadcastReceiver.PendingResult pendingResult) {
+    public static void showGentleReminder(final Context context, final AlarmEntry reminder, final BroadcastReceiver.PendingResult pendingResult) {
         final String ringtone = reminder.ringtoneUri;
         final long id = reminder.id;
         final HabitType type = reminder.habitType;
 
         // 获取当前统计数据
-        App app = AppLocator.fromContext(context);
+        App app = AppLocator.from(context);
         // Today is taken in the settings' zone to match the keys of the stats map.
-        LocalDate today = LocalDate.now(app.getSettings().zoneId());
-        Map<LocalDate, DailyHabitStats> allStats = (Map<LocalDate, DailyHabitStats>) ((HabitStatsStore) app.habitTracker.getValue()).dailyStats.getValue();
+        LocalDate today = LocalDate.now(app.getSettings().currentZoneId());
+        Map<LocalDate, DailyHabitStats> allStats = (Map<LocalDate, DailyHabitStats>) ((HabitState) app.habitTracker.getValue()).days.getValue();
         DailyHabitStats todayStatObj = allStats.get(today);
         // No entry means no check-ins yet, so both counts show 0.
         if (todayStatObj == null) todayStatObj = new DailyHabitStats(0, 0);
@@ -61,7 +61,7 @@ public abstract class NotificationHelper {
         }
 
         String body = switch (type) {
-            case NONE -> ReminderFormatter.summary(reminder, " ");
+            case NONE -> DateFormats.formatSchedule(reminder, " ");
             case WATER -> "今日已喝水 " + todayStatObj.waterCount + " 次 · 喝一口再点下方打卡";
             case STAND -> "今日已起身活动 " + todayStatObj.standCount + " 次 · 站起来伸展一下";
         };
@@ -119,10 +119,10 @@ public abstract class NotificationHelper {
         }
 
         // Haptic feedback
-        Boolean isVibrationEnabled = (Boolean) app.getSettings().reminders.vibrationEnabled.getValue();
+        Boolean isVibrationEnabled = (Boolean) app.getSettings().flags.globalVibrate.getValue();
         // Vibration needs both the global setting and the reminder's own flag.
         if (isVibrationEnabled && reminder.vibrate) {
-            Haptics.vibrate(context, new long[]{0, 160, 100, 160}, -1, false);
+            VibrationUtils.startPattern(context, new long[]{0, 160, 100, 160}, -1, false);
         }
 
         // A silent reminder plays nothing, so the receiver is finished at once.
@@ -175,8 +175,8 @@ public abstract class NotificationHelper {
                         .build());
                 player.setDataSource(context, uri);
                 player.setLooping(false);
-                player.setOnCompletionListener(new PlaybackCompletionListener(stopped, timeoutRef, reminder, player, pendingResult));
-                player.setOnErrorListener(new PlaybackErrorListener(stopped, timeoutRef, reminder, player, pendingResult));
+                player.setOnCompletionListener(new PlaybackStopAction(stopped, timeoutRef, reminder, player, pendingResult));
+                player.setOnErrorListener(new PlaybackStopAction(stopped, timeoutRef, reminder, player, pendingResult));
                 player.prepare();
                 player.start();
                 // Caps the sound at 2500 ms; it is posted only after start succeeds.
@@ -230,8 +230,6 @@ public abstract class NotificationHelper {
             pendingResult.finish();
         }
     }
-
-    public static void ringGently(Context context, AlarmEntry reminder, BroadcastReceiver.PendingResult pendingResult) { showHabitReminder(context, reminder, pendingResult); }
 
     public static void cancelNotification(Context context, long alarmId) {
         // Stops the sound only when it belongs to this alarm.

@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class PermissionGuidePages implements Function2 {
     private final Function0 onDone;
     private final boolean inApp;
-    private final BatteryGuideState state;
+    private final PermissionSnapshot state;
     private final Function0 notifications, exactAlarm, fullScreen, battery, ringChannel, lockScreen, autostart;
 
-    public PermissionGuidePages(Object pagerState, Function0 onDone, Object scope, boolean inApp, BatteryGuideState ui, Function0 notifications, Function0 exactAlarm,
+    public PermissionGuidePages(Object pagerState, Function0 onDone, Object scope, boolean inApp, PermissionSnapshot ui, Function0 notifications, Function0 exactAlarm,
             Function0 fullScreen, Function0 battery, Function0 ringChannel, Function0 lockScreen, Function0 autostart) {
         this.onDone = onDone;
         this.inApp = inApp;
@@ -57,9 +57,9 @@ public final class PermissionGuidePages implements Function2 {
                 page.setValue(current + 1);
                 return Unit.INSTANCE;
             });
-            SettingsCards.button(c, last ? done : next, new ComposableLambda(0, new ReminderContent(last ? (inApp ? 19 : 20) : 22), false), true);
+            SettingsCards.button(c, last ? done : next, new ComposableLambda(0, new LabelContents(last ? (inApp ? 19 : 20) : 22), false), true);
             if (!inApp && !last) {
-                SettingsCards.button(c, done, new ComposableLambda(0, new ReminderContent(23), false), false);
+                SettingsCards.button(c, done, new ComposableLambda(0, new LabelContents(23), false), false);
             }
         });
         return Unit.INSTANCE;

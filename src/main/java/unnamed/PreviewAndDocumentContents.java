@@ -28,7 +28,7 @@ public final class PreviewAndDocumentContents implements ThreeArgFunction {
         WritableState openDocument = (WritableState) state;
         int[] titles = {2131361800, 2131361795, 2131361799};
         for (int i = 0; i < titles.length; i++) {
-            PermissionState document = PermissionState.values()[i];
+            LegalDocument document = LegalDocument.values()[i];
             ComposeUiUtils.TitledSubtext(ComposeSupport.stringResource(titles[i], c), null, false, false, UiFns.function0(() -> {
                 openDocument.setValue(document);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** See MutableFlowState. */
-public final class ReadOnlyStateCell extends SettingState {
+public class ReadOnlyStateCell extends StateHolder {
     public ReadOnlyStateCell(RingHandle handle) {
         super(handle);
     }

@@ -107,11 +107,11 @@ public final class RecentRecordsContent implements Composable {
             composer.startReplaceableGroup(1883561420);
             for (LocalDate localDate : (List<LocalDate>) this.dates) {
                 // A date missing from the map counts as zero for both values.
-                DateCount dateCount = (DateCount) this.countsByDate.get(localDate);
+                DailyHabitStats dateCount = (DailyHabitStats) this.countsByDate.get(localDate);
                 if (dateCount == null) {
-                    dateCount = new DateCount(0, 0);
+                    dateCount = new DailyHabitStats(0, 0);
                 }
-                int i4 = dateCount.first + dateCount.second;
+                int i4 = dateCount.waterCount + dateCount.standCount;
                 LocalDate localDate2 = this.today;
                 boolean isToday = Intrinsics.areEqual(localDate, localDate2);
                 // This is the day's total as a share of maxCount, limited to 0..1. For example, 3

@@ -8,15 +8,15 @@ import java.io.File;
  */
 public final class ReminderStore {
     public File file;
-    public StateCell state;
+    public RingHandle state;
     public ReadOnlyStateCell readOnlyState;
     public ReadOnlyStateCell cache;
     public ReadOnlyStateCell reminders;
     public ReadOnlyStateCell flow;
     private Density density;
     /** CursorAnchorUpdater's view state under this name: the InputMethodManager provider and the View. */
-    public Object index;
-    public Object store;
+    public Object inputMethodProvider;
+    public Object view;
     /** The other class under this name: a font-resolution cache node (c the typeface, next the older node). */
     public Object typeface;
     public ReminderStore next;
@@ -40,40 +40,16 @@ public final class ReminderStore {
         return density().upsertReminder(entry);
     }
 
-    public AlarmEntry save(AlarmEntry entry) {
-        return upsertReminder(entry);
-    }
-
-    public AlarmEntry update(AlarmEntry entry) {
-        return upsertReminder(entry);
-    }
-
     public void removeReminder(long id) {
         density().removeReminder(id);
-    }
-
-    public void remove(long id) {
-        removeReminder(id);
     }
 
     public AlarmEntry findReminder(long id) {
         return density().findReminder(id);
     }
 
-    public AlarmEntry find(long id) {
-        return findReminder(id);
-    }
-
-    public AlarmEntry findById(long id) {
-        return findReminder(id);
-    }
-
     /** Applies transform to the alarm with this id and stores the result; null when there is none. */
     public AlarmEntry updateReminder(long id, Function1 transform) {
         return density().updateReminder(id, transform);
-    }
-
-    public AlarmEntry findOrFallback(long id, Function1 transform) {
-        return updateReminder(id, transform);
     }
 }

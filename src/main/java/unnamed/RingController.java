@@ -47,10 +47,6 @@ public final class RingController {
         }
     }
 
-    public static void stopAll() {
-        release();
-    }
-
     /** SNOOZE, DISMISS or END_WINDOW for the alarm, handled by RingService. */
     public static void sendAction(Context context, String action, long alarmId) {
         context.startService(new Intent(context, RingService.class).setAction(action).putExtra("alarm_id", alarmId));
@@ -79,26 +75,13 @@ public final class RingController {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 
-    /** The secondary text colour of the palette. */
-    public static long textColor(Composer composer) {
-        return AppColors.secondaryText(composer);
-    }
-
     /** The palette's card fill, card border and text colours. */
-    public static long primaryColor(Composer composer) {
+    public static long cardFillColor(Composer composer) {
         return AppThemeKt.currentPalette(composer).fill;
     }
 
-    public static long tertiaryColor(Composer composer) {
+    public static long cardBorderColor(Composer composer) {
         return AppThemeKt.currentPalette(composer).cardBorder;
-    }
-
-    public static long onSurfaceColor(Composer composer) {
-        return AppColors.primaryText(composer);
-    }
-
-    public static long secondaryColor(Composer composer) {
-        return textColor(composer);
     }
 
     /** compose-ui: Modifier.shadow(elevation, shape); the stand-in draws no shadows, so the modifier is unchanged. */

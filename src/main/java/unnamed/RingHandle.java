@@ -30,12 +30,4 @@ public class RingHandle implements LiveValue {
         }
         return flow.compareAndSet(expect, value);
     }
-
-    public boolean set(Object expect, Object value) {
-        return updateState(expect, value);
-    }
-
-    public boolean publish(Object expect, Object value) {
-        return updateState(expect, value);
-    }
 }

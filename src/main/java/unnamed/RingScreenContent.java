@@ -41,7 +41,7 @@ public final class RingScreenContent implements ContentLambda2 {
         }
         long id = ring != null ? ring.alarmId : activity.alarmId.get();
         boolean test = id == -100L;
-        AlarmEntry entry = test ? null : AppLocator.get(activity).getStore().findById(id);
+        AlarmEntry entry = test ? null : AppLocator.from(activity).getStore().findReminder(id);
         String title = test ? "锁屏模拟响铃测试" : entry == null || StringSearch.isBlank(entry.label) ? "闹钟" : entry.label;
         String detail = test ? "若能自动亮屏弹出关闭界面，说明防拦截配置已生效" : entry != null ? DateFormats.formatSchedule(entry, " ") : "";
 

@@ -140,21 +140,21 @@ public final class ScheduleCard implements Composable {
             // Both time and startTime hold settings.startTime.
             LocalTime startTime = settings.windowStart;
             LocalTime endTime = settings.windowEnd;
-            String timeText = TimeFormats.formatTime(time);
+            String timeText = DateFormats.formatTime(time);
             AlignmentLine defaultColor = HorizontalAlignmentLine.FirstBaseline;
             WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(defaultColor);
             TextStyle timeStyle = AppThemeKt.textStyle(TextUnits.sp(30), FontWeightValue.titleWeight);
             TextRenderer.text(timeText, timeModifier, this.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 131064);
             SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 6.0F));
-            ReminderMode mode = settings.mode;
-            ReminderMode fixed = ReminderMode.FIXED;
+            RepeatMode mode = settings.mode;
+            RepeatMode fixed = RepeatMode.FIXED;
             String noSuffix = "";
             String rangeText;
             // A range is shown only for non-FIXED modes that have an end time. Otherwise the
             // single fixed text is shown.
             if (mode != fixed && endTime != null) {
-                String endText = TimeFormats.formatTime(endTime);
+                String endText = DateFormats.formatTime(endTime);
                 String nextDay;
                 if (endTime == null) {
                     nextDay = "";
@@ -164,7 +164,7 @@ public final class ScheduleCard implements Composable {
                     nextDay = endTime.isBefore(startTime) ? "（次日）" : "";
                 }
 
-                rangeText = "– " + endText + nextDay + " · " + TimeFormats.describeRange(settings);
+                rangeText = "– " + endText + nextDay + " · " + DateFormats.describeRange(settings);
             } else {
                 rangeText = "准时响";
             }
@@ -217,9 +217,9 @@ public final class ScheduleCard implements Composable {
                 Updater.set(composer, setModifier, zoneRowMaterialized);
                 IconKt.icon(IconTokens.zoneIcon, null, SizeModifiers.size(modifier, 12.0F), color, composer, 438, 0);
                 SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 4.0F));
-                String zoneName = TimeFormats.zoneLabel(zone);
-                String displayZoneName = TimeFormats.zoneLabel(displayZone);
-                String localText = TimeFormats.formatTime(localTime);
+                String zoneName = DateFormats.zoneName(zone);
+                String displayZoneName = DateFormats.zoneName(displayZone);
+                String localText = DateFormats.formatTime(localTime);
                 TextRenderer.text(zoneName + "时间（= " + displayZoneName + ' ' + localText + "）", null, color,
                         TextUnits.spOf(11.5), null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null,
                         composer, 24576, 25008, 239594);
@@ -294,13 +294,13 @@ public final class ScheduleCard implements Composable {
                 // The snooze time is sleepStart in displayZone, so sleepStart must be non-null
                 // whenever sleeping is true.
                 LocalTime wakeTime = sleepStart.atZone(displayZone).toLocalTime();
-                String snoozeText = StringJoinerKt.join("贪睡中 · ", TimeFormats.formatTime(wakeTime), " 响");
+                String snoozeText = StringJoinerKt.join("贪睡中 · ", DateFormats.formatTime(wakeTime), " 响");
                 ModifierChain snoozeModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 long snoozeSize = TextUnits.spOf(11.5);
                 long snoozeLineHeight = TextUnits.sp(16);
                 FontWeightValue snoozeWeight = FontWeightValue.emphasisWeight;
                 TextRenderer.text(snoozeText, snoozeModifier,
-                        ((GlassColors) composer.consume(AppThemeKt.localColors)).danger, snoozeSize, snoozeWeight,
+                        ((GlassColors) composer.consume(AppThemeKt.LocalRowPalette)).danger, snoozeSize, snoozeWeight,
                         null, 0L, null, null, snoozeLineHeight, 2, false, 1, 0, null, composer, 1597488, 25008,
                         239528);
             } else {
@@ -341,7 +341,7 @@ public final class ScheduleCard implements Composable {
             Object menuSemantics = composer.rememberedValue();
             // Semantics are rebuilt whenever settings changes, so they follow the current entry.
             if (settingsChanged || menuSemantics == emptyMarker) {
-                menuSemantics = new ScheduleClick(settings, 0);
+                menuSemantics = new AlarmRowSemantics(settings, 0);
                 composer.updateRememberedValue(menuSemantics);
             }
 
@@ -373,7 +373,7 @@ public final class ScheduleCard implements Composable {
             }
 
             SwitchKt.dropdownMenu(menuOpen, (Action) dismissMenu, null, 0L, null, null, new RoundedCornerShape(16.0F), 0L, 0.0F,
-                    Equality.composableLambda(2022447865, new ScheduleEditorContent(sleeping, this.onSelect,
+                    Equality.composableLambda(2022447865, new AlarmRowMenuContent(sleeping, this.onSelect,
                             this.endDate, this.onRemove, skippedDays, this.onAddDay, this.onSkipDay, this.onNap,
                             menuState, startDate), composer),
                     composer, 1572912);
@@ -384,7 +384,7 @@ public final class ScheduleCard implements Composable {
             boolean entryChanged = composer.changed(settings);
             Object switchSemantics = composer.rememberedValue();
             if (entryChanged || switchSemantics == emptyMarker) {
-                switchSemantics = new ScheduleClick(settings, 1);
+                switchSemantics = new AlarmRowSemantics(settings, 1);
                 composer.updateRememberedValue(switchSemantics);
             }
 

@@ -36,15 +36,15 @@ public final class ScreenLambda implements Action {
     public Object invoke() {
         AppSettings appSettings = app.getSettings();
         appSettings.prefs.edit().putBoolean("privacy_accepted", false).putBoolean("revoked_alarms_notice", true).apply();
-        appSettings.privacyAccepted.set(null, Boolean.FALSE);
-        appSettings.revokedAlarmsNotice.set(null, Boolean.TRUE);
+        appSettings.privacyAccepted.updateState(null, Boolean.FALSE);
+        appSettings.revokedAlarmsNotice.updateState(null, Boolean.TRUE);
         AlarmScheduler scheduler = app.getScheduler();
         for (AlarmEntry entry : (List<AlarmEntry>) app.getStore().cache.getValue()) {
             scheduler.cancelAlarm(entry.id);
         }
         scheduler.cancelAlarm(-100L);
         ctx.snoozeUntil.setValue(null);
-        RingRef ring = (RingRef) RingService.activeRingFlow.state.getValue();
+        ActiveRing ring = (ActiveRing) RingService.activeRingFlow.state.getValue();
         if (ring != null) {
             ctx.dismissRingNotification(ring.alarmId);
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Settings read under other names: alarmEnabled is privacyAccepted, vibrationEnabled globalVibrate. */
 public final class SettingFlags {
-    public final RingHandle alarmEnabled;
-    public final RingHandle vibrationEnabled;
+    public final RingHandle privacyAccepted;
+    public final RingHandle globalVibrate;
 
     public SettingFlags(RingHandle alarmEnabled, RingHandle vibrationEnabled) {
-        this.alarmEnabled = alarmEnabled;
-        this.vibrationEnabled = vibrationEnabled;
+        this.privacyAccepted = alarmEnabled;
+        this.globalVibrate = vibrationEnabled;
     }
 }

@@ -100,7 +100,7 @@ public final class SettingsActions implements Function1 {
                 // Scheduling runs outside the lock and only for an entry that was actually
                 // upserted.
                 if (alarmEntry != null) {
-                    AlarmScheduler.scheduleNow(app.getScheduler(), alarmEntry);
+                    AlarmScheduler.scheduleNextFromNow(app.getScheduler(), alarmEntry);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class SettingsActions implements Function1 {
                     }
                 }
                 if (alarmEntry != null) {
-                    AlarmScheduler.scheduleNow(app.getScheduler(), alarmEntry);
+                    AlarmScheduler.scheduleNextFromNow(app.getScheduler(), alarmEntry);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,11 +131,11 @@ public final class SettingsActions implements Function1 {
                 Unit http_body = Unit.INSTANCE;
                 state2.getClass();
                 AppSettings httpSettings7 = app.getSettings();
-                ZoneSettings zones = (ZoneSettings) httpSettings7.zones.getValue();
+                ZoneEntry zones = (ZoneEntry) httpSettings7.zones.getValue();
                 // Choosing the zone that is already selected clears the selection to null; any
                 // other zone becomes selected. In both cases the zone moves to the front of the
                 // list.
-                httpSettings7.saveZones(AppSettings.moveZoneToFront(ZoneSettings.copy(zones, null, state2.equals(zones.selected) ? null : state2, null, 5), state2));
+                httpSettings7.saveZones(AppSettings.moveZoneToFront(ZoneState.copy$default(zones, null, state2.equals(zones.current) ? null : state2, null, 5), state2));
                 app.getScheduler().rescheduleAll("\u4fee\u6539\u65f6\u533a");
                 return http_body;
             }

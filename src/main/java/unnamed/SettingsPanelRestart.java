@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 /** showSettingsPanel's (the permission guide's) restart block. */
 public final class SettingsPanelRestart implements Function2 {
-    private final BatteryGuideState state;
+    private final PermissionSnapshot state;
     private final boolean inApp;
     private final Function0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onFinish;
     private final int changed, defaults;
 
-    public SettingsPanelRestart(BatteryGuideState ui, boolean inApp, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, int changed, int defaults) {
+    public SettingsPanelRestart(PermissionSnapshot ui, boolean inApp, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, int changed, int defaults) {
         this.state = ui;
         this.inApp = inApp;
         this.onNotifications = a1;

@@ -4,7 +4,7 @@ public final class StateCells {
     private StateCells() {
     }
 
-    public static StateCell of(Object value) {
-        return new StateCell(value);
+    public static RingHandle of(Object value) {
+        return new RingHandle(value);
     }
 }

@@ -12,7 +12,7 @@ public final class StateContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MiscFoundationHelpers.textButton(new StateResetLambda(showConfirm, 7), null, false, null, null, null, new ComposableLambda(0, new ReminderContent(18), false),
+        MiscFoundationHelpers.textButton(new StateResetLambda(showConfirm, 7), null, false, null, null, null, new ComposableLambda(0, new LabelContents(18), false),
                 (Composer) composer, 0, 510);
         return Unit.INSTANCE;
     }

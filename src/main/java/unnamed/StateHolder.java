@@ -1,7 +1,7 @@
 package unnamed;
 
 /** See MutableFlowState. */
-public class StateHolder extends MutableFlowState {
+public class StateHolder extends StateFlowView {
     /** compose-foundation's text field min-size holder (StateLambda 9) under the same name. */
     public LayoutDirection layoutDirection;
     public LayoutDensity density;

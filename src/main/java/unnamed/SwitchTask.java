@@ -320,12 +320,12 @@ public final class SwitchTask implements Action {
                         index++;
                         // Each alarm is cancelled with the scheduler before it is removed from the
                         // store.
-                        app.getScheduler().cancel(entry.id);
-                        app.getStore().remove(entry.id);
+                        app.getScheduler().cancelAlarm(entry.id);
+                        app.getStore().removeReminder(entry.id);
                     }
                     // Reads the store after the removals so only the remaining alarms' ringtones
                     // are synced. Null URIs are included.
-                    Iterable remaining = (Iterable) ((MutableFlowState) app.getStore().flow).current.getValue();
+                    Iterable remaining = (Iterable) ((StateFlowView) app.getStore().flow).state.getValue();
                     ArrayList ringtoneUris = new ArrayList<>(CollectionsKt.sizeOrDefault(remaining));
                     for (AlarmEntry entry : (Iterable<AlarmEntry>) remaining) {
                         ringtoneUris.add(entry.ringtoneUri);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** View of RingService.endedHolder for the watchdog: sets the test result only while none is stored. */
-public final class TargetFlow extends MutableFlowState {
+public final class TargetFlow extends StateFlowView {
     public TargetFlow(RingHandle handle) {
         super(handle);
     }

@@ -36,7 +36,7 @@ public final class TestResultCardContent implements Function3 {
         if (status == AlarmTestStatus.DELAYED || status == AlarmTestStatus.FAILED_LOCKED
                 || Build.VERSION.SDK_INT >= 34 && !state.fullScreenIntentGranted) {
             MiscLayoutHelpers.flowRow(null, new SpacedAligned(8f, true, null), new SpacedAligned(8f, true, null), null, 0, 0,
-                    new SleepRecordContent(state, onFullScreen, status, onBattery, onRingChannel, onLockScreen, 1), composer, 0);
+                    new NextRingAndTestSettingsContent(state, onFullScreen, status, onBattery, onRingChannel, onLockScreen, 1), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** App theme: follow the system, light or dark. */
-public enum ThemeMode implements ScheduleSettings {
+public enum ThemeMode {
     SYSTEM, LIGHT, DARK
 }

@@ -38,7 +38,7 @@ public final class UpdateCheckCoroutine implements ContentLambda2 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
         if (!(Boolean) privacyAccepted.getValue() || !(Boolean) guideDone.getValue()
-                || ((ZoneEntry) zones.getValue()).zone == null) {
+                || ((ZoneEntry) zones.getValue()).home == null) {
             return kotlin.Unit.INSTANCE;
         }
         long now = System.currentTimeMillis();

@@ -4,10 +4,9 @@ package unnamed;
  * The update the dialog offers (versionName, versionCode, grayId), or the options of a store link:
  * delayUpdate, halfUpdate and grayApkId (the same gray id).
  */
-public final class UpdateInfo extends UpdateCheck implements SettingsState {
+public final class UpdateInfo extends StoreUpdate {
     public final boolean delayUpdate;
     public final boolean halfUpdate;
-    public final String grayApkId;
 
     public UpdateInfo(String versionName, Long versionCode, String grayId) {
         this(versionName, versionCode, grayId, false, false);
@@ -21,6 +20,5 @@ public final class UpdateInfo extends UpdateCheck implements SettingsState {
         super(versionName, versionCode, grayId);
         this.delayUpdate = delayUpdate;
         this.halfUpdate = halfUpdate;
-        this.grayApkId = grayId;
     }
 }

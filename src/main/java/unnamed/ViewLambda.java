@@ -56,7 +56,7 @@ public final class ViewLambda implements ContentLambda2 {
             if (!on) {
                 ctx.dismissRingNotification(alarm.id);
             }
-            AlarmScheduler.scheduleNow(app.getScheduler(), store.upsertReminder(on ? ctx.refreshAlarm(next) : next));
+            AlarmScheduler.scheduleNextFromNow(app.getScheduler(), store.upsertReminder(on ? ctx.refreshAlarm(next) : next));
         }
         return Unit.INSTANCE;
     }

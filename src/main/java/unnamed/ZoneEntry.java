@@ -10,11 +10,10 @@ import java.util.List;
 public abstract class ZoneEntry {
     public final String home;
     public final String current;
-    public final String zone;
     public final List recent;
 
     ZoneEntry(String home, String current, List recent) {
-        this.home = this.zone = home;
+        this.home = home;
         this.current = current;
         this.recent = recent;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** See ZoneEntry. */
-public final class ZoneState extends ZoneSettings {
+public final class ZoneState extends ZoneEntry {
     public ZoneState(String home, String current, List recent) {
         super(home, current, recent);
     }

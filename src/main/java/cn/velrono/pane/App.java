@@ -28,7 +28,7 @@ import unnamed.CollectionsKt;
 import unnamed.ReadOnlyStateCell;
 import unnamed.ReminderStore;
 import unnamed.RingController;
-import unnamed.StateCell;
+import unnamed.RingHandle;
 import unnamed.StateCells;
 
 /**
@@ -101,7 +101,7 @@ public final class App extends Application {
         Context context = createDeviceProtectedStorageContext();
         protectedContext = context;
 
-        AlarmLock lock = AlarmLock.instance;
+        AlarmLock lock = AlarmLock.INSTANCE;
         File filesDir = context.getFilesDir();
         try {
             // Runs on every process start, so diag.log never outlives a restart. A failed delete
@@ -135,7 +135,7 @@ public final class App extends Application {
         }
         // The mutable cell and its read-only view wrap the same state, so readers see every
         // update.
-        StateCell state = StateCells.of(entries);
+        RingHandle state = StateCells.of(entries);
         newStore.state = state;
         newStore.readOnlyState = newStore.cache = newStore.reminders = newStore.flow = new ReadOnlyStateCell(state);
         store = newStore;

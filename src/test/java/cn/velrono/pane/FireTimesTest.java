@@ -19,7 +19,6 @@ import java.util.Set;
 import org.junit.Test;
 import unnamed.AlarmEntry;
 import unnamed.AlarmTimeCalculator;
-import unnamed.FireTimes;
 import unnamed.HabitType;
 import unnamed.RepeatMode;
 import unnamed.RingStyle;
@@ -46,41 +45,41 @@ public class FireTimesTest {
 
     @Test
     public void fixedTimeOnChosenWeekdays() {
-        assertEquals(at(2025, 10, 8, 7, 0), FireTimes.nextFireTime(fixed(LocalTime.of(7, 0), 0x7f, null, NONE, NONE), FROM, UTC));
+        assertEquals(at(2025, 10, 8, 7, 0), AlarmTimeCalculator.nextTriggerTime(fixed(LocalTime.of(7, 0), 0x7f, null, NONE, NONE), FROM, UTC));
         // Monday only (bit 0): from a Tuesday the next is the following Monday
-        assertEquals(at(2025, 10, 13, 7, 0), FireTimes.nextFireTime(fixed(LocalTime.of(7, 0), 1, null, NONE, NONE), FROM, UTC));
+        assertEquals(at(2025, 10, 13, 7, 0), AlarmTimeCalculator.nextTriggerTime(fixed(LocalTime.of(7, 0), 1, null, NONE, NONE), FROM, UTC));
     }
 
     @Test
     public void skippedAndExtraDays() {
         Set<LocalDate> skip = Set.of(LocalDate.of(2025, 10, 8));
-        assertEquals(at(2025, 10, 9, 7, 0), FireTimes.nextFireTime(fixed(LocalTime.of(7, 0), 0x7f, null, skip, NONE), FROM, UTC));
+        assertEquals(at(2025, 10, 9, 7, 0), AlarmTimeCalculator.nextTriggerTime(fixed(LocalTime.of(7, 0), 0x7f, null, skip, NONE), FROM, UTC));
         Set<LocalDate> extra = Set.of(LocalDate.of(2025, 10, 8));
         assertEquals("an extra Wednesday for a Monday alarm", at(2025, 10, 8, 7, 0),
-                FireTimes.nextFireTime(fixed(LocalTime.of(7, 0), 1, null, NONE, extra), FROM, UTC));
+                AlarmTimeCalculator.nextTriggerTime(fixed(LocalTime.of(7, 0), 1, null, NONE, extra), FROM, UTC));
     }
 
     @Test
     public void oneShotRingsOnItsDateAndNeverAfter() {
         LocalDate friday = LocalDate.of(2025, 10, 10);
-        assertEquals(at(2025, 10, 10, 7, 0), FireTimes.nextFireTime(fixed(LocalTime.of(7, 0), 0, friday, NONE, NONE), FROM, UTC));
-        assertNull(FireTimes.nextFireTime(fixed(LocalTime.of(7, 0), 0, LocalDate.of(2025, 10, 6), NONE, NONE), FROM, UTC));
+        assertEquals(at(2025, 10, 10, 7, 0), AlarmTimeCalculator.nextTriggerTime(fixed(LocalTime.of(7, 0), 0, friday, NONE, NONE), FROM, UTC));
+        assertNull(AlarmTimeCalculator.nextTriggerTime(fixed(LocalTime.of(7, 0), 0, LocalDate.of(2025, 10, 6), NONE, NONE), FROM, UTC));
     }
 
     @Test
     public void repeatInsideAWindowIncludingOneThatCrossesMidnight() {
         AlarmEntry day = window(RepeatMode.REPEAT_IN_WINDOW, LocalTime.of(8, 0), LocalTime.of(9, 0), 20);
-        assertEquals(at(2025, 10, 7, 8, 20), FireTimes.nextFireTime(day, FROM, UTC));
-        assertEquals(at(2025, 10, 8, 8, 0), FireTimes.nextFireTime(day, at(2025, 10, 7, 9, 0), UTC));
+        assertEquals(at(2025, 10, 7, 8, 20), AlarmTimeCalculator.nextTriggerTime(day, FROM, UTC));
+        assertEquals(at(2025, 10, 8, 8, 0), AlarmTimeCalculator.nextTriggerTime(day, at(2025, 10, 7, 9, 0), UTC));
         AlarmEntry night = window(RepeatMode.REPEAT_IN_WINDOW, LocalTime.of(23, 0), LocalTime.of(1, 0), 60);
-        assertEquals(at(2025, 10, 8, 1, 0), FireTimes.nextFireTime(night, at(2025, 10, 8, 0, 30), UTC));
+        assertEquals(at(2025, 10, 8, 1, 0), AlarmTimeCalculator.nextTriggerTime(night, at(2025, 10, 8, 0, 30), UTC));
     }
 
     @Test
     public void randomTimeStaysTheSameAllDayAndInsideTheWindow() {
         AlarmEntry random = window(RepeatMode.RANDOM_IN_WINDOW, LocalTime.of(14, 0), LocalTime.of(16, 0), 0);
-        Instant first = FireTimes.nextFireTime(random, at(2025, 10, 7, 9, 0), UTC);
-        assertEquals(first, FireTimes.nextFireTime(random, at(2025, 10, 7, 13, 0), UTC));
+        Instant first = AlarmTimeCalculator.nextTriggerTime(random, at(2025, 10, 7, 9, 0), UTC);
+        assertEquals(first, AlarmTimeCalculator.nextTriggerTime(random, at(2025, 10, 7, 13, 0), UTC));
         assertTrue(!first.isBefore(at(2025, 10, 7, 14, 0)) && !first.isAfter(at(2025, 10, 7, 16, 0)));
     }
 
@@ -89,7 +88,7 @@ public class FireTimesTest {
         AlarmEntry night = window(RepeatMode.RANDOM_IN_WINDOW, LocalTime.of(22, 40), LocalTime.of(1, 10), 0);
         List<Long> minutes = new ArrayList<>();
         for (Instant from = FROM; minutes.size() < 14; from = from.plus(Duration.ofDays(1))) {
-            minutes.add(Duration.between(from, FireTimes.nextFireTime(night, from, UTC)).toMinutes());
+            minutes.add(Duration.between(from, AlarmTimeCalculator.nextTriggerTime(night, from, UTC)).toMinutes());
         }
         assertTrue(minutes.toString(), Collections.max(minutes) - Collections.min(minutes) > 60);
     }
@@ -111,11 +110,11 @@ public class FireTimesTest {
         AlarmEntry tokyo = new AlarmEntry(3, "东京", true, "Asia/Tokyo", RepeatMode.FIXED, LocalTime.of(18, 0), null, 0,
                 unnamed.DayRule.CUSTOM, 0x7f, null, false, NONE, NONE, null, true, 10, null, null, RingStyle.FULL_ALARM,
                 HabitType.NONE);
-        assertEquals(at(2025, 10, 7, 9, 0), FireTimes.nextFireTime(tokyo, FROM, UTC));
+        assertEquals(at(2025, 10, 7, 9, 0), AlarmTimeCalculator.nextTriggerTime(tokyo, FROM, UTC));
         long snooze = at(2025, 10, 7, 8, 15).toEpochMilli();
         AlarmEntry snoozed = alarm(4, RepeatMode.FIXED, LocalTime.of(7, 0), null, 0, 0x7f, null, NONE, NONE, snooze,
                 RingStyle.FULL_ALARM, HabitType.NONE);
-        assertEquals(Instant.ofEpochMilli(snooze), FireTimes.nextFireTime(snoozed, FROM, UTC));
+        assertEquals(Instant.ofEpochMilli(snooze), AlarmTimeCalculator.nextTriggerTime(snoozed, FROM, UTC));
     }
 
     @Test
@@ -124,7 +123,7 @@ public class FireTimesTest {
                 unnamed.DayRule.CN_WORKDAY, 0, null, false, NONE, NONE, null, true, 10, null, null, RingStyle.FULL_ALARM,
                 HabitType.NONE);
         // 2025-10-01..08 is the National Day holiday; Saturday 2025-10-11 is a make-up working day
-        assertEquals(at(2025, 10, 9, 7, 0), FireTimes.nextFireTime(workdays, at(2025, 10, 1, 8, 0), UTC));
-        assertEquals(at(2025, 10, 11, 7, 0), FireTimes.nextFireTime(workdays, at(2025, 10, 10, 8, 0), UTC));
+        assertEquals(at(2025, 10, 9, 7, 0), AlarmTimeCalculator.nextTriggerTime(workdays, at(2025, 10, 1, 8, 0), UTC));
+        assertEquals(at(2025, 10, 11, 7, 0), AlarmTimeCalculator.nextTriggerTime(workdays, at(2025, 10, 10, 8, 0), UTC));
     }
 }

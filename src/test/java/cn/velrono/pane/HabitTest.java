@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AlarmEntry;
 import unnamed.DailyHabitStats;
-import unnamed.HabitStatsStore;
+import unnamed.HabitState;
 import unnamed.HabitType;
 import unnamed.Reminder;
 import unnamed.RepeatMode;
@@ -67,7 +67,7 @@ public class HabitTest {
     }
 
     private static int waterToday(App app) {
-        Map<?, ?> stats = (Map<?, ?>) ((HabitStatsStore) app.habitTracker.getValue()).dailyStats.getValue();
+        Map<?, ?> stats = (Map<?, ?>) ((HabitState) app.habitTracker.getValue()).days.getValue();
         DailyHabitStats today = (DailyHabitStats) stats.get(LocalDate.now(app.getSettings().currentZoneId()));
         return today == null ? 0 : today.waterCount;
     }
@@ -100,7 +100,7 @@ public class HabitTest {
     public void snoozeAndEndOfRoundReschedule() throws Exception {
         App app = appWithWaterReminder();
         press(app, "15分钟后再提醒");
-        Reminder snoozed = app.getStore().find(ID);
+        Reminder snoozed = app.getStore().findReminder(ID);
         assertNotNull(snoozed.snoozeAt);
         assertEquals((double) System.currentTimeMillis() + 15 * 60_000, snoozed.snoozeAt, 5_000);
         assertNull(reminder(app));
@@ -108,7 +108,7 @@ public class HabitTest {
         app.sendBroadcast(new Intent(app, AlarmReceiver.class).putExtra("alarm_id", ID));
         shadowOf(Looper.getMainLooper()).idle();
         press(app, "结束本轮");
-        Reminder ended = app.getStore().find(ID);
+        Reminder ended = app.getStore().findReminder(ID);
         assertNotNull("today's window is ended", ended.dismissedUntil);
         assertTrue(app.getScheduler().getScheduledTime(ID).toEpochMilli() > ended.dismissedUntil);
     }

@@ -49,7 +49,7 @@ public class ResumeTest {
         assertTrue(app.getScheduler().getScheduledTime(1) != null);
         assertEquals(at2, app.getScheduler().getScheduledTime(2).toEpochMilli());
         assertEquals(2, shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
-        assertFalse(((Reminder) app.getStore().find(3)).enabled);
+        assertFalse(((Reminder) app.getStore().findReminder(3)).enabled);
     }
 
     private static boolean autostartWarned(int bootCount, int recordedBoot, Duration uptime) {

@@ -180,7 +180,7 @@ public class RingTest {
         ServiceController<RingService> ring = fire(38);
         press(ring, "贪睡 5 分钟");
         assertStopped(ring);
-        Reminder snoozed = app.getStore().find(38);
+        Reminder snoozed = app.getStore().findReminder(38);
         assertEquals((double) System.currentTimeMillis() + 5 * 60_000, snoozed.snoozeAt, 5_000);
         // the window's own next ring may come before the snooze ends
         long next = app.getScheduler().getScheduledTime(38).toEpochMilli();
@@ -194,7 +194,7 @@ public class RingTest {
         ServiceController<RingService> ring = fire(39);
         press(ring, "结束本轮");
         assertStopped(ring);
-        Reminder ended = app.getStore().find(39);
+        Reminder ended = app.getStore().findReminder(39);
         assertNotNull(ended.dismissedUntil);
         assertTrue(app.getScheduler().getScheduledTime(39).toEpochMilli() > ended.dismissedUntil);
 
@@ -202,7 +202,7 @@ public class RingTest {
         ring = fire(40);
         press(ring, "关闭");
         assertStopped(ring);
-        Reminder kept = app.getStore().find(40);
+        Reminder kept = app.getStore().findReminder(40);
         assertNull(kept.snoozeAt);
         assertNull(kept.dismissedUntil);
     }

@@ -176,6 +176,6 @@ public class SchedulingTest {
                 java.util.Collections.emptySet(), null, unnamed.RingStyle.FULL_ALARM, unnamed.HabitType.NONE);
         app.getStore().upsertReminder(once);
         app.getScheduler().scheduleNext(once, Instant.now());
-        assertFalse(((Reminder) app.getStore().find(8)).enabled);
+        assertFalse(((Reminder) app.getStore().findReminder(8)).enabled);
     }
 }

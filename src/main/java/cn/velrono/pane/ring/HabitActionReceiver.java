@@ -33,7 +33,7 @@ public final class HabitActionReceiver extends BroadcastReceiver {
         // A missing extra yields -1, which is passed on unchanged.
         long id = intent.getLongExtra("alarm_id", -1L);
         int stability = App.STABILITY;
-        App app = AppLocator.get(context);
+        App app = AppLocator.from(context);
 
         // 未同意隐私政策时点击通知只取消通知
         if (!((Boolean) app.getSettings().privacyAccepted.state.getValue()).booleanValue()) {
@@ -52,7 +52,7 @@ public final class HabitActionReceiver extends BroadcastReceiver {
                 // Only a non-null updated entry is rescheduled. The notification is cancelled
                 // either way.
                 if (updated != null) {
-                    AlarmScheduler.scheduleNow(app.getScheduler(), updated);
+                    AlarmScheduler.scheduleNextFromNow(app.getScheduler(), updated);
                 }
                 NotificationHelper.cancelNotification(context, id);
                 break;
@@ -77,7 +77,7 @@ public final class HabitActionReceiver extends BroadcastReceiver {
                     // on the user's configured date.
                     LocalDate today = LocalDate.now(app.getSettings().currentZoneId());
                     ((HabitLog) app.habitTracker.getValue()).record(type, today, 1);
-                    AlarmLock lock = AlarmLock.instance;
+                    AlarmLock lock = AlarmLock.INSTANCE;
                     type.toString();
                     synchronized (lock) {
                     }
@@ -91,7 +91,7 @@ public final class HabitActionReceiver extends BroadcastReceiver {
                 // 「稍后提醒」按钮
                 AlarmEntry updated = app.getStore().updateReminder(id, new AlarmUpdates(7));
                 if (updated != null) {
-                    AlarmScheduler.scheduleNow(app.getScheduler(), updated);
+                    AlarmScheduler.scheduleNextFromNow(app.getScheduler(), updated);
                 }
                 NotificationHelper.cancelNotification(context, id);
                 break;

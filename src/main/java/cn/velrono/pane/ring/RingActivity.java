@@ -19,7 +19,7 @@ import unnamed.LockScreenCompat;
 import unnamed.LongCell;
 import unnamed.RingController;
 import unnamed.RingScreenContent;
-import unnamed.StateCell;
+import unnamed.RingHandle;
 import unnamed.SystemBars;
 import unnamed.ThemeMode;
 
@@ -42,7 +42,7 @@ public final class RingActivity extends BaseActivity {
         SystemBars.setup(this);
 
         int stability = App.STABILITY;
-        AppThemeKt.darkSwatchesList(this, (ThemeMode) AppLocator.get(this).getSettings().themeMode.state.getValue());
+        AppThemeKt.applyWindowTheme(this, (ThemeMode) AppLocator.from(this).getSettings().themeMode.state.getValue());
 
         // 在锁屏之上显示，并点亮屏幕 —— API 27 以下用窗口标志
         if (Build.VERSION.SDK_INT < 27) {
@@ -59,10 +59,10 @@ public final class RingActivity extends BaseActivity {
         long id = getIntent().getLongExtra("alarm_id", -1L);
         alarmId.set(id);
 
-        synchronized (AlarmLock.instance) {
+        synchronized (AlarmLock.INSTANCE) {
         }
         ringing = true;
-        StateCell ringState = RingService.activeRingState;
+        RingHandle ringState = RingService.activeRingHolder;
         RingController.attach(this, id);
 
         RingScreenContent ringScreen = new RingScreenContent(this, 0);
@@ -103,7 +103,7 @@ public final class RingActivity extends BaseActivity {
         if (action != null) {
             // 长按会重复产生按下事件，只处理第一次
             if (event.getRepeatCount() == 0) {
-                synchronized (AlarmLock.instance) {
+                synchronized (AlarmLock.INSTANCE) {
                 }
                 RingController.sendAction(this, action, id);
                 // Finishing here leads to onDestroy with isFinishing() true, which clears ringing.
@@ -135,7 +135,7 @@ public final class RingActivity extends BaseActivity {
         // An intent without an id keeps the currently shown alarm.
         if (id != -1L) {
             alarmId.set(id);
-            StateCell ringState = RingService.activeRingState;
+            RingHandle ringState = RingService.activeRingHolder;
             RingController.attach(this, id);
         }
     }

@@ -50,22 +50,20 @@ import unnamed.RepeatMode;
 import unnamed.ResultUtils;
 import unnamed.RingController;
 import unnamed.RingHandle;
-import unnamed.RingSession;
+import unnamed.ActiveRing;
 import unnamed.RingState;
 import unnamed.RingTask;
 import unnamed.ScreenReceiver;
 import unnamed.ScreenState;
-import unnamed.StateCell;
 import unnamed.StateCells;
-import unnamed.StateFlow;
-import unnamed.StateFlows;
+import unnamed.StateFlowView;
 import unnamed.StringSearch;
 import unnamed.TargetFlow;
 import kotlin.Unit;
 import unnamed.VibrationUtils;
 import unnamed.VolumeRamp;
-import unnamed.WindowEndMapper;
-import unnamed.ReminderFallback;
+import unnamed.HabitWindowUpdate;
+import unnamed.AlarmUpdates;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,11 +76,10 @@ public final class RingService extends Service {
      * Holds the active RingSession, or null when nothing rings. onDestroy reads it to decide
      * whether teardown is still needed.
      */
-    public static final StateCell activeRingState = StateCells.of(null);
-    public static final RingHandle activeRingHolder = activeRingState;
-    public static final StateFlow activeRingFlow = new StateFlow(activeRingHolder);
-    public static final RingHandle endedHolder = StateFlows.newStateFlow(null);
-    public static final StateFlow endedFlow = new StateFlow(endedHolder);
+    public static final RingHandle activeRingHolder = StateCells.of(null);
+    public static final StateFlowView activeRingFlow = new StateFlowView(activeRingHolder);
+    public static final RingHandle endedHolder = StateCells.of(null);
+    public static final StateFlowView endedFlow = new StateFlowView(endedHolder);
     public static final TargetFlow targetFlow = new TargetFlow(endedHolder);
     /**
      * Read without the lock through volatile; writes go through stateLock.
@@ -236,11 +233,11 @@ public final class RingService extends Service {
             stopRinging();
             return;
         }
-        App app = AppLocator.getApp(this);
+        App app = AppLocator.from(this);
         AlarmEntry entry =
-                app.getStore().findOrFallback(alarmId, new ReminderFallback(8));
+                app.getStore().updateReminder(alarmId, new AlarmUpdates(8));
         if (entry != null) {
-            AlarmScheduler.scheduleNow(app.getScheduler(), entry);
+            AlarmScheduler.scheduleNextFromNow(app.getScheduler(), entry);
         }
         stopRinging();
     }
@@ -270,7 +267,7 @@ public final class RingService extends Service {
             ringWakeLock.release();
         }
         this.ringWakeLock = null;
-        RingController.stopAll();
+        RingController.release();
         // Nulled before stopSelf, so the onDestroy that follows skips a second stopRinging.
         activeRingHolder.setValue(null);
         stopForeground(1);
@@ -339,7 +336,7 @@ public final class RingService extends Service {
                                 null, 1, null,
                                 1998796);
                     } else {
-                        entry = AppLocator.getApp(this).getStore().findById(alarmId);
+                        entry = AppLocator.from(this).getStore().findReminder(alarmId);
                     }
                     // A missing entry still gets a placeholder foreground notification before
                     // stopping, so startForeground is called on every RING start.
@@ -354,7 +351,7 @@ public final class RingService extends Service {
                             ForegroundUtils.startForegroundCompat(this, placeholder);
                         }
 
-                        RingController.stopAll();
+                        RingController.release();
                         this.stopRinging();
                         return 2;
                     }
@@ -380,7 +377,7 @@ public final class RingService extends Service {
                     }
 
                     activeRingHolder.updateState(null,
-                            new RingSession(entry.id, Objects.requireNonNull(Instant.now()),
+                            new ActiveRing(entry.id, Objects.requireNonNull(Instant.now()),
                                     triggerDelayMs));
 
                     // Drops any receiver from an earlier ring so at most one is registered.
@@ -457,7 +454,7 @@ public final class RingService extends Service {
                     // awake until stopTask runs.
                     wakeLock.acquire(310000L);
 
-                    RingController.stopAll();
+                    RingController.release();
 
                     long stopAt;
                     if (previewAlarm) {
@@ -474,9 +471,9 @@ public final class RingService extends Service {
                         }
                     }
 
-                    AppSettings settings = AppLocator.getApp(this).getSettings();
+                    AppSettings settings = AppLocator.from(this).getSettings();
                     int crescendoSeconds =
-                            ((Number) settings.crescendoSecondsState.flow.getValue()).intValue();
+                            ((Number) settings.crescendoSecondsState.state.getValue()).intValue();
 
                     // Stops any player left from an earlier ring so two never play at once.
                     this.releasePlayer();
@@ -585,7 +582,7 @@ public final class RingService extends Service {
                     }
 
                     // Vibration needs both the global setting and the alarm's own flag.
-                    if ((Boolean) settings.globalVibrateState.flow.getValue() && entry.vibrate) {
+                    if ((Boolean) settings.globalVibrateState.state.getValue() && entry.vibrate) {
                         // The previous vibrator is cancelled first so patterns from repeated rings
                         // never overlap.
                         Vibrator previousVibrator = this.vibrator;
@@ -626,8 +623,8 @@ public final class RingService extends Service {
                     if (previewAlarm) {
                         this.stopRinging();
                     } else {
-                        App app = AppLocator.getApp(this);
-                        RingSession session = (RingSession) activeRingHolder.getValue();
+                        App app = AppLocator.from(this);
+                        ActiveRing session = (ActiveRing) activeRingHolder.getValue();
                         Instant startedAt;
                         // The session start is used only if the active ring belongs to this alarm;
                         // otherwise the current time stands in.
@@ -636,11 +633,11 @@ public final class RingService extends Service {
                         } else {
                             startedAt = Instant.now();
                         }
-                        entry = app.getStore().findOrFallback(alarmId, new WindowEndMapper(startedAt, app, 1));
+                        entry = app.getStore().updateReminder(alarmId, new HabitWindowUpdate(startedAt, app, 1));
                         // The next occurrence is scheduled before stopping, so it is set even
                         // though the service then ends.
                         if (entry != null) {
-                            AlarmScheduler.scheduleNow(app.getScheduler(), entry);
+                            AlarmScheduler.scheduleNextFromNow(app.getScheduler(), entry);
                         }
                         this.stopRinging();
                     }

@@ -39,7 +39,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         App app = AppLocator.from(context);
         // With alarms switched off globally, this id's alarm is cancelled and nothing rings. A
         // missing extra gives id -1.
-        if (!(Boolean) app.getSettings().state.alarmEnabled.getValue()) {
+        if (!(Boolean) app.getSettings().flags.privacyAccepted.getValue()) {
             // the lock is only taken and released here
             synchronized (AlarmLock.INSTANCE) {
             }
@@ -69,7 +69,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
             }
             return;
         }
-        entry = app.getStore().find(id);
+        entry = app.getStore().findReminder(id);
         Instant scheduledAt = app.getScheduler().getScheduledTime(id);
         // Clamped at zero so an early delivery never gives a negative lag; an unknown scheduled
         // time also gives 0.
@@ -87,7 +87,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 // The gentle style keeps the broadcast alive through goAsync; the helper receives
                 // the PendingResult to finish it.
                 pending = goAsync();
-                NotificationHelper.ringGently(context, entry, pending);
+                NotificationHelper.showGentleReminder(context, entry, pending);
             } else {
                 RingController.prepare(context);
                 RingController.start(context, id, lag);
@@ -106,7 +106,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         boolean passed = nextAlarm != null && nextAlarm.longValue() <= now.toEpochMilli() + 1000;
         // copy with untilMillis cleared, all other fields kept
         AlarmEntry after = passed
-                ? app.getStore().save(AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0, null, null, null, null, 1835007))
+                ? app.getStore().upsertReminder(AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0, null, null, null, null, 1835007))
                 : entry;
         app.getScheduler().scheduleNext(after, now);
     }

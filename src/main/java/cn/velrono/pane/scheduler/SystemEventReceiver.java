@@ -49,7 +49,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
         // Null actions and actions outside handledActions are ignored.
         if (action == null || !handledActions.contains(action)) return;
         App app = AppLocator.from(context);
-        if (!(Boolean) app.getSettings().state.alarmEnabled.getValue()) return;
+        if (!(Boolean) app.getSettings().flags.privacyAccepted.getValue()) return;
         // the message is built but not written anywhere
         "收到系统事件 ".concat(action);
         synchronized (AlarmLock.INSTANCE) {
@@ -57,7 +57,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
         if (bootActions.contains(action)) {
             AlarmScheduler scheduler = app.getScheduler();
             // Boot broadcasts also record the current boot count under this key.
-            scheduler.prefs.edit().putInt("boot_broadcast_received", scheduler.bootCount()).apply();
+            scheduler.prefs.edit().putInt("boot_broadcast_received", scheduler.readBootCount()).apply();
         }
         // The text after '.' in the action is passed along to rescheduleAll.
         app.getScheduler().rescheduleAll(StringSearch.afterDelimiter(action, '.'));

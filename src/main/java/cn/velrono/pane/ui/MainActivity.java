@@ -46,7 +46,7 @@ import unnamed.ActivityAppPair;
 import unnamed.AlarmTestResult;
 import unnamed.ContentBuilder;
 import kotlin.Unit;
-import unnamed.CachedFlow;
+import unnamed.ReadOnlyStateCell;
 import unnamed.ArrangementType;
 import unnamed.BatteryGuideKt;
 import unnamed.LifecycleState;
@@ -63,15 +63,15 @@ import unnamed.IndexedHolder;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ResultContract;
 import unnamed.FailureResult;
-import unnamed.ScheduleFormat;
+import unnamed.ZoneChoices;
 import unnamed.IndexedBinder;
 import unnamed.Function1;
-import unnamed.PermissionStatus;
+import unnamed.PermissionSnapshot;
 import unnamed.ResultUtils;
-import unnamed.ScheduleSettings;
+import unnamed.ThemeMode;
 import unnamed.LifecycleRestoreObserver;
 import unnamed.SwitchTask;
-import unnamed.RingRef;
+import unnamed.ActiveRing;
 import unnamed.EmptySlotMarker;
 import unnamed.LifecycleRegistry;
 import unnamed.ResultLauncher;
@@ -80,7 +80,7 @@ import unnamed.EdgeToEdgeHelper;
 import unnamed.AlarmScheduler;
 import unnamed.HabitCalendar;
 import unnamed.RegistryEntry;
-import unnamed.ScheduleSections;
+import unnamed.ZoneScreens;
 import unnamed.ContentLambda2;
 import unnamed.DayEntry;
 import unnamed.UpdateInfo;
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.enable(this);
 
-        App app = AppLocator.getApp(this);
+        App app = AppLocator.from(this);
         AppSettings settings = app.getSettings();
 
         // 恢复缓存的更新信息
@@ -207,7 +207,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     storeUpdate = new StoreUpdate(versionName, versionCode, grayId);
                 } else {
-                    settings.clearCachedStoreUpdate();
+                    settings.clearStoreUpdateCache();
                 }
             }
             // When nothing valid was stored, or the entry was just cleared, the state becomes null
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // 设置主题
-        AppThemeKt.darkSwatchesList(this, (ScheduleSettings) settings.themeModeState.state.getValue());
+        AppThemeKt.applyWindowTheme(this, (ThemeMode) settings.themeModeState.state.getValue());
 
         // 设置 Compose 内容
         ViewLambda content = new ViewLambda(app, this);
@@ -229,7 +229,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
 
-        App app = AppLocator.getApp(this);
+        App app = AppLocator.from(this);
 
         // Nothing is refreshed or scheduled before privacy is accepted. The warning list stays at
         // its previous value in that case.
@@ -242,25 +242,25 @@ public final class MainActivity extends BaseActivity {
 
             // 重新调度闹钟
             AlarmScheduler scheduler = app.getScheduler();
-            ReminderStore store = scheduler.store;
+            ReminderStore store = scheduler.alarmStore;
             AppSettings schedulerSettings = scheduler.settings;
             if (((Boolean) schedulerSettings.privacyAcceptedState.state.getValue()).booleanValue()) {
                 Instant now = Instant.now();
                 // A full reschedule replaces the per-entry comparison below. It records now as the
                 // reschedule time, sets every cached entry against that same instant, stores the
                 // exact-alarm state and returns early.
-                if (scheduler.needsReschedule()) {
-                    AlarmLock lock = AlarmLock.LOCK;
-                    scheduler.removeFromHeap();
+                if (scheduler.checkBootChanged()) {
+                    AlarmLock lock = AlarmLock.INSTANCE;
+                    scheduler.readBootCount();
                     SystemClock.elapsedRealtime();
                     synchronized (lock) {
                     }
                     // The reschedule time is recorded first, using the same now that every entry
                     // below is computed from.
-                    scheduler.markRescheduled(now);
-                    Iterator iterator = ((List) ((CachedFlow) store.cache).state.getValue()).iterator();
+                    scheduler.fireMissedAlarms(now);
+                    Iterator iterator = ((List) ((ReadOnlyStateCell) store.cache).state.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        scheduler.scheduleAlarm((AlarmEntry) iterator.next(), now);
+                        scheduler.scheduleNext((AlarmEntry) iterator.next(), now);
                     }
                     // The exact-alarm state is stored here so the next resume compares against it
                     // and does not treat the first check as a change.
@@ -278,7 +278,7 @@ public final class MainActivity extends BaseActivity {
                 // compares against what was seen now.
                 scheduler.lastExactAllowed = exactAllowed;
                 ZoneId zoneId = schedulerSettings.currentZoneId();
-                for (AlarmEntry entry : (List<AlarmEntry>) ((CachedFlow) store.cache).state.getValue()) {
+                for (AlarmEntry entry : (List<AlarmEntry>) ((ReadOnlyStateCell) store.cache).state.getValue()) {
                     long alarmId = entry.id;
                     Instant scheduled = scheduler.getScheduledTime(alarmId);
                     // A disabled entry is cancelled only when the scheduler still reports a time
@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity {
                         }
                         // 没有下一次触发时间的自定义提醒将被停用
                         if (!entry.isRepeating()) {
-                            store.update(AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null,
+                            store.upsertReminder(AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null,
                                     false, null, null, null, false, 0, null, null, null, null, 1703931));
                         }
                         continue;
@@ -312,7 +312,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     // The old alarm for this id is cancelled before the new time is set.
                     scheduler.cancelAlarm(alarmId);
-                    scheduler.setAlarm(alarmId, next);
+                    scheduler.scheduleAlarm(alarmId, next);
                 }
             }
         }
@@ -335,7 +335,7 @@ public final class MainActivity extends BaseActivity {
                 refreshMissingPermissions();
                 return;
             }
-            App app = AppLocator.getApp(this);
+            App app = AppLocator.from(this);
             AppSettings settings = app.getSettings();
             SharedPreferences prefs = settings.prefs;
 
@@ -387,7 +387,7 @@ public final class MainActivity extends BaseActivity {
     public final void dismissRingNotification(long ringId) {
         // Dismiss is sent only when the alarm ringing right now is the one asked for. A stale id
         // for an alarm that has already stopped does nothing, so it cannot stop a different ring.
-        RingRef currentRing = (RingRef) RingService.activeRingFlow.state.getValue();
+        ActiveRing currentRing = (ActiveRing) RingService.activeRingFlow.state.getValue();
         if (currentRing != null && currentRing.alarmId == ringId) {
             RingController.sendAction(this, "cn.velrono.pane.DISMISS", ringId);
         }
@@ -489,7 +489,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // 检查精确闹钟权限
-        if (!AppLocator.getApp(this).getScheduler().canScheduleExact()) {
+        if (!AppLocator.from(this).getScheduler().canScheduleExact()) {
             mutableList.add(NotificationWarning.EXACT_ALARM);
         }
 
@@ -516,7 +516,7 @@ public final class MainActivity extends BaseActivity {
             mutableList.add(NotificationWarning.LOCK_SCREEN_POPUP);
         }
 
-        AlarmScheduler scheduler = AppLocator.getApp(this).getScheduler();
+        AlarmScheduler scheduler = AppLocator.from(this).getScheduler();
         SharedPreferences schedulerPrefs = scheduler.prefs;
         // Autostart is reported only when all three conditions hold. First, the app ran in an
         // earlier boot. Second, the stored boot_broadcast_received value differs from what
@@ -524,7 +524,7 @@ public final class MainActivity extends BaseActivity {
         // Integer.MIN_VALUE. Third, uptime is past GRACE_PERIOD, so a boot broadcast that is still
         // on its way is not reported as missing.
         if (schedulerPrefs.getBoolean("ran_in_earlier_boot", false)
-                && schedulerPrefs.getInt("boot_broadcast_received", Integer.MIN_VALUE) != scheduler.removeFromHeap()
+                && schedulerPrefs.getInt("boot_broadcast_received", Integer.MIN_VALUE) != scheduler.readBootCount()
                 && SystemClock.elapsedRealtime() > AlarmScheduler.GRACE_PERIOD.toMillis()) {
             mutableList.add(NotificationWarning.AUTOSTART);
         }
@@ -550,14 +550,14 @@ public final class MainActivity extends BaseActivity {
         // Both calculations use this one instant and the zone from settings, so they agree with
         // each other.
         Instant now = Instant.now();
-        ZoneId zoneId = AppLocator.getApp(this).getSettings().currentZoneId();
+        ZoneId zoneId = AppLocator.from(this).getSettings().currentZoneId();
         AlarmEntry copy = AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null,
                 null, null, false, 0, null, null, null, null, 1703935);
         // Built-in and disabled reminders come back as a plain copy. A custom, enabled reminder
         // gets a fresh start date in three cases: it does not use a start date, it has none, or
         // its start date has no occurrence after now.
         if (!copy.isRepeating() && copy.enabled && (!copy.oneShotDateExplicit || copy.oneShotDate == null
-                || AlarmTimeCalculator.occurrenceAfter(copy, now, zoneId) == null)) {
+                || AlarmTimeCalculator.nextTriggerTime(copy, now, zoneId) == null)) {
             return AlarmEntry.copy(copy, 0L, null, false, null, null, null, null, 0, null, 0,
                     AlarmTimeCalculator.nextStartDate(copy, now, zoneId), false, null, null, null, false, 0, null, null,
                     null, null, 2094079);
@@ -569,62 +569,62 @@ public final class MainActivity extends BaseActivity {
      * These helpers only unwrap a state value with a cast. A state that holds another type throws
      * ClassCastException, and the Boolean variants also throw when the value is null.
      */
-    public static final ScheduleSettings unwrapUiState(MutableValue uiState) {
-        return (ScheduleSettings) uiState.getValue();
+    public static final ThemeMode themeMode(MutableValue uiState) {
+        return (ThemeMode) uiState.getValue();
     }
 
-    public static final Long getSelectedRingId(MutableValue state) {
+    public static final Long editingAlarmId(MutableValue state) {
         return (Long) state.getValue();
     }
 
-    public static final boolean isLoadingData(MutableValue state) {
+    public static final boolean isSettingsOpen(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean shouldShowCalendar(MutableValue state) {
+    public static final boolean isCalendarOpen(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean shouldShowSettings(MutableValue state) {
+    public static final boolean isPrivacyPageOpen(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean isPreviewActive(MutableValue state) {
+    public static final boolean isReliabilityOpen(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean isUpdateAvailable(MutableValue state) {
+    public static final boolean isStatusPanelOpen(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean hasDialogError(MutableValue state) {
+    public static final boolean isGuideOpen(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean shouldShowBanner(MutableValue state) {
+    public static final boolean isZoneSheetOpen(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean shouldShowSnackbar(MutableValue state) {
+    public static final boolean isPermissionHintShown(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean shouldShowAlertDialog(MutableValue state) {
+    public static final boolean isPausedNoticeShown(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean isAlarmEnabled(MutableValue state) {
+    public static final boolean isRevokedNoticeSet(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final boolean isBatteryOptimized(MutableValue state) {
+    public static final boolean isReliabilityGuideDismissed(MutableValue state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
     /**
      * Accepts any Number and truncates it to an int.
      */
-    public static final int getSelectedTab(State state) {
+    public static final int crescendoSeconds(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -643,7 +643,7 @@ public final class MainActivity extends BaseActivity {
         MutableValue onboardingCompleted = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
         MutableValue isActive = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
         MutableValue batteryReminderEnabled = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
-        MutableValue onboardingData = FlowStates.collectAsState((CachedFlow) app.getStore().cache, composer);
+        MutableValue onboardingData = FlowStates.collectAsState((ReadOnlyStateCell) app.getStore().cache, composer);
         State dayEntries = FlowStates.collectAsState(((HabitState) app.habitTracker.getValue()).days, composer);
         MutableValue reminderId = FlowStates.collectAsState(app.getSettings().zonesState, composer);
         State ringType = FlowStates.collectAsState(RingService.endedFlow, composer);
@@ -747,12 +747,12 @@ public final class MainActivity extends BaseActivity {
         boolean ringChannelGranted = !missingList.contains(NotificationWarning.RING_CHANNEL);
         boolean lockScreenPopupFailed = missingList.contains(NotificationWarning.LOCK_SCREEN_POPUP);
 
-        PermissionStatus permissionStatus = new PermissionStatus(notificationsGranted, exactAlarmGranted,
+        PermissionSnapshot permissionStatus = new PermissionSnapshot(notificationsGranted, exactAlarmGranted,
                 fullScreenGranted, ignoringBattery, ringChannelGranted, lockScreenPopupFailed);
 
         // 构建当前编辑的提醒：0 为新建，-1 / -2 为预设提醒
         AlarmEntry currentAlarmEntry;
-        Long selectedId = getSelectedRingId(selectedRingId);
+        Long selectedId = editingAlarmId(selectedRingId);
         if (selectedId != null) {
             long id = selectedId.longValue();
             if (id == 0L) {
@@ -791,11 +791,11 @@ public final class MainActivity extends BaseActivity {
         }
 
         // 转换时间格式
-        ScheduleFormat dateTimeFormat = MathUtil.toFormatter((ZoneEntry) reminderId.getValue());
+        ZoneChoices dateTimeFormat = MathUtil.zoneChoices((ZoneEntry) reminderId.getValue());
 
         Boolean isPrivacyAccepted = (Boolean) privacyAccepted.getValue();
         Boolean isReminderActive = (Boolean) isActive.getValue();
-        Boolean hasZone = ((ZoneEntry) reminderId.getValue()).zone != null;
+        Boolean hasZone = ((ZoneEntry) reminderId.getValue()).home != null;
 
         // The non-short-circuit | is required here. Every changed and changedInstance call
         // consumes a slot, so writing || would skip later calls whenever an earlier one returns
@@ -816,7 +816,7 @@ public final class MainActivity extends BaseActivity {
             // Each branch opens its own replace group with a distinct key, so one screen's
             // remembered slots are not reused by another when the branch changes.
             composer.startReplaceGroup(-1261514866);
-            boolean onboardingDone = isAlarmEnabled(onboardingCompleted);
+            boolean onboardingDone = isRevokedNoticeSet(onboardingCompleted);
             boolean acceptChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
             Object onAccept = composer.rememberedValue();
             if (acceptChanged || onAccept == empty) {
@@ -888,11 +888,11 @@ public final class MainActivity extends BaseActivity {
                     (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
                     (Action) onAutostart, (Action) onContinue, composer, 48, 0);
             composer.endReplaceGroup();
-        } else if (((ZoneEntry) reminderId.getValue()).zone != null) {
+        } else if (((ZoneEntry) reminderId.getValue()).home != null) {
             // With a zone set, exactly one screen is drawn, in this priority: permission guide,
             // status panel, extended status, reminder editor, settings, schedule settings,
             // calendar, and otherwise home.
-            if (hasDialogError(hasActiveReminder)) {
+            if (isGuideOpen(hasActiveReminder)) {
                 composer.startReplaceGroup(-1259682177);
                 boolean backChanged = composer.changed(hasActiveReminder);
                 Object onBack = composer.rememberedValue();
@@ -954,7 +954,7 @@ public final class MainActivity extends BaseActivity {
                         (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
                         (Action) onAutostart, (Action) onClose, composer, 48, 0);
                 composer.endReplaceGroup();
-            } else if (isUpdateAvailable(shouldShowDialog)) {
+            } else if (isStatusPanelOpen(shouldShowDialog)) {
                 composer.startReplaceGroup(-1258589675);
                 boolean backChanged = composer.changed(shouldShowDialog);
                 Object onBack = composer.rememberedValue();
@@ -1025,7 +1025,7 @@ public final class MainActivity extends BaseActivity {
                         (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
                         composer, 0, 0);
                 composer.endReplaceGroup();
-            } else if (isPreviewActive(isUpdated)) {
+            } else if (isReliabilityOpen(isUpdated)) {
                 composer.startReplaceGroup(-1257139712);
                 boolean backChanged = composer.changed(isUpdated);
                 Object onBack = composer.rememberedValue();
@@ -1141,7 +1141,7 @@ public final class MainActivity extends BaseActivity {
                 ComposeUtils.ReminderEditor(currentAlarmEntry, zoneId, dateTimeFormat, advanced, (Function1) onSave,
                         (Function1) onDelete, (Action) onClose, composer, 8);
                 composer.endReplaceGroup();
-            } else if (shouldShowSettings(canSnooze)) {
+            } else if (isPrivacyPageOpen(canSnooze)) {
                 composer.startReplaceGroup(-1254161480);
                 boolean backChanged = composer.changed(canSnooze);
                 Object onBack = composer.rememberedValue();
@@ -1193,11 +1193,11 @@ public final class MainActivity extends BaseActivity {
                 }
                 FunctionHandle notificationsHandle = (FunctionHandle) onNotifications;
                 composer.endReplaceGroup();
-                ComposeUiUtils.SettingsScreen((Action) onClose, (Action) onOpenUpdated, (Action) onOpenGuide,
+                ComposeUiUtils.PrivacyScreen((Action) onClose, (Action) onOpenUpdated, (Action) onOpenGuide,
                         (Action) onScreenAction, updateVersionName, dialogShown, (Action) notificationsHandle,
                         composer, 0, 0);
                 composer.endReplaceGroup();
-            } else if (isLoadingData(isRingActive)) {
+            } else if (isSettingsOpen(isRingActive)) {
                 composer.startReplaceGroup(-1252593345);
                 boolean backChanged = composer.changed(isRingActive);
                 Object onBack = composer.rememberedValue();
@@ -1206,9 +1206,9 @@ public final class MainActivity extends BaseActivity {
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
-                ScheduleSettings scheduleSettings = unwrapUiState(uiState);
+                ThemeMode scheduleSettings = themeMode(uiState);
                 boolean advanced = ((Boolean) showAdvanced.getValue()).booleanValue();
-                int tab = getSelectedTab(selectedTab);
+                int tab = crescendoSeconds(selectedTab);
                 List reminderValues = (List) onboardingData.getValue();
                 // 是否存在已停用的自定义提醒
                 boolean hasDisabledReminder = false;
@@ -1274,12 +1274,12 @@ public final class MainActivity extends BaseActivity {
                     onOpenSettings = new StateLambda(canSnooze, 16);
                     composer.updateRememberedValue(onOpenSettings);
                 }
-                ComposeUiUtils.ScheduleSettingsScreen(scheduleSettings, advanced, tab, zoneId, hasDisabledReminder,
+                ComposeUiUtils.SettingsScreen(scheduleSettings, advanced, tab, zoneId, hasDisabledReminder,
                         (Action) onClose, (Function1) onFirstSetting, (Function1) onSecondSetting,
                         (Function1) onThirdSetting, (Action) onOpenZoneSheet, (Action) onSwitch,
                         (Action) onOpenUpdated, hasCachedUpdate, (Action) onOpenSettings, composer, 0);
                 composer.endReplaceGroup();
-            } else if (shouldShowCalendar(hasNextRing)) {
+            } else if (isCalendarOpen(hasNextRing)) {
                 composer.startReplaceGroup(-1250867668);
                 boolean backChanged = composer.changed(hasNextRing);
                 Object onBack = composer.rememberedValue();
@@ -1332,7 +1332,7 @@ public final class MainActivity extends BaseActivity {
                 ZoneEntry zoneEntry = (ZoneEntry) reminderId.getValue();
                 // The battery reminder stays visible until reliabilityGuideDismissedState turns
                 // true.
-                boolean showBatteryReminder = !isBatteryOptimized(batteryReminderEnabled);
+                boolean showBatteryReminder = !isReliabilityGuideDismissed(batteryReminderEnabled);
                 boolean widgetChanged = composer.changed(isWidgetActive) | composer.changedInstance(ctx);
                 Object onWidgetAction = composer.rememberedValue();
                 if (widgetChanged || onWidgetAction == empty) {
@@ -1439,7 +1439,7 @@ public final class MainActivity extends BaseActivity {
                 onZoneSelected = new SettingsActions(app, 0);
                 composer.updateRememberedValue(onZoneSelected);
             }
-            ScheduleSections.ZoneSetupScreen(dateTimeFormat, (Function1) onZoneSelected, composer, 0);
+            ZoneScreens.ZoneSetupScreen(dateTimeFormat, (Function1) onZoneSelected, composer, 0);
             composer.endReplaceGroup();
         }
 
@@ -1449,7 +1449,7 @@ public final class MainActivity extends BaseActivity {
         composer.endReplaceGroup();
         // The dialogs and the zone sheet below are drawn on top of whichever screen was chosen
         // above. They are not exclusive, either with that screen or with each other.
-        if (shouldShowAlertDialog(shouldShowWelcome)) {
+        if (isPausedNoticeShown(shouldShowWelcome)) {
             composer.startReplaceGroup(-1246428065);
             boolean dismissChanged = composer.changed(shouldShowWelcome);
             Object onDismiss = composer.rememberedValue();
@@ -1466,7 +1466,7 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(-1270501642);
             composer.endReplaceGroup();
         }
-        if (shouldShowSnackbar(isWidgetActive)) {
+        if (isPermissionHintShown(isWidgetActive)) {
             composer.startReplaceGroup(-1245175975);
             boolean dismissChanged = composer.changed(isWidgetActive);
             Object onDismiss = composer.rememberedValue();
@@ -1484,7 +1484,7 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(-1270501642);
             composer.endReplaceGroup();
         }
-        if (shouldShowBanner(hasRecentActivity)) {
+        if (isZoneSheetOpen(hasRecentActivity)) {
             composer.startReplaceGroup(-1243769660);
             ZoneEntry zoneEntry = (ZoneEntry) reminderId.getValue();
             boolean dismissChanged = composer.changed(hasRecentActivity);
@@ -1511,7 +1511,7 @@ public final class MainActivity extends BaseActivity {
                 onAppAction = new AppInitializer(app, 4);
                 composer.updateRememberedValue(onAppAction);
             }
-            ScheduleSections.ZoneSettingsSheet(zoneEntry, zoneId, dateTimeFormat, (Action) onDismiss,
+            ZoneScreens.ZoneSettingsSheet(zoneEntry, zoneId, dateTimeFormat, (Action) onDismiss,
                     (Function1) onSixthSetting, (Function1) onSeventhSetting, (Action) onAppAction, composer, 0);
         } else {
             // The group opened in either branch is closed by the single shared endReplaceGroup

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * the reliability screen and the permission guide, the documents (each opens its dialog), and
  * withdrawing consent (asks first).
  */
-public final class RationaleContentLambda implements Function2 {
+public final class PrivacyScreenContent implements Function2 {
     private final Object insets;
     private final MutableState openDocument, showConfirm;
     private final NodeSupplier notificationAction, onReliability, onGuide;
     private final boolean showNotificationRow;
     private final String updateVersion;
 
-    public RationaleContentLambda(Object insets, Object scope, MutableState openDocument, NodeSupplier notificationAction,
+    public PrivacyScreenContent(Object insets, Object scope, MutableState openDocument, NodeSupplier notificationAction,
             boolean showNotificationRow, String updateVersion, NodeSupplier onReliability, NodeSupplier onGuide, MutableState showConfirm) {
         this.insets = insets;
         this.openDocument = openDocument;
@@ -44,7 +44,7 @@ public final class RationaleContentLambda implements Function2 {
             });
             SettingsCards.card(c, (s, cc) -> {
                 int[] titles = {2131361800, 2131361795, 2131361799, 2131361798};
-                for (PermissionState document : PermissionState.values()) {
+                for (LegalDocument document : LegalDocument.values()) {
                     SettingsCards.row(cc, ComposeSupport.stringResource(titles[document.ordinal()], cc), null, false, UiFns.function0(() -> {
                         openDocument.setValue(document);
                         return Unit.INSTANCE;

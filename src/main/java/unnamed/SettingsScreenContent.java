@@ -12,9 +12,9 @@ import kotlin.Unit;
  * (each stored through its setter), the alarms' zone, cleaning closed one-shot alarms, the
  * reliability screen and the privacy-and-about page (dotted while a store update is cached).
  */
-public final class ScheduleContentLambda implements Function2 {
+public final class SettingsScreenContent implements Function2 {
     private final Object insets;
-    private final Schedule theme;
+    private final ThemeMode theme;
     private final Function1 onTheme, onVibrate, onCrescendo;
     private final boolean vibrate, hasClosedAlarms, hasUpdate;
     private final int crescendoSeconds;
@@ -22,7 +22,7 @@ public final class ScheduleContentLambda implements Function2 {
     private final NodeSupplier onZone, onClean, onReliability, onAbout;
     private final Context context;
 
-    public ScheduleContentLambda(Object insets, Object scope, Schedule theme, Function1 onTheme, boolean vibrate, Function1 onVibrate,
+    public SettingsScreenContent(Object insets, Object scope, ThemeMode theme, Function1 onTheme, boolean vibrate, Function1 onVibrate,
             int crescendoSeconds, Function1 onCrescendo, ZoneId zoneId, NodeSupplier onZone, boolean hasClosedAlarms, NodeSupplier onClean,
             Context context, NodeSupplier onReliability, boolean hasUpdate, NodeSupplier onAbout) {
         this.insets = insets;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * by case: case 0 reads a51, ZoneId, Instant, oa0, sa0 and sa0; every other caseId reads
  * AlarmSettingsLambda, da0, TimeState and three da0.
  */
-public final class SleepRecordContent implements Function3 {
+public final class NextRingAndTestSettingsContent implements Function3 {
     public final int caseId;
     public final Object state;
     public final Object zone;
@@ -114,10 +114,10 @@ public final class SleepRecordContent implements Function3 {
                         if(d == null || (alarmZone = ZoneId.of(d)) == null || Intrinsics.areEqual(alarmZone.getRules(), zoneId.getRules())) {
                             alarmZone = null;
                         }
-                        String s1 = AlarmFormatter.describe(alarm, " ");
+                        String s1 = DateFormats.formatSchedule(alarm, " ");
                         // str3 is still the empty string here. It is reassigned only after this
                         // suffix is built.
-                        String s2 = alarmZone != null ? Outlines.concat("（", AlarmFormatter.zoneName(alarmZone), "时间）") : str3;
+                        String s2 = alarmZone != null ? Outlines.concat("（", DateFormats.zoneName(alarmZone), "时间）") : str3;
                         String label = alarm.label;
                         // The label goes in as null when aq1.d0 holds for it. Parts are joined
                         // with " · ".
@@ -156,7 +156,7 @@ public final class SleepRecordContent implements Function3 {
                         if(snoozing) {
                             str3 = "贪睡中 · ";
                         }
-                        str3 = str3.concat(AlarmFormatter.relativeText(instant, triggerTime));
+                        str3 = str3.concat(DateFormats.formatDuration(instant, triggerTime));
                         long e7 = TextUnits.sp(12);
                         long e8 = TextUnits.sp(16);
                         // Snoozing switches both the weight and the colour, from secondary text to
@@ -196,7 +196,7 @@ public final class SleepRecordContent implements Function3 {
                         // zone.
                         LocalTime ringTime = triggerTime.atZone(zoneId).toLocalTime();
                         ringTime.getClass();
-                        UiText.text(AlarmFormatter.formatTime(ringTime), new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(TextUnits.sp(42), FontWeight.Light), vq1, 0, 0, 131068);
+                        UiText.text(DateFormats.formatTime(ringTime), new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, AppThemeKt.textStyle(TextUnits.sp(42), FontWeight.Light), vq1, 0, 0, 131068);
                         ModifierCompanion a3 = EmptyModifier.INSTANCE;
                         // At most one button is shown, in priority snooze, then skip, then the
                         // one-shot action for a non-repeating alarm. Repeating alarms with no skip
@@ -267,7 +267,7 @@ public final class SleepRecordContent implements Function3 {
             default:
                 PermissionSnapshot oc = (PermissionSnapshot)state;
                 Function0 da3 = (Function0)zone;
-                TimeState es = (TimeState)time;
+                AlarmTestStatus es = (AlarmTestStatus)time;
                 Function0 da4 = (Function0)onTap;
                 Function0 da5 = (Function0)onDelayed;
                 Function0 da6 = (Function0)onFailed;
@@ -289,7 +289,7 @@ public final class SleepRecordContent implements Function3 {
                     }
                     vq2.endGroup(false);
                     // The DELAYED state shows two actions, wired to da4 and da5.
-                    if(es == TimeState.DELAYED) {
+                    if(es == AlarmTestStatus.DELAYED) {
                         vq2.startReplaceGroup(280321078);
                         ComposeUtils.textButton(ComposeSupport.stringResource(2131361861, vq2), da4, vq2, 0);
                         ComposeUtils.textButton(ComposeSupport.stringResource(2131361860, vq2), da5, vq2, 0);
@@ -298,7 +298,7 @@ public final class SleepRecordContent implements Function3 {
                         vq2.startReplaceGroup(267667808);
                     }
                     vq2.endGroup(false);
-                    if(es == TimeState.FAILED_LOCKED) {
+                    if(es == AlarmTestStatus.FAILED_LOCKED) {
                         vq2.startReplaceGroup(280621406);
                         ComposeUtils.textButton(ComposeSupport.stringResource(2131361863, vq2), da6, vq2, 0);
                     }
@@ -317,7 +317,7 @@ public final class SleepRecordContent implements Function3 {
     /**
      * Argument types must match caseId as listed on the class, or c throws on its casts.
      */
-    public SleepRecordContent(Object p2, Object p3, Object p4, Function p5, Function p6, Function p7, int caseId) {
+    public NextRingAndTestSettingsContent(Object p2, Object p3, Object p4, Function p5, Function p6, Function p7, int caseId) {
         super();
         this.caseId = caseId;
         this.state = p2;

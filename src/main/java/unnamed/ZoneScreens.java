@@ -9,14 +9,14 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /** The zone screens: the first start's home-zone choice and the zone sheet (travel mode, home zone). */
-public final class ScheduleSections {
+public final class ZoneScreens {
     private static final int MAX_RESULTS = 40;
 
-    private ScheduleSections() {
+    private ZoneScreens() {
     }
 
     /** First start: what the alarm zone is, then a search over all zones; a tap makes that zone home. */
-    public static void ZoneSetupScreen(ScheduleFormat recent, Function1 onZoneSelected, Composer composer, int changed) {
+    public static void ZoneSetupScreen(ZoneChoices recent, Function1 onZoneSelected, Composer composer, int changed) {
         MutableState query = remembered(composer);
         UiLayout.box(AppThemeKt.screenBackdrop(LayoutSizeKt.fillMaxSize, AppThemeKt.currentPalette(composer), composer), null, false, UiFns3.of((s, c) ->
                 SettingsCards.page(new InsetsPadding(new AndroidWindowInsets(0), 0x1f), c, (scope, cc) -> {
@@ -29,7 +29,7 @@ public final class ScheduleSections {
      * The zone sheet: the alarms' zone; while travelling, the switch back home and making the
      * travel zone home; the recent zones (a tap travels there, or back) and a search over all.
      */
-    public static void ZoneSettingsSheet(ZoneEntry zones, ZoneId zoneId, ScheduleFormat recent, Action onDismiss, Function1 onTravel,
+    public static void ZoneSettingsSheet(ZoneEntry zones, ZoneId zoneId, ZoneChoices recent, Action onDismiss, Function1 onTravel,
             Function1 onSetHome, Action onBackHome, Composer composer, int changed) {
         MutableState query = remembered(composer);
         UiDialog.dialog(onDismiss, UiFns.function2((dc, ch) -> {
@@ -46,7 +46,7 @@ public final class ScheduleSections {
                     SettingsCards.row(cc, "设为常驻时区：" + DateFormats.zoneName(zoneId), null, false, UiFns.function0(() -> onSetHome.invoke(zones.current)));
                 }
                 zoneSearch(cc, query, recent, zone -> onTravel.invoke(zone));
-                SettingsCards.button(cc, onDismiss, new ComposableLambda(0, new ReminderContent(19), false), false);
+                SettingsCards.button(cc, onDismiss, new ComposableLambda(0, new LabelContents(19), false), false);
             }), c, 0, 2 | 4 | 8);
             return Unit.INSTANCE;
         }), composer);

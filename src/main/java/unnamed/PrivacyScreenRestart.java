@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The settings screen's (ShowRationaleDialog) restart block. */
-public final class RationaleDialogRestart implements Function2 {
+public final class PrivacyScreenRestart implements Function2 {
     private final NodeSupplier onBack, firstAction, secondAction, onConfirm, extraAction;
     private final String label;
     private final boolean enabled;
     private final int changed, defaults;
 
-    public RationaleDialogRestart(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm,
+    public PrivacyScreenRestart(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm,
             String label, boolean enabled, NodeSupplier extraAction, int changed, int defaults) {
         this.onBack = onBack;
         this.firstAction = firstAction;
@@ -24,7 +24,7 @@ public final class RationaleDialogRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.ShowRationaleDialog(onBack, firstAction, secondAction, onConfirm, label, enabled, extraAction, (Composer) composer,
+        ComposeUiUtils.PrivacyScreen(onBack, firstAction, secondAction, onConfirm, label, enabled, extraAction, (Composer) composer,
                 ComposeSupport.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -11,13 +11,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * StateHolder, CachedFlow, SettingState and ReadOnlyStateCell all reach it; current, state and
  * flow are the same handle.
  */
-public class MutableFlowState implements StateFlow {
-    public final RingHandle current;
+public class StateFlowView implements StateFlow {
     public final RingHandle state;
-    public final RingHandle flow;
 
-    public MutableFlowState(RingHandle handle) {
-        current = state = flow = handle;
+    public StateFlowView(RingHandle handle) {
+        state = handle;
     }
 
     @Override

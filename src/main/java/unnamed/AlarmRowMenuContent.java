@@ -8,7 +8,7 @@ import kotlin.Unit;
  * An alarm row's menu: "取消贪睡" while snoozing, skip the next ring day, take back skipped days (one by one up
  * to two, else all at once) and delete. Each item closes the menu.
  */
-public final class ScheduleEditorContent implements Composable {
+public final class AlarmRowMenuContent implements Composable {
     public final boolean sleeping;
     public final Action onDelete;
     public final LocalDate skipDate;
@@ -20,7 +20,7 @@ public final class ScheduleEditorContent implements Composable {
     public final MutableValue menuOpen;
     public final LocalDate today;
 
-    public ScheduleEditorContent(boolean sleeping, Action onDelete, LocalDate skipDate, Function1 onUnskip,
+    public AlarmRowMenuContent(boolean sleeping, Action onDelete, LocalDate skipDate, Function1 onUnskip,
             List skippedDays, Action onUnskipAll, Action onSkip, Action onCancelSnooze, MutableValue menuOpen,
             LocalDate today) {
         this.sleeping = sleeping;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /** The zone choices offered by the editor and the zone screens: recent zones, then home and current. */
-public final class ScheduleFormat extends ArrayList<String> {
-    public ScheduleFormat(ZoneEntry zones) {
+public final class ZoneChoices extends ArrayList<String> {
+    public ZoneChoices(ZoneEntry zones) {
         for (Object zone : zones.recent) {
             add((String) zone);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** HabitCalendar.drawStreakCard's restart lambda. */
-public final class StreakCardRestart implements ContentLambda2 {
+public final class HabitCountCardRestart implements ContentLambda2 {
     final String text;
     final ImageVector icon;
     final long palette;
@@ -13,7 +13,7 @@ public final class StreakCardRestart implements ContentLambda2 {
     final Function0 onPlus;
     final int changed;
 
-    public StreakCardRestart(String text, ImageVector icon, long palette, int points, ComposeModifier modifier, Function0 onMinus, Function0 onPlus, int changed) {
+    public HabitCountCardRestart(String text, ImageVector icon, long palette, int points, ComposeModifier modifier, Function0 onMinus, Function0 onPlus, int changed) {
         this.text = text;
         this.icon = icon;
         this.palette = palette;
@@ -26,7 +26,7 @@ public final class StreakCardRestart implements ContentLambda2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        HabitCalendar.drawStreakCard(text, icon, palette, points, modifier, onMinus, onPlus, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        HabitCalendar.drawHabitCountCard(text, icon, palette, points, modifier, onMinus, onPlus, (ComposerImpl) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

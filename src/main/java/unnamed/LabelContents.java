@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Holds one index fixed at construction and emits the content body chosen by it through c. The
  * field is final, so one instance always produces the same body.
  */
-public final class ReminderContent implements Function3 {
+public final class LabelContents implements Function3 {
   public final int screenIndex;
 
   /**
    * Any int is accepted here. Values outside 0 to 28, negatives included, all reach the default
    * branch.
    */
-  public ReminderContent(int i) {
+  public LabelContents(int i) {
     this.screenIndex = i;
   }
 

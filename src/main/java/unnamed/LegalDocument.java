@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The documents the privacy card and the settings screen open in a dialog (see PermissionRow). */
-public enum PermissionState implements LicenseKind {
+public enum LegalDocument {
     PRIVACY, AGREEMENT, PERMISSIONS, LICENSES
 }

@@ -4,15 +4,15 @@ import java.time.ZoneId;
 import kotlin.Unit;
 
 /** The settings screen's (ScheduleEditor) restart block. */
-public final class ScheduleRestart implements Function2 {
-    private final Schedule mode;
+public final class SettingsScreenRestart implements Function2 {
+    private final ThemeMode mode;
     private final boolean enabled, toggled, secondaryEnabled;
     private final int count, changed;
     private final ZoneId zoneId;
     private final NodeSupplier onBack, onEnabledClick, onSettingsClick, onPermissionClick, onSecondaryClick;
     private final Function1 onStartTimeChange, onDaysChange, onDurationMinutesChange;
 
-    public ScheduleRestart(Schedule mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack,
+    public SettingsScreenRestart(ThemeMode mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack,
             Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange, NodeSupplier onEnabledClick,
             NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, int changed) {
         this.mode = mode;
@@ -34,7 +34,7 @@ public final class ScheduleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeUiUtils.ScheduleEditor(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange,
+        ComposeUiUtils.SettingsScreen(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange,
                 onDurationMinutesChange, onEnabledClick, onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick,
                 (Composer) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

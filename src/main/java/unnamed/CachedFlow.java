@@ -1,8 +1,0 @@
-package unnamed;
-
-/** See MutableFlowState. */
-public class CachedFlow extends StateHolder {
-    public CachedFlow(RingHandle handle) {
-        super(handle);
-    }
-}

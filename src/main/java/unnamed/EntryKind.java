@@ -1,5 +1,0 @@
-package unnamed;
-
-/** HabitType under another name (see ActivityKind). */
-public interface EntryKind extends ActivityKind {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** ThemeMode as the settings screen takes it. */
-public interface Schedule {
-    int ordinal();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** RepeatMode under another name. */
-public interface SizeMode {
-    RepeatMode FIXED = RepeatMode.FIXED;
-
-    int ordinal();
-}
