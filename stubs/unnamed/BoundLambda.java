@@ -14,6 +14,6 @@ public class BoundLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return ((Function1) action).invoke(scope);
+        return action.invoke(scope);
     }
 }

@@ -18,6 +18,6 @@ public class Equality {
 
     /** Stops and releases the preview player the state holds (app: ComposeUtils.releasePlayer). */
     public static void stopPlayer(WritableState player) {
-        ComposeUtils.releasePlayer((WritableState) player);
+        ComposeUtils.releasePlayer(player);
     }
 }

@@ -8,6 +8,6 @@ public class MergedSingleton extends SharedInstance implements SlotMarker {
 
     /** compose-ui-graphics: Brush.verticalGradient(colorStops, endY) (startY 0). */
     public static GradientBrush verticalGradient(LabelPair[] colorStops, float endY, int mask) {
-        return new GradientBrush(ArrangementType.buildGradientSpecWithDefaults((LabelPair[]) colorStops, endY));
+        return new GradientBrush(ArrangementType.buildGradientSpecWithDefaults(colorStops, endY));
     }
 }

@@ -13,7 +13,7 @@ public final class UiForwarders {
     }
 
     public static Reminder prepareForSchedule(Reminder alarm, java.time.Instant now, java.time.ZoneId zone) {
-        return ComposeUtils.prepareForSchedule((Reminder) alarm, now, zone);
+        return ComposeUtils.prepareForSchedule(alarm, now, zone);
     }
 
     /** App: Arrangement.SpaceBetween as ArrangementType.kt's merged singleton, and ComposeUtils.textButton. */

@@ -9,7 +9,7 @@ public final class AlarmOptionsCardContent implements ThreeArgFunction {
 
     public AlarmOptionsCardContent(Reminder alarm, ZoneId zone, Function0 onZoneClick, Function1 onChange, Context context, boolean importing, Function0 onPickRingtone,
             Function0 onImport, boolean globalVibrateOn) {
-        block = new AlarmSettingsContent((AlarmEntry) alarm, zone, (Action) onZoneClick, (Function1) onChange, context,
+        block = new AlarmSettingsContent((AlarmEntry) alarm, zone, (Action) onZoneClick, onChange, context,
                 importing, (Action) onPickRingtone, (Action) onImport, globalVibrateOn);
     }
 

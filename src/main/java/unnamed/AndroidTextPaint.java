@@ -106,7 +106,7 @@ public final class AndroidTextPaint extends TextPaint {
         getComposePaint().setStyle(1);
         Stroke stroke = (Stroke) style;
         getComposePaint().setStrokeWidth(stroke.strokeWidth);
-        ((Paint) getComposePaint().internalPaint).setStrokeMiter(stroke.miter);
+        getComposePaint().internalPaint.setStrokeMiter(stroke.miter);
         getComposePaint().setStrokeJoin(stroke.strokeJoin);
         getComposePaint().setStrokeCap(stroke.strokeCap);
         getComposePaint().setPathEffect(stroke.pathEffect);

@@ -210,8 +210,8 @@ public final class Density {
      */
     public boolean isScheduled(TrackedNode node) {
         boolean detached = node.owner == null;
-        boolean queued = ((NodeSet) ((NodeQueue) first).entries).contains(node)
-                || ((NodeSet) ((NodeQueue) second).entries).contains(node);
+        boolean queued = ((NodeQueue) first).entries.contains(node)
+                || ((NodeQueue) second).entries.contains(node);
         return !detached && queued;
     }
 
@@ -405,7 +405,7 @@ public final class Density {
             FlatTable table = glyph.table();
             int offset = table.fieldOffset(8);
             if (offset != 0) {
-                ((ByteBuffer) table.buffer).getShort(offset + table.position);
+                table.buffer.getShort(offset + table.position);
             }
             // One StringBuilder per thread, cleared before each use, avoids an allocation per
             // lookup.
@@ -434,9 +434,9 @@ public final class Density {
     }
 
     public boolean hasPendingEntries() {
-        return !(((NodeSet) ((NodeQueue) first).entries).isEmpty()
-                && ((NodeSet) ((NodeQueue) third).entries).isEmpty()
-                && ((NodeSet) ((NodeQueue) second).entries).isEmpty());
+        return !(((NodeQueue) first).entries.isEmpty()
+                && ((NodeQueue) third).entries.isEmpty()
+                && ((NodeQueue) second).entries.isEmpty());
     }
 
     public boolean isParentUnset() {
@@ -535,7 +535,7 @@ public final class Density {
         while (true) {
             int segmentStart = start;
             while (start < end && copyCount < maxCopy && b) {
-                EmojiTrieNode child = (EmojiTrieNode) matcher.node.children.get(cp);
+                EmojiTrieNode child = matcher.node.children.get(cp);
                 // 1: reset and move past the segment start, 2: advance, 3: emit the accepted match
                 int action;
                 if (matcher.state != 2) {

@@ -427,7 +427,7 @@ public final class GradientLayer implements Function1 {
                     // used.
                     if (matches.size() > 0) {
                         VariableFont font = (VariableFont) matches.get(0);
-                        CacheLock lock = (CacheLock) cache.lock;
+                        CacheLock lock = cache.lock;
                         Object typeface;
                         lookup: {
                             // Both the results map and the failures map are checked under the
@@ -435,9 +435,9 @@ public final class GradientLayer implements Function1 {
                             // skips loading.
                             synchronized (lock) {
                                 FontKey key = new FontKey(font);
-                                CacheEntry entry = (CacheEntry) ((ResultCache) cache.results).get(key);
+                                CacheEntry entry = (CacheEntry) cache.results.get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((ObjectMap) cache.failures).get(key);
+                                    entry = (CacheEntry) cache.failures.get(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.value;
@@ -455,13 +455,13 @@ public final class GradientLayer implements Function1 {
                                 typeface = fallback.resolve(request);
                             }
                             FontKey key = new FontKey(font);
-                            synchronized ((CacheLock) cache.lock) {
+                            synchronized (cache.lock) {
                                 // A null result is kept in the failures map, so later lookups for
                                 // this font return null without calling the loader again.
                                 if (typeface == null) {
-                                    ((ObjectMap) cache.failures).set(key, new CacheEntry(null));
+                                    cache.failures.set(key, new CacheEntry(null));
                                 } else {
-                                    ((ResultCache) cache.results).put(key, new CacheEntry(typeface));
+                                    cache.results.put(key, new CacheEntry(typeface));
                                 }
                             }
                         }
@@ -488,7 +488,7 @@ public final class GradientLayer implements Function1 {
                     }
                 }
                 if (result == null) {
-                    TypefaceFactory factory = (TypefaceFactory) fontHolder.holder.factory;
+                    TypefaceFactory factory = fontHolder.holder.factory;
                     FontFamilySpec requestedFamily = request.family;
                     int style = request.style;
                     FontWeightValue weight = request.weight;
@@ -713,7 +713,7 @@ public final class GradientLayer implements Function1 {
                 List items = (List) this.first;
                 PlacementState placementState = (PlacementState) this.second;
                 LayoutScope scope = (LayoutScope) arg;
-                ArrayList placements = Coroutines.filterItems(items, (Action) placementState.provider);
+                ArrayList placements = Coroutines.filterItems(items, placementState.provider);
                 // A null result places nothing. Items without an offset provider are placed at
                 // offset 0.
                 if (placements != null) {

@@ -53,6 +53,6 @@ public final class InsetsListener extends InsetsCallback {
         int insetRight = insets.right;
         int insetBottom = insets.bottom;
         // Both animation bounds shrink by the same four amounts.
-        return new InsetsResult(InsetsCompat.insetBy((Insets) insetsResult.lowerBounds, insetLeft, insetTop, insetRight, insetBottom), 4, InsetsCompat.insetBy((Insets) insetsResult.upperBounds, insetLeft, insetTop, insetRight, insetBottom));
+        return new InsetsResult(InsetsCompat.insetBy(insetsResult.lowerBounds, insetLeft, insetTop, insetRight, insetBottom), 4, InsetsCompat.insetBy(insetsResult.upperBounds, insetLeft, insetTop, insetRight, insetBottom));
     }
 }

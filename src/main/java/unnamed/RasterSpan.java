@@ -78,11 +78,11 @@ public final class RasterSpan extends ReplacementSpan {
         Paint drawPaint = paintUsed == null ? paint : paintUsed;
         GlyphRasterizer rasterizer = this.rasterizer;
         GlyphRepo repo = rasterizer.repo;
-        Typeface glyphTypeface = (Typeface) repo.typeface;
+        Typeface glyphTypeface = repo.typeface;
         Typeface oldTypeface = drawPaint.getTypeface();
         drawPaint.setTypeface(glyphTypeface);
         // every glyph takes two chars of the repository's char array
-        canvas.drawText((char[]) repo.chars, rasterizer.index * 2, 2, x, (float)y, drawPaint);
+        canvas.drawText(repo.chars, rasterizer.index * 2, 2, x, (float)y, drawPaint);
         // Restores the typeface because drawPaint may be the caller's own paint.
         drawPaint.setTypeface(oldTypeface);
     }
@@ -96,16 +96,16 @@ public final class RasterSpan extends ReplacementSpan {
         int heightOffset = metadata.fieldOffset(14);
         // Scale is the line height over the glyph height stored at field 14. For example, ascent
         // -30 and descent 8 give a height of 38, and a glyph height of 19 gives a scale of 2.0.
-        this.scale = (float) height * (float)1 / (float)(heightOffset != 0 ? ((ByteBuffer) metadata.buffer).getShort(heightOffset + metadata.position) : (short) 0);
+        this.scale = (float) height * (float)1 / (float)(heightOffset != 0 ? metadata.buffer.getShort(heightOffset + metadata.position) : (short) 0);
         GlyphRasterizer rasterizer = this.rasterizer;
         GlyphMetadata heightMetadata = rasterizer.metadata();
         int heightOffset2 = heightMetadata.fieldOffset(14);
         if (heightOffset2 != 0) {
-            ((ByteBuffer) heightMetadata.buffer).getShort(heightOffset2 + heightMetadata.position);
+            heightMetadata.buffer.getShort(heightOffset2 + heightMetadata.position);
         }
         GlyphMetadata widthMetadata = rasterizer.metadata();
         int widthOffset = widthMetadata.fieldOffset(12);
-        short d = widthOffset != 0 ? ((ByteBuffer) widthMetadata.buffer).getShort(widthOffset + widthMetadata.position) : (short) 0;
+        short d = widthOffset != 0 ? widthMetadata.buffer.getShort(widthOffset + widthMetadata.position) : (short) 0;
         // The glyph width at field 12 times the scale, truncated to short. For example, 20 × 2.0
         // gives 40.
         this.width = (short) ((float)d * this.scale);

@@ -13,7 +13,7 @@ public final class ResultHandler implements ActionListener {
 
     public final void notifyIfActive() {
         // onActive fires only while the owner reference still yields an owner.
-        if (((ResultOwner) this.host.owner.get()) != null) {
+        if (this.host.owner.get() != null) {
             this.host.callback.onActive();
         }
     }

@@ -38,7 +38,7 @@ public final class StateUpdateFunction extends Lambda implements Function1 {
                 // The batch begun above is always ended in finally, even if translate or write
                 // throws, so begin and end stay paired.
                 try {
-                    ((DrawTransform) tracker.transform).translate(cx, cy, 0L);
+                    tracker.transform.translate(cx, cy, 0L);
                     provider.write(drawScope);
                     return Unit.INSTANCE;
                 } finally {

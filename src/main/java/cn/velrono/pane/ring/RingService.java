@@ -111,7 +111,7 @@ public final class RingService extends Service {
         AudioFocusRequest audioFocusRequest = this.audioFocusRequest;
         if (audioFocusRequest != null) {
             try {
-                ((AudioManager) getSystemService(AudioManager.class)).abandonAudioFocusRequest(audioFocusRequest);
+                getSystemService(AudioManager.class).abandonAudioFocusRequest(audioFocusRequest);
             } catch (Throwable ignored) {
             }
         }
@@ -383,7 +383,7 @@ public final class RingService extends Service {
                     // Drops any receiver from an earlier ring so at most one is registered.
                     unregisterScreenReceiver();
                     boolean initialScreenOn =
-                            ((PowerManager) this.getSystemService(PowerManager.class))
+                            this.getSystemService(PowerManager.class)
                                     .isInteractive();
                     long screenOnSince = SystemClock.elapsedRealtime();
                     this.screenState.screenOn = initialScreenOn;
@@ -400,7 +400,7 @@ public final class RingService extends Service {
                     this.screenReceiver = registeredReceiver;
 
                     final long alarmIdForUi = entry.id;
-                    boolean keyguardLocked = ((KeyguardManager) this.getSystemService(KeyguardManager.class)).isKeyguardLocked();
+                    boolean keyguardLocked = this.getSystemService(KeyguardManager.class).isKeyguardLocked();
                     PowerManager pm = this.getSystemService(PowerManager.class);
                     boolean interactiveForUi = pm.isInteractive();
                     // A dark screen counts as locked even when the keyguard is not up.
@@ -503,7 +503,7 @@ public final class RingService extends Service {
                             AudioFocusRequest focusRequest =
                                     new AudioFocusRequest.Builder(4).setAudioAttributes(audioAttributes).setWillPauseWhenDucked(false).build();
                             int focusResult =
-                                    ((AudioManager) this.getSystemService(AudioManager.class)).requestAudioFocus(focusRequest);
+                                    this.getSystemService(AudioManager.class).requestAudioFocus(focusRequest);
                             if (focusResult == 1) {
                                 this.audioFocusRequest = focusRequest;
                             }

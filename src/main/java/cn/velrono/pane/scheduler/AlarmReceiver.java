@@ -21,8 +21,8 @@ import unnamed.RingStyle;
 public final class AlarmReceiver extends BroadcastReceiver {
 
     public static String describeState(Context context, Instant scheduledAt) {
-        PowerManager power = (PowerManager) context.getSystemService(PowerManager.class);
-        KeyguardManager kg  = (KeyguardManager) context.getSystemService(KeyguardManager.class);
+        PowerManager power = context.getSystemService(PowerManager.class);
+        KeyguardManager kg  = context.getSystemService(KeyguardManager.class);
         String schedule = scheduledAt != null
                 ? "比预定晚 " + (Duration.between(scheduledAt, Instant.now()).toMillis() / 1000.0) + " 秒"
                 : "预定时刻未知";

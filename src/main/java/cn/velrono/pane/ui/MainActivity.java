@@ -258,7 +258,7 @@ public final class MainActivity extends BaseActivity {
                     // The reschedule time is recorded first, using the same now that every entry
                     // below is computed from.
                     scheduler.fireMissedAlarms(now);
-                    Iterator iterator = ((List) ((ReadOnlyStateCell) store.cache).state.getValue()).iterator();
+                    Iterator iterator = ((List) store.cache.state.getValue()).iterator();
                     while (iterator.hasNext()) {
                         scheduler.scheduleNext((AlarmEntry) iterator.next(), now);
                     }
@@ -278,7 +278,7 @@ public final class MainActivity extends BaseActivity {
                 // compares against what was seen now.
                 scheduler.lastExactAllowed = exactAllowed;
                 ZoneId zoneId = schedulerSettings.currentZoneId();
-                for (AlarmEntry entry : (List<AlarmEntry>) ((ReadOnlyStateCell) store.cache).state.getValue()) {
+                for (AlarmEntry entry : (List<AlarmEntry>) store.cache.state.getValue()) {
                     long alarmId = entry.id;
                     Instant scheduled = scheduler.getScheduledTime(alarmId);
                     // A disabled entry is cancelled only when the scheduler still reports a time
@@ -643,7 +643,7 @@ public final class MainActivity extends BaseActivity {
         MutableValue onboardingCompleted = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
         MutableValue isActive = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
         MutableValue batteryReminderEnabled = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
-        MutableValue onboardingData = FlowStates.collectAsState((ReadOnlyStateCell) app.getStore().cache, composer);
+        MutableValue onboardingData = FlowStates.collectAsState(app.getStore().cache, composer);
         State dayEntries = FlowStates.collectAsState(((HabitState) app.habitTracker.getValue()).days, composer);
         MutableValue reminderId = FlowStates.collectAsState(app.getSettings().zonesState, composer);
         State ringType = FlowStates.collectAsState(RingService.endedFlow, composer);
