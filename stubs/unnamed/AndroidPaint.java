@@ -16,7 +16,7 @@ public class AndroidPaint {
 
     /** BlendMode (compose's order is android's). */
     public void setBlendMode(int mode) {
-        if (Build.VERSION.SDK_INT >= 29) internalPaint.setBlendMode(BlendMode.values()[mode]);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) internalPaint.setBlendMode(BlendMode.values()[mode]);
     }
 
     public void setPathEffect(PathEffect effect) {

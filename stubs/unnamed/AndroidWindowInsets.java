@@ -16,7 +16,7 @@ public class AndroidWindowInsets {
         ViewHost host = UiHost.current;
         WindowInsets in = host == null ? null : host.getRootWindowInsets();
         if (in == null) return new int[4];
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int type = kind == 1 ? WindowInsets.Type.statusBars() : kind == 2 ? WindowInsets.Type.navigationBars() : kind == 3 ? WindowInsets.Type.ime() : WindowInsets.Type.systemBars();
             android.graphics.Insets i = in.getInsets(type);
             return new int[] {i.left, i.top, i.right, i.bottom};

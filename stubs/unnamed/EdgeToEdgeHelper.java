@@ -9,7 +9,7 @@ import android.view.Window;
 public class EdgeToEdgeHelper {
     public static void enable(Activity activity) {
         Window w = activity.getWindow();
-        if (Build.VERSION.SDK_INT >= 30) w.setDecorFitsSystemWindows(false);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) w.setDecorFitsSystemWindows(false);
         w.setStatusBarColor(Color.TRANSPARENT);
         w.setNavigationBarColor(Color.TRANSPARENT);
     }

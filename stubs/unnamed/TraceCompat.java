@@ -6,7 +6,7 @@ import android.os.Trace;
 
 public final class TraceCompat {
     public static boolean isEnabled() {
-        return Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Trace.isEnabled();
     }
 
     public static void beginSection(String label) {

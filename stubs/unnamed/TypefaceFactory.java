@@ -13,7 +13,7 @@ public class TypefaceFactory {
 
     public static Typeface createWithWeight(String familyName, FontWeightValue weight, int style) {
         Typeface base = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
-        if (Build.VERSION.SDK_INT < 28) return Typeface.create(base, TypefaceStyles.styleOf(weight, style));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return Typeface.create(base, TypefaceStyles.styleOf(weight, style));
         return Typeface.create(base, weight.weight, style == 1);
     }
 

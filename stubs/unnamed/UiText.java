@@ -65,7 +65,7 @@ public class UiText {
     static Typeface typeface(TextStyle s) {
         Typeface base = s.fontFamily instanceof Typeface ? (Typeface) s.fontFamily : Typeface.DEFAULT;
         int w = s.fontWeight == null ? 400 : s.fontWeight.weight;
-        if (Build.VERSION.SDK_INT >= 28) return Typeface.create(base, w, s.italic);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) return Typeface.create(base, w, s.italic);
         return Typeface.create(base, (w >= 600 ? Typeface.BOLD : 0) | (s.italic ? Typeface.ITALIC : 0));
     }
 

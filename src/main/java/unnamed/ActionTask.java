@@ -61,7 +61,7 @@ public final class ActionTask implements Action {
                 if (touchExplorationListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
                 }
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ServiceStateListener serviceStateListener = accessibilityCallbacks.serviceListener;
                     if (serviceStateListener != null) {
                         AccessibilityCompat.removeListener(accessibilityManager, ListenerWrappers.wrap(serviceStateListener));
@@ -355,10 +355,10 @@ public final class ActionTask implements Action {
                 // The request code is the text's hash, or 0 for null text, so equal texts share a
                 // request code.
                 int requestCode = text != null ? text.hashCode() : 0;
-                PendingIntent activity = PendingIntent.getActivity(context4, requestCode, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context4, requestCode, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 the intent is sent with options and a cancelled intent is only
                 // logged. Earlier, the cancellation escapes unchecked through sneakyThrow.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(ActivityOptionsHelper.apply(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {

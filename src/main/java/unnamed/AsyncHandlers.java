@@ -36,7 +36,7 @@ public abstract class AsyncHandlers {
             // From SDK 28 the async factory is reached by reflection. Older versions use the
             // three-argument constructor with async set to true, and fall back to a plain Handler
             // if that constructor is absent.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Method declaredMethod = Handler.class.getDeclaredMethod("createAsync", Looper.class);
                 Object invoke = declaredMethod.invoke(null, looper);
                 return (Handler) invoke;

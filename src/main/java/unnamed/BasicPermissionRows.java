@@ -31,7 +31,7 @@ public final class BasicPermissionRows implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         row(c, NotificationWarning.NOTIFICATIONS, state.notificationsGranted, onNotifications);
         row(c, NotificationWarning.EXACT_ALARM, state.exactAlarmGranted, onExactAlarm);
-        row(c, NotificationWarning.FULL_SCREEN, state.fullScreenIntentGranted || android.os.Build.VERSION.SDK_INT < 34, onFullScreen);
+        row(c, NotificationWarning.FULL_SCREEN, state.fullScreenIntentGranted || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE, onFullScreen);
         return Unit.INSTANCE;
     }
 }

@@ -611,7 +611,7 @@ public abstract class BatteryGuideKt {
             }
             // The full-screen intent grant counts only from API 34. Below that, needsSetup depends
             // on the notification and exact alarm grants alone.
-            boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= 34 && !ui.fullScreenIntentGranted);
+            boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !ui.fullScreenIntentGranted);
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0f), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 16.0f, 18.0f, 16.0f),
                     new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
                     composer, 807075846, 408);
@@ -1571,7 +1571,7 @@ public abstract class BatteryGuideKt {
      * checkPermission for this process and uid.
      */
     public static int checkNotificationPermission(Context context, String name) {
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", name)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", name)) {
             return new NotificationManagerCompat(context).notificationManager.areNotificationsEnabled() ? 0 : -1;
         }
         return context.checkPermission(name, android.os.Process.myPid(), android.os.Process.myUid());

@@ -57,7 +57,7 @@ public final class GradientLayer implements Function1 {
                     }
                     // The extended TalkBack and switch-access state is only seeded and listened to
                     // on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ExtendedAccessibilityState extended = monitor.extendedMonitor;
                         if (extended != null) {
                             boolean talkBack = AccessibilityMonitor.hasTalkBack(manager);

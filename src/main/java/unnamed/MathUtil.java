@@ -21,7 +21,7 @@ public final class MathUtil {
     public static PendingIntent habitActionIntent(Context context, String action, AlarmEntry reminder) {
         Intent intent = new Intent(context, HabitActionReceiver.class).setAction(action)
                 .putExtra("alarm_id", reminder.id).putExtra("habit_type", reminder.habitType.name());
-        return PendingIntent.getBroadcast(context, action.hashCode() + (int) reminder.id, intent, 201326592);
+        return PendingIntent.getBroadcast(context, action.hashCode() + (int) reminder.id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static float clamp(float value, float min, float max) {

@@ -278,7 +278,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                 if(vq2.shouldExecute(intValue1 & 0x1, (intValue1 & 0x11) != 16)) {
                     // The permission row appears only on API 34 and above while oc.granted is
                     // false.
-                    if(Build.VERSION.SDK_INT >= 34 && !oc.fullScreenIntentGranted) {
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !oc.fullScreenIntentGranted) {
                         vq2.startReplaceGroup(280120539);
                         ComposeUtils.textButton(ComposeSupport.stringResource(2131361862, vq2), da3, vq2, 0);
                     }

@@ -21,7 +21,7 @@ public final class RingController {
         synchronized (RingService.pendingLock) {
             PowerManager.WakeLock lock = RingService.sharedWakeLock;
             if (lock == null) {
-                lock = context.getSystemService(PowerManager.class).newWakeLock(1, "Pane:pending");
+                lock = context.getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Pane:pending");
                 lock.setReferenceCounted(false);
                 RingService.sharedWakeLock = lock;
             }
@@ -54,7 +54,7 @@ public final class RingController {
 
     /** The ring screen is already up: hand it the new alarm (onNewIntent). */
     public static void showRing(RingService service, long alarmId) {
-        service.startActivity(new Intent(service, RingActivity.class).putExtra("alarm_id", alarmId).addFlags(268697600));
+        service.startActivity(new Intent(service, RingActivity.class).putExtra("alarm_id", alarmId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION));
     }
 
     /** The ring screen appeared for the alarm: settles the lock-screen pop-up check at once. */

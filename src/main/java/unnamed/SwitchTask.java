@@ -117,7 +117,7 @@ public final class SwitchTask implements Action {
                         try {
                             // USAGE_ALARM and CONTENT_TYPE_SONIFICATION, so the preview plays on
                             // the alarm stream.
-                            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4)
+                            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                                     .build());
                             player.setDataSource(context, uri);
                             player.setOnCompletionListener(new CompletionListener(onFinished));

@@ -34,7 +34,7 @@ public final class TestResultCardContent implements Function3 {
         HomeContent.text(title, highlighted ? p.warningInk : p.successInk, 16, FontWeightValue.semiBold, composer);
         HomeContent.text(detail, p.inkSoft, 13, null, composer);
         if (status == AlarmTestStatus.DELAYED || status == AlarmTestStatus.FAILED_LOCKED
-                || Build.VERSION.SDK_INT >= 34 && !state.fullScreenIntentGranted) {
+                || Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !state.fullScreenIntentGranted) {
             MiscLayoutHelpers.flowRow(null, new SpacedAligned(8f, true, null), new SpacedAligned(8f, true, null), null, 0, 0,
                     new NextRingAndTestSettingsContent(state, onFullScreen, status, onBattery, onRingChannel, onLockScreen, 1), composer, 0);
         }

@@ -11,7 +11,7 @@ import android.os.VibratorManager;
 public class VibrationUtils {
     public static Vibrator startPattern(Context context, long[] pattern, int repeat, boolean alarm) {
         try {
-            Vibrator vibrator = Build.VERSION.SDK_INT >= 31
+            Vibrator vibrator = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                     ? context.getSystemService(VibratorManager.class).getDefaultVibrator()
                     : context.getSystemService(Vibrator.class);
             if (vibrator == null || !vibrator.hasVibrator()) {

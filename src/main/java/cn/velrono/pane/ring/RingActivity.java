@@ -45,7 +45,7 @@ public final class RingActivity extends BaseActivity {
         AppThemeKt.applyWindowTheme(this, (ThemeMode) AppLocator.from(this).getSettings().themeMode.state.getValue());
 
         // 在锁屏之上显示，并点亮屏幕 —— API 27 以下用窗口标志
-        if (Build.VERSION.SDK_INT < 27) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
                     | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                     | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

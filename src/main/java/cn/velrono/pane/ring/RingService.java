@@ -127,7 +127,7 @@ public final class RingService extends Service {
                         action.hashCode() + (int) alarmId,
                         new Intent(this, RingService.class).setAction(action)
                                 .putExtra("alarm_id", alarmId),
-                        201326592);
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         return pendingIntent;
     }
 
@@ -145,8 +145,8 @@ public final class RingService extends Service {
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(this, (int) id,
                         new Intent(this, RingActivity.class)
-                                .putExtra("alarm_id", id).addFlags(268697600),
-                        201326592);
+                                .putExtra("alarm_id", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION),
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationBuilder builder = new NotificationBuilder(this, "ring");
         builder.notification.icon = 2130968586;
@@ -365,7 +365,7 @@ public final class RingService extends Service {
 
                     // Full-screen and channel state are queried only for diagnostics.
                     AlarmLock log = AlarmLock.INSTANCE;
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         this.getSystemService(NotificationManager.class).canUseFullScreenIntent();
                     }
                     NotificationChannel ringChannel =
@@ -419,7 +419,7 @@ public final class RingService extends Service {
                         try {
                             this.startActivity(new Intent(this, RingActivity.class)
                                     .putExtra("alarm_id",
-                                            alarmIdForUi).addFlags(268697600));
+                                            alarmIdForUi).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION));
                             launchResult = Unit.INSTANCE;
                         } catch (Throwable launchFailure) {
                             launchResult = new FailureResult(launchFailure);
@@ -444,7 +444,7 @@ public final class RingService extends Service {
                     PowerManager.WakeLock wakeLock = this.ringWakeLock;
                     if (wakeLock == null) {
                         wakeLock =
-                                this.getSystemService(PowerManager.class).newWakeLock(1, "Pane:ring");
+                                this.getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Pane:ring");
                         // With no reference counting, re-acquiring on a repeated ring does not
                         // stack, and one release frees it.
                         wakeLock.setReferenceCounted(false);
@@ -487,7 +487,7 @@ public final class RingService extends Service {
                                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)});
 
                         AudioAttributes audioAttributes =
-                                new AudioAttributes.Builder().setUsage(4).setContentType(4).build();
+                                new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build();
 
                         // The fade is capped at 70% of the ring time so full volume is reached
                         // before auto-stop. With 60 s crescendo and stopAt 50000: min(60000,
