@@ -33,10 +33,10 @@ public final class ActionTask implements Action {
     public final Object first;
     public final Object second;
 
-    public ActionTask(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionTask(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -246,18 +246,18 @@ public final class ActionTask implements Action {
             }
             case 18: {
                 MainActivity mainActivity = (MainActivity) this.first;
-                StoreUpdate updateCheck = (StoreUpdate) this.second;
+                StoreUpdate storeUpdate = (StoreUpdate) this.second;
                 // Clears the pending update first, so it stays cleared even when no market app
                 // opens.
                 mainActivity.pendingUpdate.setValue(null);
-                if (!ArrangementType.openMarketForUpdate(mainActivity, new UpdateInfo(false, false, updateCheck.grayId))) {
+                if (!ArrangementType.openMarketForUpdate(mainActivity, new UpdateInfo(false, false, storeUpdate.grayId))) {
                     Toast.makeText(mainActivity, mainActivity.getString(R.string.toast_update_no_market), 0).show();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 App app = (App) this.first;
-                MutableState mutableState2 = (MutableState) this.second;
+                MutableState reliabilityOpen = (MutableState) this.second;
                 AppSettings settings = app.getSettings();
                 // Persists the dismissal before updating the in-memory handle and hiding the
                 // guide.
@@ -265,7 +265,7 @@ public final class ActionTask implements Action {
                 RingHandle ringHandle = settings.reliabilityGuideDismissed;
                 Boolean bool = Boolean.TRUE;
                 ringHandle.updateState(null, bool);
-                mutableState2.setValue(Boolean.FALSE);
+                reliabilityOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -280,12 +280,12 @@ public final class ActionTask implements Action {
             }
             case 21: {
                 Context context2 = (Context) this.first;
-                String str = (String) this.second;
+                String url = (String) this.second;
                 context2.getClass();
-                str.getClass();
+                url.getClass();
                 Object outcome;
                 try {
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = new FailureResult(th);

@@ -20,10 +20,10 @@ public final class AlarmRowMenuContent implements Composable {
     public final MutableValue menuOpen;
     public final LocalDate today;
 
-    public AlarmRowMenuContent(boolean sleeping, Action onDelete, LocalDate skipDate, Function1 onUnskip,
+    public AlarmRowMenuContent(boolean snoozing, Action onDelete, LocalDate skipDate, Function1 onUnskip,
             List skippedDays, Action onUnskipAll, Action onSkip, Action onCancelSnooze, MutableValue menuOpen,
             LocalDate today) {
-        this.sleeping = sleeping;
+        this.sleeping = snoozing;
         this.onDelete = onDelete;
         this.skipDate = skipDate;
         this.onUnskip = onUnskip;

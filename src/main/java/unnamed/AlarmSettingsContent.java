@@ -28,31 +28,31 @@ public final class AlarmSettingsContent implements Composable {
     public final boolean globalVibrateOn;
     public final AlarmEntry settings;
     public AlarmSettingsContent(
-            AlarmEntry settings,
+            AlarmEntry alarm,
             ZoneId zoneId,
-            Action onTimeZoneClick,
+            Action onZoneClick,
             Function1 onSettingsChange,
             Context context,
-            boolean showTimeZone,
+            boolean importing,
             Action onPickRingtone,
-            Action onPickFallback,
+            Action onImport,
             boolean globalVibrateOn) {
-        this.settings = settings;
+        this.settings = alarm;
         this.zoneId = zoneId;
-        this.onTimeZoneClick = onTimeZoneClick;
+        this.onTimeZoneClick = onZoneClick;
         this.onSettingsChange = onSettingsChange;
         this.context = context;
-        this.showTimeZone = showTimeZone;
+        this.showTimeZone = importing;
         this.onPickRingtone = onPickRingtone;
-        this.onPickFallback = onPickFallback;
+        this.onPickFallback = onImport;
         this.globalVibrateOn = globalVibrateOn;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentScope scope = (ContentScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ContentScope scope = (ContentScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         Alignment start = BiasAlignment.Start;
         VerticalArrangement top = ComposeUtils.columnTop;
         // When changed holds no comparison result for scope yet, the composer's own comparison is
@@ -65,17 +65,17 @@ public final class AlarmSettingsContent implements Composable {
             int snoozeMinutes = settings.snoozeMinutes;
             String ringtone = settings.ringtoneUri;
             LocalTime time = settings.windowStart;
-            String timezone = settings.zoneId;
+            String alarmZoneId = settings.zoneId;
             RingStyle ringStyle = settings.reminderStyle;
             ZoneId defaultZone = this.zoneId;
             ZoneId zone;
             // A null timezone uses the default zone. ZoneId.of throws on malformed or unknown IDs.
             // Any such failure is caught, and the default zone is used instead of failing
             // composition.
-            if (timezone != null) {
+            if (alarmZoneId != null) {
                 Object parsed;
                 try {
-                    parsed = ZoneId.of(timezone);
+                    parsed = ZoneId.of(alarmZoneId);
                 } catch (Throwable error) {
                     parsed = new FailureResult(error);
                 }
@@ -141,7 +141,7 @@ public final class AlarmSettingsContent implements Composable {
             // With no stored zone the label names the default zone. With a stored zone it also
             // shows that zone's current time. The time comes from Instant.now at composition, so
             // it changes only when this content recomposes.
-            if (timezone == null) {
+            if (alarmZoneId == null) {
                 zoneLabel = "\u8ddf\u968f \u00b7 ".concat(DateFormats.zoneName(defaultZone));
             } else {
                 String zoneName = DateFormats.zoneName(zone);
@@ -151,7 +151,7 @@ public final class AlarmSettingsContent implements Composable {
             ComposeUtils.valueText(zoneLabel, SizeModifiers.wrapContent(new WeightElement(1.0F, true), 2), composer, 0, 0);
             // This closes the row. The next endGroup(true) closes the time zone column.
             composer.endGroup(true);
-            String zoneHint = timezone == null
+            String zoneHint = alarmZoneId == null
                     ? HashingKt.concat("\u5728\u9996\u9875\u5207\u6362\u95f9\u949f\u65f6\u533a\u540e\uff0c\u4ecd\u6309\u90a3\u91cc\u7684 ",
                     DateFormats.formatTime(time), " \u54cd")
                     : "\u65e0\u8bba\u9996\u9875\u5207\u5230\u54ea\u4e2a\u65f6\u533a\uff0c\u90fd\u6309" + DateFormats.zoneName(zone)

@@ -18,17 +18,17 @@ public final class AppInitializer implements Action {
     public final int kind;
     public final App app;
 
-    public AppInitializer(App app, int i) {
-        this.kind = i;
+    public AppInitializer(App app, int kind) {
+        this.kind = kind;
         this.app = app;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         App app = this.app;
-        switch (i) {
+        switch (kind) {
             case 0:
                 int i2 = App.ZERO;
                 Context context = app.protectedContext;
@@ -38,9 +38,9 @@ public final class AppInitializer implements Action {
                     Intrinsics.throwUninitializedPropertyAccessException("deviceStorage");
                     throw null;
                 }
-                File file = context.getFilesDir();
-                File file2 = new File(file, "habits.json");
-                return new HabitTracker(file2);
+                File filesDir = context.getFilesDir();
+                File habitsFile = new File(filesDir, "habits.json");
+                return new HabitTracker(habitsFile);
             case 1:
                 int i3 = MainActivity.initialValue;
                 AppSettings appSettings = app.getSettings();

@@ -38,47 +38,47 @@ public final class AppSettings {
     public final ReadOnlyStateCell zonesState;
 
     public AppSettings(Context context) {
-        List listSplitToSequence;
-        ThemeMode themeMode2;
+        List recentParts;
+        ThemeMode theme;
         this.preferences = this.prefs = context.getSharedPreferences("settings", 0);
-        String string = this.prefs.getString("home_zone", null);
+        String homeZone = this.prefs.getString("home_zone", null);
         // A stored id that ZoneId.of rejects is treated as unset.
-        if (string == null || parseZone(string) == null) {
-            string = null;
+        if (homeZone == null || parseZone(homeZone) == null) {
+            homeZone = null;
         }
-        String string2 = this.prefs.getString("current_zone", null);
-        if (string2 == null || parseZone(string2) == null) {
-            string2 = null;
+        String currentZone = this.prefs.getString("current_zone", null);
+        if (currentZone == null || parseZone(currentZone) == null) {
+            currentZone = null;
         }
-        String string3 = this.prefs.getString("recent_zones", "");
-        String str = string3 == null ? "" : string3;
+        String storedRecent = this.prefs.getString("recent_zones", "");
+        String recentText = storedRecent == null ? "" : storedRecent;
         // Splitting by hand keeps empty pieces: "a,,b" gives ["a", "", "b"] and "" gives [""].
         // Blank and unparsable pieces are dropped in the loop below, so no empty strings reach the
         // recent list.
         String separator = String.valueOf((new char[]{','})[0]);
-        int index = StringSearch.indexOf(str, separator, 0, false);
+        int index = StringSearch.indexOf(recentText, separator, 0, false);
         if (index != -1) {
             ArrayList parts = new ArrayList(10);
-            listSplitToSequence = parts;
+            recentParts = parts;
             int start = 0;
             do {
-                parts.add(str.subSequence(start, index).toString());
+                parts.add(recentText.subSequence(start, index).toString());
                 start = separator.length() + index;
-                index = StringSearch.indexOf(str, separator, start, false);
+                index = StringSearch.indexOf(recentText, separator, start, false);
             } while (index != -1);
-            parts.add(str.subSequence(start, str.length()).toString());
+            parts.add(recentText.subSequence(start, recentText.length()).toString());
         } else {
-            listSplitToSequence = HeapMarkers.singleList(str.toString());
+            recentParts = HeapMarkers.singleList(recentText.toString());
         }
         ArrayList recentZones = new ArrayList();
-        Iterator it = listSplitToSequence.iterator();
+        Iterator it = recentParts.iterator();
         while (it.hasNext()) {
-            String string4 = (String) it.next();
-            if (!StringSearch.isBlank(string4) && parseZone(string4) != null) {
-                recentZones.add(string4);
+            String zone = (String) it.next();
+            if (!StringSearch.isBlank(zone) && parseZone(zone) != null) {
+                recentZones.add(zone);
             }
         }
-        this.zones = ComposeUiUtils.wrapNullableValue(new ZoneState(string, string2, recentZones));
+        this.zones = ComposeUiUtils.wrapNullableValue(new ZoneState(homeZone, currentZone, recentZones));
         this.zonesState = new ReadOnlyStateCell(this.zones);
         this.privacyAccepted = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("privacy_accepted", false));
         this.privacyAcceptedState = new ReadOnlyStateCell(this.privacyAccepted);
@@ -88,32 +88,32 @@ public final class AppSettings {
         this.onboardingCompletedState = new ReadOnlyStateCell(this.onboardingCompleted);
         this.reliabilityGuideDismissed = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("reliability_guide_dismissed", false));
         this.reliabilityGuideDismissedState = new ReadOnlyStateCell(this.reliabilityGuideDismissed);
-        String string5 = this.prefs.getString("theme_mode", null);
-        if (string5 != null) {
-            Object themeMode;
+        String themeName = this.prefs.getString("theme_mode", null);
+        if (themeName != null) {
+            Object parsedTheme;
             try {
-                themeMode = ThemeMode.valueOf(string5);
+                parsedTheme = ThemeMode.valueOf(themeName);
             } catch (Throwable th) {
-                themeMode = new FailureResult(th);
+                parsedTheme = new FailureResult(th);
             }
             // A name that matches no ThemeMode constant falls back to SYSTEM, the same as a
             // missing one.
-            themeMode2 = (ThemeMode) (themeMode instanceof FailureResult ? null : themeMode);
-            if (themeMode2 == null) {
-                themeMode2 = ThemeMode.SYSTEM;
+            theme = (ThemeMode) (parsedTheme instanceof FailureResult ? null : parsedTheme);
+            if (theme == null) {
+                theme = ThemeMode.SYSTEM;
             }
         } else {
-            themeMode2 = ThemeMode.SYSTEM;
+            theme = ThemeMode.SYSTEM;
         }
-        this.themeMode = ComposeUiUtils.wrapNullableValue(themeMode2);
+        this.themeMode = ComposeUiUtils.wrapNullableValue(theme);
         this.themeModeState = new ReadOnlyStateCell(this.themeMode);
         this.globalVibrate = ComposeUiUtils.wrapNullableValue(this.prefs.getBoolean("global_vibrate", true));
         this.globalVibrateState = new ReadOnlyStateCell(this.globalVibrate);
-        int i3 = this.prefs.getInt("crescendo_seconds", 0);
-        if (!crescendoOptions.contains(Integer.valueOf(i3))) {
-            i3 = 0;
+        int crescendo = this.prefs.getInt("crescendo_seconds", 0);
+        if (!crescendoOptions.contains(Integer.valueOf(crescendo))) {
+            crescendo = 0;
         }
-        this.crescendoSeconds = ComposeUiUtils.wrapNullableValue(i3);
+        this.crescendoSeconds = ComposeUiUtils.wrapNullableValue(crescendo);
         this.crescendoSecondsState = new ReadOnlyStateCell(this.crescendoSeconds);
         this.flags = new SettingFlags(this.privacyAccepted, this.globalVibrate);
     }
@@ -121,32 +121,32 @@ public final class AppSettings {
     /**
      * Never throws. It returns null for null input or for any id that ZoneId.of rejects.
      */
-    public static ZoneId parseZone(String str) {
-        Object zoneIdOf;
-        if (str == null) {
+    public static ZoneId parseZone(String id) {
+        Object parsed;
+        if (id == null) {
             return null;
         }
         try {
-            zoneIdOf = ZoneId.of(str);
+            parsed = ZoneId.of(id);
         } catch (Throwable th) {
-            zoneIdOf = new FailureResult(th);
+            parsed = new FailureResult(th);
         }
-        return (ZoneId) (zoneIdOf instanceof FailureResult ? null : zoneIdOf);
+        return (ZoneId) (parsed instanceof FailureResult ? null : parsed);
     }
 
     /**
      * Drops every existing copy of str and puts str first, so the list holds it once. For example,
      * recent [A, B] with B gives [B, A]. Home and current are kept.
      */
-    public static ZoneState moveZoneToFront(ZoneState zoneState, String str) {
-        List list = HeapMarkers.singleList(str);
+    public static ZoneState moveZoneToFront(ZoneState zoneState, String zone) {
+        List first = HeapMarkers.singleList(zone);
         ArrayList others = new ArrayList();
         for (Object recent : zoneState.recent) {
-            if (!ComposeUtils.areEqual((String) recent, str)) {
+            if (!ComposeUtils.areEqual((String) recent, zone)) {
                 others.add(recent);
             }
         }
-        return ZoneState.copy$default(zoneState, null, null, CollectionsKt.take(CollectionsKt.plus(list, others), 5), 3);
+        return ZoneState.copy$default(zoneState, null, null, CollectionsKt.take(CollectionsKt.plus(first, others), 5), 3);
     }
 
     /**
@@ -155,11 +155,11 @@ public final class AppSettings {
      */
     public final ZoneId currentZoneId() {
         ZoneState zoneState = (ZoneState) this.zones.getValue();
-        String str = zoneState.current;
-        if (str == null) {
-            str = zoneState.home;
+        String id = zoneState.current;
+        if (id == null) {
+            id = zoneState.home;
         }
-        ZoneId zoneId = parseZone(str);
+        ZoneId zoneId = parseZone(id);
         if (zoneId == null) {
             zoneId = ZoneId.systemDefault();
         }
@@ -175,24 +175,24 @@ public final class AppSettings {
      * The check time is always stored. A null or blank name clears the cached version fields;
      * otherwise a null code is stored as -1.
      */
-    public final void saveStoreUpdateCheck(long j, String str, Long l, String str2) {
-        SharedPreferences.Editor editorEdit = this.prefs.edit();
-        editorEdit.putLong("last_store_update_check_at", j);
-        if (str == null || StringSearch.isBlank(str)) {
-            editorEdit.remove("cached_store_update_version_name");
-            editorEdit.remove("cached_store_update_version_code");
-            editorEdit.remove("cached_store_update_gray_id");
+    public final void saveStoreUpdateCheck(long checkedAt, String versionName, Long versionCode, String grayId) {
+        SharedPreferences.Editor editor = this.prefs.edit();
+        editor.putLong("last_store_update_check_at", checkedAt);
+        if (versionName == null || StringSearch.isBlank(versionName)) {
+            editor.remove("cached_store_update_version_name");
+            editor.remove("cached_store_update_version_code");
+            editor.remove("cached_store_update_gray_id");
         } else {
-            editorEdit.putString("cached_store_update_version_name", str);
-            editorEdit.putLong("cached_store_update_version_code", l != null ? l.longValue() : -1L);
-            editorEdit.putString("cached_store_update_gray_id", str2);
+            editor.putString("cached_store_update_version_name", versionName);
+            editor.putLong("cached_store_update_version_code", versionCode != null ? versionCode.longValue() : -1L);
+            editor.putString("cached_store_update_gray_id", grayId);
         }
-        editorEdit.apply();
+        editor.apply();
     }
 
-    public final void addRecentZone(String str) {
+    public final void addRecentZone(String zone) {
         // Sets home to str and clears current, then moves str to the front of the recent list.
-        saveZones(moveZoneToFront(ZoneState.copy$default((ZoneState) this.zones.getValue(), str, null, null, 4), str));
+        saveZones(moveZoneToFront(ZoneState.copy$default((ZoneState) this.zones.getValue(), zone, null, null, 4), zone));
     }
 
     public final void clearCurrentZone() {
@@ -201,9 +201,9 @@ public final class AppSettings {
     }
 
     public final void saveZones(ZoneState zoneState) {
-        SharedPreferences.Editor editorPutString = this.prefs.edit().putString("home_zone", zoneState.home).putString("current_zone", zoneState.current);
+        SharedPreferences.Editor editor = this.prefs.edit().putString("home_zone", zoneState.home).putString("current_zone", zoneState.current);
         // Joined with "," to match the split in the constructor.
-        editorPutString.putString("recent_zones", CollectionsKt.joinToString(zoneState.recent, ",", null, null, null, 62)).apply();
+        editor.putString("recent_zones", CollectionsKt.joinToString(zoneState.recent, ",", null, null, null, 62)).apply();
         // apply writes asynchronously, so the in-memory holder carries the new state before the
         // write reaches storage.
         this.zones.updateState(null, zoneState);

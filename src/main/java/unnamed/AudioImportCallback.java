@@ -41,8 +41,8 @@ public final class AudioImportCallback implements Function1 {
         ((CoroutineScopeRef) scope).launch(UiFns.function2((s, k) -> {
             try {
                 File file = copy((Context) context, (Uri) uri);
-                WritableState d = (WritableState) draft;
-                d.setValue(Reminder.copy((Reminder) d.getValue(), 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null,
+                WritableState draftState = (WritableState) draft;
+                draftState.setValue(Reminder.copy((Reminder) draftState.getValue(), 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null,
                         Uri.fromFile(file).toString(), false, 0, null, null, null, null, 2080767));
             } catch (Exception failed) {
                 // A file that cannot be read leaves the sound as it was.

@@ -546,16 +546,16 @@ public abstract class BatteryGuideKt {
                 (converter = FontScaleConverterFactory.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void showBatteryStatusCard(PermissionSnapshot ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenSettings, ComposerImpl composer, int changed) {
+    public static final void showBatteryStatusCard(PermissionSnapshot ui, Instant testAt, AlarmTestResult testResult, Function0 onStartTest, Function0 onCancelTest, ComposerImpl composer, int changed) {
         composer.startRestartGroup(742032490);
         // Each argument takes a 3-bit slot starting at bit 1. The slot gets 4 << 3i when its
         // composer.f or composer.h check returns true, and 2 << 3i when the check returns false.
-        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(lastUpdateTime) ? 32 : 16) | (composer.changed(benchmarkResult) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024) | (composer.changedInstance(onOpenSettings) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(testAt) ? 32 : 16) | (composer.changed(testResult) ? 256 : 128) | (composer.changedInstance(onStartTest) ? 2048 : 1024) | (composer.changedInstance(onCancelTest) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the sum of all five false results, and 0x2493 keeps
         // exactly those bits plus bit 0. The second argument to composer.P is therefore false only
         // when every check returned false and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean timeChanged = composer.changed(lastUpdateTime);
+            boolean timeChanged = composer.changed(testAt);
             Object cached = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
             // relativeText is rebuilt whenever the check on lastUpdateTime returns true. The
@@ -565,31 +565,31 @@ public abstract class BatteryGuideKt {
                 cached = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(cached);
             }
-            SnapshotMutableIntStateImpl relativeText = (SnapshotMutableIntStateImpl) cached;
+            SnapshotMutableIntStateImpl secondsLeft = (SnapshotMutableIntStateImpl) cached;
             // The | keeps both checks running on every pass, as at the other key checks in this
             // file.
-            boolean effectKeysChanged = composer.changedInstance(lastUpdateTime) | composer.changed(relativeText);
+            boolean effectKeysChanged = composer.changedInstance(testAt) | composer.changed(secondsLeft);
             Object effect = composer.rememberedValue();
             LabelPair label = null;
             if (effectKeysChanged || effect == empty) {
-                effect = new CountdownEffect(lastUpdateTime, relativeText, null, 1);
+                effect = new CountdownEffect(testAt, secondsLeft, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.launchedEffect(composer, (Function2) effect, lastUpdateTime);
-            AlarmTestStatus status = benchmarkResult != null ? benchmarkResult.status : null;
+            EffectsKt.launchedEffect(composer, (Function2) effect, testAt);
+            AlarmTestStatus status = testResult != null ? testResult.status : null;
             // The delay is shown in seconds with one decimal. Locale.US keeps the separator a dot
             // whatever the device language: delayMillis 1500 gives "1.5". The value is null when
             // there is no benchmarkResult, which rules out the DELAYED label below.
-            String format = benchmarkResult != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(benchmarkResult.delayMillis / 1000.0)}, 1)) : null;
+            String delaySeconds = testResult != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(testResult.delayMillis / 1000.0)}, 1)) : null;
             // A failed locked test, flagged either by ui.lockedTestFailed or by the result status,
             // takes precedence over every other status. Next come DELAYED (which needs the
             // formatted delay), then PASSED_LOCKED, then PASSED_UNLOCKED. Any other status, or no
             // result at all, leaves label null. Every branch, the empty one too, pairs composer.X
             // with composer.p(false).
             if (!ui.lockedTestFailed && status != AlarmTestStatus.FAILED_LOCKED) {
-                if (status == AlarmTestStatus.DELAYED && format != null) {
+                if (status == AlarmTestStatus.DELAYED && delaySeconds != null) {
                     composer.startReplaceGroup(128689723);
-                    label = new LabelPair(ComposeSupport.stringResource(2131362017, new Object[]{format}, composer), Boolean.TRUE);
+                    label = new LabelPair(ComposeSupport.stringResource(2131362017, new Object[]{delaySeconds}, composer), Boolean.TRUE);
                     composer.endGroup(false);
                 } else if (status == AlarmTestStatus.PASSED_LOCKED) {
                     composer.startReplaceGroup(128694377);
@@ -613,14 +613,14 @@ public abstract class BatteryGuideKt {
             // on the notification and exact alarm grants alone.
             boolean needsSetup = !ui.notificationsGranted || !ui.exactAlarmGranted || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !ui.fullScreenIntentGranted);
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0f), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 16.0f, 18.0f, 16.0f),
-                    new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(1282956194, new BatteryStatusCardContent(label, needsSetup, onRefresh, relativeText, onOpenSettings), composer),
+                    new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(1282956194, new BatteryStatusCardContent(label, needsSetup, onStartTest, secondsLeft, onCancelTest), composer),
                     composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new BatteryStatusCardRestart(ui, lastUpdateTime, benchmarkResult, onRefresh, onOpenSettings, changed);
+            scope.restartBlock = new BatteryStatusCardRestart(ui, testAt, testResult, onStartTest, onCancelTest, changed);
         }
     }
 
@@ -794,61 +794,61 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showDeviceGuide(PermissionSnapshot ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+    public static final void showDeviceGuide(PermissionSnapshot ui, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-136272995);
-        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onNotifications) ? 32 : 16) | (composer.changedInstance(onExactAlarm) ? 256 : 128) | (composer.changedInstance(onFullScreen) ? 2048 : 1024) | (composer.changedInstance(onBattery) ? 16384 : 8192) | (composer.changedInstance(onRingChannel) ? 131072 : 65536) | (composer.changedInstance(onLockScreen) ? 1048576 : 524288) | (composer.changedInstance(onAutostart) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 and the low bit of eight slots. 4793490 = 0x492492 is reached only
         // when all eight checks returned false.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             showTitledSection(ComposeSupport.stringResource(2131361959, composer), GlyphIcons.watch, ComposeSupport.stringResource(2131361960, composer), ComposeSupport.stringResource(2131361958, composer), composer, 48);
             // 0x1fffffe keeps bits 1-24, the eight argument slots, and drops bit 0. showOemGuide
             // takes the same eight arguments in the same order, so every slot lines up unchanged.
-            showOemGuide(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, composer, 0x1fffffe & dirty);
+            showOemGuide(ui, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, composer, 0x1fffffe & dirty);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 0);
+            scope.restartBlock = new DeviceGuideRestart(ui, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, changed, 0);
         }
     }
 
-    public static final void showSettingsPanel(PermissionSnapshot ui, boolean expandedDefault, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, ComposerImpl composer, int changed, int defaults) {
+    public static final void showSettingsPanel(PermissionSnapshot ui, boolean inApp, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, Function0 onDone, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1377393047);
         int dirty = (composer.changed(ui) ? 4 : 2) | changed;
-        int expandedDefaultMask = defaults & 2;
-        if (expandedDefaultMask != 0) {
+        int inAppDefault = defaults & 2;
+        if (inAppDefault != 0) {
             // With defaults bit 2 set, expandedDefault is not checked. Both of its slot bits
             // (0x30) are set, and the value is replaced by false inside the body.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(expandedDefault) ? 32 : 16;
+            dirty |= composer.changed(inApp) ? 32 : 16;
         }
         // Each callback is checked only when the caller left its slot in changed clear; otherwise
         // the caller's bits stand as they are.
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onOpenVivoHighBattery) ? 256 : 128;
+            dirty |= composer.changedInstance(onNotifications) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onOpenVivoAutoStart) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onExactAlarm) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onRequestWakePermission) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onFullScreen) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRequestNotificationPermission) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBattery) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onOpenSamsungAppNoLimit) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRingChannel) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInstance(onOpenSamsungNotifications) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onLockScreen) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onOpenSamsungAutoStart) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onAutostart) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInstance(onOpenAutoStart) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onDone) ? 536870912 : 268435456;
         }
         // There are ten slots here. 306783378 = 0x12492492 is the low bit of every slot from bit 1
         // to bit 28.
@@ -856,8 +856,8 @@ public abstract class BatteryGuideKt {
             // The default is applied only when the body runs. In the skip branch, expandedDefault
             // keeps the passed value, and the restart at the end receives defaults so it applies
             // the default again.
-            if (expandedDefaultMask != 0) {
-                expandedDefault = false;
+            if (inAppDefault != 0) {
+                inApp = false;
             }
             Object cached = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
@@ -911,19 +911,19 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, boxModifier);
 
             BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, backdropState), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(backdropState), ComposeUtils.rememberComposableLambda(-697791139, new PermissionGuidePages(pagerState, onOpenAutoStart, coroutineScope, expandedDefault, ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 56);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(backdropState), ComposeUtils.rememberComposableLambda(-697791139, new PermissionGuidePages(pagerState, onDone, coroutineScope, inApp, ui, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart), composer), composer, 56);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SettingsPanelRestart(ui, expandedDefault, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, changed, defaults);
+            scope.restartBlock = new SettingsPanelRestart(ui, inApp, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onDone, changed, defaults);
         }
     }
 
-    public static void showSettingsPanel(PermissionSnapshot ui, boolean expandedDefault, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Composer composer, int changed, int defaults) {
-        showSettingsPanel(ui, expandedDefault, a1, a2, a3, a4, a5, a6, a7, a8, (ComposerImpl) composer, changed, defaults);
+    public static void showSettingsPanel(PermissionSnapshot ui, boolean inApp, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, Function0 onDone, Composer composer, int changed, int defaults) {
+        showSettingsPanel(ui, inApp, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onDone, (ComposerImpl) composer, changed, defaults);
     }
 
     public static final void showAutoStartGuide(int changed, ComposerImpl composer) {
@@ -1019,9 +1019,9 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showOemGuide(PermissionSnapshot ui, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, ComposerImpl composer, int changed) {
+    public static final void showOemGuide(PermissionSnapshot ui, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-860761418);
-        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onOpenVivoHighBattery) ? 32 : 16) | (composer.changedInstance(onOpenVivoAutoStart) ? 256 : 128) | (composer.changedInstance(onRequestWakePermission) ? 2048 : 1024) | (composer.changedInstance(onRequestNotificationPermission) ? 16384 : 8192) | (composer.changedInstance(onOpenSamsungAppNoLimit) ? 131072 : 65536) | (composer.changedInstance(onOpenSamsungNotifications) ? 1048576 : 524288) | (composer.changedInstance(onOpenSamsungAutoStart) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(onNotifications) ? 32 : 16) | (composer.changedInstance(onExactAlarm) ? 256 : 128) | (composer.changedInstance(onFullScreen) ? 2048 : 1024) | (composer.changedInstance(onBattery) ? 16384 : 8192) | (composer.changedInstance(onRingChannel) ? 131072 : 65536) | (composer.changedInstance(onLockScreen) ? 1048576 : 524288) | (composer.changedInstance(onAutostart) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cached = composer.rememberedValue();
             if (cached == EmptySlotMarker.value) {
@@ -1076,12 +1076,12 @@ public abstract class BatteryGuideKt {
             RoundedCornerShape shape = new RoundedCornerShape(26.0f);
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
             AppThemeKt.glassCard(cardModifier, shape, ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
-                    new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(-1219938322, new BasicPermissionRows(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, 1), composer),
+                    new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(-1219938322, new BasicPermissionRows(ui, onNotifications, onExactAlarm, onFullScreen, 1), composer),
                     composer, 807075846, 408);
 
             AppThemeKt.glassCard(cardModifier, new RoundedCornerShape(26.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSoft, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
                     new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), null, null,
-                    ComposeUtils.rememberComposableLambda(1471592151, new BackgroundSettingsRows(ui, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart), composer), composer, 807075846, 408);
+                    ComposeUtils.rememberComposableLambda(1471592151, new BackgroundSettingsRows(ui, onBattery, onRingChannel, onLockScreen, onAutostart), composer), composer, 807075846, 408);
 
             AppThemeKt.glassCard(cardModifier, new RoundedCornerShape(24.0f), ((GlassColors) composer.consume(colorSchemeLocal)).fillSubtle, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f),
                     new SpacedAligned(8.0f, true, new SpacedByAlignment(0)), null, null, ComposeUtils.rememberComposableLambda(797525366, new DatePickerOemGuideContents(0, guide), composer), composer, 807075846,
@@ -1091,11 +1091,11 @@ public abstract class BatteryGuideKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DeviceGuideRestart(ui, onOpenVivoHighBattery, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, changed, 1);
+            scope.restartBlock = new DeviceGuideRestart(ui, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, changed, 1);
         }
     }
 
-    public static final void showBatteryScreen(PermissionSnapshot ui, Instant lastUpdateTime, AlarmTestResult benchmarkResult, Function0 onRefresh, Function0 onOpenVivoHighBattery, Function0 onOpenVivoAutoStart, Function0 onRequestWakePermission, Function0 onRequestNotificationPermission, Function0 onOpenSamsungAppNoLimit, Function0 onOpenSamsungNotifications, Function0 onOpenSamsungAutoStart, Function0 onOpenAutoStart, Function0 onOpenOemGuide, Function0 onTriggerBenchmark, ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void showBatteryScreen(PermissionSnapshot ui, Instant testAt, AlarmTestResult testResult, Function0 onStartTest, Function0 onCancelTest, Function0 onClose, Function0 onDismiss, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1168008341);
         int dirty = changed | (composer.changed(ui) ? 4 : 2);
         // defaults bits 2, 4, 8 and 0x10 stand for lastUpdateTime, benchmarkResult, onRefresh and
@@ -1105,97 +1105,97 @@ public abstract class BatteryGuideKt {
         if (timeDefault != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.changedInstance(lastUpdateTime) ? 32 : 16;
+            dirty |= composer.changedInstance(testAt) ? 32 : 16;
         }
         int resultDefault = defaults & 4;
         if (resultDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.changed(benchmarkResult) ? 256 : 128;
+            dirty |= composer.changed(testResult) ? 256 : 128;
         }
-        int refreshDefault = defaults & 8;
-        if (refreshDefault != 0) {
+        int startTestDefault = defaults & 8;
+        if (startTestDefault != 0) {
             dirty |= 0xc00;
         } else {
-            dirty |= composer.changedInstance(onRefresh) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onStartTest) ? 2048 : 1024;
         }
-        int highBatteryDefault = defaults & 0x10;
-        if (highBatteryDefault != 0) {
+        int cancelTestDefault = defaults & 0x10;
+        if (cancelTestDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.changedInstance(onOpenVivoHighBattery) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCancelTest) ? 16384 : 8192;
         }
         // From here each argument is checked only when the caller left its slot in changed clear;
         // otherwise the caller's bits are used as they are.
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedInstance(onOpenVivoAutoStart) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClose) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedInstance(onRequestWakePermission) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onRequestNotificationPermission) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onNotifications) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onOpenSamsungAppNoLimit) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onExactAlarm) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(onOpenSamsungNotifications) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onFullScreen) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onOpenSamsungAutoStart) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onBattery) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(onOpenAutoStart) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onRingChannel) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changedInstance(onOpenOemGuide) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onLockScreen) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(onTriggerBenchmark) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onAutostart) ? 2048 : 1024;
         }
-        Instant lastUpdateTimeValue;
-        AlarmTestResult benchmarkResultValue;
-        Function0 onRefreshImpl;
-        Function0 onOpenVivoHighBatteryImpl;
+        Instant testAtValue;
+        AlarmTestResult testResultValue;
+        Function0 onStartTestImpl;
+        Function0 onCancelTestImpl;
         // Eighteen parameters do not fit in one int. dirty holds the first ten slots, and dirty1
         // holds the last four, from onOpenSamsungAutoStart onward. Each word is tested with its
         // own mask. For dirty1, 0x493 with 1170 covers four slots, as in showTitledSection.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // Both defaulted values become null. The defaulted callbacks become au0(12) and
             // au0(13), each created only when composer.M returns pq.a.
-            lastUpdateTimeValue = timeDefault != 0 ? null : lastUpdateTime;
-            benchmarkResultValue = resultDefault != 0 ? null : benchmarkResult;
+            testAtValue = timeDefault != 0 ? null : testAt;
+            testResultValue = resultDefault != 0 ? null : testResult;
             MergedSingleton empty = EmptySlotMarker.value;
-            if (refreshDefault != 0) {
+            if (startTestDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new GuideSuppliers(12);
                     composer.updateRememberedValue(cached);
                 }
-                onRefreshImpl = (Function0) cached;
+                onStartTestImpl = (Function0) cached;
             } else {
-                onRefreshImpl = onRefresh;
+                onStartTestImpl = onStartTest;
             }
-            if (highBatteryDefault != 0) {
+            if (cancelTestDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new GuideSuppliers(13);
                     composer.updateRememberedValue(cached);
                 }
-                onOpenVivoHighBatteryImpl = (Function0) cached;
+                onCancelTestImpl = (Function0) cached;
             } else {
-                onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
+                onCancelTestImpl = onCancelTest;
             }
             HazeState contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             HazeState headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
             WeakHashMap insetsCache = WindowInsetsViewMap.viewMap;
-            AndroidWindowInsets statusBars = WindowInsetsHolderKt.current(composer).systemBars;
-            InsetsPaddingElement topInsets = new InsetsPaddingElement(statusBars, 0x10 | 0xf);
+            AndroidWindowInsets systemBars = WindowInsetsHolderKt.current(composer).systemBars;
+            InsetsPaddingElement topInsets = new InsetsPaddingElement(systemBars, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
 
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
@@ -1244,7 +1244,7 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, setModifier, innerBoxModifier);
 
             BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop), ComposeUtils.rememberComposableLambda(946182047, new BatteryScreenContent(topInsets, scrollState, ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, onRequestWakePermission), composer), composer, 56);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop), ComposeUtils.rememberComposableLambda(946182047, new BatteryScreenContent(topInsets, scrollState, ui, testAtValue, testResultValue, onStartTestImpl, onCancelTestImpl, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onDismiss), composer), composer, 56);
 
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             // The h draw block is rebuilt whenever the composer.e check on background returns
@@ -1260,38 +1260,38 @@ public abstract class BatteryGuideKt {
             // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
             // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
             // 65536 >> 12 = 16.
-            showTopBar(headerBackdrop, onOpenVivoAutoStart, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, topInsets), composer, dirty >> 12 & 0x70);
+            showTopBar(headerBackdrop, onClose, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, topInsets), composer, dirty >> 12 & 0x70);
             composer.endGroup(true);
         } else {
             // When the body is skipped, the caller's values are kept as they are, so the restart
             // below gets the same arguments. defaults travels with them, so the substitutions are
             // applied again on that pass.
             composer.skipToGroupEnd();
-            onRefreshImpl = onRefresh;
-            onOpenVivoHighBatteryImpl = onOpenVivoHighBattery;
-            lastUpdateTimeValue = lastUpdateTime;
-            benchmarkResultValue = benchmarkResult;
+            onStartTestImpl = onStartTest;
+            onCancelTestImpl = onCancelTest;
+            testAtValue = testAt;
+            testResultValue = testResult;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new BatteryScreenRestart(ui, lastUpdateTimeValue, benchmarkResultValue, onRefreshImpl, onOpenVivoHighBatteryImpl, onOpenVivoAutoStart, onRequestWakePermission, onRequestNotificationPermission, onOpenSamsungAppNoLimit, onOpenSamsungNotifications, onOpenSamsungAutoStart, onOpenAutoStart, onOpenOemGuide, onTriggerBenchmark, changed, changed1, defaults);
+            scope.restartBlock = new BatteryScreenRestart(ui, testAtValue, testResultValue, onStartTestImpl, onCancelTestImpl, onClose, onDismiss, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, changed, changed1, defaults);
         }
     }
 
-    public static void showExtendedStatusPanel(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9, Function0 a10, Function0 a11, Composer composer, int changed, int changed1, int defaults) {
-        showBatteryScreen(ui, time, result, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, (ComposerImpl) composer, changed, changed1, defaults);
+    public static void showExtendedStatusPanel(PermissionSnapshot ui, Instant testAt, AlarmTestResult testResult, Function0 onStartTest, Function0 onCancelTest, Function0 onClose, Function0 onDismiss, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, Composer composer, int changed, int changed1, int defaults) {
+        showBatteryScreen(ui, testAt, testResult, onStartTest, onCancelTest, onClose, onDismiss, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, (ComposerImpl) composer, changed, changed1, defaults);
     }
 
-    public static final void showTopBar(HazeState expanded, Function0 onToggle, ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static final void showTopBar(HazeState backdrop, Function0 onClose, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-712935384);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(backdrop) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -1320,7 +1320,7 @@ public abstract class BatteryGuideKt {
             // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
             // 0x380 moves expanded's slot from bits 1-3 up to bits 7-9. These match the first and
             // third positions those arguments take in dc0.g.
-            AppThemeKt.glassButton(onToggle, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), expanded, null, PaddingModifiers.paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
+            AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), backdrop, null, PaddingModifiers.paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
 
             UiText.text(ComposeSupport.stringResource(2131362029, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1331,7 +1331,7 @@ public abstract class BatteryGuideKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new HeaderBarRestart(expanded, onToggle, modifier, changed, 3);
+            scope.restartBlock = new HeaderBarRestart(backdrop, onClose, modifier, changed, 3);
         }
     }
 
@@ -1378,9 +1378,9 @@ public abstract class BatteryGuideKt {
         }
     }
 
-    public static final void showSettingRow(String title, String subtitle, boolean done, Function0 onOpenVivoHighBattery, ComposerImpl composer, int changed) {
+    public static final void showSettingRow(String title, String subtitle, boolean done, Function0 onEnable, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1569422529);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128) | (composer.changedInstance(onOpenVivoHighBattery) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(done) ? 256 : 128) | (composer.changedInstance(onEnable) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, new SpacedByAlignment(0)), BiasAlignment.CenterVertically, composer, 54);
@@ -1437,7 +1437,7 @@ public abstract class BatteryGuideKt {
                 composer.startReplaceGroup(1728285480);
                 // dirty >> 9 & 0xe moves the callback's slot from bits 10-12 to bits 1-3, the
                 // first slot of dc0.g.
-                AppThemeKt.glassButton(onOpenVivoHighBattery, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, ContentHelpers.enableButtonContent, composer, dirty >> 9 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onEnable, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, ContentHelpers.enableButtonContent, composer, dirty >> 9 & 0xe | 0x186030, 44);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1446,7 +1446,7 @@ public abstract class BatteryGuideKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new SettingRowRestart(title, subtitle, done, onOpenVivoHighBattery, changed);
+            scope.restartBlock = new SettingRowRestart(title, subtitle, done, onEnable, changed);
         }
     }
 

@@ -11,12 +11,12 @@ public final class BatteryScreenRestart implements Function2 {
     private final Function0[] actions;
     private final int changed, changed1, defaults;
 
-    public BatteryScreenRestart(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8,
-            Function0 a9, Function0 a10, Function0 a11, int changed, int changed1, int defaults) {
+    public BatteryScreenRestart(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 onStartTest, Function0 onCancelTest, Function0 onClose, Function0 onDismiss, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery,
+            Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, int changed, int changed1, int defaults) {
         this.state = ui;
         this.time = time;
         this.result = result;
-        this.actions = new Function0[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11};
+        this.actions = new Function0[] {onStartTest, onCancelTest, onClose, onDismiss, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart};
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;

@@ -11,12 +11,12 @@ public final class BatteryStatusCardRestart implements Function2 {
     private final Function0 onRefresh, onOpenSettings;
     private final int changed;
 
-    public BatteryStatusCardRestart(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 onRefresh, Function0 onOpenSettings, int changed) {
+    public BatteryStatusCardRestart(PermissionSnapshot ui, Instant time, AlarmTestResult result, Function0 onStartTest, Function0 onCancelTest, int changed) {
         this.state = ui;
         this.time = time;
         this.result = result;
-        this.onRefresh = onRefresh;
-        this.onOpenSettings = onOpenSettings;
+        this.onRefresh = onStartTest;
+        this.onOpenSettings = onCancelTest;
         this.changed = changed;
     }
 

@@ -23,20 +23,20 @@ public final class ComposeBlockLambda implements Function3 {
     /**
      * The boolean is not stored; obj becomes first and obj2 becomes second.
      */
-    public ComposeBlockLambda(int i2, Object obj, Object obj2, boolean z) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeBlockLambda(int kind, Object first, Object second, boolean unused) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Argument order is the reverse of the other constructor: obj becomes second and obj2 becomes
      * first.
      */
-    public ComposeBlockLambda(Object obj, int i2, Object obj2) {
-        this.kind = i2;
-        this.second = obj;
-        this.first = obj2;
+    public ComposeBlockLambda(Object second, int kind, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class ComposeBlockLambda implements Function3 {
             }
 
             case 1: {
-                ZoneId id = (ZoneId) this.first;
-                List list = (List) this.second;
+                ZoneId zone = (ZoneId) this.first;
+                List labels = (List) this.second;
 
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
@@ -78,7 +78,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 
                     UiText.text(
-                            HashingKt.concat("接下来的响铃（", DateFormats.zoneName(id), "时间）"),
+                            HashingKt.concat("接下来的响铃（", DateFormats.zoneName(zone), "时间）"),
                             null,
                             ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
                             TextUnits.sp(13),
@@ -89,14 +89,14 @@ public final class ComposeBlockLambda implements Function3 {
                     SharedScreenParts.HorizontalDivider(null, 0.0f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).divider, composer, 0);
                     // The empty-list notice is shown only when there is nothing upcoming; a
                     // non-empty list shows no notice here.
-                    if (list.isEmpty()) {
+                    if (labels.isEmpty()) {
                         // Each branch calls X with its own key and both fall through to p(false);
                         // keep that pairing if another branch is added.
                         composer.startReplaceGroup(-350943807);
-                        ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
+                        ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
                         UiText.text(
                                 "按当前设置不会再响", null,
-                                ((GlassPalette) composer.consume(c1)).danger,
+                                ((GlassPalette) composer.consume(paletteLocal)).danger,
                                 TextUnits.sp(13), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122
                         );
@@ -104,12 +104,12 @@ public final class ComposeBlockLambda implements Function3 {
                         composer.startReplaceGroup(-394594566);
                     }
                     composer.endGroup(false);
-                    SpacedByAlignment ffVar = new SpacedByAlignment(0);
-                    SpacedAligned kfVar = new SpacedAligned(8.0f, true, ffVar);
-                    SpacedByAlignment ffVar2 = new SpacedByAlignment(0);
+                    SpacedByAlignment spacedBy = new SpacedByAlignment(0);
+                    SpacedAligned itemSpacing = new SpacedAligned(8.0f, true, spacedBy);
+                    SpacedByAlignment lineSpacedBy = new SpacedByAlignment(0);
 
-                    MiscLayoutHelpers.flowRow(null, kfVar, new SpacedAligned(8.0f, true, ffVar2), null, 0, 0,
-                            ComposeUtils.rememberComposableLambda(-1341591315, new TextListContent(1, list), composer), composer, 1573296);
+                    MiscLayoutHelpers.flowRow(null, itemSpacing, new SpacedAligned(8.0f, true, lineSpacedBy), null, 0, 0,
+                            ComposeUtils.rememberComposableLambda(-1341591315, new TextListContent(1, labels), composer), composer, 1573296);
                 } else {
 
                     composer.skipToGroupEnd();
@@ -118,9 +118,9 @@ public final class ComposeBlockLambda implements Function3 {
             }
 
             case 2: {
-                AlarmEntry entry = (AlarmEntry) this.second;
+                AlarmEntry alarm = (AlarmEntry) this.second;
 
-                MutableInteractionSource gx = (MutableInteractionSource) this.first;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
                 RowScope scope = (RowScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
@@ -138,7 +138,7 @@ public final class ComposeBlockLambda implements Function3 {
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262124
                     );
-                    AppThemeKt.glassSwitch(entry.vibrate, null, null, gx, composer, 3120, 4);
+                    AppThemeKt.glassSwitch(alarm.vibrate, null, null, interactionSource, composer, 3120, 4);
                 } else {
 
                     composer.skipToGroupEnd();
@@ -157,15 +157,15 @@ public final class ComposeBlockLambda implements Function3 {
                     intValue |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ModifierChain applyBackgroundModifier =
+                    ModifierChain clipped =
                             PaddingModifiers.clip(LayoutSizeKt.height(EmptyModifier.INSTANCE, 44.0f), shape);
 
-                    ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
-                    ModifierChain yv1 = PaddingModifiers.paddingSymmetric(
+                    ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
+                    ModifierChain fieldModifier = PaddingModifiers.paddingSymmetric(
                             BatteryGuideKt.applyBackgroundModifier(
-                                    HeapMarkers.background(applyBackgroundModifier, ((GlassPalette) composer.consume(c1)).inputFill, RoundedCornerShape.RECTANGLE),
+                                    HeapMarkers.background(clipped, ((GlassPalette) composer.consume(paletteLocal)).inputFill, RoundedCornerShape.RECTANGLE),
                                     1.0f,
-                                    ((GlassPalette) composer.consume(c1)).rim,
+                                    ((GlassPalette) composer.consume(paletteLocal)).rim,
                                     shape
                             ), 14.0f, 0.0f, 2
                     );
@@ -173,30 +173,30 @@ public final class ComposeBlockLambda implements Function3 {
                     // This sequence runs in a fixed order: b0, then k or l0 depending on S, then
                     // the iw1 setters. The p(true) at the end of this case pairs with b0, so the
                     // hint and content must stay between them.
-                    MeasurePolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv2 = UiModifiers.materialize(composer, yv1);
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
+                    ModifierChain materialized = UiModifiers.materialize(composer, fieldModifier);
 
-                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
+                    LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(b);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, NodeSetter.POLICY, cv);
-                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
                     UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
                     UpdaterImpl.init(composer, NodeSetter.INIT);
-                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv2);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
 
                     // The hint is shown only while label is empty.
                     if (label.length() == 0) {
 
                         composer.startReplaceGroup(-1504978718);
                         UiText.text("可选，例如：起床",
-                                null, ColorValues.withAlpha(0.6f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.sp(16), null,
+                                null, ColorValues.withAlpha(0.6f, ((GlassPalette) composer.consume(paletteLocal)).inkSoft), TextUnits.sp(16), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     } else {
                         composer.startReplaceGroup(-1526060082);
@@ -213,48 +213,48 @@ public final class ComposeBlockLambda implements Function3 {
 
             case 4: {
                 NotificationWarning notice = (NotificationWarning) this.second;
-                Action da = (Action) this.first;
+                Action onAction = (Action) this.first;
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
+                    ModifierChain rowPadding = PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 0.0f, 4.0f, 0.0f, 10);
 
-                    AlignmentVertical p = BiasAlignment.CenterVertically;
-                    MeasurePolicy nf = RowKt.rowMeasurePolicy(ComposeUtils.rowStart, p, composer, 48);
+                    AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.rowStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv2 = UiModifiers.materialize(composer, yv1);
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
+                    ModifierChain materialized = UiModifiers.materialize(composer, rowPadding);
 
-                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
+                    LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(b);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, NodeSetter.POLICY, nf);
-                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
                     UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
                     UpdaterImpl.init(composer, NodeSetter.INIT);
-                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv2);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
 
                     // Shows notice.type as the text; yv3 gives it weight 1 so the action button
                     // keeps its own width.
-                    String e1 = notice.message;
-                    ModifierChain yv3 = PaddingModifiers.paddingSymmetric(
+                    String message = notice.message;
+                    ModifierChain messageModifier = PaddingModifiers.paddingSymmetric(
                             new WeightElement(1.0f, true), 0.0f, 10.0f, 1
                     );
-                    ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
+                    ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
                     UiText.text(
-                            e1, yv3,
-                            ((GlassPalette) composer.consume(c1)).warningInk, TextUnits.sp(12),
+                            message, messageModifier,
+                            ((GlassPalette) composer.consume(paletteLocal)).warningInk, TextUnits.sp(12),
                             null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 24576, 48, 260072
                     );
                     PaddingValues defaults = ButtonDefaults.contentPadding;
-                    HeapMarkers.button(da, null, false, null,
-                            ButtonDefaults.buttonColors(0L, ((GlassPalette) composer.consume(c1)).warningAction, composer, 13),
+                    HeapMarkers.button(onAction, null, false, null,
+                            ButtonDefaults.buttonColors(0L, ((GlassPalette) composer.consume(paletteLocal)).warningAction, composer, 13),
                             null,
                             BatteryGuideKt.cachedComposable07,
                             composer, 805306368, 494
@@ -268,8 +268,8 @@ public final class ComposeBlockLambda implements Function3 {
 
 
             case 5: {
-                LocalDate date = (LocalDate) this.second;
-                LocalDate date1 = (LocalDate) this.first;
+                LocalDate skipDate = (LocalDate) this.second;
+                LocalDate today = (LocalDate) this.first;
                 RowScope scope = (RowScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
@@ -277,9 +277,9 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // If first is null, getClass() throws a NullPointerException here, before
                     // formatRange is reached.
-                    date1.getClass();
+                    today.getClass();
                     UiText.text(
-                            HeapMarkers.formatRange(date, date1),
+                            HeapMarkers.formatRange(skipDate, today),
                             null,
                             0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, composer, 24576, 24576, 245742
@@ -434,36 +434,36 @@ public final class ComposeBlockLambda implements Function3 {
 
 
             case 9: {
-                ThemeMode ow = (ThemeMode) this.second;
-                Function1 oa = (Function1) this.first;
+                ThemeMode theme = (ThemeMode) this.second;
+                Function1 onTheme = (Function1) this.first;
                 ColumnScope scope = (ColumnScope) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierChain yv1 = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1);
+                    ModifierChain columnPadding = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, 10.0f, 1);
 
-                    SpacedByAlignment ffVar = new SpacedByAlignment(0);
-                    SpacedAligned cornerSize = new SpacedAligned(10.0f, true, ffVar);
-                    MeasurePolicy io = ColumnKt.columnMeasurePolicy(cornerSize, BiasAlignment.CenterHorizontally, composer, 6);
+                    SpacedByAlignment spacedBy = new SpacedByAlignment(0);
+                    SpacedAligned arrangement = new SpacedAligned(10.0f, true, spacedBy);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, BiasAlignment.CenterHorizontally, composer, 6);
 
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv2 = UiModifiers.materialize(composer, yv1);
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
+                    ModifierChain materialized = UiModifiers.materialize(composer, columnPadding);
 
 
-                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
+                    LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(b);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, NodeSetter.POLICY, io);
-                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, columnPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
                     UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
                     UpdaterImpl.init(composer, NodeSetter.INIT);
-                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv2);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
 
                     UiText.text(
                             "夜间模式", null,
@@ -477,7 +477,7 @@ public final class ComposeBlockLambda implements Function3 {
                             new LabelPair(ThemeMode.DARK, "深色")
                     };
 
-                    AppThemeKt.segmentedChoice(HeapMarkers.toList(options), ow, oa, null, composer, 6);
+                    AppThemeKt.segmentedChoice(HeapMarkers.toList(options), theme, onTheme, null, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -594,39 +594,39 @@ public final class ComposeBlockLambda implements Function3 {
                     intValue |= composer.changedInstance(content) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ModifierChain factor = LayoutSizeKt.height(EmptyModifier.INSTANCE, 44.0f);
-                    ModifierChain yv1 = PaddingModifiers.clip(factor, shape);
-                    ProvidableCompositionLocal c1 = AppThemeKt.LocalPalette;
+                    ModifierChain fieldHeight = LayoutSizeKt.height(EmptyModifier.INSTANCE, 44.0f);
+                    ModifierChain clipped = PaddingModifiers.clip(fieldHeight, shape);
+                    ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
                     // Same layout as kind 3, but the rim uses 0.80 instead of 1.0.
-                    ModifierChain applyBackgroundModifier = (ModifierChain) BatteryGuideKt.applyBackgroundModifier(
-                            HeapMarkers.background(yv1, ((GlassPalette) composer.consume(c1)).inputFill, RoundedCornerShape.RECTANGLE),
-                            0.80f, ((GlassPalette) composer.consume(c1)).rim, shape);
+                    ModifierChain filled = (ModifierChain) BatteryGuideKt.applyBackgroundModifier(
+                            HeapMarkers.background(clipped, ((GlassPalette) composer.consume(paletteLocal)).inputFill, RoundedCornerShape.RECTANGLE),
+                            0.80f, ((GlassPalette) composer.consume(paletteLocal)).rim, shape);
 
-                    ModifierChain yv2 = PaddingModifiers.paddingSymmetric(applyBackgroundModifier, 14.0f, 0.0f, 2);
+                    ModifierChain padded = PaddingModifiers.paddingSymmetric(filled, 14.0f, 0.0f, 2);
 
-                    MeasurePolicy cv = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    PersistentCompositionLocalMap x = composer.currentLocalMap();
-                    ModifierChain yv3 = UiModifiers.materialize(composer, yv2);
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
+                    ModifierChain materialized = UiModifiers.materialize(composer, padded);
 
-                    LayoutNodeConstructor b = LayoutNodeConstructor.INSTANCE;
+                    LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(b);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, NodeSetter.POLICY, cv);
-                    UpdaterImpl.set(composer, NodeSetter.LOCALS, x);
+                    UpdaterImpl.set(composer, NodeSetter.POLICY, boxPolicy);
+                    UpdaterImpl.set(composer, NodeSetter.LOCALS, locals);
                     UpdaterImpl.setInt(composer, hashCode, NodeSetter.HASH);
                     UpdaterImpl.init(composer, NodeSetter.INIT);
-                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, yv3);
+                    UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
 
                     // The hint is shown only while the query text is empty.
                     if (((String) query.getValue()).length() == 0) {
                         composer.startReplaceGroup(994004404);
                         UiText.text("搜索：城市英文名 / 中文地名 / +09",
-                                null, ColorValues.withAlpha(0.70f, ((GlassPalette) composer.consume(c1)).inkSoft), TextUnits.sp(13), null,
+                                null, ColorValues.withAlpha(0.70f, ((GlassPalette) composer.consume(paletteLocal)).inkSoft), TextUnits.sp(13), null,
                                 null, 0L, null, null,
                                 0L, 0, false, 0, 0,
                                 null, composer, 24582,

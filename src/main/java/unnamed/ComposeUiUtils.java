@@ -655,11 +655,11 @@ public abstract class ComposeUiUtils {
      * showConfirm is true. The four required callbacks throw NullPointerException on null through
      * getClass().
      */
-    public static final void PrivacyScreen(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm, String label, boolean enabled, NodeSupplier extraAction, Composer composer, int changed, int defaults) {
+    public static final void PrivacyScreen(NodeSupplier onBack, NodeSupplier onReliability, NodeSupplier onGuide, NodeSupplier onWithdrawConsent, String updateVersion, boolean showNotificationRow, NodeSupplier notificationAction, Composer composer, int changed, int defaults) {
         onBack.getClass();
-        firstAction.getClass();
-        secondAction.getClass();
-        onConfirm.getClass();
+        onReliability.getClass();
+        onGuide.getClass();
+        onWithdrawConsent.getClass();
         composer.startRestartGroup(-1245412152);
         int dirty;
         if ((changed & 6) == 0) {
@@ -668,41 +668,41 @@ public abstract class ComposeUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(firstAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onReliability) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(secondAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onGuide) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onWithdrawConsent) ? 2048 : 1024;
         }
-        int labelDefault = defaults & 0x10;
-        String currentLabel = label;
-        if (labelDefault != 0) {
+        int updateVersionDefault = defaults & 0x10;
+        String currentUpdateVersion = updateVersion;
+        if (updateVersionDefault != 0) {
             dirty |= 0x6000;
         } else {
-            dirty |= composer.changed(label) ? 16384 : 8192;
+            dirty |= composer.changed(updateVersion) ? 16384 : 8192;
         }
-        int enabledDefault = defaults & 0x20;
-        if (enabledDefault != 0) {
+        int showNotificationRowDefault = defaults & 0x20;
+        if (showNotificationRowDefault != 0) {
             dirty |= 0x30000;
         } else {
-            dirty |= composer.changed(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(showNotificationRow) ? 131072 : 65536;
         }
-        int extraDefault = defaults & 0x40;
-        if (extraDefault != 0) {
+        int notificationActionDefault = defaults & 0x40;
+        if (notificationActionDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composer.changedInstance(extraAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(notificationAction) ? 1048576 : 524288;
         }
-        boolean currentEnabled;
-        NodeSupplier currentExtra;
+        boolean currentShowNotificationRow;
+        NodeSupplier currentNotificationAction;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Defaults: label is null, enabled is false (TitledSection defaults it to true), and
             // extraAction is null.
-            currentLabel = labelDefault != 0 ? null : currentLabel;
-            currentEnabled = enabledDefault != 0 ? false : enabled;
-            currentExtra = extraDefault != 0 ? null : extraAction;
+            currentUpdateVersion = updateVersionDefault != 0 ? null : currentUpdateVersion;
+            currentShowNotificationRow = showNotificationRowDefault != 0 ? false : showNotificationRow;
+            currentNotificationAction = notificationActionDefault != 0 ? null : notificationAction;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = composer.rememberedValue();
             SharedInstance empty = EmptySlotMarker.value;
@@ -712,7 +712,7 @@ public abstract class ComposeUiUtils {
             }
             // Both states are created once per call site and are shared with
             // RationaleContentLambda.
-            MutableState pendingPermission = (MutableState) remembered;
+            MutableState openDocument = (MutableState) remembered;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -721,8 +721,8 @@ public abstract class ComposeUiUtils {
             MutableState showConfirm = (MutableState) rememberedConfirm;
             // contentScroll feeds the scaffold and its backdrop. headerScroll feeds the inner box
             // and IconRow.
-            Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
-            Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
+            Key contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
+            Key headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             ScopeHandle scopeHandle = UiHelpers.rememberCoroutineScope(composer);
             WeakHashMap registry = WindowInsetsViewMap.viewMap;
             AndroidWindowInsets insets = WindowInsetsHolderKt.current(composer).systemBars;
@@ -753,7 +753,7 @@ public abstract class ComposeUiUtils {
             ComposerOps.init(composer, updater);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
+            ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerBackdrop);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocalMap();
@@ -768,9 +768,9 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, innerLocals);
             HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
-                    LayoutHelpers.rememberComposableLambda(-1630882028, new PrivacyScreenContent(insetsPadding, scopeHandle, pendingPermission, currentExtra, currentEnabled, currentLabel, firstAction, secondAction, showConfirm), composer), composer,
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop),
+                    LayoutHelpers.rememberComposableLambda(-1630882028, new PrivacyScreenContent(insetsPadding, scopeHandle, openDocument, currentNotificationAction, currentShowNotificationRow, currentUpdateVersion, onReliability, onGuide, showConfirm), composer), composer,
                     56);
             FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(background);
@@ -785,17 +785,17 @@ public abstract class ComposeUiUtils {
             // dirty << 3 & 0x70 moves onBack from slot 0 to slot 1, where IconRow keeps action;
             // for example, 4 becomes 32. IconRow's scroll and modifier slots are left at 0, so it
             // probes them itself.
-            IconRow(headerScroll, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty << 3 & 0x70);
+            IconRow(headerBackdrop, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty << 3 & 0x70);
             composer.endGroup(true);
-            LegalDocument permission = (LegalDocument) pendingPermission.getValue();
-            if (permission == null) {
+            LegalDocument document = (LegalDocument) openDocument.getValue();
+            if (document == null) {
                 composer.startReplaceGroup(-2137478501);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2137478500);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetLambda(pendingPermission, 6);
+                    rememberedDismiss = new StateResetLambda(openDocument, 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 NodeSupplier onDismiss = (NodeSupplier) rememberedDismiss;
@@ -809,7 +809,7 @@ public abstract class ComposeUiUtils {
                 }
                 // The flag 48 sets PermissionRow's onDismiss slot to 3. defaults 0 keeps the help
                 // action.
-                PermissionRow(permission, onDismiss, (NodeSupplier) rememberedHelp, composer, 48, 0);
+                PermissionRow(document, onDismiss, (NodeSupplier) rememberedHelp, composer, 48, 0);
                 composer.endGroup(false);
             }
             if ((Boolean) showConfirm.getValue()) {
@@ -819,7 +819,7 @@ public abstract class ComposeUiUtils {
                     rememberedClose = new StateResetLambda(showConfirm, 7);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                DialogAndConverterHelpers.alertDialog((NodeSupplier) rememberedClose, LayoutHelpers.rememberComposableLambda(-1119925797, new ComposableContentLambda(onConfirm, 0, showConfirm), composer), null,
+                DialogAndConverterHelpers.alertDialog((NodeSupplier) rememberedClose, LayoutHelpers.rememberComposableLambda(-1119925797, new ComposableContentLambda(onWithdrawConsent, 0, showConfirm), composer), null,
                         LayoutHelpers.rememberComposableLambda(-549653991, new StateContentLambda(showConfirm, 2), composer), UiHelpers.withdrawConsentTitle, UiHelpers.withdrawConsentText, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
             } else {
@@ -828,12 +828,12 @@ public abstract class ComposeUiUtils {
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
-            currentExtra = extraAction;
-            currentEnabled = enabled;
+            currentNotificationAction = notificationAction;
+            currentShowNotificationRow = showNotificationRow;
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new PrivacyScreenRestart(onBack, firstAction, secondAction, onConfirm, currentLabel, currentEnabled, currentExtra, changed, defaults);
+            restartScope.restartBlock = new PrivacyScreenRestart(onBack, onReliability, onGuide, onWithdrawConsent, currentUpdateVersion, currentShowNotificationRow, currentNotificationAction, changed, defaults);
         }
     }
 
@@ -863,16 +863,16 @@ public abstract class ComposeUiUtils {
      * The button is 44 high, with start padding 14 and end padding 18 (paddingValues defaults 10
      * zeroes top and bottom).
      */
-    public static final void IconRow(Key scroll, NodeSupplier action, ModifierChain modifierChain, Composer composer, int changed) {
+    public static final void IconRow(Key backdrop, NodeSupplier onClose, ModifierChain modifierChain, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-270351656);
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(scroll) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(backdrop) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(action) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifierChain) ? 256 : 128;
@@ -899,7 +899,7 @@ public abstract class ComposeUiUtils {
             WindowBoundsProvider boxScope = WindowBoundsProvider.instance;
             // Bits are regrouped for AppThemeKt.g. action moves from slot 1 to slot 0 (>> 3).
             // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
-            AppThemeKt.glassButton(action, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
+            AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), backdrop, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             UiText.text(ComposeSupport.stringResource(2131361817, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262060);
@@ -909,7 +909,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new HeaderBarRestart(scroll, action, modifierChain, changed, 0);
+            restartScope.restartBlock = new HeaderBarRestart(backdrop, onClose, modifierChain, changed, 0);
         }
     }
 
@@ -1634,16 +1634,16 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setModifier, rowMaterialized);
             WeightElement weight = new WeightElement(1.0f, true);
             long titleSize = TextUnits.sp(12);
-            FontWeightValue medium = FontWeightValue.semiBold;
+            FontWeightValue titleWeight = FontWeightValue.semiBold;
             long titleColor = ((GlassColors) composer.consume(colorsLocal)).ink;
             State expandedState = expanded;
-            UiText.text(title, weight, titleColor, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
+            UiText.text(title, weight, titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0,
                     262056);
             // The toggle label's resource id follows the expanded flag.
             String toggleLabel = ComposeSupport.stringResource(((Boolean) expandedState.getValue()).booleanValue() ? 2131361855 : 2131361856, composer);
             long toggleSize = TextUnits.sp(12);
-            FontWeightValue semiBold = FontWeightValue.MEDIUM;
-            UiText.text(toggleLabel, null, ((GlassColors) composer.consume(colorsLocal)).accent, toggleSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            FontWeightValue toggleWeight = FontWeightValue.MEDIUM;
+            UiText.text(toggleLabel, null, ((GlassColors) composer.consume(colorsLocal)).accent, toggleSize, toggleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.endGroup(true);
             if ((Boolean) expandedState.getValue()) {
@@ -1711,10 +1711,10 @@ public abstract class ComposeUiUtils {
      * returns, which also skips the restart registration at the end. Only ordinals 0 and 1 have a
      * hint.
      */
-    public static final void PermissionRow(LegalDocument state, NodeSupplier onDismiss, NodeSupplier onHelp, Composer composer, int changed, int defaults) {
+    public static final void PermissionRow(LegalDocument document, NodeSupplier onDismiss, NodeSupplier onHelp, Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         composer.startRestartGroup(1659678298);
-        int dirty = changed | (composer.changed(state.ordinal()) ? 4 : 2);
+        int dirty = changed | (composer.changed(document.ordinal()) ? 4 : 2);
         int helpDefault = defaults & 4;
         NodeSupplier currentHelp = onHelp;
         if (helpDefault != 0) {
@@ -1729,7 +1729,7 @@ public abstract class ComposeUiUtils {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String title;
-            switch (state.ordinal()) {
+            switch (document.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1517985221);
                     title = ComposeSupport.stringResource(2131361800, composer);
@@ -1757,7 +1757,7 @@ public abstract class ComposeUiUtils {
                     return;
             }
             String message;
-            switch (state.ordinal()) {
+            switch (document.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1517996361);
                     message = ComposeSupport.stringResource(2131361981, composer);
@@ -1785,7 +1785,7 @@ public abstract class ComposeUiUtils {
                     return;
             }
             String hintText;
-            switch (state.ordinal()) {
+            switch (document.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1518007781);
                     hintText = ComposeSupport.stringResource(2131361983, composer);
@@ -1809,7 +1809,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(-184864605);
                 extraButton = LayoutHelpers.rememberComposableLambda(1142813663, new ComposableContentLambda(context, 25, hint), composer);
                 composer.endGroup(false);
-            } else if (state == LegalDocument.PERMISSIONS && currentHelp != null) {
+            } else if (document == LegalDocument.PERMISSIONS && currentHelp != null) {
                 composer.startReplaceGroup(-184559875);
                 extraButton = LayoutHelpers.rememberComposableLambda(-607497336, new HelpButtonLambda(onDismiss, currentHelp), composer);
                 composer.endGroup(false);
@@ -1819,14 +1819,14 @@ public abstract class ComposeUiUtils {
             }
             DialogAndConverterHelpers.alertDialog(onDismiss, LayoutHelpers.rememberComposableLambda(-1581451102, new DismissButtonLambda(onDismiss, 3), composer), null, extraButton,
                     LayoutHelpers.rememberComposableLambda(-854518106, new TitleTextLambda(title), composer),
-                    LayoutHelpers.rememberComposableLambda(-672784857, new ComposableContentLambda(message, 26, state), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16276);
+                    LayoutHelpers.rememberComposableLambda(-672784857, new ComposableContentLambda(message, 26, document), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives currentHelp, which is null when bit 4 of defaults was set.
-            restartScope.restartBlock = new GenericRestart(state, onDismiss, currentHelp, changed, defaults, 10);
+            restartScope.restartBlock = new GenericRestart(document, onDismiss, currentHelp, changed, defaults, 10);
         }
     }
 
@@ -1924,8 +1924,8 @@ public abstract class ComposeUiUtils {
             HashConcatHelpers.setCompositeKeyHash(badgeHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, badgeMaterialized);
             long labelSize = TextUnits.sp(11);
-            FontWeightValue medium = FontWeightValue.semiBold;
-            UiText.text(label, null, ((GlassColors) composer.consume(colorsLocal)).ink, labelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            FontWeightValue labelWeight = FontWeightValue.semiBold;
+            UiText.text(label, null, ((GlassColors) composer.consume(colorsLocal)).ink, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             composer.endGroup(true);
             // The body is parsed again every time this branch runs; the result is not remembered.
@@ -1948,21 +1948,21 @@ public abstract class ComposeUiUtils {
      * Page with a scrolling body and a permission dialog that shows while pendingPermission holds
      * a state. The dialog gets no help action (defaults 4), and 48 marks its onDismiss slot as 3.
      */
-    public static final void HideableCard(NodeSupplier firstAction, NodeSupplier secondAction, boolean enabled, Composer composer, int changed) {
+    public static final void HideableCard(NodeSupplier onAccept, NodeSupplier onDecline, boolean revokedNotice, Composer composer, int changed) {
         int dirty;
-        firstAction.getClass();
-        secondAction.getClass();
+        onAccept.getClass();
+        onDecline.getClass();
         composer.startRestartGroup(-423015731);
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(firstAction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onAccept) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(secondAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onDecline) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changed(revokedNotice) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
@@ -1971,8 +1971,8 @@ public abstract class ComposeUiUtils {
                 remembered = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState pendingPermission = (MutableState) remembered;
-            Key scroll = EffectsKt.rememberSharedStateHandle(composer);
+            MutableState openDocument = (MutableState) remembered;
+            Key backdrop = EffectsKt.rememberSharedStateHandle(composer);
             FillModifier fillMaxSize = LayoutSizeKt.fillMaxSize;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.TopStart, false);
             int hash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1991,20 +1991,20 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.setInt(composer, hash, NodeSetter.HASH);
             ComposerOps.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
-            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, scroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(scroll), LayoutHelpers.rememberComposableLambda(1337103303, new CardContentLambda(enabled, pendingPermission, firstAction, secondAction), composer), composer, 56);
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, backdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(backdrop), LayoutHelpers.rememberComposableLambda(1337103303, new CardContentLambda(revokedNotice, openDocument, onAccept, onDecline), composer), composer, 56);
             composer.endGroup(true);
-            LegalDocument permission = (LegalDocument) pendingPermission.getValue();
-            if (permission == null) {
+            LegalDocument document = (LegalDocument) openDocument.getValue();
+            if (document == null) {
                 composer.startReplaceGroup(-618492327);
             } else {
                 composer.startReplaceGroup(-618492326);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissStateLambda(pendingPermission, 0);
+                    rememberedDismiss = new DismissStateLambda(openDocument, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                PermissionRow(permission, (NodeSupplier) rememberedDismiss, null, composer, 48, 4);
+                PermissionRow(document, (NodeSupplier) rememberedDismiss, null, composer, 48, 4);
             }
             composer.endGroup(false);
         } else {
@@ -2012,7 +2012,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new SimpleRestart(firstAction, secondAction, enabled, changed);
+            restartScope.restartBlock = new SimpleRestart(onAccept, onDecline, revokedNotice, changed);
         }
     }
 
@@ -2234,33 +2234,33 @@ public abstract class ComposeUiUtils {
      * dirty1 holds onSettingsClick, onPermissionClick, a probed null, secondaryEnabled and
      * onSecondaryClick.
      */
-    public static final void SettingsScreen(ThemeMode mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack, Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange,
-            NodeSupplier onEnabledClick, NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, Composer composer, int changed) {
-        mode.getClass();
+    public static final void SettingsScreen(ThemeMode themeMode, boolean vibrateOn, int crescendoSeconds, ZoneId zoneId, boolean hasClosedAlarms, NodeSupplier onBack, Function1 onTheme, Function1 onVibrate, Function1 onCrescendo,
+            NodeSupplier onZone, NodeSupplier onClean, NodeSupplier onReliability, boolean hasUpdate, NodeSupplier onAbout, Composer composer, int changed) {
+        themeMode.getClass();
         onBack.getClass();
-        onStartTimeChange.getClass();
-        onDaysChange.getClass();
-        onDurationMinutesChange.getClass();
-        onEnabledClick.getClass();
-        onSettingsClick.getClass();
-        onPermissionClick.getClass();
-        onSecondaryClick.getClass();
+        onTheme.getClass();
+        onVibrate.getClass();
+        onCrescendo.getClass();
+        onZone.getClass();
+        onClean.getClass();
+        onReliability.getClass();
+        onAbout.getClass();
         composer.startRestartGroup(1867136914);
         // mode and count are compared as ints through d (mode by ordinal). zoneId is compared with
         // h.
-        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changed(count) ? 256 : 128)
-                | (composer.changedInstance(zoneId) ? 2048 : 1024) | (composer.changed(toggled) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536)
-                | (composer.changedInstance(onStartTimeChange) ? 1048576 : 524288) | (composer.changedInstance(onDaysChange) ? 8388608 : 4194304) | (composer.changedInstance(onDurationMinutesChange) ? 67108864 : 33554432)
-                | (composer.changedInstance(onEnabledClick) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(onSettingsClick) ? 4 : 2) | (composer.changedInstance(onPermissionClick) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changed(secondaryEnabled) ? 2048 : 1024)
-                | (!composer.changedInstance(onSecondaryClick) ? 8192 : 16384);
+        int dirty = changed | (composer.changed(themeMode.ordinal()) ? 4 : 2) | (composer.changed(vibrateOn) ? 32 : 16) | (composer.changed(crescendoSeconds) ? 256 : 128)
+                | (composer.changedInstance(zoneId) ? 2048 : 1024) | (composer.changed(hasClosedAlarms) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536)
+                | (composer.changedInstance(onTheme) ? 1048576 : 524288) | (composer.changedInstance(onVibrate) ? 8388608 : 4194304) | (composer.changedInstance(onCrescendo) ? 67108864 : 33554432)
+                | (composer.changedInstance(onZone) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onClean) ? 4 : 2) | (composer.changedInstance(onReliability) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128) | (composer.changed(hasUpdate) ? 2048 : 1024)
+                | (!composer.changedInstance(onAbout) ? 8192 : 16384);
         // The first word uses 0x12492493 against 0x12492492 (306783378) across ten slots. The
         // second uses 0x2493 against 9362 across five slots. A difference in either word passes
         // true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Key contentScroll = EffectsKt.rememberSharedStateHandle(composer);
-            Key headerScroll = EffectsKt.rememberSharedStateHandle(composer);
+            Key contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
+            Key headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             ScopeHandle scopeHandle = UiHelpers.rememberCoroutineScope(composer);
             WeakHashMap registry = WindowInsetsViewMap.viewMap;
             AndroidWindowInsets insets = WindowInsetsHolderKt.current(composer).systemBars;
@@ -2291,7 +2291,7 @@ public abstract class ComposeUiUtils {
             ComposerOps.init(composer, updater);
             NodeSetter setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerScroll);
+            ModifierChain headerModifier = LayoutHelpers.hazeSource(fillMaxSize, headerBackdrop);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap innerLocals = composer.currentLocalMap();
@@ -2306,11 +2306,11 @@ public abstract class ComposeUiUtils {
             UpdaterImpl.set(composer, setLocals, innerLocals);
             HashConcatHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer, updater);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentScroll), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentScroll),
+            BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop),
                     LayoutHelpers.rememberComposableLambda(1632829406,
-                    new SettingsScreenContent(insetsPadding, scopeHandle, mode, onStartTimeChange, enabled, onDaysChange, count, onDurationMinutesChange, zoneId, onEnabledClick, toggled,
-                            onSettingsClick, context, onPermissionClick, secondaryEnabled, onSecondaryClick), composer), composer,
+                    new SettingsScreenContent(insetsPadding, scopeHandle, themeMode, onTheme, vibrateOn, onVibrate, crescendoSeconds, onCrescendo, zoneId, onZone, hasClosedAlarms,
+                            onClean, context, onReliability, hasUpdate, onAbout), composer), composer,
                     56);
             FillModifier fillMaxWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(background);
@@ -2323,15 +2323,15 @@ public abstract class ComposeUiUtils {
             composer.endGroup(true);
             // dirty >> 12 & 0x70 moves onBack from slot 5 to SettingsRow's action slot; for
             // example, 0x20000 becomes 32.
-            SettingsRow(headerScroll, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty >> 12 & 0x70);
+            SettingsRow(headerBackdrop, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty >> 12 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new SettingsScreenRestart(mode, enabled, count, zoneId, toggled, onBack, onStartTimeChange, onDaysChange, onDurationMinutesChange, onEnabledClick,
-                    onSettingsClick, onPermissionClick, secondaryEnabled, onSecondaryClick, changed);
+            restartScope.restartBlock = new SettingsScreenRestart(themeMode, vibrateOn, crescendoSeconds, zoneId, hasClosedAlarms, onBack, onTheme, onVibrate, onCrescendo, onZone,
+                    onClean, onReliability, hasUpdate, onAbout, changed);
         }
     }
 
@@ -2360,16 +2360,16 @@ public abstract class ComposeUiUtils {
      * Same bar as IconRow, titled by a fixed string. uniformPadding(16, 2) keeps 16 on both sides,
      * because uniformPadding tests only bit 1.
      */
-    public static final void SettingsRow(Key scroll, NodeSupplier action, ModifierChain modifierChain, Composer composer, int changed) {
+    public static final void SettingsRow(Key backdrop, NodeSupplier onClose, ModifierChain modifierChain, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-179755520);
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(scroll) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(backdrop) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(action) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifierChain) ? 256 : 128;
@@ -2394,12 +2394,12 @@ public abstract class ComposeUiUtils {
             ComposerOps.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             WindowBoundsProvider boxScope = WindowBoundsProvider.instance;
-            AppThemeKt.glassButton(action, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), scroll, null, uniformPadding(16.0f, 2), null, ContentHelpers.closeButtonContent, composer,
+            AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), backdrop, null, uniformPadding(16.0f, 2), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             ModifierChain titleModifier = boxScope.align(BiasAlignment.Center);
             long titleSize = TextUnits.sp(17);
-            FontWeightValue medium = FontWeightValue.semiBold;
-            UiText.text("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, titleSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontWeightValue titleWeight = FontWeightValue.semiBold;
+            UiText.text("\u8bbe\u7f6e", titleModifier, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
             composer.endGroup(true);
         } else {
@@ -2407,7 +2407,7 @@ public abstract class ComposeUiUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new HeaderBarRestart(scroll, action, modifierChain, changed, 4);
+            restartScope.restartBlock = new HeaderBarRestart(backdrop, onClose, modifierChain, changed, 4);
         }
     }
 

@@ -242,7 +242,7 @@ public abstract class ComposeUtils {
      * 时间选择对话框。
      */
     public static final void timeSection(LocalTime selectedTime, Reminder reminder, TimePickerTarget activeTimeType, ZoneId displayZone,
-            Function0 onTimeChange, Function1 onShowZonePicker, ComposerImpl composer, int changed) {
+            Function0 onDismiss, Function1 onPick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1018799085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -261,9 +261,9 @@ public abstract class ComposeUtils {
             dirty |= composer.changedInstance(displayZone) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onTimeChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onShowZonePicker) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onPick) ? 131072 : 65536) : dirty;
         // Mask 0x12493 covers bit 0 and the 2 bit of each of the six slots. 74898 means all six
         // parameters are unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
@@ -296,27 +296,27 @@ public abstract class ComposeUtils {
                 cachedReset = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedReset);
             }
-            WritableState resetTimeState = (WritableState) cachedReset;
+            WritableState timeTouched = (WritableState) cachedReset;
             Object cachedExpired = composer.rememberedValue();
             if (cachedExpired == empty) {
                 cachedExpired = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedExpired);
             }
-            WritableState isTimesExpired = (WritableState) cachedExpired;
+            WritableState pickerStarted = (WritableState) cachedExpired;
             Integer newTimeHour = timeState.hourState.getIntValue();
             Integer newTimeMinute = timeState.minuteState.getIntValue();
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
-                cachedEffect = new TimeChangeEffect(isTimesExpired, resetTimeState, null, 1);
+                cachedEffect = new TimeChangeEffect(pickerStarted, timeTouched, null, 1);
                 composer.updateRememberedValue(cachedEffect);
             }
             EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (Function2) cachedEffect, composer);
             // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
             // in the hx.a call.
-            DrawAndDialogHelpers.alertDialog(onTimeChange, rememberComposableLambda(864531509, new ContentLambdaAlias(onShowZonePicker, 1, timeState), composer), null,
-                    rememberComposableLambda(1291086007, new EditorButtonBlocks(onTimeChange, 0), composer), null,
+            DrawAndDialogHelpers.alertDialog(onDismiss, rememberComposableLambda(864531509, new ContentLambdaAlias(onPick, 1, timeState), composer), null,
+                    rememberComposableLambda(1291086007, new EditorButtonBlocks(onDismiss, 0), composer), null,
                     rememberComposableLambda(-216565894,
-                            new TimeDialogBody(timeState, activeTimeType, reminder, displayZone, saveTimeState, resetTimeState),
+                            new TimeDialogBody(timeState, activeTimeType, reminder, displayZone, saveTimeState, timeTouched),
                             composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirtyAll >> 12 & 0xe | 0x180c30, 16308);
         } else {
@@ -324,7 +324,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TimeSectionRestart(selectedTime, reminder, activeTimeType, displayZone, onTimeChange, onShowZonePicker, changed,
+            scope.restartBlock = new TimeSectionRestart(selectedTime, reminder, activeTimeType, displayZone, onDismiss, onPick, changed,
                     0);
         }
     }
@@ -332,17 +332,17 @@ public abstract class ComposeUtils {
     /**
      * 内容卡片。
      */
-    public static final void basicsCard(Reminder reminder, ZoneId displayZone, Function1 onIconClick, Function1 onExpandedChange,
+    public static final void basicsCard(Reminder reminder, ZoneId displayZone, Function1 onChange, Function1 onPickTime,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(401705700);
         // onExpandedChange is not compared, so a new instance of it alone does not force the body
         // to run.
         int dirty = changed | (composer.changedInstance(reminder) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
-                | (composer.changedInstance(onIconClick) ? 256 : 128);
+                | (composer.changedInstance(onChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0.0F, null, new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F), new SpacedAligned(18.0F, true, new SpacedByAlignment(0)),
                     null, null,
-                    rememberComposableLambda(2092090396, new AlarmSettingsLambda(reminder, onIconClick, displayZone, onExpandedChange),
+                    rememberComposableLambda(2092090396, new AlarmSettingsLambda(reminder, onChange, displayZone, onPickTime),
                             composer),
                     composer, 807075846, 414);
         } else {
@@ -350,7 +350,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CardRestartBlocks(reminder, displayZone, onIconClick, onExpandedChange, changed, 1);
+            scope.restartBlock = new CardRestartBlocks(reminder, displayZone, onChange, onPickTime, changed, 1);
         }
     }
 
@@ -938,11 +938,11 @@ public abstract class ComposeUtils {
         return modifier.then(new HoverableElement(handler));
     }
 
-    public static final ComposeModifier thenRequester(ComposeModifier modifier, HazeState requester) {
+    public static final ComposeModifier thenRequester(ComposeModifier modifier, HazeState backdrop) {
         // A null modifier or requester throws NullPointerException here.
         modifier.getClass();
-        requester.getClass();
-        return modifier.then(new HazeSourceElement(requester));
+        backdrop.getClass();
+        return modifier.then(new HazeSourceElement(backdrop));
     }
 
     public static final ComposeModifier thenCallback(ComposeModifier modifier, Function1 callback) {
@@ -1128,17 +1128,17 @@ public abstract class ComposeUtils {
      */
     public static void ReminderEditor(AlarmEntry alarm, ZoneId zone, ZoneChoices zones, boolean vibrateOn, Function1 onSave, Function1 onDelete, Action onBack, Composer composer, int changed) { alarmEditScreen(alarm, zone, zones, vibrateOn, onSave, onDelete, onBack, (ComposerImpl) composer, changed); }
 
-    public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean isBusy, Function1 onSave,
-            Function1 onAction, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void alarmEditScreen(Reminder alarm, ZoneId displayZone, List zoneOptions, boolean vibrateOn, Function1 onSave,
+            Function1 onDelete, Function0 onBack, ComposerImpl composer, int changed) {
         long alarmId = alarm.id;
         zoneOptions.getClass();
         onSave.getClass();
-        onAction.getClass();
+        onDelete.getClass();
         onBack.getClass();
         composer.startRestartGroup(1297450181);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
-                | (composer.changedInstance(zoneOptions) ? 256 : 128) | (composer.changed(isBusy) ? 2048 : 1024)
-                | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onAction) ? 131072 : 65536)
+                | (composer.changedInstance(zoneOptions) ? 256 : 128) | (composer.changed(vibrateOn) ? 2048 : 1024)
+                | (composer.changedInstance(onSave) ? 16384 : 8192) | (composer.changedInstance(onDelete) ? 131072 : 65536)
                 | (composer.changedInstance(onBack) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             // The draft is rebuilt only when the alarm id changes. Other changes to alarm keep the
@@ -1171,14 +1171,14 @@ public abstract class ComposeUtils {
             }
             WritableState zoneDialogVisible = (WritableState) cachedZoneDialog;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ActivityResultContracts firstContract = new ActivityResultContracts(2);
+            ActivityResultContracts ringtoneContract = new ActivityResultContracts(2);
             boolean draftChanged = composer.changed(draftState);
-            Object cachedFirstResult = composer.rememberedValue();
-            if (draftChanged || cachedFirstResult == empty) {
-                cachedFirstResult = new PickedRingtoneUpdate(draftState, 5);
-                composer.updateRememberedValue(cachedFirstResult);
+            Object cachedRingtoneResult = composer.rememberedValue();
+            if (draftChanged || cachedRingtoneResult == empty) {
+                cachedRingtoneResult = new PickedRingtoneUpdate(draftState, 5);
+                composer.updateRememberedValue(cachedRingtoneResult);
             }
-            ManagedActivityResultLauncher firstLauncher = ManagedActivityResultLauncher.remember(firstContract, (Function1) cachedFirstResult, composer);
+            ManagedActivityResultLauncher ringtonePicker = ManagedActivityResultLauncher.remember(ringtoneContract, (Function1) cachedRingtoneResult, composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -1191,20 +1191,20 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedImporting);
             }
             WritableState importing = (WritableState) cachedImporting;
-            ActivityResultContracts secondContract = new ActivityResultContracts(0);
-            boolean secondInputs = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(draftState);
-            Object cachedSecondResult = composer.rememberedValue();
-            if (secondInputs || cachedSecondResult == empty) {
-                cachedSecondResult = new AudioImportCallback(coroutineScope, importing, context, draftState);
-                composer.updateRememberedValue(cachedSecondResult);
+            ActivityResultContracts audioContract = new ActivityResultContracts(0);
+            boolean audioInputs = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(draftState);
+            Object cachedAudioResult = composer.rememberedValue();
+            if (audioInputs || cachedAudioResult == empty) {
+                cachedAudioResult = new AudioImportCallback(coroutineScope, importing, context, draftState);
+                composer.updateRememberedValue(cachedAudioResult);
             }
-            ManagedActivityResultLauncher secondLauncher = ManagedActivityResultLauncher.remember(secondContract, (Function1) cachedSecondResult, composer);
-            HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
-            HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
+            ManagedActivityResultLauncher audioPicker = ManagedActivityResultLauncher.remember(audioContract, (Function1) cachedAudioResult, composer);
+            HazeState contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState topBarBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
             WeakHashMap insetsHolders = WindowInsetsViewMap.viewMap;
             AndroidWindowInsets systemBars = WindowInsetsHolderKt.current(composer).systemBars;
-            InsetsPaddingElement bottomInsets = new InsetsPaddingElement(systemBars, 0x10 | 0xf);
+            InsetsPaddingElement topInsets = new InsetsPaddingElement(systemBars, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
@@ -1231,7 +1231,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, initializeNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
+            ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarBackdrop);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
@@ -1246,11 +1246,11 @@ public abstract class ComposeUtils {
             UpdaterImpl.set(composer, setLocalMap, innerLocalMap);
             HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            BoxKt.box(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentRequester),
+            BoxKt.box(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop),
                     rememberComposableLambda(1423563001,
-                            new AlarmEditorContent(bottomInsets, scrollState, displayZone, draftState, isBusy, firstLauncher, context,
-                                    secondLauncher, onSave, alarm, onAction, timePickerTarget, datePickerMode, importing,
+                            new AlarmEditorContent(topInsets, scrollState, displayZone, draftState, vibrateOn, ringtonePicker, context,
+                                    audioPicker, onSave, alarm, onDelete, timePickerTarget, datePickerMode, importing,
                                     zoneDialogVisible),
                             composer),
                     composer, 56);
@@ -1261,7 +1261,7 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(1, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) cachedDraw), topInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // Id 0 picks the first title; any other id picks the second.
             String title = alarmId == 0L ? "\u65b0\u5efa\u95f9\u949f" : "\u7f16\u8f91\u95f9\u949f";
@@ -1274,7 +1274,7 @@ public abstract class ComposeUtils {
             }
             // dirty >> 12 & 0x380 moves onBack from slot 6 to slot 2, its position in
             // editorTopBar.
-            editorTopBar(title, topBarRequester, onBack, (Function0) cachedSave, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, bottomInsets), composer,
+            editorTopBar(title, topBarBackdrop, onBack, (Function0) cachedSave, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, topInsets), composer,
                     dirty >> 12 & 0x380);
             composer.endGroup(true);
             TimePickerTarget pickerTarget = (TimePickerTarget) timePickerTarget.getValue();
@@ -1395,7 +1395,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AlarmEditScreenRestart(alarm, displayZone, zoneOptions, isBusy, onSave, onAction, onBack, changed);
+            scope.restartBlock = new AlarmEditScreenRestart(alarm, displayZone, zoneOptions, vibrateOn, onSave, onDelete, onBack, changed);
         }
     }
 
@@ -1533,9 +1533,9 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final void sectionHeader(String title, boolean isBusy, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void sectionHeader(String title, boolean done, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1537653073);
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(isBusy) ? 32 : 16)
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(done) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
@@ -1563,7 +1563,7 @@ public abstract class ComposeUtils {
                     0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             // While isBusy is true, h02.q is shown in place of the button, so onClick cannot be
             // reached from here.
-            if (isBusy) {
+            if (done) {
                 composer.startReplaceGroup(-959675234);
                 BatteryGuideKt.showStatusBadge(ComposeSupport.stringResource(2131361966, composer), false, composer, 48);
                 composer.endGroup(false);
@@ -1579,7 +1579,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new ToggleHeaderRestart(title, isBusy, onClick, changed, 1);
+            scope.restartBlock = new ToggleHeaderRestart(title, done, onClick, changed, 1);
         }
     }
 
@@ -1597,7 +1597,7 @@ public abstract class ComposeUtils {
                 ComposeSupport.readUInt(stream, 2);
                 int nameLength = (int) ComposeSupport.readUInt(stream, 2);
                 String profileKey = new String(ComposeSupport.readBytes(stream, nameLength), StandardCharsets.UTF_8);
-                long checksum = ComposeSupport.readUInt(stream, 4);
+                long typeIdCount = ComposeSupport.readUInt(stream, 4);
                 int classCount = (int) ComposeSupport.readUInt(stream, 2);
                 DexProfileData dexFile;
                 lookup: {
@@ -1633,7 +1633,7 @@ public abstract class ComposeUtils {
                 }
                 // d is set on every match, while e and h are set only for ik0.A. The class ids are
                 // read either way so the stream stays aligned for the next entry.
-                dexFile.typeIdCount = checksum;
+                dexFile.typeIdCount = typeIdCount;
                 int[] classIds = readClassIds(stream, classCount);
                 if (Arrays.equals(profileVersion, MiscFoundationHelpers.profileV001N)) {
                     dexFile.classSetSize = classCount;
@@ -1981,7 +1981,7 @@ public abstract class ComposeUtils {
         return lambda;
     }
 
-    public static final void editorTopBar(String title, HazeState requester, Function0 onBack, Function0 onSave, ComposeModifier modifier,
+    public static final void editorTopBar(String title, HazeState backdrop, Function0 onBack, Function0 onSave, ComposeModifier modifier,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(2070390900);
         int dirty;
@@ -1991,7 +1991,7 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(requester) ? 32 : 16;
+            dirty |= composer.changedInstance(backdrop) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
@@ -2027,20 +2027,20 @@ public abstract class ComposeUtils {
             ComposableLambda backContent = SharedScreenParts.editorCancelLabel;
             // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
             // each move to slot 0.
-            int requesterBits = dirty << 3 & 0x380;
-            AppThemeKt.glassButton(onBack, backModifier, requester, null, buttonPadding, null, backContent, composer,
-                    dirty >> 6 & 0xe | 0x186000 | requesterBits, 40);
+            int backdropBits = dirty << 3 & 0x380;
+            AppThemeKt.glassButton(onBack, backModifier, backdrop, null, buttonPadding, null, backContent, composer,
+                    dirty >> 6 & 0xe | 0x186000 | backdropBits, 40);
             UiText.text(title, boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x186000, 0, 262060);
-            AppThemeKt.glassButton(onSave, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterEnd), 44.0F), requester, null, PaddingModifiers.paddingValues(20.0F, 2), null, SharedScreenParts.editorSaveLabel, composer,
-                    dirty >> 9 & 0xe | 0x186000 | requesterBits, 40);
+            AppThemeKt.glassButton(onSave, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterEnd), 44.0F), backdrop, null, PaddingModifiers.paddingValues(20.0F, 2), null, SharedScreenParts.editorSaveLabel, composer,
+                    dirty >> 9 & 0xe | 0x186000 | backdropBits, 40);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TopBarDetailCardRestart(title, requester, onBack, onSave, modifier, changed, 0);
+            scope.restartBlock = new TopBarDetailCardRestart(title, backdrop, onBack, onSave, modifier, changed, 0);
         }
     }
 
@@ -2241,79 +2241,79 @@ public abstract class ComposeUtils {
      * Twelve parameters need two changed ints: changed covers the first ten and changed1 the last
      * two.
      */
-    public static final void mainScreen(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, Function0 onTopBarAction, Function0 onListAction,
-            Function0 onHeaderAction, Function0 onStartAction, Function0 onStopAction, Function0 onFirstStatusAction,
-            Function0 onSecondStatusAction, Function0 onThirdStatusAction, Function0 onFourthStatusAction, ComposerImpl composer, int changed,
+    public static final void mainScreen(PermissionSnapshot state, Instant testAt, AlarmTestResult lastRun, Function0 onClose, Function0 onStartTest,
+            Function0 onCancelTest, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen,
+            Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, ComposerImpl composer, int changed,
             int changed1) {
-        onTopBarAction.getClass();
-        onListAction.getClass();
-        onHeaderAction.getClass();
-        onStartAction.getClass();
-        onStopAction.getClass();
-        onFirstStatusAction.getClass();
-        onSecondStatusAction.getClass();
-        onThirdStatusAction.getClass();
-        onFourthStatusAction.getClass();
+        onClose.getClass();
+        onStartTest.getClass();
+        onCancelTest.getClass();
+        onNotifications.getClass();
+        onExactAlarm.getClass();
+        onFullScreen.getClass();
+        onBattery.getClass();
+        onRingChannel.getClass();
+        onLockScreen.getClass();
         composer.startRestartGroup(-314076633);
         // state and lastRun are always compared. The others are compared only when the caller left
         // their bits clear.
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(now) ? 32 : 16) : dirty)
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(testAt) ? 32 : 16) : dirty)
                 | (composer.changed(lastRun) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.changedInstance(onTopBarAction) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirtyAll |= composer.changedInstance(onListAction) ? 16384 : 8192;
+            dirtyAll |= composer.changedInstance(onStartTest) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(onHeaderAction) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(onCancelTest) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(onStartAction) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(onNotifications) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(onStopAction) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(onExactAlarm) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.changedInstance(onFirstStatusAction) ? 67108864 : 33554432;
+            dirtyAll |= composer.changedInstance(onFullScreen) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.changedInstance(onSecondStatusAction) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(onBattery) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(onThirdStatusAction) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onRingChannel) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty1All = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(onFourthStatusAction) ? 32 : 16) : dirty1;
+        int dirty1All = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(onLockScreen) ? 32 : 16) : dirty1;
         // The body runs unless all ten slots of dirtyAll and both slots of dirty1All report
         // unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
-            HazeState contentRequester = EffectsKt.rememberSharedStateHandle(composer);
-            HazeState topBarRequester = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
+            HazeState topBarBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             RememberedScrollState scrollState = MiscFoundationHelpers.rememberScrollState(composer);
             WeakHashMap insetsHolders = WindowInsetsViewMap.viewMap;
             AndroidWindowInsets systemBars = WindowInsetsHolderKt.current(composer).systemBars;
-            InsetsPaddingElement bottomInsets = new InsetsPaddingElement(systemBars, 0x10 | 0xf);
+            InsetsPaddingElement topInsets = new InsetsPaddingElement(systemBars, 0x10 | 0xf);
             long background = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
-            boolean nowChanged = composer.changed(now);
+            boolean testAtChanged = composer.changed(testAt);
             Object cachedTick = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
             // The tick state is recreated, starting from 0, whenever now changes.
-            if (nowChanged || cachedTick == empty) {
+            if (testAtChanged || cachedTick == empty) {
                 cachedTick = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(cachedTick);
             }
-            SnapshotMutableIntStateImpl tickState = (SnapshotMutableIntStateImpl) cachedTick;
-            boolean effectInputs = composer.changedInstance(now) | composer.changed(tickState);
+            SnapshotMutableIntStateImpl secondsLeft = (SnapshotMutableIntStateImpl) cachedTick;
+            boolean effectInputs = composer.changedInstance(testAt) | composer.changed(secondsLeft);
             Object cachedEffect = composer.rememberedValue();
             if (effectInputs || cachedEffect == empty) {
-                cachedEffect = new CountdownEffect(now, tickState, null, 0);
+                cachedEffect = new CountdownEffect(testAt, secondsLeft, null, 0);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectsKt.launchedEffect(composer, (Function2) cachedEffect, now);
+            EffectsKt.launchedEffect(composer, (Function2) cachedEffect, testAt);
             FillElement fillMaxSize = LayoutSizeKt.fillMaxSize;
             Alignment topStart = BiasAlignment.TopStart;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2339,7 +2339,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, initializeNode);
             NodeSetterBase setModifier = NodeSetter.MODIFIER;
             UpdaterImpl.set(composer, setModifier, materialized);
-            ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarRequester);
+            ComposeModifier innerModifier = thenRequester(fillMaxSize, topBarBackdrop);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
@@ -2354,12 +2354,12 @@ public abstract class ComposeUtils {
             UpdaterImpl.set(composer, setLocalMap, innerLocalMap);
             HashConcatHelpers.setCompositeKeyHash(innerKey, composer, setCompositeKeyHash, composer, initializeNode);
             UpdaterImpl.set(composer, setModifier, innerMaterialized);
-            BoxKt.box(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentRequester), AppThemeKt.currentPalette(composer), composer), composer, 0);
-            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentRequester),
+            BoxKt.box(AppThemeKt.screenBackdrop(thenRequester(fillMaxSize, contentBackdrop), AppThemeKt.currentPalette(composer), composer), composer, 0);
+            DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop),
                     rememberComposableLambda(287699803,
-                            new StatusPanelContent(bottomInsets, scrollState, onHeaderAction, lastRun, state, onFirstStatusAction,
-                                    onSecondStatusAction, onThirdStatusAction, onFourthStatusAction, onStartAction,
-                                    onStopAction, onListAction, tickState),
+                            new StatusPanelContent(topInsets, scrollState, onCancelTest, lastRun, state, onFullScreen,
+                                    onBattery, onRingChannel, onLockScreen, onNotifications,
+                                    onExactAlarm, onStartTest, secondsLeft),
                             composer),
                     composer, 56);
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
@@ -2369,26 +2369,26 @@ public abstract class ComposeUtils {
                 cachedDraw = new ColorDrawBlocks(7, background);
                 composer.updateRememberedValue(cachedDraw);
             }
-            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) cachedDraw), bottomInsets), 84.0F), composer, 0);
+            BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) cachedDraw), topInsets), 84.0F), composer, 0);
             composer.endGroup(true);
             // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
             // in mainTopBar.
-            mainTopBar(topBarRequester, onTopBarAction, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, bottomInsets), composer, dirtyAll >> 6 & 0x70);
+            mainTopBar(topBarBackdrop, onClose, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, topInsets), composer, dirtyAll >> 6 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new MainScreenRestart(state, now, lastRun, onTopBarAction, onListAction, onHeaderAction, onStartAction,
-                    onStopAction, onFirstStatusAction, onSecondStatusAction, onThirdStatusAction, onFourthStatusAction,
+            scope.restartBlock = new MainScreenRestart(state, testAt, lastRun, onClose, onStartTest, onCancelTest, onNotifications,
+                    onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen,
                     changed, changed1);
         }
     }
 
-    public static final void StatusPanel(PermissionSnapshot state, Instant now, AlarmTestResult lastRun, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6,
-            Function0 a7, Function0 a8, Function0 a9, Composer composer, int changed, int changed1) {
-        mainScreen(state, now, lastRun, a1, a2, a3, a4, a5, a6, a7, a8, a9, (ComposerImpl) composer, changed, changed1);
+    public static final void StatusPanel(PermissionSnapshot state, Instant testAt, AlarmTestResult lastRun, Function0 onClose, Function0 onStartTest, Function0 onCancelTest, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen,
+            Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Composer composer, int changed, int changed1) {
+        mainScreen(state, testAt, lastRun, onClose, onStartTest, onCancelTest, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, (ComposerImpl) composer, changed, changed1);
     }
 
     /** Drops the stack frames up to and including the last frame of the given class. */
@@ -2408,16 +2408,16 @@ public abstract class ComposeUtils {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
     }
 
-    public static final void mainTopBar(HazeState requester, Function0 onAction, ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static final void mainTopBar(HazeState backdrop, Function0 onClose, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1111478208);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(requester) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(backdrop) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -2444,7 +2444,7 @@ public abstract class ComposeUtils {
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
             // dc0.g.
-            AppThemeKt.glassButton(onAction, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), requester, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
+            AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), backdrop, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
                     closeButtonLabel, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             UiText.text(ComposeSupport.stringResource(2131361874, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262060);
@@ -2454,7 +2454,7 @@ public abstract class ComposeUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new HeaderBarRestart(requester, onAction, modifier, changed, 2);
+            scope.restartBlock = new HeaderBarRestart(backdrop, onClose, modifier, changed, 2);
         }
     }
 
@@ -2609,23 +2609,23 @@ public abstract class ComposeUtils {
         return new SpacedAligned(space, true, new SpacedByAlignment(0));
     }
 
-    public static final void statusActionsCard(PermissionSnapshot state, Function0 onPrimaryAction, Function0 onSecondaryAction,
-            Function0 onTertiaryAction, ComposerImpl composer, int changed) {
+    public static final void statusActionsCard(PermissionSnapshot state, Function0 onNotifications, Function0 onExactAlarm,
+            Function0 onFullScreen, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1912476439);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 32 : 16)
-                | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTertiaryAction) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onNotifications) ? 32 : 16)
+                | (composer.changedInstance(onExactAlarm) ? 256 : 128) | (composer.changedInstance(onFullScreen) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new PaddingValues(18.0F, 14.0F, 18.0F, 14.0F),
                     new SpacedAligned(12.0F, true, new SpacedByAlignment(0)), null, null,
                     rememberComposableLambda(-548705569,
-                            new BasicPermissionRows(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, 0), composer),
+                            new BasicPermissionRows(state, onNotifications, onExactAlarm, onFullScreen, 0), composer),
                     composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new CardRestartBlocks(state, onPrimaryAction, onSecondaryAction, onTertiaryAction, changed, 5);
+            scope.restartBlock = new CardRestartBlocks(state, onNotifications, onExactAlarm, onFullScreen, changed, 5);
         }
     }
 
@@ -2699,19 +2699,19 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void daysCard(Reminder alarm, Function1 onUpdate, Function1 onPreview, ComposerImpl composer, int changed) {
+    public static final void daysCard(Reminder alarm, Function1 onUpdate, Function1 onPickDate, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-948099708);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), new SpacedAligned(14.0F, true, new SpacedByAlignment(0)),
-                    null, null, rememberComposableLambda(779180876, new EditorDaysCardContent(alarm, onUpdate, onPreview, 0), composer),
+                    null, null, rememberComposableLambda(779180876, new EditorDaysCardContent(alarm, onUpdate, onPickDate, 0), composer),
                     composer, 807075846, 414);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new DayCardRestart(alarm, onUpdate, onPreview, changed, 1);
+            scope.restartBlock = new DayCardRestart(alarm, onUpdate, onPickDate, changed, 1);
         }
     }
 
@@ -3193,26 +3193,26 @@ public abstract class ComposeUtils {
         stream.write(bitmap);
     }
 
-    public static final void alarmOptionsCard(Reminder alarm, ZoneId displayZone, boolean expanded, boolean previewing,
-            Function1 onUpdate, Function0 onOpenTimePicker, Function0 onOpenDatePicker, Function0 onOpenZonePicker, ComposerImpl composer, int changed) {
+    public static final void alarmOptionsCard(Reminder alarm, ZoneId displayZone, boolean importing, boolean vibrateOn,
+            Function1 onUpdate, Function0 onZone, Function0 onPickRingtone, Function0 onImport, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1013186418);
         int dirty = changed | (composer.changedInstance(alarm) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
-                | (composer.changed(expanded) ? 256 : 128) | (composer.changed(previewing) ? 2048 : 1024)
-                | (composer.changedInstance(onUpdate) ? 16384 : 8192) | (composer.changedInstance(onOpenDatePicker) ? 1048576 : 524288)
-                | (composer.changedInstance(onOpenZonePicker) ? 8388608 : 4194304);
+                | (composer.changed(importing) ? 256 : 128) | (composer.changed(vibrateOn) ? 2048 : 1024)
+                | (composer.changedInstance(onUpdate) ? 16384 : 8192) | (composer.changedInstance(onPickRingtone) ? 1048576 : 524288)
+                | (composer.changedInstance(onImport) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0.0F, null, new PaddingValues(20.0F, 4.0F, 20.0F, 4.0F), null, null, null,
-                    rememberComposableLambda(-1092579386, new AlarmOptionsCardContent(alarm, displayZone, onOpenTimePicker, onUpdate, context,
-                            expanded, onOpenDatePicker, onOpenZonePicker, previewing), composer),
+                    rememberComposableLambda(-1092579386, new AlarmOptionsCardContent(alarm, displayZone, onZone, onUpdate, context,
+                            importing, onPickRingtone, onImport, vibrateOn), composer),
                     composer, 805502982, 478);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new AlarmOptionsCardRestart(alarm, displayZone, expanded, previewing, onUpdate, onOpenTimePicker, onOpenDatePicker,
-                    onOpenZonePicker, changed);
+            scope.restartBlock = new AlarmOptionsCardRestart(alarm, displayZone, importing, vibrateOn, onUpdate, onZone, onPickRingtone,
+                    onImport, changed);
         }
     }
 
@@ -3388,12 +3388,12 @@ public abstract class ComposeUtils {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void statusCard(PermissionSnapshot state, AlarmTestResult lastRun, Function0 onPrimaryAction, Function0 onSecondaryAction,
-            Function0 onTertiaryAction, Function0 onQuaternaryAction, ComposerImpl composer, int changed) {
+    public static final void statusCard(PermissionSnapshot state, AlarmTestResult lastRun, Function0 onFullScreen, Function0 onBattery,
+            Function0 onRingChannel, Function0 onLockScreen, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1055991722);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(lastRun) ? 32 : 16)
-                | (composer.changedInstance(onPrimaryAction) ? 256 : 128) | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024)
-                | (composer.changedInstance(onTertiaryAction) ? 16384 : 8192) | (composer.changedInstance(onQuaternaryAction) ? 131072 : 65536);
+                | (composer.changedInstance(onFullScreen) ? 256 : 128) | (composer.changedInstance(onBattery) ? 2048 : 1024)
+                | (composer.changedInstance(onRingChannel) ? 16384 : 8192) | (composer.changedInstance(onLockScreen) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean locked = state.lockedTestFailed;
             AlarmTestStatus status = AlarmTestStatus.FAILED_LOCKED;
@@ -3445,15 +3445,15 @@ public abstract class ComposeUtils {
             String detail = (String) texts.third;
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fillSoft, 0.0F, null, new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F),
                     new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), null, null,
-                    rememberComposableLambda(583920354, new TestResultCardContent(title, highlighted, detail, status, state, onPrimaryAction,
-                            onSecondaryAction, onTertiaryAction, onQuaternaryAction), composer),
+                    rememberComposableLambda(583920354, new TestResultCardContent(title, highlighted, detail, status, state, onFullScreen,
+                            onBattery, onRingChannel, onLockScreen), composer),
                     composer, 807075846, 408);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new TimeDialogBody(state, lastRun, onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction,
+            scope.restartBlock = new TimeDialogBody(state, lastRun, onFullScreen, onBattery, onRingChannel, onLockScreen,
                     changed);
         }
     }

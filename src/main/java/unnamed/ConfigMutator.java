@@ -25,10 +25,10 @@ public final class ConfigMutator implements Function1 {
         Function1 next = this.next;
         switch (kind) {
             case 0: {
-                DayRule heartbeat = (DayRule) value;
+                DayRule dayRule = (DayRule) value;
                 // Each case's trailing mask goes with the argument that case sets. Change them
                 // together.
-                next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, heartbeat, 0,
+                next.invoke(Reminder.copy(this.base, 0L, null, false, null, null, null, null, 0, dayRule, 0,
                         null, false, null, null, null, false, 0, null, null, null, null, 2096895));
                 return unit;
             }
@@ -64,23 +64,23 @@ public final class ConfigMutator implements Function1 {
                 return unit;
             }
             case 5: {
-                HabitType activity = (HabitType) value;
+                HabitType habitType = (HabitType) value;
                 AlarmEntry base = this.base;
                 String label;
                 // A non-blank label is kept. Otherwise WATER and STAND get their own default
                 // labels, and any other activity gets an empty label.
                 if (!StringSearch.isBlank(base.label)) {
                     label = base.label;
-                } else if (activity == HabitType.WATER) {
+                } else if (habitType == HabitType.WATER) {
                     label = "喝水提醒";
-                } else if (activity == HabitType.STAND) {
+                } else if (habitType == HabitType.STAND) {
                     label = "起身活动";
                 } else {
                     label = "";
                 }
 
                 next.invoke(Reminder.copy(base, 0L, label, false, null, null, null, null, 0, null, 0, null,
-                        false, null, null, null, false, 0, null, null, null, activity, 1048573));
+                        false, null, null, null, false, 0, null, null, null, habitType, 1048573));
                 return unit;
             }
             case 6: {

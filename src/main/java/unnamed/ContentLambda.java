@@ -81,17 +81,17 @@ public class ContentLambda implements ContentLambda2 {
                 return unit;
             }
             case 1: {
-                Function1 onSelect = (Function1) first;
-                TimePickerState habitDetail = (TimePickerState) second;
+                Function1 onPick = (Function1) first;
+                TimePickerState timeState = (TimePickerState) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The single | means both f and h run on every pass, even after the first
                     // reports a change.
-                    boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(habitDetail);
+                    boolean inputsChanged = composer.changed(onPick) | composer.changedInstance(timeState);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ActionTask(onSelect, 2, habitDetail);
+                        remembered = new ActionTask(onPick, 2, timeState);
                         composer.updateRememberedValue(remembered);
                     }
                     MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, SharedScreenParts.confirmLabel, composer, 805306368, 510);
@@ -114,9 +114,9 @@ public class ContentLambda implements ContentLambda2 {
                 return unit;
             }
             case 4: {
-                RepeatMode settingsItem = (RepeatMode) first;
+                RepeatMode mode = (RepeatMode) first;
                 Function1 onChange = (Function1) second;
-                ComposeUtils.modeSelector(settingsItem, onChange, (ComposerImpl) arg1, ComposeSupport.updateChangedFlags(1));
+                ComposeUtils.modeSelector(mode, onChange, (ComposerImpl) arg1, ComposeSupport.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -354,15 +354,15 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 22: {
                 MainActivity mainActivity = (MainActivity) first;
-                UpdateInfo settingsState = (UpdateInfo) second;
+                UpdateInfo update = (UpdateInfo) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 int initial = MainActivity.initialValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    boolean inputsChanged = composer.changedInstance(mainActivity) | composer.changed(settingsState);
+                    boolean inputsChanged = composer.changedInstance(mainActivity) | composer.changed(update);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new ActionTask(mainActivity, 18, settingsState);
+                        remembered = new ActionTask(mainActivity, 18, update);
                         composer.updateRememberedValue(remembered);
                     }
                     MiscFoundationHelpers.textButton((Action) remembered, null, false, null, null, null, MiscFoundationHelpers.updateConfirmLabel, composer, 805306368, 510);
@@ -374,12 +374,12 @@ public class ContentLambda implements ContentLambda2 {
             case 23: {
                 App app = (App) first;
                 ZoneId zone = (ZoneId) second;
-                HabitType updateScope = (HabitType) arg1;
+                HabitType habitType = (HabitType) arg1;
                 int count = (Integer) arg2;
                 int initial = MainActivity.initialValue;
                 // A null updateScope throws NullPointerException here, before refresh runs.
-                updateScope.getClass();
-                ((HabitTrackerState) app.habitTracker.getValue()).refresh(updateScope, LocalDate.now(zone), count);
+                habitType.getClass();
+                ((HabitTrackerState) app.habitTracker.getValue()).refresh(habitType, LocalDate.now(zone), count);
                 return unit;
             }
             case 24: {
@@ -414,13 +414,13 @@ public class ContentLambda implements ContentLambda2 {
             }
             case 26: {
                 String text = (String) first;
-                LegalDocument licenseKind = (LegalDocument) second;
+                LegalDocument document = (LegalDocument) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierBase modifier = MiscFoundationHelpers.verticalScroll(LayoutSizeKt.widthIn(ModifierList.INSTANCE, 0.0F, 460.0F, 1), MiscFoundationHelpers.rememberScrollState(composer));
-                    MeasurePolicy shape = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
-                    int key = Long.hashCode(composer.currentCompositeKeyHash);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
+                    int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ModifierBase materialized = UiModifiers.materialize(composer, modifier);
                     NodeFactory.constructor.getClass();
@@ -432,9 +432,9 @@ public class ContentLambda implements ContentLambda2 {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterImpl.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, shape);
+                    UpdaterImpl.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
                     UpdaterImpl.set(composer, ComposeUiNodeCompanion.setLocalMap, locals);
-                    UpdaterImpl.setInt(composer, key, ComposeUiNodeCompanion.setCompositeKeyHash);
+                    UpdaterImpl.setInt(composer, keyHash, ComposeUiNodeCompanion.setCompositeKeyHash);
                     UpdaterImpl.init(composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
                     MarkupText markup = ComposeUiUtils.parseBoldMarkup(text, composer);
@@ -442,7 +442,7 @@ public class ContentLambda implements ContentLambda2 {
                     long lineHeight = TextUnits.sp(21);
                     MaterialText.Text(markup, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
                     // The two license dialogs are shown only for LicenseKind.LICENSES.
-                    if (licenseKind == LegalDocument.LICENSES) {
+                    if (document == LegalDocument.LICENSES) {
                         composer.startReplaceGroup(623535743);
                         AppThemeKt.glassDivider(null, composer, 0, 1);
                         ComposeUiUtils.AssetTextDialog(StringResources.stringResource(R.string.licenses_fonts, composer), "licenses/OFL-1.1.txt", composer, 48);

@@ -8,15 +8,15 @@ public final class DeviceGuideRestart implements Function2 {
     private final Function0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart;
     private final int changed, kind;
 
-    public DeviceGuideRestart(PermissionSnapshot ui, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, int changed, int kind) {
+    public DeviceGuideRestart(PermissionSnapshot ui, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, int changed, int kind) {
         this.state = ui;
-        this.onNotifications = a1;
-        this.onExactAlarm = a2;
-        this.onFullScreen = a3;
-        this.onBattery = a4;
-        this.onRingChannel = a5;
-        this.onLockScreen = a6;
-        this.onAutostart = a7;
+        this.onNotifications = onNotifications;
+        this.onExactAlarm = onExactAlarm;
+        this.onFullScreen = onFullScreen;
+        this.onBattery = onBattery;
+        this.onRingChannel = onRingChannel;
+        this.onLockScreen = onLockScreen;
+        this.onAutostart = onAutostart;
         this.changed = changed;
         this.kind = kind;
     }

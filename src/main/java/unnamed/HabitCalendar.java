@@ -21,13 +21,13 @@ public abstract class HabitCalendar {
         labelColor = ColorValues.fromLong(4280857670L);
     }
 
-    public static final void drawHabitCountCard(final String text, final ImageVector icon, final long palette, final int points, ComposeModifier modifier, final Function0 onCheckIn, final Function0 onUndo, ComposerImpl composer, final int changed) {
+    public static final void drawHabitCountCard(final String text, final ImageVector icon, final long tint, final int count, ComposeModifier modifier, final Function0 onMinus, final Function0 onPlus, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-687213688);
         // Each argument takes its own 3-bit group above bit 0: palette 7-9, points 10-12, modifier
         // 16-18, onCheckIn 19-21, onUndo 22-24. The higher value of each pair means the check
         // returned true. changed is ORed in as is, so bits the caller already set stay set.
-        int dirty = changed | (composer.changed(palette) ? 256 : 128) | (composer.changed(points) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536)
-                | (composer.changedInstance(onCheckIn) ? 1048576 : 524288) | (composer.changedInstance(onUndo) ? 8388608 : 4194304);
+        int dirty = changed | (composer.changed(tint) ? 256 : 128) | (composer.changed(count) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536)
+                | (composer.changedInstance(onMinus) ? 1048576 : 524288) | (composer.changedInstance(onPlus) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the lower bit of every group. The second argument is false only
         // when each group in the 0x492493 mask shows just that lower bit and bit 0 is clear. Any
         // other mix runs the body; otherwise S() is called.
@@ -35,7 +35,7 @@ public abstract class HabitCalendar {
             Object cachedTarget = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
             if (cachedTarget == empty) {
-                cachedTarget = new SnapshotMutableIntStateImpl(points);
+                cachedTarget = new SnapshotMutableIntStateImpl(count);
                 composer.updateRememberedValue(cachedTarget);
             }
             SnapshotMutableIntStateImpl targetCount = (SnapshotMutableIntStateImpl) cachedTarget;
@@ -57,23 +57,23 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedScale);
             }
             Animatable scaleAnim = (Animatable) cachedScale;
-            Integer pointsKey = points;
+            Integer countEffectKey = count;
             // True only when the points group is exactly 2048, so changed must not add bits 10 or
             // 12. In that case the count effect is rebuilt even though a cached one exists.
-            boolean pointsChanged = (dirty & 0x1c00) == 2048;
+            boolean countChanged = (dirty & 0x1c00) == 2048;
             Object cachedCountEffect = composer.rememberedValue();
-            if (pointsChanged || cachedCountEffect == empty) {
+            if (countChanged || cachedCountEffect == empty) {
                 // targetCount is created once from the first points value. Later points values
                 // reach the card only through this effect object, which is keyed on pointsKey
                 // below.
-                cachedCountEffect = new HabitCountEffect(points, targetCount, displayCount, null);
+                cachedCountEffect = new HabitCountEffect(count, targetCount, displayCount, null);
                 composer.updateRememberedValue(cachedCountEffect);
             }
             Function2 countEffect = (Function2) cachedCountEffect;
             // Moves the points group from bits 10-12 down to bits 1-3, the slot of the first
             // argument of s62.b. For example, 2048 becomes 4.
-            int pointsBits = dirty >> 9 & 0xe;
-            EffectsKt.launchedEffect(composer, countEffect, pointsKey);
+            int countBits = dirty >> 9 & 0xe;
+            EffectsKt.launchedEffect(composer, countEffect, countEffectKey);
             // Read after the count effect is registered. The bump effect below is keyed on this
             // value, so it runs again each time the shown number changes, not just when points
             // does.
@@ -88,14 +88,14 @@ public abstract class HabitCalendar {
             }
             EffectsKt.launchedEffect(composer, (Function2) cachedBumpEffect, shownCount);
             GlassColors defaultColors = AppThemeKt.defaultPalette;
-            RoundedCornerShape padH = new RoundedCornerShape(20.0F);
-            ComposeModifier card = PaddingModifiers.clip(modifier, padH);
+            RoundedCornerShape cardShape = new RoundedCornerShape(20.0F);
+            ComposeModifier card = PaddingModifiers.clip(modifier, cardShape);
             ProvidableCompositionLocal colorsLocal = AppThemeKt.LocalPalette;
-            ComposeModifier cardChain = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, RoundedCornerShape.RECTANGLE), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, padH), 14.0F, 14.0F);
-            MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
-            int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
-            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
-            ComposeModifier rowChain = UiModifiers.materialize(composer, cardChain);
+            ComposeModifier cardChain = PaddingModifiers.paddingSymmetric(AlarmUiParts.border(MiscFoundationHelpers.background(card, ((GlassColors) composer.consume(colorsLocal)).fillSoft, RoundedCornerShape.RECTANGLE), 0.75F, ((GlassColors) composer.consume(colorsLocal)).cardBorder, cardShape), 14.0F, 14.0F);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
+            int columnHash = Long.hashCode(composer.currentCompositeKeyHash);
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
+            ComposeModifier columnChain = UiModifiers.materialize(composer, cardChain);
             LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
             if (composer.inserting) {
@@ -103,37 +103,37 @@ public abstract class HabitCalendar {
             } else {
                 composer.useNode();
             }
-            NodeSetterBase key = NodeSetter.POLICY;
-            UpdaterImpl.set(composer, key, rowMeasure);
-            NodeSetterBase nodeSetter = NodeSetter.LOCALS;
-            UpdaterImpl.set(composer, nodeSetter, rowLocals);
+            NodeSetterBase setPolicy = NodeSetter.POLICY;
+            UpdaterImpl.set(composer, setPolicy, columnMeasure);
+            NodeSetterBase setLocals = NodeSetter.LOCALS;
+            UpdaterImpl.set(composer, setLocals, columnLocals);
             NodeSetterBase setHash = NodeSetter.HASH;
-            UpdaterImpl.setInt(composer, rowHash, setHash);
+            UpdaterImpl.setInt(composer, columnHash, setHash);
             NodeSetter apply = NodeSetter.INIT;
             UpdaterImpl.init(composer, apply);
-            NodeSetterBase nodeSetter1 = NodeSetter.MODIFIER;
-            UpdaterImpl.set(composer, nodeSetter1, rowChain);
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
+            UpdaterImpl.set(composer, setModifier, columnChain);
 
             // Icon and title
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
             MeasurePolicy titleMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, new SpacedByAlignment(0)), centerVertically, composer, 54);
             int titleHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.currentLocalMap();
-            ModifierCompanion empty1 = EmptyModifier.INSTANCE;
-            ComposeModifier titleChain = UiModifiers.materialize(composer, empty1);
+            ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier titleChain = UiModifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, key, titleMeasure);
-            UpdaterImpl.set(composer, nodeSetter, titleLocals);
+            UpdaterImpl.set(composer, setPolicy, titleMeasure);
+            UpdaterImpl.set(composer, setLocals, titleLocals);
             HashConcatHelpers.setCompositeKeyHash(titleHash, composer, setHash, composer, apply);
-            UpdaterImpl.set(composer, nodeSetter1, titleChain);
+            UpdaterImpl.set(composer, setModifier, titleChain);
             // Moves palette from bits 7-9 up to bits 10-12, the slot of the fourth argument of
             // mf0.a. The constant 0x1b6 fills the lower groups.
-            MaterialIcon.Icon(icon, null, LayoutSizeKt.size(empty1, 14.0F), palette, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
+            MaterialIcon.Icon(icon, null, LayoutSizeKt.size(emptyModifier, 14.0F), tint, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.Medium;
             UiText.text(text, null, ((GlassColors) composer.consume(colorsLocal)).inkSoft, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
@@ -145,39 +145,39 @@ public abstract class HabitCalendar {
             MeasurePolicy countMeasure = RowKt.rowMeasurePolicy(UiArrangement.Start, alignBottom, composer, 48);
             int countHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap countLocals = composer.currentLocalMap();
-            ComposeModifier countChain = UiModifiers.materialize(composer, empty1);
+            ComposeModifier countChain = UiModifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, key, countMeasure);
-            UpdaterImpl.set(composer, nodeSetter, countLocals);
+            UpdaterImpl.set(composer, setPolicy, countMeasure);
+            UpdaterImpl.set(composer, setLocals, countLocals);
             HashConcatHelpers.setCompositeKeyHash(countHash, composer, setHash, composer, apply);
-            UpdaterImpl.set(composer, nodeSetter1, countChain);
-            AlignmentLine baseStyle = AlignmentLineKt.FirstBaseline;
-            WithAlignmentLineElement countStyle = new WithAlignmentLineElement(baseStyle);
-            Integer countKey = points;
+            UpdaterImpl.set(composer, setModifier, countChain);
+            AlignmentLine firstBaseline = AlignmentLineKt.FirstBaseline;
+            WithAlignmentLineElement countBaseline = new WithAlignmentLineElement(firstBaseline);
+            Integer countKey = count;
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
                 cachedTransition = new AnimatedContentTransitions(8);
                 composer.updateRememberedValue(cachedTransition);
             }
-            ContentHelpers.animatedContent(countKey, countStyle, (Function1) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, pointsBits | 0x186180);
-            MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 4.0F));
+            ContentHelpers.animatedContent(countKey, countBaseline, (Function1) cachedTransition, null, "habitCount", null, EffectsKt.habitCountText, composer, countBits | 0x186180);
+            MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(emptyModifier, 4.0F));
             long unitSize = TextUnits.sp(14);
             long unitColor = ((GlassColors) composer.consume(colorsLocal)).inkSoft;
-            UiText.text("\u6b21", new WithAlignmentLineElement(baseStyle), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            UiText.text("\u6b21", new WithAlignmentLineElement(firstBaseline), unitColor, unitSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262056);
             // The hint is drawn only while alpha is above 0.01. At 0 or a near-zero value it is
             // dropped rather than drawn invisible.
             if (((Number) alpha.getValue()).floatValue() > 0.01F) {
                 composer.startReplaceGroup(974283570);
-                MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(empty1, 6.0F));
+                MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(emptyModifier, 6.0F));
                 long plusSize = TextUnits.sp(14);
                 FontWeight plusWeight = FontWeight.Bold;
-                WithAlignmentLineElement plusStyle = new WithAlignmentLineElement(baseStyle);
+                WithAlignmentLineElement plusBaseline = new WithAlignmentLineElement(firstBaseline);
                 boolean scaleChanged = composer.changedInstance(scaleAnim);
                 Object cachedOffset = composer.rememberedValue();
                 // Rebuilt whenever scaleAnim is replaced, so the offset always reads the current
@@ -186,7 +186,7 @@ public abstract class HabitCalendar {
                     cachedOffset = new CapturedValueLambdas(15, scaleAnim);
                     composer.updateRememberedValue(cachedOffset);
                 }
-                UiText.text("+1", PaddingModifiers.alpha(UiForwarders.offset(plusStyle, (Function1) cachedOffset), ((Number) alpha.getValue()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
+                UiText.text("+1", PaddingModifiers.alpha(UiForwarders.offset(plusBaseline, (Function1) cachedOffset), ((Number) alpha.getValue()).floatValue()), HabitCalendar.labelColor, plusSize, plusWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             } else {
                 composer.startReplaceGroup(962298443);
@@ -198,32 +198,32 @@ public abstract class HabitCalendar {
             MeasurePolicy buttonMeasure = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, new SpacedByAlignment(0)), BiasAlignment.Top, composer, 6);
             int buttonHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap buttonLocals = composer.currentLocalMap();
-            ComposeModifier buttonChain = UiModifiers.materialize(composer, empty1);
+            ComposeModifier buttonChain = UiModifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, key, buttonMeasure);
-            UpdaterImpl.set(composer, nodeSetter, buttonLocals);
+            UpdaterImpl.set(composer, setPolicy, buttonMeasure);
+            UpdaterImpl.set(composer, setLocals, buttonLocals);
             HashConcatHelpers.setCompositeKeyHash(buttonHash, composer, setHash, composer, apply);
-            UpdaterImpl.set(composer, nodeSetter1, buttonChain);
+            UpdaterImpl.set(composer, setModifier, buttonChain);
             // Tests points, not displayCount. The button hides as soon as points is 0 or negative,
             // even while the shown number is still counting.
-            if (points > 0) {
+            if (count > 0) {
                 composer.startReplaceGroup(1980045743);
                 // onCheckIn's group is moved from bits 19-21 to bits 1-3, its first-argument slot
                 // in dc0.g.
-                AppThemeKt.glassButton(onCheckIn, LayoutSizeKt.height(empty1, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, EffectsKt.minusOneLabel, composer, dirty >> 18 & 0xe | 0x186030, 44);
+                AppThemeKt.glassButton(onMinus, LayoutSizeKt.height(emptyModifier, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, EffectsKt.minusOneLabel, composer, dirty >> 18 & 0xe | 0x186030, 44);
             } else {
                 composer.startReplaceGroup(1967494060);
             }
             composer.endGroup(false);
-            ComposeModifier undoSize = LayoutSizeKt.height(empty1, 32.0F);
-            long undoColor = ((GlassColors) composer.consume(colorsLocal)).accent;
+            ComposeModifier checkInSize = LayoutSizeKt.height(emptyModifier, 32.0F);
+            long checkInColor = ((GlassColors) composer.consume(colorsLocal)).accent;
             // Same move for onUndo, from bits 22-24 to bits 1-3.
-            AppThemeKt.glassButton(onUndo, undoSize, null, new BoxedColor(undoColor), PaddingModifiers.paddingValues(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
+            AppThemeKt.glassButton(onPlus, checkInSize, null, new BoxedColor(checkInColor), PaddingModifiers.paddingValues(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -232,7 +232,7 @@ public abstract class HabitCalendar {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores changed, not dirty, so a rerun recomputes the flags from the arguments again.
-            scopeUpdate.restartBlock = new HabitCountCardRestart(text, icon, palette, points, modifier, onCheckIn, onUndo, changed);
+            scopeUpdate.restartBlock = new HabitCountCardRestart(text, icon, tint, count, modifier, onMinus, onPlus, changed);
         }
     }
 
@@ -263,35 +263,35 @@ public abstract class HabitCalendar {
                 composer.updateRememberedValue(cachedDays);
             }
             List days = (List) cachedDays;
-            boolean primaryChanged = composer.changed(days) | composer.changed(stats);
-            Object cachedPrimary = composer.rememberedValue();
-            if (primaryChanged || cachedPrimary == empty) {
+            boolean waterChanged = composer.changed(days) | composer.changed(stats);
+            Object cachedWater = composer.rememberedValue();
+            if (waterChanged || cachedWater == empty) {
                 Iterator iterator = days.iterator();
                 int sum = 0;
                 while (iterator.hasNext()) {
                     // A day missing from stats counts as 0, so an empty map gives a total of 0.
-                    DailyHabitStats dayCount = (DailyHabitStats) stats.get((LocalDate) iterator.next());
-                    sum += dayCount != null ? dayCount.waterCount : 0;
+                    DailyHabitStats dayStats = (DailyHabitStats) stats.get((LocalDate) iterator.next());
+                    sum += dayStats != null ? dayStats.waterCount : 0;
                 }
-                cachedPrimary = sum;
-                composer.updateRememberedValue(cachedPrimary);
+                cachedWater = sum;
+                composer.updateRememberedValue(cachedWater);
             }
-            int primaryTotal = ((Number) cachedPrimary).intValue();
+            int waterTotal = ((Number) cachedWater).intValue();
             // Same rule as the primary sum. Each total is cached on its own and recomputed when
             // either days or stats changes.
-            boolean secondaryChanged = composer.changed(days) | composer.changed(stats);
-            Object cachedSecondary = composer.rememberedValue();
-            if (secondaryChanged || cachedSecondary == empty) {
+            boolean standChanged = composer.changed(days) | composer.changed(stats);
+            Object cachedStand = composer.rememberedValue();
+            if (standChanged || cachedStand == empty) {
                 Iterator iterator = days.iterator();
                 int sum = 0;
                 while (iterator.hasNext()) {
-                    DailyHabitStats dayCount = (DailyHabitStats) stats.get((LocalDate) iterator.next());
-                    sum += dayCount != null ? dayCount.standCount : 0;
+                    DailyHabitStats dayStats = (DailyHabitStats) stats.get((LocalDate) iterator.next());
+                    sum += dayStats != null ? dayStats.standCount : 0;
                 }
-                cachedSecondary = sum;
-                composer.updateRememberedValue(cachedSecondary);
+                cachedStand = sum;
+                composer.updateRememberedValue(cachedStand);
             }
-            int secondaryTotal = ((Number) cachedSecondary).intValue();
+            int standTotal = ((Number) cachedStand).intValue();
             boolean maxChanged = composer.changed(days) | composer.changed(stats);
             Object cachedMax = composer.rememberedValue();
             if (maxChanged || cachedMax == empty) {
@@ -333,7 +333,7 @@ public abstract class HabitCalendar {
             }
             int maxTotal = ((Number) cachedMax).intValue();
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null,
-                    null, null, ComposeUtils.rememberComposableLambda(-897570544, new RecentRecordsContent(primaryTotal, secondaryTotal, days, stats, date, maxTotal), composer), composer,
+                    null, null, ComposeUtils.rememberComposableLambda(-897570544, new RecentRecordsContent(waterTotal, standTotal, days, stats, date, maxTotal), composer), composer,
                     805502982, 472);
         } else {
             composer.skipToGroupEnd();
@@ -345,33 +345,33 @@ public abstract class HabitCalendar {
         }
     }
 
-    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, Function1 onPrimary, Function1 onSecondary, Function2 onEntry, ComposerImpl composer, int changed) {
+    public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, Function1 onEdit, Function1 onAdd, Function2 onSwitch, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1053358153);
         // Groups: reminders 1-3, hasWater 4-6, hasStand 7-9, onPrimary 10-12, onSecondary 13-15,
         // onEntry 16-18.
-        int dirty = changed | (composer.changedInstance(reminders) ? 4 : 2) | (composer.changed(hasWater) ? 32 : 16) | (composer.changed(hasStand) ? 256 : 128) | (composer.changedInstance(onPrimary) ? 2048 : 1024)
-                | (composer.changedInstance(onSecondary) ? 16384 : 8192) | (composer.changedInstance(onEntry) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(reminders) ? 4 : 2) | (composer.changed(hasWater) ? 32 : 16) | (composer.changed(hasStand) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024)
+                | (composer.changedInstance(onAdd) ? 16384 : 8192) | (composer.changedInstance(onSwitch) ? 131072 : 65536);
         // 74898 is 0x12492, the lower bit of each of the six groups.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(24.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F), null,
-                    null, null, ComposeUtils.rememberComposableLambda(1081487889, new HabitRemindersCardContent(reminders, hasWater, hasStand, onSecondary, onEntry, onPrimary), composer), composer, 805502982, 472);
+                    null, null, ComposeUtils.rememberComposableLambda(1081487889, new HabitRemindersCardContent(reminders, hasWater, hasStand, onAdd, onSwitch, onEdit), composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new HabitReminderCardRestart(reminders, hasWater, hasStand, onPrimary, onSecondary, onEntry, changed);
+            scopeUpdate.restartBlock = new HabitReminderCardRestart(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, changed);
         }
     }
 
-    public static final void drawCalendar(LocalDate date, DailyHabitStats dayCount, Map stats, List logs, Function0 onCheck, Function2 onPrev, Function1 onSub, Function1 onNext, Function2 onDay,
+    public static final void drawCalendar(LocalDate date, DailyHabitStats today, Map stats, List alarms, Function0 onBack, Function2 onRecord, Function1 onEdit, Function1 onAdd, Function2 onSwitch,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2135180193);
         // Nine groups from bit 1 up to bit 27, in argument order: date, dayCount, stats, logs,
         // onCheck, onPrev, onSub, onNext, onDay.
-        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(stats) ? 256 : 128)
-                | (composer.changedInstance(logs) ? 2048 : 1024) | (composer.changedInstance(onCheck) ? 16384 : 8192) | (composer.changedInstance(onPrev) ? 131072 : 65536)
-                | (composer.changedInstance(onSub) ? 1048576 : 524288) | (composer.changedInstance(onNext) ? 8388608 : 4194304) | (composer.changedInstance(onDay) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changedInstance(stats) ? 256 : 128)
+                | (composer.changedInstance(alarms) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onRecord) ? 131072 : 65536)
+                | (composer.changedInstance(onEdit) ? 1048576 : 524288) | (composer.changedInstance(onAdd) ? 8388608 : 4194304) | (composer.changedInstance(onSwitch) ? 67108864 : 33554432);
         // 38347922 is 0x2492492, the lower bit of all nine groups.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             HazeState contentState = EffectsKt.rememberSharedStateHandle(composer);
@@ -381,15 +381,15 @@ public abstract class HabitCalendar {
             AndroidWindowInsets barInsets = WindowInsetsHolderKt.current(composer).systemBars;
             InsetsPaddingElement insets = new InsetsPaddingElement(barInsets, 0x10 | 0xf);
             long surfaceColor = ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).baseTop;
-            boolean logsChanged = composer.changed(logs);
+            boolean alarmsChanged = composer.changed(alarms);
             Object cachedReminders = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
             // Recomputed only when logs changes. The filtered list is what the reminder checks and
             // the content read.
-            if (logsChanged || cachedReminders == empty) {
+            if (alarmsChanged || cachedReminders == empty) {
                 // Entries whose kind is not NONE, sorted
                 ArrayList filtered = new ArrayList<>();
-                Iterator iterator = logs.iterator();
+                Iterator iterator = alarms.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     if (((Reminder) item).habitType != HabitType.NONE) {
@@ -448,16 +448,16 @@ public abstract class HabitCalendar {
             } else {
                 composer.useNode();
             }
-            NodeSetterBase key = NodeSetter.POLICY;
-            UpdaterImpl.set(composer, key, outerMeasure);
-            NodeSetterBase nodeSetter = NodeSetter.LOCALS;
-            UpdaterImpl.set(composer, nodeSetter, outerLocals);
+            NodeSetterBase setPolicy = NodeSetter.POLICY;
+            UpdaterImpl.set(composer, setPolicy, outerMeasure);
+            NodeSetterBase setLocals = NodeSetter.LOCALS;
+            UpdaterImpl.set(composer, setLocals, outerLocals);
             NodeSetterBase setHash = NodeSetter.HASH;
             UpdaterImpl.setInt(composer, outerHash, setHash);
             NodeSetter apply = NodeSetter.INIT;
             UpdaterImpl.init(composer, apply);
-            NodeSetterBase nodeSetter1 = NodeSetter.MODIFIER;
-            UpdaterImpl.set(composer, nodeSetter1, outerChain);
+            NodeSetterBase setModifier = NodeSetter.MODIFIER;
+            UpdaterImpl.set(composer, setModifier, outerChain);
             // The content box takes topBarState, and the top bar below gets the same holder.
             ComposeModifier contentModifier = LayoutHelpers.hazeSource(fillSize, topBarState);
             MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -470,15 +470,15 @@ public abstract class HabitCalendar {
             } else {
                 composer.useNode();
             }
-            UpdaterImpl.set(composer, key, contentMeasure);
-            UpdaterImpl.set(composer, nodeSetter, contentLocals);
+            UpdaterImpl.set(composer, setPolicy, contentMeasure);
+            UpdaterImpl.set(composer, setLocals, contentLocals);
             // Setter order matches the outer box: measure policy, locals, hash, apply, then
             // modifier chain.
             HashConcatHelpers.setCompositeKeyHash(contentHash, composer, setHash, composer, apply);
-            UpdaterImpl.set(composer, nodeSetter1, contentChain);
+            UpdaterImpl.set(composer, setModifier, contentChain);
             BoxKt.box(AppThemeKt.screenBackdrop(LayoutHelpers.hazeSource(fillSize, contentState), AppThemeKt.currentPalette(composer), composer), composer, 0);
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentState),
-                    ComposeUtils.rememberComposableLambda(-1114909013, new HabitCalendarContent(insets, scrollState, date, dayCount, onPrev, stats, reminders, hasWater, hasStand, onSub, onNext, onDay), composer), composer,
+                    ComposeUtils.rememberComposableLambda(-1114909013, new HabitCalendarContent(insets, scrollState, date, today, onRecord, stats, reminders, hasWater, hasStand, onEdit, onAdd, onSwitch), composer), composer,
                     56);
             FillElement fillWidth = LayoutSizeKt.fillMaxWidth;
             boolean colorChanged = composer.changed(surfaceColor);
@@ -493,34 +493,34 @@ public abstract class HabitCalendar {
             composer.endGroup(true);
             // Drawn last in the outer box, above the content and the strip. Moves onCheck's group
             // from bits 13-15 to bits 4-6, its slot as drawTopBar's second argument.
-            drawTopBar(topBarState, onCheck, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insets), composer, dirty >> 9 & 0x70);
+            drawTopBar(topBarState, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insets), composer, dirty >> 9 & 0x70);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new HabitCalendarRestart(date, dayCount, stats, logs, onCheck, onPrev, onSub, onNext, onDay, changed);
+            scopeUpdate.restartBlock = new HabitCalendarRestart(date, today, stats, alarms, onBack, onRecord, onEdit, onAdd, onSwitch, changed);
         }
     }
 
-    public static final void drawDayCard(LocalDate date, DailyHabitStats dayCount, Function2 onDay, ComposerImpl composer, int changed) {
+    public static final void drawDayCard(LocalDate date, DailyHabitStats today, Function2 onRecord, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1785521964);
-        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(dayCount) ? 32 : 16) | (composer.changedInstance(onDay) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changedInstance(onRecord) ? 256 : 128);
         // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null,
-                    null, null, ComposeUtils.rememberComposableLambda(-930896140, new HabitDayCardContent(date, dayCount, onDay, 0), composer), composer, 805502982, 472);
+                    null, null, ComposeUtils.rememberComposableLambda(-930896140, new HabitDayCardContent(date, today, onRecord, 0), composer), composer, 805502982, 472);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new DayCardRestart(date, dayCount, onDay, changed, 5);
+            scopeUpdate.restartBlock = new DayCardRestart(date, today, onRecord, changed, 5);
         }
     }
 
-    public static final void drawTopBar(HazeState barState, Function0 onCheck, ComposeModifier modifier, ComposerImpl composer, int changed) {
+    public static final void drawTopBar(HazeState barState, Function0 onBack, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1073577738);
         int dirty;
         // Each group is filled in only when the caller left it empty. Bits passed in changed win
@@ -531,7 +531,7 @@ public abstract class HabitCalendar {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onCheck) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -557,7 +557,7 @@ public abstract class HabitCalendar {
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onCheck moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
             // the third argument of dc0.g.
-            AppThemeKt.glassButton(onCheck, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
+            AppThemeKt.glassButton(onBack, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             UiText.text("\u4e60\u60ef\u6253\u5361", boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1597446, 0, 262060);
@@ -567,7 +567,7 @@ public abstract class HabitCalendar {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new HeaderBarRestart(barState, onCheck, modifier, changed, 1);
+            scopeUpdate.restartBlock = new HeaderBarRestart(barState, onBack, modifier, changed, 1);
         }
     }
 }

@@ -13,34 +13,34 @@ public final class LabelContents implements Function3 {
    * Any int is accepted here. Values outside 0 to 28, negatives included, all reach the default
    * branch.
    */
-  public LabelContents(int i) {
-    this.screenIndex = i;
+  public LabelContents(int screenIndex) {
+    this.screenIndex = screenIndex;
   }
 
   // Each index selects one composable content body.
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     int index = this.screenIndex;
-    ModifierCompanion nothing = EmptyModifier.INSTANCE;
+    ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
     ComposerImpl composer;
-    int octal;
+    int flags;
     Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 each have a branch. Index 27 and index 28 return the result of their own
     // methods, which is also g12.a, and every other index returns g12.a from the end of c.
     switch (index) {
       case 0: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
         // getClass() acts only as a null check: a null first argument throws NullPointerException
         // before anything is emitted. A first argument of another type fails at the cast above,
         // and a null third argument fails at intValue(). The same holds in every branch.
-        handleSafety.getClass();
+        rowScope.getClass();
         // The body runs unless the third argument has bit 4 (16) set and bit 0 clear. Values 16
         // and 48 give 16 after the mask, so they skip to S(); 0, 1 and 17 run the body. The low
         // bit alone is passed as the first argument. Every branch uses this same test.
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           // Calls whose text is a string literal carry a flag 6 higher than the same call with
           // cu.V text, for example 24582 here against 24576 in case 5, and 1597446 in case 1
           // against 1597440 in case 6. Keep the flag and the trailing mask in step when changing
@@ -73,11 +73,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 1: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               "+1 打卡",
               null,
@@ -104,17 +104,17 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 2: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
         // Cases 2 and 3 share this layout of a 13-unit icon and a title. They differ only in the
         // icon, the icon colour field (i against k) and the title text.
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           MaterialIcon.Icon(
               GlyphIcons.waterHabit,
               null,
-              LayoutSizeKt.size(nothing, 13.0F),
+              LayoutSizeKt.size(emptyModifier, 13.0F),
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).waterBlue,
               composer,
               438,
@@ -145,15 +145,15 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 3: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           MaterialIcon.Icon(
               GlyphIcons.standHabit,
               null,
-              LayoutSizeKt.size(nothing, 13.0F),
+              LayoutSizeKt.size(emptyModifier, 13.0F),
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).standOrange,
               composer,
               438,
@@ -184,16 +184,16 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 4: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           // Cases 4 and 21 and iconLabelContent show the same icon and text id. Case 21 differs
           // only by flag 432 instead of 438, and iconLabelContent only by text size 15 instead of
           // 16.
           MaterialIcon.Icon(
-              GlyphIcons.info, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 438, 8);
+              GlyphIcons.info, null, LayoutSizeKt.size(emptyModifier, 16.0F), 0L, composer, 438, 8);
           UiText.text(
               ComposeSupport.stringResource(2131361792, composer),
               null,
@@ -220,11 +220,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 5: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131362021, composer),
               null,
@@ -251,11 +251,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 6: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361961, composer),
               null,
@@ -282,11 +282,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 7: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           // Every call in this file that sets no optional argument pairs flag 0 with mask 262142.
           // Changing any argument from its default here needs both ints changed too.
           UiText.text(
@@ -315,11 +315,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 8: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361972, composer),
               null,
@@ -346,11 +346,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 9: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361971, composer),
               null,
@@ -377,11 +377,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 10: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361822, composer),
               null,
@@ -408,11 +408,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 11: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361821, composer),
               null,
@@ -441,11 +441,11 @@ public final class LabelContents implements Function3 {
       case 12: {
         // Cases 12 to 14 cast the first argument to jo instead of of1. A caller passing of1 to
         // these indices gets ClassCastException.
-        ColumnScope columnStart = (ColumnScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        columnStart.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               "起床防睡过头示例",
               null,
@@ -466,17 +466,17 @@ public final class LabelContents implements Function3 {
               24582,
               0,
               262122);
-          AlignmentVertical companion = BiasAlignment.Bottom;
-          MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, companion, composer, 48);
+          AlignmentVertical alignBottom = BiasAlignment.Bottom;
+          MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, alignBottom, composer, 48);
           // The hash, the local map and the modifier are all read before b0. The second block in
           // this branch reads its own set again at the same point rather than reusing these.
-          int i3 = Long.hashCode(composer.currentCompositeKeyHash);
-          PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-          ComposeModifier modifier = UiModifiers.materialize(composer, nothing);
+          int timeRowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+          PersistentCompositionLocalMap timeRowLocals = composer.currentLocalMap();
+          ComposeModifier timeRowModifier = UiModifiers.materialize(composer, emptyModifier);
           ComposeUiNode.Companion.getClass();
           // The constructor and the setter handles fetched from here on are reused by the second
           // block in this branch.
-          LayoutNodeConstructor constructor = LayoutNodeConstructor.INSTANCE;
+          LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
           // Each b0 in this method has exactly one matching p(true) later in the same branch, and
           // the calls between them sit inside that pair. Keep the two counts equal when moving
           // content in or out.
@@ -485,26 +485,26 @@ public final class LabelContents implements Function3 {
           // composer.S decides between k with the constructor and l0. The iw1 setters below run
           // after either path.
           if (composer.inserting) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
 
           NodeSetterBase setMeasurePolicy = NodeSetter.POLICY;
-          UpdaterImpl.set(composer, setMeasurePolicy, measurePolicy);
+          UpdaterImpl.set(composer, setMeasurePolicy, timeRowPolicy);
 
           NodeSetterBase setCompositionLocalMap = NodeSetter.LOCALS;
-          UpdaterImpl.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
+          UpdaterImpl.set(composer, setCompositionLocalMap, timeRowLocals);
 
-          Integer valueOf = i3;
+          Integer timeRowKeyHashBoxed = timeRowKeyHash;
           NodeSetterBase setCompositeKeyHash = NodeSetter.HASH;
-          UpdaterImpl.setInt(composer, valueOf, setCompositeKeyHash);
+          UpdaterImpl.setInt(composer, timeRowKeyHashBoxed, setCompositeKeyHash);
 
           NodeSetter init = NodeSetter.INIT;
           UpdaterImpl.init(composer, init);
 
           NodeSetterBase setModifier = NodeSetter.MODIFIER;
-          UpdaterImpl.set(composer, setModifier, modifier);
+          UpdaterImpl.set(composer, setModifier, timeRowModifier);
 
           // Only this call passes a style, in the fifteenth slot. Its mask, 131066, differs from
           // the 2621xx masks the other calls use, so copy it together with the style.
@@ -530,12 +530,12 @@ public final class LabelContents implements Function3 {
               0,
               131066);
 
-          MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(nothing, 8.0F));
+          MiscLayoutHelpers.spacer(composer, LayoutSizeKt.width(emptyModifier, 8.0F));
 
-          ComposeModifier transform = PaddingModifiers.padding(nothing, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+          ComposeModifier rangePadding = PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
           UiText.text(
               "– 07:30 · 每 5 分钟",
-              transform,
+              rangePadding,
               ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
               TextUnits.sp(13),
               null,
@@ -561,30 +561,30 @@ public final class LabelContents implements Function3 {
 
           // This second block uses the same constructor and setter handles as the first. Its three
           // h02.b entries come between its b0 and the p(true) at 544.
-          MeasurePolicy rowPolicy =
+          MeasurePolicy modesRowPolicy =
               RowKt.rowMeasurePolicy(
                   new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
                   BiasAlignment.Top,
                   composer,
                   6);
 
-          int i3error3 = Long.hashCode(composer.currentCompositeKeyHash);
-          PersistentCompositionLocalMap errorMap = composer.currentLocalMap();
-          ComposeModifier errorModifier = UiModifiers.materialize(composer, nothing);
+          int modesKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+          PersistentCompositionLocalMap modesLocals = composer.currentLocalMap();
+          ComposeModifier modesModifier = UiModifiers.materialize(composer, emptyModifier);
 
           composer.startNode();
           if (composer.inserting) {
-            composer.createNode(constructor);
+            composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
 
-          UpdaterImpl.set(composer, setMeasurePolicy, rowPolicy);
-          UpdaterImpl.set(composer, setCompositionLocalMap, errorMap);
+          UpdaterImpl.set(composer, setMeasurePolicy, modesRowPolicy);
+          UpdaterImpl.set(composer, setCompositionLocalMap, modesLocals);
           // Here w5.n receives the hash, the composer and both handles, where the first block uses
           // separate iw1.b and iw1.c calls. Keep this argument order if either handle changes.
-          HashConcatHelpers.setCompositeKeyHash(i3error3, composer, setCompositeKeyHash, composer, init);
-          UpdaterImpl.set(composer, setModifier, errorModifier);
+          HashConcatHelpers.setCompositeKeyHash(modesKeyHash, composer, setCompositeKeyHash, composer, init);
+          UpdaterImpl.set(composer, setModifier, modesModifier);
 
           AlarmUiParts.modeChip("固定时刻", composer, 6);
           AlarmUiParts.modeChip("时段重复", composer, 6);
@@ -618,39 +618,39 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 13: {
-        ColumnScope columnStart2 = (ColumnScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        columnStart2.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
-          MeasurePolicy rowPolicy2 =
+        ColumnScope columnScope = (ColumnScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+          MeasurePolicy warningRowPolicy =
               RowKt.rowMeasurePolicy(
                   new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
                   BiasAlignment.CenterVertically,
                   composer,
                   54);
-          int i3error2 = Long.hashCode(composer.currentCompositeKeyHash);
-          PersistentCompositionLocalMap errorMap2 = composer.currentLocalMap();
-          ComposeModifier errorModifier2 = UiModifiers.materialize(composer, nothing);
+          int warningKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+          PersistentCompositionLocalMap warningLocals = composer.currentLocalMap();
+          ComposeModifier warningModifier = UiModifiers.materialize(composer, emptyModifier);
           ComposeUiNode.Companion.getClass();
-          LayoutNodeConstructor constructor2 = LayoutNodeConstructor.INSTANCE;
+          LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
           composer.startNode();
           if (composer.inserting) {
-            composer.createNode(constructor2);
+            composer.createNode(nodeFactory);
           } else {
             composer.useNode();
           }
 
-          UpdaterImpl.set(composer, NodeSetter.POLICY, rowPolicy2);
-          UpdaterImpl.set(composer, NodeSetter.LOCALS, errorMap2);
-          UpdaterImpl.setInt(composer, i3error2, NodeSetter.HASH);
+          UpdaterImpl.set(composer, NodeSetter.POLICY, warningRowPolicy);
+          UpdaterImpl.set(composer, NodeSetter.LOCALS, warningLocals);
+          UpdaterImpl.setInt(composer, warningKeyHash, NodeSetter.HASH);
           UpdaterImpl.init(composer, NodeSetter.INIT);
-          UpdaterImpl.set(composer, NodeSetter.MODIFIER, errorModifier2);
+          UpdaterImpl.set(composer, NodeSetter.MODIFIER, warningModifier);
           ImageVector icon = GlyphIcons.warning;
-          ComposeModifier size = LayoutSizeKt.size(nothing, 16.0F);
+          ComposeModifier iconSize = LayoutSizeKt.size(emptyModifier, 16.0F);
           // Read once and reused for the icon tint and both text colours in this branch.
           ProvidableCompositionLocal local = AppThemeKt.LocalPalette;
-          MaterialIcon.Icon(icon, null, size, ((GlassColors) composer.consume(local)).danger, composer, 438, 0);
+          MaterialIcon.Icon(icon, null, iconSize, ((GlassColors) composer.consume(local)).danger, composer, 438, 0);
 
           UiText.text(
               ComposeSupport.stringResource(2131361986, composer),
@@ -704,11 +704,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 14: {
-        ColumnScope columnStart3 = (ColumnScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        columnStart3.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        ColumnScope columnScope = (ColumnScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        columnScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361991, composer),
               null,
@@ -748,11 +748,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 15: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361976, composer),
               null,
@@ -779,11 +779,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 16: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361980, composer),
               null,
@@ -810,11 +810,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 17: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361805, composer),
               null,
@@ -841,11 +841,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 18: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361806, composer),
               null,
@@ -872,11 +872,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 19: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361794, composer),
               null,
@@ -903,11 +903,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 20: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131362008, composer),
               null,
@@ -934,14 +934,14 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 21: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           // Same as case 4 apart from the icon flag, 432 here against 438 there.
           MaterialIcon.Icon(
-              GlyphIcons.info, null, LayoutSizeKt.size(nothing, 16.0F), 0L, composer, 432, 8);
+              GlyphIcons.info, null, LayoutSizeKt.size(emptyModifier, 16.0F), 0L, composer, 432, 8);
 
           UiText.text(
               ComposeSupport.stringResource(2131361792, composer),
@@ -969,11 +969,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 22: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131362024, composer),
               null,
@@ -1000,11 +1000,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 23: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131362021, composer),
               null,
@@ -1031,11 +1031,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 24: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131362024, composer),
               null,
@@ -1062,11 +1062,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 25: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               ComposeSupport.stringResource(2131361961, composer),
               null,
@@ -1093,11 +1093,11 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 26: {
-        RowScope handleSafety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        handleSafety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               "结束本轮（今天这个时段不再响）",
               null,
@@ -1125,19 +1125,19 @@ public final class LabelContents implements Function3 {
       }
       case 27:
         // Reads its three arguments exactly as the inline of1 branches do.
-        return this.iconLabelContent(p1, p2, p3);
+        return this.iconLabelContent(receiver, composerArg, changedArg);
       case 28:
         // Index 28 expects a pn0 first argument, unlike every other branch. Any other type throws
         // ClassCastException.
-        return this.timeZoneLabel(p1, p2, p3);
+        return this.timeZoneLabel(receiver, composerArg, changedArg);
       // Catches every index outside 0 to 28 and shows the literal "取消". Adding a new index means
       // adding a case above, or it lands here.
       default: {
-        RowScope safety = (RowScope) p1;
-        composer = (ComposerImpl) p2;
-        octal = ((Integer) p3).intValue();
-        safety.getClass();
-        if (composer.shouldExecute(octal & 1, (octal & 17) != 16)) {
+        RowScope rowScope = (RowScope) receiver;
+        composer = (ComposerImpl) composerArg;
+        flags = ((Integer) changedArg).intValue();
+        rowScope.getClass();
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           UiText.text(
               "取消",
               null,
@@ -1174,19 +1174,19 @@ public final class LabelContents implements Function3 {
    * as of1, the composer and the Integer flags, checked the same way as in c.
    */
   private Object iconLabelContent(
-      Object oldIconStyle, Object oldIconWrapper, Object iconTintColor) {
-    RowScope option = (RowScope) oldIconStyle;
-    ComposerImpl defaultIcon = (ComposerImpl) oldIconWrapper;
-    int oldStoryboardName = ((Integer) iconTintColor).intValue();
-    option.getClass();
+      Object receiver, Object composerArg, Object changedArg) {
+    RowScope rowScope = (RowScope) receiver;
+    ComposerImpl composer = (ComposerImpl) composerArg;
+    int flags = ((Integer) changedArg).intValue();
+    rowScope.getClass();
     // Same flag test as in c: a value of 16 or 48 skips to S(), while 0 and 17 emit.
-    if (defaultIcon.shouldExecute(oldStoryboardName & 1, (oldStoryboardName & 17) != 16)) {
+    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
       // Same icon and text id as case 4, but the text size below is 15 rather than 16.
       MaterialIcon.Icon(
-          GlyphIcons.info, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16.0F), 0L, defaultIcon, 438, 8);
+          GlyphIcons.info, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 438, 8);
 
       UiText.text(
-          ComposeSupport.stringResource(2131361792, defaultIcon),
+          ComposeSupport.stringResource(2131361792, composer),
           null,
           0,
           TextUnits.sp(15),
@@ -1201,12 +1201,12 @@ public final class LabelContents implements Function3 {
           0,
           0,
           null,
-          defaultIcon,
+          composer,
           24576,
           0,
           262126);
     } else {
-      defaultIcon.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }
@@ -1215,20 +1215,20 @@ public final class LabelContents implements Function3 {
    * Body for index 28. It takes a pn0 first argument, and the parameter names do not describe the
    * values.
    */
-  private Object timeZoneLabel(Object oldIconStyle, Object oldIconWrapper, Object timeSuffix) {
-    LazyItemScope option = (LazyItemScope) oldIconStyle;
-    ComposerImpl iconVector = (ComposerImpl) oldIconWrapper;
-    int oldIconStyle2 = ((Integer) timeSuffix).intValue();
+  private Object timeZoneLabel(Object receiver, Object composerArg, Object changedArg) {
+    LazyItemScope itemScope = (LazyItemScope) receiver;
+    ComposerImpl composer = (ComposerImpl) composerArg;
+    int flags = ((Integer) changedArg).intValue();
     // A null first argument throws NullPointerException here, before any text is emitted.
-    option.getClass();
-    if (iconVector.shouldExecute(oldIconStyle2 & 1, (oldIconStyle2 & 17) != 16)) {
+    itemScope.getClass();
+    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
       // The only text in this file given both a modifier from i8.W and a style weight. Its flag,
       // 1597494, is 54 above the 1597440 of the plain calls, so keep the pair when removing the
       // modifier.
       UiText.text(
           "全部时区",
           PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 4.0F, 5),
-          ((GlassColors) iconVector.consume(AppThemeKt.LocalPalette)).inkSoft,
+          ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).inkSoft,
           TextUnits.sp(12),
           FontWeight.Medium,
           null,
@@ -1241,12 +1241,12 @@ public final class LabelContents implements Function3 {
           0,
           0,
           null,
-          iconVector,
+          composer,
           1597494,
           0,
           262056);
     } else {
-      iconVector.skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

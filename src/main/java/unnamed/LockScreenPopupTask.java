@@ -9,8 +9,8 @@ public final class LockScreenPopupTask implements Runnable {
     public final long id;
     public final RingService service;
 
-    public LockScreenPopupTask(long j, RingService ringService) {
-        this.id = j;
+    public LockScreenPopupTask(long id, RingService ringService) {
+        this.id = id;
         this.service = ringService;
     }
 
@@ -18,10 +18,10 @@ public final class LockScreenPopupTask implements Runnable {
     public final void run() {
         long id = this.id;
         Context context = this.service;
-        ActiveRing lockScreenPopupState = (ActiveRing) RingService.activeRingHolder.getValue();
+        ActiveRing activeRing = (ActiveRing) RingService.activeRingHolder.getValue();
         // The task acts only while the active ring still has this id. A task for an older ring
         // does nothing.
-        if (lockScreenPopupState != null && lockScreenPopupState.alarmId == id) {
+        if (activeRing != null && activeRing.alarmId == id) {
             PopupTransition transition;
             // popupState is read and replaced under popupLock, so each state is advanced only
             // once. A null state ends the task.
@@ -35,12 +35,12 @@ public final class LockScreenPopupTask implements Runnable {
             }
             Boolean popupFailed = transition.popupFailed;
             if (popupFailed != null) {
-                boolean booleanValue = popupFailed;
+                boolean failed = popupFailed;
                 // The flag is written to device-protected storage, so it can be read before the
                 // user unlocks.
                 context.createDeviceProtectedStorageContext().getSharedPreferences("ring", 0).edit()
-                        .putBoolean("lock_screen_popup_failed", booleanValue).apply();
-                if (booleanValue) {
+                        .putBoolean("lock_screen_popup_failed", failed).apply();
+                if (failed) {
                     // Only waits until the shared lock is free.
                     synchronized (AlarmLock.INSTANCE) {
                     }

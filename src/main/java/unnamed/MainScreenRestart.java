@@ -11,12 +11,12 @@ public final class MainScreenRestart implements Function2 {
     final Function0[] actions;
     final int changed, changed1;
 
-    public MainScreenRestart(PermissionSnapshot state, Instant testAt, AlarmTestResult lastRun, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, Function0 a9,
+    public MainScreenRestart(PermissionSnapshot state, Instant testAt, AlarmTestResult lastRun, Function0 onClose, Function0 onStartTest, Function0 onCancelTest, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen,
             int changed, int changed1) {
         this.state = state;
         this.testAt = testAt;
         this.lastRun = lastRun;
-        this.actions = new Function0[] {a1, a2, a3, a4, a5, a6, a7, a8, a9};
+        this.actions = new Function0[] {onClose, onStartTest, onCancelTest, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen};
         this.changed = changed;
         this.changed1 = changed1;
     }

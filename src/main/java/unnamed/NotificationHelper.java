@@ -45,9 +45,9 @@ public abstract class NotificationHelper {
         // Today is taken in the settings' zone to match the keys of the stats map.
         LocalDate today = LocalDate.now(app.getSettings().currentZoneId());
         Map<LocalDate, DailyHabitStats> allStats = (Map<LocalDate, DailyHabitStats>) ((HabitState) app.habitTracker.getValue()).days.getValue();
-        DailyHabitStats todayStatObj = allStats.get(today);
+        DailyHabitStats todayStats = allStats.get(today);
         // No entry means no check-ins yet, so both counts show 0.
-        if (todayStatObj == null) todayStatObj = new DailyHabitStats(0, 0);
+        if (todayStats == null) todayStats = new DailyHabitStats(0, 0);
 
         String title = reminder.label;
         if (StringSearch.isBlank(title)) {
@@ -62,8 +62,8 @@ public abstract class NotificationHelper {
 
         String body = switch (type) {
             case NONE -> DateFormats.formatSchedule(reminder, " ");
-            case WATER -> "今日已喝水 " + todayStatObj.waterCount + " 次 · 喝一口再点下方打卡";
-            case STAND -> "今日已起身活动 " + todayStatObj.standCount + " 次 · 站起来伸展一下";
+            case WATER -> "今日已喝水 " + todayStats.waterCount + " 次 · 喝一口再点下方打卡";
+            case STAND -> "今日已起身活动 " + todayStats.standCount + " 次 · 站起来伸展一下";
         };
 
         // Notification id and request code are the reminder id plus 2000 (id 5 gives 2005);
@@ -101,15 +101,15 @@ public abstract class NotificationHelper {
         }
 
         // A failure to post the notification is caught; vibration and sound still run.
-        Object notifResult;
+        Object notifyResult;
         try {
             context.getSystemService(NotificationManager.class).notify(finalId, builder.build());
-            notifResult = Unit.INSTANCE;
+            notifyResult = Unit.INSTANCE;
         } catch (Throwable e) {
-            notifResult = new FailureResult(e);
+            notifyResult = new FailureResult(e);
         }
 
-        if (ResultUtils.exceptionOrNull(notifResult) != null) {
+        if (ResultUtils.exceptionOrNull(notifyResult) != null) {
             AlarmLock lock = AlarmLock.INSTANCE;
         }
 
@@ -167,7 +167,7 @@ public abstract class NotificationHelper {
             activePlayer = new PlaybackStopAction(stopped, timeoutRef, reminder, player, pendingResult);
 
             // Play Logic
-            Object mpResult;
+            Object playResult;
             try {
                 player.setAudioAttributes(new AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_NOTIFICATION)
@@ -180,13 +180,13 @@ public abstract class NotificationHelper {
                 player.prepare();
                 player.start();
                 // Caps the sound at 2500 ms; it is posted only after start succeeds.
-                mpResult = handler.postDelayed(timeoutTask, 2500);
+                playResult = handler.postDelayed(timeoutTask, 2500);
             } catch (Throwable e) {
-                mpResult = new FailureResult(e);
+                playResult = new FailureResult(e);
             }
 
             // Any setup failure releases the player and finishes the receiver.
-            if (mpResult instanceof FailureResult) {
+            if (playResult instanceof FailureResult) {
                 stopPlayback(stopped, timeoutRef, reminder, player, pendingResult);
             }
         }

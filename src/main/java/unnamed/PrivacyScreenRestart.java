@@ -9,15 +9,15 @@ public final class PrivacyScreenRestart implements Function2 {
     private final boolean enabled;
     private final int changed, defaults;
 
-    public PrivacyScreenRestart(NodeSupplier onBack, NodeSupplier firstAction, NodeSupplier secondAction, NodeSupplier onConfirm,
-            String label, boolean enabled, NodeSupplier extraAction, int changed, int defaults) {
+    public PrivacyScreenRestart(NodeSupplier onBack, NodeSupplier onReliability, NodeSupplier onGuide, NodeSupplier onWithdrawConsent,
+            String updateVersion, boolean showNotificationRow, NodeSupplier notificationAction, int changed, int defaults) {
         this.onBack = onBack;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.onConfirm = onConfirm;
-        this.label = label;
-        this.enabled = enabled;
-        this.extraAction = extraAction;
+        this.firstAction = onReliability;
+        this.secondAction = onGuide;
+        this.onConfirm = onWithdrawConsent;
+        this.label = updateVersion;
+        this.enabled = showNotificationRow;
+        this.extraAction = notificationAction;
         this.changed = changed;
         this.defaults = defaults;
     }

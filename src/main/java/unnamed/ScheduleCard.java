@@ -33,29 +33,29 @@ public final class ScheduleCard implements Composable {
     public final Action onSkipDay;
     public final Action onNap;
 
-    public ScheduleCard(AlarmEntry settings, Function1 onChange, long color, ZoneId zone, Instant startInstant,
-            ZoneId displayZone, List skippedDays, LocalDate startDate, List extraDays, boolean sleeping,
-            Instant sleepStart, long accent, enabledState enabledState, Action onSelect, LocalDate endDate,
-            Function1 onRemove, Action onAddDay, Action onSkipDay, Action onNap) {
-        this.settings = settings;
-        this.onChange = onChange;
-        this.color = color;
-        this.zone = zone;
-        this.startInstant = startInstant;
+    public ScheduleCard(AlarmEntry alarm, Function1 onToggle, long secondaryColor, ZoneId ownZone, Instant now,
+            ZoneId displayZone, List skippedDays, LocalDate today, List extraDays, boolean snoozing,
+            Instant snoozeUntil, long titleColor, enabledState menuOpen, Action onDelete, LocalDate skipDate,
+            Function1 onUnskip, Action onUnskipAll, Action onSkip, Action onCancelSnooze) {
+        this.settings = alarm;
+        this.onChange = onToggle;
+        this.color = secondaryColor;
+        this.zone = ownZone;
+        this.startInstant = now;
         this.displayZone = displayZone;
         this.skippedDays = skippedDays;
-        this.startDate = startDate;
+        this.startDate = today;
         this.extraDays = extraDays;
-        this.sleeping = sleeping;
-        this.sleepStart = sleepStart;
-        this.accent = accent;
-        this.enabledState = enabledState;
-        this.onSelect = onSelect;
-        this.endDate = endDate;
-        this.onRemove = onRemove;
-        this.onAddDay = onAddDay;
-        this.onSkipDay = onSkipDay;
-        this.onNap = onNap;
+        this.sleeping = snoozing;
+        this.sleepStart = snoozeUntil;
+        this.accent = titleColor;
+        this.enabledState = menuOpen;
+        this.onSelect = onDelete;
+        this.endDate = skipDate;
+        this.onRemove = onUnskip;
+        this.onAddDay = onUnskipAll;
+        this.onSkipDay = onSkip;
+        this.onNap = onCancelSnooze;
     }
 
     @Override
@@ -135,19 +135,19 @@ public final class ScheduleCard implements Composable {
             Updater.set(composer, setLocalMap, timeRowNode);
             StringJoinerKt.updateKeyHash(timeRowKeyHash, composer, setKeyHash, composer, applyUpdates);
             Updater.set(composer, setModifier, timeRowMaterialized);
-            AlarmEntry settings = this.settings;
-            LocalTime time = settings.windowStart;
+            AlarmEntry alarm = this.settings;
+            LocalTime time = alarm.windowStart;
             // Both time and startTime hold settings.startTime.
-            LocalTime startTime = settings.windowStart;
-            LocalTime endTime = settings.windowEnd;
+            LocalTime startTime = alarm.windowStart;
+            LocalTime endTime = alarm.windowEnd;
             String timeText = DateFormats.formatTime(time);
-            AlignmentLine defaultColor = HorizontalAlignmentLine.FirstBaseline;
-            WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(defaultColor);
+            AlignmentLine firstBaseline = HorizontalAlignmentLine.FirstBaseline;
+            WithAlignmentLineElement timeModifier = new WithAlignmentLineElement(firstBaseline);
             TextStyle timeStyle = AppThemeKt.textStyle(TextUnits.sp(30), FontWeightValue.titleWeight);
             TextRenderer.text(timeText, timeModifier, this.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 131064);
             SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 6.0F));
-            RepeatMode mode = settings.mode;
+            RepeatMode mode = alarm.mode;
             RepeatMode fixed = RepeatMode.FIXED;
             String noSuffix = "";
             String rangeText;
@@ -164,12 +164,12 @@ public final class ScheduleCard implements Composable {
                     nextDay = endTime.isBefore(startTime) ? "（次日）" : "";
                 }
 
-                rangeText = "– " + endText + nextDay + " · " + DateFormats.describeRange(settings);
+                rangeText = "– " + endText + nextDay + " · " + DateFormats.describeRange(alarm);
             } else {
                 rangeText = "准时响";
             }
 
-            WithAlignmentLineElement rangeModifier = new WithAlignmentLineElement(defaultColor);
+            WithAlignmentLineElement rangeModifier = new WithAlignmentLineElement(firstBaseline);
             long rangeSize = TextUnits.sp(12);
             long rangeLineHeight = TextUnits.sp(16);
             long color = this.color;
@@ -177,27 +177,27 @@ public final class ScheduleCard implements Composable {
                     false, 1, 0, null, composer, 24576, 25008, 239592);
             // Closes the time row. The text that follows is placed directly in the column.
             composer.endGroup(true);
-            String gentleText = settings.reminderStyle == RingStyle.GENTLE ? "轻提醒" : null;
-            String label = settings.label;
+            String gentleText = alarm.reminderStyle == RingStyle.GENTLE ? "轻提醒" : null;
+            String label = alarm.label;
             // Blank labels and non-GENTLE styles drop out, so only the parts present are joined
             // with " · ". A disabled entry shows the disabled text in place of the repeat
             // description.
             TextRenderer.text(CollectionsKt.joinToString(CollectionsKt.listOfNonNull(new String[]{
                     !StringSearch.isBlank(label) ? label : null, gentleText,
-                    settings.enabled ? TimeFormats.describeRepeat(settings) : "已关闭"}), " · ", null, null, null, 62),
+                    alarm.enabled ? TimeFormats.describeRepeat(alarm) : "已关闭"}), " · ", null, null, null, 62),
                     ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, TextUnits.sp(12),
                     null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null, composer, 24624, 25008, 239592);
-            ZoneId zone = this.zone;
+            ZoneId ownZone = this.zone;
             ZoneId displayZone = this.displayZone;
             // Each optional line opens its own replaceable group, and each empty branch still
             // opens and closes one. This keeps the group structure balanced when a line appears or
             // disappears.
-            if (zone != null) {
+            if (ownZone != null) {
                 composer.startReplaceableGroup(-696547397);
                 // The start time is placed on the local date of startInstant in zone, then shown
                 // in displayZone. For example, 08:00 in a UTC+9 zone reads 07:00 for a UTC+8
                 // display zone.
-                LocalTime localTime = startTime.atDate(this.startInstant.atZone(zone).toLocalDate()).atZone(zone)
+                LocalTime displayTime = startTime.atDate(this.startInstant.atZone(ownZone).toLocalDate()).atZone(ownZone)
                         .withZoneSameInstant(displayZone).toLocalTime();
                 ModifierChain zoneRowModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy zoneRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowCenter, composer, 48);
@@ -217,9 +217,9 @@ public final class ScheduleCard implements Composable {
                 Updater.set(composer, setModifier, zoneRowMaterialized);
                 IconKt.icon(IconTokens.zoneIcon, null, SizeModifiers.size(modifier, 12.0F), color, composer, 438, 0);
                 SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 4.0F));
-                String zoneName = DateFormats.zoneName(zone);
+                String zoneName = DateFormats.zoneName(ownZone);
                 String displayZoneName = DateFormats.zoneName(displayZone);
-                String localText = DateFormats.formatTime(localTime);
+                String localText = DateFormats.formatTime(displayTime);
                 TextRenderer.text(zoneName + "时间（= " + displayZoneName + ' ' + localText + "）", null, color,
                         TextUnits.spOf(11.5), null, null, 0L, null, null, TextUnits.sp(16), 2, false, 1, 0, null,
                         composer, 24576, 25008, 239594);
@@ -234,7 +234,7 @@ public final class ScheduleCard implements Composable {
 
             List skippedDays = this.skippedDays;
             boolean noSkipped = skippedDays.isEmpty();
-            LocalDate startDate = this.startDate;
+            LocalDate today = this.startDate;
             Object emptyMarker = EmptySlotMarker.value;
             // Unlike the zone branch, this replaceable group is closed after the if-else, by one
             // endGroup shared by both branches.
@@ -243,12 +243,12 @@ public final class ScheduleCard implements Composable {
                 // At most two days are listed. With more, the total is appended, so five days show
                 // two dates and a count of 5.
                 List shown = CollectionsKt.take(skippedDays, 2);
-                boolean dateChanged = composer.changed(startDate);
+                boolean dateChanged = composer.changed(today);
                 Object formatter = composer.rememberedValue();
                 // The formatter is rebuilt when startDate changes or when nothing is remembered
                 // yet, because the labels depend on startDate.
                 if (dateChanged || formatter == emptyMarker) {
-                    formatter = new SkipLabelFormatter(startDate, 0);
+                    formatter = new SkipLabelFormatter(today, 0);
                     composer.updateRememberedValue(formatter);
                 }
 
@@ -267,12 +267,12 @@ public final class ScheduleCard implements Composable {
             if (!extraDays.isEmpty()) {
                 composer.startReplaceableGroup(-695003194);
                 List shown = CollectionsKt.take(extraDays, 2);
-                boolean dateChanged = composer.changed(startDate);
+                boolean dateChanged = composer.changed(today);
                 Object formatter = composer.rememberedValue();
                 if (dateChanged || formatter == emptyMarker) {
                     // Uses kind 1 here versus 0 for skipped days. Each list keeps its own
                     // remembered formatter.
-                    formatter = new SkipLabelFormatter(startDate, 1);
+                    formatter = new SkipLabelFormatter(today, 1);
                     composer.updateRememberedValue(formatter);
                 }
 
@@ -287,14 +287,14 @@ public final class ScheduleCard implements Composable {
             }
 
             composer.endGroup(false);
-            boolean sleeping = this.sleeping;
-            if (sleeping) {
+            boolean snoozing = this.sleeping;
+            if (snoozing) {
                 composer.startReplaceableGroup(-694390355);
-                Instant sleepStart = this.sleepStart;
+                Instant snoozeUntil = this.sleepStart;
                 // The snooze time is sleepStart in displayZone, so sleepStart must be non-null
                 // whenever sleeping is true.
-                LocalTime wakeTime = sleepStart.atZone(displayZone).toLocalTime();
-                String snoozeText = StringJoinerKt.join("贪睡中 · ", DateFormats.formatTime(wakeTime), " 响");
+                LocalTime snoozeRingTime = snoozeUntil.atZone(displayZone).toLocalTime();
+                String snoozeText = StringJoinerKt.join("贪睡中 · ", DateFormats.formatTime(snoozeRingTime), " 响");
                 ModifierChain snoozeModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                 long snoozeSize = TextUnits.spOf(11.5);
                 long snoozeLineHeight = TextUnits.sp(16);
@@ -337,11 +337,11 @@ public final class ScheduleCard implements Composable {
             }
 
             ModifierChain clickable = SupportModifiers.clickable(shaped, false, null, null, (Action) openMenu, 15);
-            boolean settingsChanged = composer.changed(settings);
+            boolean alarmChanged = composer.changed(alarm);
             Object menuSemantics = composer.rememberedValue();
             // Semantics are rebuilt whenever settings changes, so they follow the current entry.
-            if (settingsChanged || menuSemantics == emptyMarker) {
-                menuSemantics = new AlarmRowSemantics(settings, 0);
+            if (alarmChanged || menuSemantics == emptyMarker) {
+                menuSemantics = new AlarmRowSemantics(alarm, 0);
                 composer.updateRememberedValue(menuSemantics);
             }
 
@@ -373,18 +373,18 @@ public final class ScheduleCard implements Composable {
             }
 
             SwitchKt.dropdownMenu(menuOpen, (Action) dismissMenu, null, 0L, null, null, new RoundedCornerShape(16.0F), 0L, 0.0F,
-                    Equality.composableLambda(2022447865, new AlarmRowMenuContent(sleeping, this.onSelect,
+                    Equality.composableLambda(2022447865, new AlarmRowMenuContent(snoozing, this.onSelect,
                             this.endDate, this.onRemove, skippedDays, this.onAddDay, this.onSkipDay, this.onNap,
-                            menuState, startDate), composer),
+                            menuState, today), composer),
                     composer, 1572912);
             // Closes the menu box; the button node inside it was already closed above.
             composer.endGroup(true);
             SpacerKt.spacer(composer, SizeModifiers.spacing(modifier, 2.0F));
-            boolean enabled = settings.enabled;
-            boolean entryChanged = composer.changed(settings);
+            boolean enabled = alarm.enabled;
+            boolean switchInputsChanged = composer.changed(alarm);
             Object switchSemantics = composer.rememberedValue();
-            if (entryChanged || switchSemantics == emptyMarker) {
-                switchSemantics = new AlarmRowSemantics(settings, 1);
+            if (switchInputsChanged || switchSemantics == emptyMarker) {
+                switchSemantics = new AlarmRowSemantics(alarm, 1);
                 composer.updateRememberedValue(switchSemantics);
             }
 

@@ -21,14 +21,14 @@ public final class ScreenLambda implements Action {
     public final MutableValue notice;
     public final int kind;
 
-    public ScreenLambda(MainActivity ctx, App app, MutableValue status, MutableValue settings,
-            MutableValue scheduleSettings, MutableValue notice, int kind) {
+    public ScreenLambda(MainActivity ctx, App app, MutableValue statusPanelOpen, MutableValue privacyPageOpen,
+            MutableValue settingsOpen, MutableValue pausedNoticeShown, int kind) {
         this.ctx = ctx;
         this.app = app;
-        this.status = status;
-        this.settings = settings;
-        this.scheduleSettings = scheduleSettings;
-        this.notice = notice;
+        this.status = statusPanelOpen;
+        this.settings = privacyPageOpen;
+        this.scheduleSettings = settingsOpen;
+        this.notice = pausedNoticeShown;
         this.kind = kind;
     }
 

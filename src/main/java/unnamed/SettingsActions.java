@@ -38,63 +38,63 @@ public final class SettingsActions implements Function1 {
                 ThemeMode mode = (ThemeMode) object;
                 int activityValue = MainActivity.initialValue;
                 mode.getClass();
-                AppSettings httpSettings = app.getSettings();
-                SharedPreferences.Editor edit = httpSettings.prefs.edit();
-                String http_headers = mode.name();
+                AppSettings settings = app.getSettings();
+                SharedPreferences.Editor edit = settings.prefs.edit();
+                String modeName = mode.name();
                 // Stored by enum name, so renaming a ThemeMode constant breaks values that were
                 // already saved.
-                edit.putString("theme_mode", http_headers).apply();
-                LiveValue http_uri = httpSettings.themeMode;
-                http_uri.getClass();
+                edit.putString("theme_mode", modeName).apply();
+                LiveValue liveTheme = settings.themeMode;
+                liveTheme.getClass();
                 // Updated after the preference write, so readers of themeMode see the persisted
                 // value.
-                http_uri.updateState(null, mode);
+                liveTheme.updateState(null, mode);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Boolean bool = (Boolean) object;
-                boolean bool14 = bool;
+                Boolean on = (Boolean) object;
+                boolean vibrate = on;
                 int activityValue = MainActivity.initialValue;
-                AppSettings httpSettings2 = app.getSettings();
-                httpSettings2.prefs.edit().putBoolean("global_vibrate", bool14).apply();
-                LiveValue httpSettings3 = httpSettings2.globalVibrate;
-                httpSettings3.getClass();
-                httpSettings3.updateState(null, bool);
+                AppSettings settings = app.getSettings();
+                settings.prefs.edit().putBoolean("global_vibrate", vibrate).apply();
+                LiveValue liveVibrate = settings.globalVibrate;
+                liveVibrate.getClass();
+                liveVibrate.updateState(null, on);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Integer num = (Integer) object;
-                int type = num;
+                Integer seconds = (Integer) object;
+                int stored = seconds;
                 int activityValue = MainActivity.initialValue;
-                AppSettings httpSettings4 = app.getSettings();
+                AppSettings settings = app.getSettings();
                 // Any value not in crescendoOptions is stored and published as 0.
-                if (!AppSettings.crescendoOptions.contains(num)) {
-                    type = 0;
+                if (!AppSettings.crescendoOptions.contains(seconds)) {
+                    stored = 0;
                 }
-                httpSettings4.prefs.edit().putInt("crescendo_seconds", type).apply();
-                LiveValue http_code = httpSettings4.crescendoSeconds;
-                Integer k = type;
-                http_code.getClass();
-                http_code.updateState(null, k);
+                settings.prefs.edit().putInt("crescendo_seconds", stored).apply();
+                LiveValue liveCrescendo = settings.crescendoSeconds;
+                Integer storedBoxed = stored;
+                liveCrescendo.getClass();
+                liveCrescendo.updateState(null, storedBoxed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                AlarmEntry state = (AlarmEntry) object;
+                AlarmEntry requested = (AlarmEntry) object;
                 int activityValue = MainActivity.initialValue;
-                state.getClass();
-                ReminderStore httpSettings5 = app.getStore();
-                long arrayKey = state.id;
+                requested.getClass();
+                ReminderStore alarmStore = app.getStore();
+                long id = requested.id;
                 // Lookup and upsert share one lock on the store, so no other writer on that lock
                 // can change the entry in between.
-                synchronized (httpSettings5) {
-                    AlarmEntry httpSettings6 = httpSettings5.findReminder(arrayKey);
+                synchronized (alarmStore) {
+                    AlarmEntry current = alarmStore.findReminder(id);
                     // When no entry has this id, nothing is written and nothing is scheduled.
-                    if (httpSettings6 != null) {
+                    if (current != null) {
                         int lockedValue = MainActivity.initialValue;
                         // The copy passes EmptyValues.INSTANCE for one field and uses a different
                         // mask argument from case 5.
-                        AlarmEntry message = AlarmEntry.copy(httpSettings6, 0L, null, false, null, null, null, null, 0, null, 0, null, false, EmptyValues.INSTANCE, null, null, false, 0, null, null, null, null, 2093055);
-                        alarmEntry = httpSettings5.upsertReminder(message);
+                        AlarmEntry cleared = AlarmEntry.copy(current, 0L, null, false, null, null, null, null, 0, null, 0, null, false, EmptyValues.INSTANCE, null, null, false, 0, null, null, null, null, 2093055);
+                        alarmEntry = alarmStore.upsertReminder(cleared);
                     }
                 }
                 // Scheduling runs outside the lock and only for an entry that was actually
@@ -109,15 +109,15 @@ public final class SettingsActions implements Function1 {
                 int activityValue = MainActivity.initialValue;
                 entry.getClass();
                 ReminderStore store = app.getStore();
-                long arrayKey2 = entry.id;
+                long id = entry.id;
                 synchronized (store) {
-                    AlarmEntry alarm = store.findReminder(arrayKey2);
+                    AlarmEntry alarm = store.findReminder(id);
                     if (alarm != null) {
                         int lockedValue = MainActivity.initialValue;
                         // Same flow as case 4, but with no replacement field value and its own
                         // mask argument.
-                        AlarmEntry message2 = AlarmEntry.copy(alarm, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0, null, null, null, null, 1835007);
-                        alarmEntry = store.upsertReminder(message2);
+                        AlarmEntry updated = AlarmEntry.copy(alarm, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0, null, null, null, null, 1835007);
+                        alarmEntry = store.upsertReminder(updated);
                     }
                 }
                 if (alarmEntry != null) {
@@ -126,18 +126,18 @@ public final class SettingsActions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                String state2 = (String) object;
+                String travelZone = (String) object;
                 int activityValue = MainActivity.initialValue;
-                Unit http_body = Unit.INSTANCE;
-                state2.getClass();
-                AppSettings httpSettings7 = app.getSettings();
-                ZoneEntry zones = (ZoneEntry) httpSettings7.zones.getValue();
+                Unit result = Unit.INSTANCE;
+                travelZone.getClass();
+                AppSettings settings = app.getSettings();
+                ZoneEntry zones = (ZoneEntry) settings.zones.getValue();
                 // Choosing the zone that is already selected clears the selection to null; any
                 // other zone becomes selected. In both cases the zone moves to the front of the
                 // list.
-                httpSettings7.saveZones(AppSettings.moveZoneToFront(ZoneState.copy$default(zones, null, state2.equals(zones.current) ? null : state2, null, 5), state2));
+                settings.saveZones(AppSettings.moveZoneToFront(ZoneState.copy$default(zones, null, travelZone.equals(zones.current) ? null : travelZone, null, 5), travelZone));
                 app.getScheduler().rescheduleAll("\u4fee\u6539\u65f6\u533a");
-                return http_body;
+                return result;
             }
             default: {
                 String zone = (String) object;

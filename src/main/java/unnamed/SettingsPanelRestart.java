@@ -9,17 +9,17 @@ public final class SettingsPanelRestart implements Function2 {
     private final Function0 onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onFinish;
     private final int changed, defaults;
 
-    public SettingsPanelRestart(PermissionSnapshot ui, boolean inApp, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, int changed, int defaults) {
+    public SettingsPanelRestart(PermissionSnapshot ui, boolean inApp, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, Function0 onFinish, int changed, int defaults) {
         this.state = ui;
         this.inApp = inApp;
-        this.onNotifications = a1;
-        this.onExactAlarm = a2;
-        this.onFullScreen = a3;
-        this.onBattery = a4;
-        this.onRingChannel = a5;
-        this.onLockScreen = a6;
-        this.onAutostart = a7;
-        this.onFinish = a8;
+        this.onNotifications = onNotifications;
+        this.onExactAlarm = onExactAlarm;
+        this.onFullScreen = onFullScreen;
+        this.onBattery = onBattery;
+        this.onRingChannel = onRingChannel;
+        this.onLockScreen = onLockScreen;
+        this.onAutostart = onAutostart;
+        this.onFinish = onFinish;
         this.changed = changed;
         this.defaults = defaults;
     }

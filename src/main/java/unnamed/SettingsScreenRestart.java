@@ -12,23 +12,23 @@ public final class SettingsScreenRestart implements Function2 {
     private final NodeSupplier onBack, onEnabledClick, onSettingsClick, onPermissionClick, onSecondaryClick;
     private final Function1 onStartTimeChange, onDaysChange, onDurationMinutesChange;
 
-    public SettingsScreenRestart(ThemeMode mode, boolean enabled, int count, ZoneId zoneId, boolean toggled, NodeSupplier onBack,
-            Function1 onStartTimeChange, Function1 onDaysChange, Function1 onDurationMinutesChange, NodeSupplier onEnabledClick,
-            NodeSupplier onSettingsClick, NodeSupplier onPermissionClick, boolean secondaryEnabled, NodeSupplier onSecondaryClick, int changed) {
-        this.mode = mode;
-        this.enabled = enabled;
-        this.count = count;
+    public SettingsScreenRestart(ThemeMode themeMode, boolean vibrateOn, int crescendoSeconds, ZoneId zoneId, boolean hasClosedAlarms, NodeSupplier onBack,
+            Function1 onTheme, Function1 onVibrate, Function1 onCrescendo, NodeSupplier onZone,
+            NodeSupplier onClean, NodeSupplier onReliability, boolean hasUpdate, NodeSupplier onAbout, int changed) {
+        this.mode = themeMode;
+        this.enabled = vibrateOn;
+        this.count = crescendoSeconds;
         this.zoneId = zoneId;
-        this.toggled = toggled;
+        this.toggled = hasClosedAlarms;
         this.onBack = onBack;
-        this.onStartTimeChange = onStartTimeChange;
-        this.onDaysChange = onDaysChange;
-        this.onDurationMinutesChange = onDurationMinutesChange;
-        this.onEnabledClick = onEnabledClick;
-        this.onSettingsClick = onSettingsClick;
-        this.onPermissionClick = onPermissionClick;
-        this.secondaryEnabled = secondaryEnabled;
-        this.onSecondaryClick = onSecondaryClick;
+        this.onStartTimeChange = onTheme;
+        this.onDaysChange = onVibrate;
+        this.onDurationMinutesChange = onCrescendo;
+        this.onEnabledClick = onZone;
+        this.onSettingsClick = onClean;
+        this.onPermissionClick = onReliability;
+        this.secondaryEnabled = hasUpdate;
+        this.onSecondaryClick = onAbout;
         this.changed = changed;
     }
 

@@ -60,13 +60,13 @@ public final class HabitActionReceiver extends BroadcastReceiver {
 
             case "cn.velrono.pane.HABIT_CHECK_IN": {
                 // 「已完成」按钮：记录今天的打卡
-                String ht = intent.getStringExtra("habit_type");
+                String habitTypeName = intent.getStringExtra("habit_type");
                 HabitType type = null;
-                if (ht != null) {
+                if (habitTypeName != null) {
                     // An unknown name falls back to NONE. Then no check-in is recorded, but the
                     // notification is still cancelled.
                     try {
-                        type = HabitType.valueOf(ht);
+                        type = HabitType.valueOf(habitTypeName);
                     } catch (Throwable e) {
                         type = null;
                     }

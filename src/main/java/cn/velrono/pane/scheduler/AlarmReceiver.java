@@ -22,13 +22,13 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
     public static String describeState(Context context, Instant scheduledAt) {
         PowerManager power = context.getSystemService(PowerManager.class);
-        KeyguardManager kg  = context.getSystemService(KeyguardManager.class);
-        String schedule = scheduledAt != null
+        KeyguardManager keyguard  = context.getSystemService(KeyguardManager.class);
+        String delayText = scheduledAt != null
                 ? "比预定晚 " + (Duration.between(scheduledAt, Instant.now()).toMillis() / 1000.0) + " 秒"
                 : "预定时刻未知";
-        return schedule
+        return delayText
                 + "，屏幕亮=" + power.isInteractive()
-                + "，锁屏=" + kg.isKeyguardLocked()
+                + "，锁屏=" + keyguard.isKeyguardLocked()
                 + "，Doze=" + power.isDeviceIdleMode()
                 + "，省电模式=" + power.isPowerSaveMode();
     }
@@ -100,14 +100,14 @@ public final class AlarmReceiver extends BroadcastReceiver {
             throw e;
         }
         Instant now = Instant.now();
-        Long nextAlarm = entry.snoozeAt;
+        Long snoozeAt = entry.snoozeAt;
         // Counts as passed when untilMillis is at most one second after now, e.g. now + 500 ms
         // passes; a null untilMillis never does.
-        boolean passed = nextAlarm != null && nextAlarm.longValue() <= now.toEpochMilli() + 1000;
+        boolean snoozeDue = snoozeAt != null && snoozeAt.longValue() <= now.toEpochMilli() + 1000;
         // copy with untilMillis cleared, all other fields kept
-        AlarmEntry after = passed
+        AlarmEntry toSchedule = snoozeDue
                 ? app.getStore().upsertReminder(AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0, null, null, null, null, 1835007))
                 : entry;
-        app.getScheduler().scheduleNext(after, now);
+        app.getScheduler().scheduleNext(toSchedule, now);
     }
 }

@@ -328,10 +328,10 @@ public final class MainActivity extends BaseActivity {
         // the notification settings page.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 33) {
-            int hasPermission = BatteryGuideKt.checkNotificationPermission(this, "android.permission.POST_NOTIFICATIONS");
+            int permissionResult = BatteryGuideKt.checkNotificationPermission(this, "android.permission.POST_NOTIFICATIONS");
             // 0 is PackageManager.PERMISSION_GRANTED. When the permission is already granted, only
             // the warning list is refreshed.
-            if (hasPermission == 0) {
+            if (permissionResult == 0) {
                 refreshMissingPermissions();
                 return;
             }
@@ -384,12 +384,12 @@ public final class MainActivity extends BaseActivity {
     /**
      * 停止铃声通知
      */
-    public final void dismissRingNotification(long ringId) {
+    public final void dismissRingNotification(long alarmId) {
         // Dismiss is sent only when the alarm ringing right now is the one asked for. A stale id
         // for an alarm that has already stopped does nothing, so it cannot stop a different ring.
         ActiveRing currentRing = (ActiveRing) RingService.activeRingFlow.state.getValue();
-        if (currentRing != null && currentRing.alarmId == ringId) {
-            RingController.sendAction(this, "cn.velrono.pane.DISMISS", ringId);
+        if (currentRing != null && currentRing.alarmId == alarmId) {
+            RingController.sendAction(this, "cn.velrono.pane.DISMISS", alarmId);
         }
     }
 
@@ -480,23 +480,23 @@ public final class MainActivity extends BaseActivity {
         // The list is rebuilt from scratch on each call and published once at the end. A warning
         // therefore disappears as soon as its check passes, and list order follows the order of
         // the checks.
-        ArrayList mutableList = new ArrayList();
+        ArrayList warnings = new ArrayList();
         int sdk = Build.VERSION.SDK_INT;
 
         // 检查通知权限 (API 33+)
         if (sdk >= 33 && BatteryGuideKt.checkNotificationPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-            mutableList.add(NotificationWarning.NOTIFICATIONS);
+            warnings.add(NotificationWarning.NOTIFICATIONS);
         }
 
         // 检查精确闹钟权限
         if (!AppLocator.from(this).getScheduler().canScheduleExact()) {
-            mutableList.add(NotificationWarning.EXACT_ALARM);
+            warnings.add(NotificationWarning.EXACT_ALARM);
         }
 
         // canUseFullScreenIntent exists only from API 34. Earlier versions never produce this
         // warning.
         if (sdk >= 34 && !getSystemService(NotificationManager.class).canUseFullScreenIntent()) {
-            mutableList.add(NotificationWarning.FULL_SCREEN);
+            warnings.add(NotificationWarning.FULL_SCREEN);
         }
 
         RingHandle ringHolder = RingService.activeRingHolder;
@@ -506,14 +506,14 @@ public final class MainActivity extends BaseActivity {
         // well.
         int importance = channel != null ? channel.getImportance() : 0;
         if (importance < 4) {
-            mutableList.add(NotificationWarning.RING_CHANNEL);
+            warnings.add(NotificationWarning.RING_CHANNEL);
         }
 
         // The flag is read from the device-protected "ring" preferences, not the app's normal
         // preference file.
         SharedPreferences ringPrefs = createDeviceProtectedStorageContext().getSharedPreferences("ring", 0);
         if (ringPrefs.getBoolean("lock_screen_popup_failed", false)) {
-            mutableList.add(NotificationWarning.LOCK_SCREEN_POPUP);
+            warnings.add(NotificationWarning.LOCK_SCREEN_POPUP);
         }
 
         AlarmScheduler scheduler = AppLocator.from(this).getScheduler();
@@ -526,7 +526,7 @@ public final class MainActivity extends BaseActivity {
         if (schedulerPrefs.getBoolean("ran_in_earlier_boot", false)
                 && schedulerPrefs.getInt("boot_broadcast_received", Integer.MIN_VALUE) != scheduler.readBootCount()
                 && SystemClock.elapsedRealtime() > AlarmScheduler.GRACE_PERIOD.toMillis()) {
-            mutableList.add(NotificationWarning.AUTOSTART);
+            warnings.add(NotificationWarning.AUTOSTART);
         }
 
         boolean isIgnoring = getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(getPackageName());
@@ -534,13 +534,13 @@ public final class MainActivity extends BaseActivity {
         // read it directly, not from the list.
         this.ignoringBatteryOptimizations.setValue(isIgnoring);
         if (!isIgnoring) {
-            mutableList.add(NotificationWarning.BATTERY);
+            warnings.add(NotificationWarning.BATTERY);
         }
 
         // Assigning a new list is what recomposes the warnings. Mutating the old list in place
         // would not.
-        this.dialogVisible.setValue(mutableList.contains(NotificationWarning.NOTIFICATIONS));
-        this.missingPermissions.setValue(mutableList);
+        this.dialogVisible.setValue(warnings.contains(NotificationWarning.NOTIFICATIONS));
+        this.missingPermissions.setValue(warnings);
     }
 
     /**
@@ -628,8 +628,8 @@ public final class MainActivity extends BaseActivity {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final void MainContent(final App app, final MainActivity ctx, final State showAdvanced,
-                                         final MutableValue uiState, final State selectedTab, UiComposer composer, final int $changed) {
+    public static final void MainContent(final App app, final MainActivity ctx, final State vibrateState,
+                                         final MutableValue themeState, final State crescendoState, UiComposer composer, final int $changed) {
         // When the caller reports unchanged inputs and skipping is allowed, the whole body is
         // skipped and the group is closed.
         if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -640,74 +640,74 @@ public final class MainActivity extends BaseActivity {
         // 获取多个 Flow 状态
         MutableValue privacyAccepted = FlowStates.collectAsState(app.getSettings().privacyAcceptedState, composer);
         // The privacy card shows the "alarms paused" notice by the revoked flag; the first-run guide ends once onboarding is completed.
-        MutableValue onboardingCompleted = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
-        MutableValue isActive = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
-        MutableValue batteryReminderEnabled = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
-        MutableValue onboardingData = FlowStates.collectAsState(app.getStore().cache, composer);
+        MutableValue revokedNotice = FlowStates.collectAsState(app.getSettings().revokedAlarmsNoticeState, composer);
+        MutableValue guideDone = FlowStates.collectAsState(app.getSettings().onboardingCompletedState, composer);
+        MutableValue reliabilityGuideDismissed = FlowStates.collectAsState(app.getSettings().reliabilityGuideDismissedState, composer);
+        MutableValue alarms = FlowStates.collectAsState(app.getStore().cache, composer);
         State dayEntries = FlowStates.collectAsState(((HabitState) app.habitTracker.getValue()).days, composer);
-        MutableValue reminderId = FlowStates.collectAsState(app.getSettings().zonesState, composer);
-        State ringType = FlowStates.collectAsState(RingService.endedFlow, composer);
+        MutableValue zones = FlowStates.collectAsState(app.getSettings().zonesState, composer);
+        State testResultState = FlowStates.collectAsState(RingService.endedFlow, composer);
 
         // 记住各种状态
         ArrangementType empty = EmptySlotMarker.value;
-        Object selectedRingIdInit = composer.rememberedValue();
-        if (selectedRingIdInit == empty) {
-            selectedRingIdInit = new IndexedLambda(0);
-            composer.updateRememberedValue(selectedRingIdInit);
+        Object editingIdInit = composer.rememberedValue();
+        if (editingIdInit == empty) {
+            editingIdInit = new IndexedLambda(0);
+            composer.updateRememberedValue(editingIdInit);
         }
         // The initializer is remembered first, so the same instance is passed on each
         // recomposition. The state is created from it with no keys.
-        MutableValue selectedRingId = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) selectedRingIdInit, composer, 48);
-        Object isRingActiveInit = composer.rememberedValue();
-        if (isRingActiveInit == empty) {
-            isRingActiveInit = new LambdaStub(27);
-            composer.updateRememberedValue(isRingActiveInit);
+        MutableValue editingId = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) editingIdInit, composer, 48);
+        Object settingsOpenInit = composer.rememberedValue();
+        if (settingsOpenInit == empty) {
+            settingsOpenInit = new LambdaStub(27);
+            composer.updateRememberedValue(settingsOpenInit);
         }
-        MutableValue isRingActive = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) isRingActiveInit, composer, 48);
-        Object hasNextRingInit = composer.rememberedValue();
-        if (hasNextRingInit == empty) {
-            hasNextRingInit = new LambdaStub(28);
-            composer.updateRememberedValue(hasNextRingInit);
+        MutableValue settingsOpen = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) settingsOpenInit, composer, 48);
+        Object calendarOpenInit = composer.rememberedValue();
+        if (calendarOpenInit == empty) {
+            calendarOpenInit = new LambdaStub(28);
+            composer.updateRememberedValue(calendarOpenInit);
         }
-        MutableValue hasNextRing = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) hasNextRingInit, composer, 48);
-        Object canSnoozeInit = composer.rememberedValue();
-        if (canSnoozeInit == empty) {
-            canSnoozeInit = new LambdaStub(29);
-            composer.updateRememberedValue(canSnoozeInit);
+        MutableValue calendarOpen = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) calendarOpenInit, composer, 48);
+        Object privacyPageOpenInit = composer.rememberedValue();
+        if (privacyPageOpenInit == empty) {
+            privacyPageOpenInit = new LambdaStub(29);
+            composer.updateRememberedValue(privacyPageOpenInit);
         }
-        MutableValue canSnooze = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) canSnoozeInit, composer, 48);
-        Object isUpdatedInit = composer.rememberedValue();
-        if (isUpdatedInit == empty) {
-            isUpdatedInit = new IndexedLambda(1);
-            composer.updateRememberedValue(isUpdatedInit);
+        MutableValue privacyPageOpen = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) privacyPageOpenInit, composer, 48);
+        Object reliabilityOpenInit = composer.rememberedValue();
+        if (reliabilityOpenInit == empty) {
+            reliabilityOpenInit = new IndexedLambda(1);
+            composer.updateRememberedValue(reliabilityOpenInit);
         }
-        MutableValue isUpdated = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) isUpdatedInit, composer, 48);
-        Object shouldShowDialogInit = composer.rememberedValue();
-        if (shouldShowDialogInit == empty) {
-            shouldShowDialogInit = new IndexedLambda(2);
-            composer.updateRememberedValue(shouldShowDialogInit);
+        MutableValue reliabilityOpen = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) reliabilityOpenInit, composer, 48);
+        Object statusPanelOpenInit = composer.rememberedValue();
+        if (statusPanelOpenInit == empty) {
+            statusPanelOpenInit = new IndexedLambda(2);
+            composer.updateRememberedValue(statusPanelOpenInit);
         }
-        MutableValue shouldShowDialog = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) shouldShowDialogInit, composer, 48);
-        Object hasActiveReminderInit = composer.rememberedValue();
-        if (hasActiveReminderInit == empty) {
-            hasActiveReminderInit = new IndexedLambda(4);
-            composer.updateRememberedValue(hasActiveReminderInit);
+        MutableValue statusPanelOpen = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) statusPanelOpenInit, composer, 48);
+        Object guideOpenInit = composer.rememberedValue();
+        if (guideOpenInit == empty) {
+            guideOpenInit = new IndexedLambda(4);
+            composer.updateRememberedValue(guideOpenInit);
         }
-        MutableValue hasActiveReminder = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) hasActiveReminderInit, composer, 48);
-        Object hasRecentActivityInit = composer.rememberedValue();
-        if (hasRecentActivityInit == empty) {
-            hasRecentActivityInit = new IndexedLambda(5);
-            composer.updateRememberedValue(hasRecentActivityInit);
+        MutableValue guideOpen = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) guideOpenInit, composer, 48);
+        Object zoneSheetOpenInit = composer.rememberedValue();
+        if (zoneSheetOpenInit == empty) {
+            zoneSheetOpenInit = new IndexedLambda(5);
+            composer.updateRememberedValue(zoneSheetOpenInit);
         }
-        MutableValue hasRecentActivity = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) hasRecentActivityInit, composer, 48);
+        MutableValue zoneSheetOpen = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) zoneSheetOpenInit, composer, 48);
         Object hasPermissionIssueInit = composer.rememberedValue();
         if (hasPermissionIssueInit == empty) {
             hasPermissionIssueInit = new IndexedLambda(6);
@@ -715,20 +715,20 @@ public final class MainActivity extends BaseActivity {
         }
         MutableValue hasPermissionIssue = (MutableValue) MathUtil.rememberCachedState(new Object[0],
                 (Action) hasPermissionIssueInit, composer, 48);
-        Object isWidgetActiveInit = composer.rememberedValue();
-        if (isWidgetActiveInit == empty) {
-            isWidgetActiveInit = new LambdaStub(26);
-            composer.updateRememberedValue(isWidgetActiveInit);
+        Object permissionHintShownInit = composer.rememberedValue();
+        if (permissionHintShownInit == empty) {
+            permissionHintShownInit = new LambdaStub(26);
+            composer.updateRememberedValue(permissionHintShownInit);
         }
-        MutableValue isWidgetActive = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) isWidgetActiveInit, composer, 48);
-        Object shouldShowWelcomeInit = composer.rememberedValue();
-        if (shouldShowWelcomeInit == empty) {
-            shouldShowWelcomeInit = new IndexedLambda(3);
-            composer.updateRememberedValue(shouldShowWelcomeInit);
+        MutableValue permissionHintShown = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) permissionHintShownInit, composer, 48);
+        Object pausedNoticeShownInit = composer.rememberedValue();
+        if (pausedNoticeShownInit == empty) {
+            pausedNoticeShownInit = new IndexedLambda(3);
+            composer.updateRememberedValue(pausedNoticeShownInit);
         }
-        MutableValue shouldShowWelcome = (MutableValue) MathUtil.rememberCachedState(new Object[0],
-                (Action) shouldShowWelcomeInit, composer, 48);
+        MutableValue pausedNoticeShown = (MutableValue) MathUtil.rememberCachedState(new Object[0],
+                (Action) pausedNoticeShownInit, composer, 48);
 
         // 其他状态读取
         MutableStateHolder missingPermissions = ctx.missingPermissions;
@@ -752,7 +752,7 @@ public final class MainActivity extends BaseActivity {
 
         // 构建当前编辑的提醒：0 为新建，-1 / -2 为预设提醒
         AlarmEntry currentAlarmEntry;
-        Long selectedId = editingAlarmId(selectedRingId);
+        Long selectedId = editingAlarmId(editingId);
         if (selectedId != null) {
             long id = selectedId.longValue();
             if (id == 0L) {
@@ -762,7 +762,7 @@ public final class MainActivity extends BaseActivity {
                 currentAlarmEntry = MathUtil.presetReminder(ReminderPreset.WATER);
             } else if (id != -2L) {
                 // 从列表中查找
-                Iterator iter = ((List) onboardingData.getValue()).iterator();
+                Iterator iter = ((List) alarms.getValue()).iterator();
                 AlarmEntry found = null;
                 while (iter.hasNext()) {
                     AlarmEntry entry = (AlarmEntry) iter.next();
@@ -791,32 +791,32 @@ public final class MainActivity extends BaseActivity {
         }
 
         // 转换时间格式
-        ZoneChoices dateTimeFormat = MathUtil.zoneChoices((ZoneEntry) reminderId.getValue());
+        ZoneChoices zoneChoices = MathUtil.zoneChoices((ZoneEntry) zones.getValue());
 
         Boolean isPrivacyAccepted = (Boolean) privacyAccepted.getValue();
-        Boolean isReminderActive = (Boolean) isActive.getValue();
-        Boolean hasZone = ((ZoneEntry) reminderId.getValue()).home != null;
+        Boolean isGuideDone = (Boolean) guideDone.getValue();
+        Boolean hasZone = ((ZoneEntry) zones.getValue()).home != null;
 
         // The non-short-circuit | is required here. Every changed and changedInstance call
         // consumes a slot, so writing || would skip later calls whenever an earlier one returns
         // true, and the slots that follow would no longer line up.
-        boolean effectChanged = composer.changed(privacyAccepted) | composer.changed(isActive)
-                | composer.changed(reminderId) | composer.changedInstance(app) | composer.changedInstance(ctx);
-        Object onInitializeApp = composer.rememberedValue();
+        boolean effectChanged = composer.changed(privacyAccepted) | composer.changed(guideDone)
+                | composer.changed(zones) | composer.changedInstance(app) | composer.changedInstance(ctx);
+        Object updateCheck = composer.rememberedValue();
         // The effect lambda is rebuilt when privacy, the notice flag, the zone entry, the app or
         // the activity changes. ObserveEffect is keyed on the three plain values.
-        if (effectChanged || onInitializeApp == empty) {
-            onInitializeApp = new UpdateCheckCoroutine(app, ctx, privacyAccepted, isActive, reminderId, null);
-            composer.updateRememberedValue(onInitializeApp);
+        if (effectChanged || updateCheck == empty) {
+            updateCheck = new UpdateCheckCoroutine(app, ctx, privacyAccepted, guideDone, zones, null);
+            composer.updateRememberedValue(updateCheck);
         }
-        AppHelper.ObserveEffect(isPrivacyAccepted, isReminderActive, hasZone, (ContentLambda2) onInitializeApp, composer);
+        AppHelper.ObserveEffect(isPrivacyAccepted, isGuideDone, hasZone, (ContentLambda2) updateCheck, composer);
 
         // 根据应用状态进行条件渲染
         if (!((Boolean) privacyAccepted.getValue()).booleanValue()) {
             // Each branch opens its own replace group with a distinct key, so one screen's
             // remembered slots are not reused by another when the branch changes.
             composer.startReplaceGroup(-1261514866);
-            boolean onboardingDone = isRevokedNoticeSet(onboardingCompleted);
+            boolean revokedNoticeSet = isRevokedNoticeSet(revokedNotice);
             boolean acceptChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
             Object onAccept = composer.rememberedValue();
             if (acceptChanged || onAccept == empty) {
@@ -829,9 +829,9 @@ public final class MainActivity extends BaseActivity {
                 onDecline = new ActivityAction(ctx, 23);
                 composer.updateRememberedValue(onDecline);
             }
-            ComposeUiUtils.HideableCard((Action) onAccept, (Action) onDecline, onboardingDone, composer, 0);
+            ComposeUiUtils.HideableCard((Action) onAccept, (Action) onDecline, revokedNoticeSet, composer, 0);
             composer.endReplaceGroup();
-        } else if (!((Boolean) isActive.getValue()).booleanValue()) {
+        } else if (!((Boolean) guideDone.getValue()).booleanValue()) {
             composer.startReplaceGroup(-1260970506);
             boolean notificationsChanged = composer.changedInstance(ctx);
             Object onNotifications = composer.rememberedValue();
@@ -888,16 +888,16 @@ public final class MainActivity extends BaseActivity {
                     (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
                     (Action) onAutostart, (Action) onContinue, composer, 48, 0);
             composer.endReplaceGroup();
-        } else if (((ZoneEntry) reminderId.getValue()).home != null) {
+        } else if (((ZoneEntry) zones.getValue()).home != null) {
             // With a zone set, exactly one screen is drawn, in this priority: permission guide,
             // status panel, extended status, reminder editor, settings, schedule settings,
             // calendar, and otherwise home.
-            if (isGuideOpen(hasActiveReminder)) {
+            if (isGuideOpen(guideOpen)) {
                 composer.startReplaceGroup(-1259682177);
-                boolean backChanged = composer.changed(hasActiveReminder);
+                boolean backChanged = composer.changed(guideOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new ParamLambda(hasActiveReminder, 29);
+                    onBack = new ParamLambda(guideOpen, 29);
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
@@ -944,44 +944,44 @@ public final class MainActivity extends BaseActivity {
                     onAutostart = new ActivityAction(ctx, 11);
                     composer.updateRememberedValue(onAutostart);
                 }
-                boolean closeChanged = composer.changed(hasActiveReminder);
+                boolean closeChanged = composer.changed(guideOpen);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(hasActiveReminder, 0);
+                    onClose = new StateLambda(guideOpen, 0);
                     composer.updateRememberedValue(onClose);
                 }
                 BatteryGuideKt.showSettingsPanel(permissionStatus, true, notificationsAction, (Action) onExactAlarm,
                         (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
                         (Action) onAutostart, (Action) onClose, composer, 48, 0);
                 composer.endReplaceGroup();
-            } else if (isStatusPanelOpen(shouldShowDialog)) {
+            } else if (isStatusPanelOpen(statusPanelOpen)) {
                 composer.startReplaceGroup(-1258589675);
-                boolean backChanged = composer.changed(shouldShowDialog);
+                boolean backChanged = composer.changed(statusPanelOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new StateLambda(shouldShowDialog, 1);
+                    onBack = new StateLambda(statusPanelOpen, 1);
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
-                Instant snoozeTime = (Instant) snoozeUntil.getValue();
-                AlarmTestResult endedRing = (AlarmTestResult) ringType.getValue();
-                boolean closeChanged = composer.changed(shouldShowDialog);
+                Instant testAt = (Instant) snoozeUntil.getValue();
+                AlarmTestResult testResult = (AlarmTestResult) testResultState.getValue();
+                boolean closeChanged = composer.changed(statusPanelOpen);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(shouldShowDialog, 2);
+                    onClose = new StateLambda(statusPanelOpen, 2);
                     composer.updateRememberedValue(onClose);
                 }
-                boolean firstPairChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
-                Object onActivityAction = composer.rememberedValue();
-                if (firstPairChanged || onActivityAction == empty) {
-                    onActivityAction = new AppActivityPair(ctx, app, 0);
-                    composer.updateRememberedValue(onActivityAction);
+                boolean startTestChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onStartTest = composer.rememberedValue();
+                if (startTestChanged || onStartTest == empty) {
+                    onStartTest = new AppActivityPair(ctx, app, 0);
+                    composer.updateRememberedValue(onStartTest);
                 }
-                boolean secondPairChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
-                Object onAppAction = composer.rememberedValue();
-                if (secondPairChanged || onAppAction == empty) {
-                    onAppAction = new AppActivityPair(app, ctx, 1);
-                    composer.updateRememberedValue(onAppAction);
+                boolean cancelTestChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
+                Object onCancelTest = composer.rememberedValue();
+                if (cancelTestChanged || onCancelTest == empty) {
+                    onCancelTest = new AppActivityPair(app, ctx, 1);
+                    composer.updateRememberedValue(onCancelTest);
                 }
                 boolean notificationsChanged = composer.changedInstance(ctx);
                 Object onNotifications = composer.rememberedValue();
@@ -1020,45 +1020,45 @@ public final class MainActivity extends BaseActivity {
                     onLockScreen = new ActivityAction(ctx, 16);
                     composer.updateRememberedValue(onLockScreen);
                 }
-                ComposeUtils.StatusPanel(permissionStatus, snoozeTime, endedRing, (Action) onClose,
-                        (Action) onActivityAction, (Action) onAppAction, notificationsAction, (Action) onExactAlarm,
+                ComposeUtils.StatusPanel(permissionStatus, testAt, testResult, (Action) onClose,
+                        (Action) onStartTest, (Action) onCancelTest, notificationsAction, (Action) onExactAlarm,
                         (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel, (Action) onLockScreen,
                         composer, 0, 0);
                 composer.endReplaceGroup();
-            } else if (isReliabilityOpen(isUpdated)) {
+            } else if (isReliabilityOpen(reliabilityOpen)) {
                 composer.startReplaceGroup(-1257139712);
-                boolean backChanged = composer.changed(isUpdated);
+                boolean backChanged = composer.changed(reliabilityOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new StateLambda(isUpdated, 3);
+                    onBack = new StateLambda(reliabilityOpen, 3);
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
-                Instant snoozeTime = (Instant) snoozeUntil.getValue();
-                AlarmTestResult endedRing = (AlarmTestResult) ringType.getValue();
-                boolean openStatusChanged = composer.changed(shouldShowDialog);
+                Instant testAt = (Instant) snoozeUntil.getValue();
+                AlarmTestResult testResult = (AlarmTestResult) testResultState.getValue();
+                boolean openStatusChanged = composer.changed(statusPanelOpen);
                 Object onOpenStatus = composer.rememberedValue();
                 if (openStatusChanged || onOpenStatus == empty) {
-                    onOpenStatus = new StateLambda(shouldShowDialog, 4);
+                    onOpenStatus = new StateLambda(statusPanelOpen, 4);
                     composer.updateRememberedValue(onOpenStatus);
                 }
-                boolean appActionChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
-                Object onAppAction = composer.rememberedValue();
-                if (appActionChanged || onAppAction == empty) {
-                    onAppAction = new AppActivityPair(app, ctx, 2);
-                    composer.updateRememberedValue(onAppAction);
+                boolean cancelTestChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
+                Object onCancelTest = composer.rememberedValue();
+                if (cancelTestChanged || onCancelTest == empty) {
+                    onCancelTest = new AppActivityPair(app, ctx, 2);
+                    composer.updateRememberedValue(onCancelTest);
                 }
-                boolean closeChanged = composer.changed(isUpdated);
+                boolean closeChanged = composer.changed(reliabilityOpen);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(isUpdated, 5);
+                    onClose = new StateLambda(reliabilityOpen, 5);
                     composer.updateRememberedValue(onClose);
                 }
-                boolean taskChanged = composer.changedInstance(app) | composer.changed(isUpdated);
-                Object onAppTask = composer.rememberedValue();
-                if (taskChanged || onAppTask == empty) {
-                    onAppTask = new ActionTask(app, 19, isUpdated);
-                    composer.updateRememberedValue(onAppTask);
+                boolean dismissReliabilityChanged = composer.changedInstance(app) | composer.changed(reliabilityOpen);
+                Object onDismissReliability = composer.rememberedValue();
+                if (dismissReliabilityChanged || onDismissReliability == empty) {
+                    onDismissReliability = new ActionTask(app, 19, reliabilityOpen);
+                    composer.updateRememberedValue(onDismissReliability);
                 }
                 boolean notificationsChanged = composer.changedInstance(ctx);
                 Object onNotifications = composer.rememberedValue();
@@ -1103,85 +1103,85 @@ public final class MainActivity extends BaseActivity {
                     onAutostart = new ActivityAction(ctx, 22);
                     composer.updateRememberedValue(onAutostart);
                 }
-                BatteryGuideKt.showExtendedStatusPanel(permissionStatus, snoozeTime, endedRing, (Action) onOpenStatus,
-                        (Action) onAppAction, (Action) onClose, (Action) onAppTask, notificationsAction,
+                BatteryGuideKt.showExtendedStatusPanel(permissionStatus, testAt, testResult, (Action) onOpenStatus,
+                        (Action) onCancelTest, (Action) onClose, (Action) onDismissReliability, notificationsAction,
                         (Action) onExactAlarm, (Action) onFullScreen, (Action) onBattery, (Action) onRingChannel,
                         (Action) onLockScreen, (Action) onAutostart, composer, 0, 0, 0);
                 composer.endReplaceGroup();
             } else if (currentAlarmEntry != null) {
                 composer.startReplaceGroup(-1255471044);
-                boolean backChanged = composer.changed(selectedRingId);
+                boolean backChanged = composer.changed(editingId);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new StateLambda(selectedRingId, 6);
+                    onBack = new StateLambda(editingId, 6);
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
-                boolean advanced = ((Boolean) showAdvanced.getValue()).booleanValue();
+                boolean vibrateOn = ((Boolean) vibrateState.getValue()).booleanValue();
                 boolean saveChanged = composer.changedInstance(app) | composer.changedInstance(ctx)
-                        | composer.changed(selectedRingId);
+                        | composer.changed(editingId);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    onSave = new ContextLambda(app, ctx, selectedRingId);
+                    onSave = new ContextLambda(app, ctx, editingId);
                     composer.updateRememberedValue(onSave);
                 }
                 boolean deleteChanged = composer.changedInstance(ctx) | composer.changedInstance(app)
-                        | composer.changed(selectedRingId);
+                        | composer.changed(editingId);
                 Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == empty) {
-                    onDelete = new ContextLambda(ctx, app, selectedRingId);
+                    onDelete = new ContextLambda(ctx, app, editingId);
                     composer.updateRememberedValue(onDelete);
                 }
-                boolean closeChanged = composer.changed(selectedRingId);
+                boolean closeChanged = composer.changed(editingId);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(selectedRingId, 7);
+                    onClose = new StateLambda(editingId, 7);
                     composer.updateRememberedValue(onClose);
                 }
-                ComposeUtils.ReminderEditor(currentAlarmEntry, zoneId, dateTimeFormat, advanced, (Function1) onSave,
+                ComposeUtils.ReminderEditor(currentAlarmEntry, zoneId, zoneChoices, vibrateOn, (Function1) onSave,
                         (Function1) onDelete, (Action) onClose, composer, 8);
                 composer.endReplaceGroup();
-            } else if (isPrivacyPageOpen(canSnooze)) {
+            } else if (isPrivacyPageOpen(privacyPageOpen)) {
                 composer.startReplaceGroup(-1254161480);
-                boolean backChanged = composer.changed(canSnooze);
+                boolean backChanged = composer.changed(privacyPageOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new StateLambda(canSnooze, 8);
+                    onBack = new StateLambda(privacyPageOpen, 8);
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
-                boolean closeChanged = composer.changed(canSnooze);
+                boolean closeChanged = composer.changed(privacyPageOpen);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(canSnooze, 9);
+                    onClose = new StateLambda(privacyPageOpen, 9);
                     composer.updateRememberedValue(onClose);
                 }
-                boolean openUpdatedChanged = composer.changed(isUpdated);
-                Object onOpenUpdated = composer.rememberedValue();
-                if (openUpdatedChanged || onOpenUpdated == empty) {
-                    onOpenUpdated = new StateLambda(isUpdated, 10);
-                    composer.updateRememberedValue(onOpenUpdated);
+                boolean openReliabilityChanged = composer.changed(reliabilityOpen);
+                Object onOpenReliability = composer.rememberedValue();
+                if (openReliabilityChanged || onOpenReliability == empty) {
+                    onOpenReliability = new StateLambda(reliabilityOpen, 10);
+                    composer.updateRememberedValue(onOpenReliability);
                 }
-                boolean openGuideChanged = composer.changed(hasActiveReminder);
+                boolean openGuideChanged = composer.changed(guideOpen);
                 Object onOpenGuide = composer.rememberedValue();
                 if (openGuideChanged || onOpenGuide == empty) {
-                    onOpenGuide = new StateLambda(hasActiveReminder, 11);
+                    onOpenGuide = new StateLambda(guideOpen, 11);
                     composer.updateRememberedValue(onOpenGuide);
                 }
-                boolean screenChanged = composer.changedInstance(ctx) | composer.changed(shouldShowDialog)
-                        | composer.changedInstance(app) | composer.changed(canSnooze) | composer.changed(isRingActive)
-                        | composer.changed(shouldShowWelcome);
-                Object onScreenAction = composer.rememberedValue();
-                if (screenChanged || onScreenAction == empty) {
-                    onScreenAction = new ScreenLambda(ctx, app, shouldShowDialog, canSnooze, isRingActive,
-                            shouldShowWelcome, 0);
-                    composer.updateRememberedValue(onScreenAction);
+                boolean withdrawChanged = composer.changedInstance(ctx) | composer.changed(statusPanelOpen)
+                        | composer.changedInstance(app) | composer.changed(privacyPageOpen) | composer.changed(settingsOpen)
+                        | composer.changed(pausedNoticeShown);
+                Object onWithdrawConsent = composer.rememberedValue();
+                if (withdrawChanged || onWithdrawConsent == empty) {
+                    onWithdrawConsent = new ScreenLambda(ctx, app, statusPanelOpen, privacyPageOpen, settingsOpen,
+                            pausedNoticeShown, 0);
+                    composer.updateRememberedValue(onWithdrawConsent);
                 }
                 // Only the version name of the cached update reaches the settings screen. It is
                 // null when nothing is cached.
                 UpdateInfo update = (UpdateInfo) cachedUpdate.getValue();
                 String updateVersionName = update != null ? update.versionName : null;
-                boolean dialogShown = ((Boolean) ctx.dialogVisible.getValue()).booleanValue();
+                boolean notificationsMissing = ((Boolean) ctx.dialogVisible.getValue()).booleanValue();
                 // This nested group wraps only the notifications handle and is closed before the
                 // screen call.
                 composer.startReplaceGroup(-1252770820);
@@ -1193,74 +1193,74 @@ public final class MainActivity extends BaseActivity {
                 }
                 FunctionHandle notificationsHandle = (FunctionHandle) onNotifications;
                 composer.endReplaceGroup();
-                ComposeUiUtils.PrivacyScreen((Action) onClose, (Action) onOpenUpdated, (Action) onOpenGuide,
-                        (Action) onScreenAction, updateVersionName, dialogShown, (Action) notificationsHandle,
+                ComposeUiUtils.PrivacyScreen((Action) onClose, (Action) onOpenReliability, (Action) onOpenGuide,
+                        (Action) onWithdrawConsent, updateVersionName, notificationsMissing, (Action) notificationsHandle,
                         composer, 0, 0);
                 composer.endReplaceGroup();
-            } else if (isSettingsOpen(isRingActive)) {
+            } else if (isSettingsOpen(settingsOpen)) {
                 composer.startReplaceGroup(-1252593345);
-                boolean backChanged = composer.changed(isRingActive);
+                boolean backChanged = composer.changed(settingsOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new StateLambda(isRingActive, 12);
+                    onBack = new StateLambda(settingsOpen, 12);
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
-                ThemeMode scheduleSettings = themeMode(uiState);
-                boolean advanced = ((Boolean) showAdvanced.getValue()).booleanValue();
-                int tab = crescendoSeconds(selectedTab);
-                List reminderValues = (List) onboardingData.getValue();
+                ThemeMode theme = themeMode(themeState);
+                boolean vibrateOn = ((Boolean) vibrateState.getValue()).booleanValue();
+                int crescendo = crescendoSeconds(crescendoState);
+                List reminderValues = (List) alarms.getValue();
                 // 是否存在已停用的自定义提醒
-                boolean hasDisabledReminder = false;
+                boolean hasClosedAlarms = false;
                 for (Object item : reminderValues) {
                     AlarmEntry entry = (AlarmEntry) item;
                     if (!entry.isRepeating() && !entry.enabled) {
-                        hasDisabledReminder = true;
+                        hasClosedAlarms = true;
                         break;
                     }
                 }
-                boolean closeChanged = composer.changed(isRingActive);
+                boolean closeChanged = composer.changed(settingsOpen);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(isRingActive, 13);
+                    onClose = new StateLambda(settingsOpen, 13);
                     composer.updateRememberedValue(onClose);
                 }
-                boolean firstSettingChanged = composer.changedInstance(app);
-                Object onFirstSetting = composer.rememberedValue();
-                if (firstSettingChanged || onFirstSetting == empty) {
-                    onFirstSetting = new SettingsActions(app, 1);
-                    composer.updateRememberedValue(onFirstSetting);
+                boolean themeChanged = composer.changedInstance(app);
+                Object onTheme = composer.rememberedValue();
+                if (themeChanged || onTheme == empty) {
+                    onTheme = new SettingsActions(app, 1);
+                    composer.updateRememberedValue(onTheme);
                 }
-                boolean secondSettingChanged = composer.changedInstance(app);
-                Object onSecondSetting = composer.rememberedValue();
-                if (secondSettingChanged || onSecondSetting == empty) {
-                    onSecondSetting = new SettingsActions(app, 2);
-                    composer.updateRememberedValue(onSecondSetting);
+                boolean vibrateChanged = composer.changedInstance(app);
+                Object onVibrate = composer.rememberedValue();
+                if (vibrateChanged || onVibrate == empty) {
+                    onVibrate = new SettingsActions(app, 2);
+                    composer.updateRememberedValue(onVibrate);
                 }
-                boolean thirdSettingChanged = composer.changedInstance(app);
-                Object onThirdSetting = composer.rememberedValue();
-                if (thirdSettingChanged || onThirdSetting == empty) {
-                    onThirdSetting = new SettingsActions(app, 3);
-                    composer.updateRememberedValue(onThirdSetting);
+                boolean crescendoChanged = composer.changedInstance(app);
+                Object onCrescendo = composer.rememberedValue();
+                if (crescendoChanged || onCrescendo == empty) {
+                    onCrescendo = new SettingsActions(app, 3);
+                    composer.updateRememberedValue(onCrescendo);
                 }
-                boolean zoneSheetChanged = composer.changed(hasRecentActivity);
+                boolean zoneSheetChanged = composer.changed(zoneSheetOpen);
                 Object onOpenZoneSheet = composer.rememberedValue();
                 if (zoneSheetChanged || onOpenZoneSheet == empty) {
-                    onOpenZoneSheet = new StateLambda(hasRecentActivity, 14);
+                    onOpenZoneSheet = new StateLambda(zoneSheetOpen, 14);
                     composer.updateRememberedValue(onOpenZoneSheet);
                 }
-                boolean switchChanged = composer.changed(onboardingData) | composer.changedInstance(app)
+                boolean cleanChanged = composer.changed(alarms) | composer.changedInstance(app)
                         | composer.changedInstance(ctx);
-                Object onSwitch = composer.rememberedValue();
-                if (switchChanged || onSwitch == empty) {
-                    onSwitch = new SwitchTask(ctx, app, onboardingData, 12);
-                    composer.updateRememberedValue(onSwitch);
+                Object onClean = composer.rememberedValue();
+                if (cleanChanged || onClean == empty) {
+                    onClean = new SwitchTask(ctx, app, alarms, 12);
+                    composer.updateRememberedValue(onClean);
                 }
-                boolean openUpdatedChanged = composer.changed(isUpdated);
-                Object onOpenUpdated = composer.rememberedValue();
-                if (openUpdatedChanged || onOpenUpdated == empty) {
-                    onOpenUpdated = new StateLambda(isUpdated, 15);
-                    composer.updateRememberedValue(onOpenUpdated);
+                boolean openReliabilityChanged = composer.changed(reliabilityOpen);
+                Object onOpenReliability = composer.rememberedValue();
+                if (openReliabilityChanged || onOpenReliability == empty) {
+                    onOpenReliability = new StateLambda(reliabilityOpen, 15);
+                    composer.updateRememberedValue(onOpenReliability);
                 }
                 // An empty group keeps the slot layout stable at this position.
                 composer.startReplaceGroup(-1251176367);
@@ -1268,167 +1268,167 @@ public final class MainActivity extends BaseActivity {
                 // Tells the schedule screen whether any cached update exists, regardless of its
                 // contents.
                 boolean hasCachedUpdate = cachedUpdate.getValue() != null;
-                boolean openSettingsChanged = composer.changed(canSnooze);
-                Object onOpenSettings = composer.rememberedValue();
-                if (openSettingsChanged || onOpenSettings == empty) {
-                    onOpenSettings = new StateLambda(canSnooze, 16);
-                    composer.updateRememberedValue(onOpenSettings);
+                boolean openPrivacyChanged = composer.changed(privacyPageOpen);
+                Object onOpenPrivacy = composer.rememberedValue();
+                if (openPrivacyChanged || onOpenPrivacy == empty) {
+                    onOpenPrivacy = new StateLambda(privacyPageOpen, 16);
+                    composer.updateRememberedValue(onOpenPrivacy);
                 }
-                ComposeUiUtils.SettingsScreen(scheduleSettings, advanced, tab, zoneId, hasDisabledReminder,
-                        (Action) onClose, (Function1) onFirstSetting, (Function1) onSecondSetting,
-                        (Function1) onThirdSetting, (Action) onOpenZoneSheet, (Action) onSwitch,
-                        (Action) onOpenUpdated, hasCachedUpdate, (Action) onOpenSettings, composer, 0);
+                ComposeUiUtils.SettingsScreen(theme, vibrateOn, crescendo, zoneId, hasClosedAlarms,
+                        (Action) onClose, (Function1) onTheme, (Function1) onVibrate,
+                        (Function1) onCrescendo, (Action) onOpenZoneSheet, (Action) onClean,
+                        (Action) onOpenReliability, hasCachedUpdate, (Action) onOpenPrivacy, composer, 0);
                 composer.endReplaceGroup();
-            } else if (isCalendarOpen(hasNextRing)) {
+            } else if (isCalendarOpen(calendarOpen)) {
                 composer.startReplaceGroup(-1250867668);
-                boolean backChanged = composer.changed(hasNextRing);
+                boolean backChanged = composer.changed(calendarOpen);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new StateLambda(hasNextRing, 17);
+                    onBack = new StateLambda(calendarOpen, 17);
                     composer.updateRememberedValue(onBack);
                 }
                 HeapMarkers.registerBackHandler(false, (Action) onBack, composer, 0);
                 Map dayMap = (Map) dayEntries.getValue();
-                List reminderValues = (List) onboardingData.getValue();
-                boolean closeChanged = composer.changed(hasNextRing);
+                List reminderValues = (List) alarms.getValue();
+                boolean closeChanged = composer.changed(calendarOpen);
                 Object onClose = composer.rememberedValue();
                 if (closeChanged || onClose == empty) {
-                    onClose = new StateLambda(hasNextRing, 18);
+                    onClose = new StateLambda(calendarOpen, 18);
                     composer.updateRememberedValue(onClose);
                 }
                 // The day action captures zoneId, so it is rebuilt when the zone changes as well
                 // as when the app does.
-                boolean dayChanged = composer.changedInstance(app) | composer.changedInstance(zoneId);
-                Object onDayAction = composer.rememberedValue();
-                if (dayChanged || onDayAction == empty) {
-                    onDayAction = new ContentLambda(app, 23, zoneId);
-                    composer.updateRememberedValue(onDayAction);
+                boolean recordChanged = composer.changedInstance(app) | composer.changedInstance(zoneId);
+                Object onRecord = composer.rememberedValue();
+                if (recordChanged || onRecord == empty) {
+                    onRecord = new ContentLambda(app, 23, zoneId);
+                    composer.updateRememberedValue(onRecord);
                 }
-                boolean editChanged = composer.changed(selectedRingId);
+                boolean editChanged = composer.changed(editingId);
                 Object onEditReminder = composer.rememberedValue();
                 if (editChanged || onEditReminder == empty) {
-                    onEditReminder = new IndexedBinder(selectedRingId, 12);
+                    onEditReminder = new IndexedBinder(editingId, 12);
                     composer.updateRememberedValue(onEditReminder);
                 }
-                boolean selectChanged = composer.changed(selectedRingId);
-                Object onSelectReminder = composer.rememberedValue();
-                if (selectChanged || onSelectReminder == empty) {
-                    onSelectReminder = new IndexedBinder(selectedRingId, 13);
-                    composer.updateRememberedValue(onSelectReminder);
+                boolean addReminderChanged = composer.changed(editingId);
+                Object onAddReminder = composer.rememberedValue();
+                if (addReminderChanged || onAddReminder == empty) {
+                    onAddReminder = new IndexedBinder(editingId, 13);
+                    composer.updateRememberedValue(onAddReminder);
                 }
-                boolean viewChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
-                Object onViewAction = composer.rememberedValue();
-                if (viewChanged || onViewAction == empty) {
-                    onViewAction = new ViewLambda(ctx, app, 1);
-                    composer.updateRememberedValue(onViewAction);
+                boolean toggleChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onToggle = composer.rememberedValue();
+                if (toggleChanged || onToggle == empty) {
+                    onToggle = new ViewLambda(ctx, app, 1);
+                    composer.updateRememberedValue(onToggle);
                 }
                 HabitCalendar.drawCalendar(today, dayEntry, dayMap, reminderValues, (Action) onClose,
-                        (ContentLambda2) onDayAction, (Function1) onEditReminder, (Function1) onSelectReminder,
-                        (ContentLambda2) onViewAction, (unnamed.ComposerImpl) composer, 0);
+                        (ContentLambda2) onRecord, (Function1) onEditReminder, (Function1) onAddReminder,
+                        (ContentLambda2) onToggle, (unnamed.ComposerImpl) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1249626118);
-                List reminderValues = (List) onboardingData.getValue();
-                ZoneEntry zoneEntry = (ZoneEntry) reminderId.getValue();
+                List reminderValues = (List) alarms.getValue();
+                ZoneEntry zoneEntry = (ZoneEntry) zones.getValue();
                 // The battery reminder stays visible until reliabilityGuideDismissedState turns
                 // true.
-                boolean showBatteryReminder = !isReliabilityGuideDismissed(batteryReminderEnabled);
-                boolean widgetChanged = composer.changed(isWidgetActive) | composer.changedInstance(ctx);
-                Object onWidgetAction = composer.rememberedValue();
-                if (widgetChanged || onWidgetAction == empty) {
-                    onWidgetAction = new ContextLambda2(ctx, 0, isWidgetActive);
-                    composer.updateRememberedValue(onWidgetAction);
+                boolean showReliability = !isReliabilityGuideDismissed(reliabilityGuideDismissed);
+                boolean warningChanged = composer.changed(permissionHintShown) | composer.changedInstance(ctx);
+                Object onWarning = composer.rememberedValue();
+                if (warningChanged || onWarning == empty) {
+                    onWarning = new ContextLambda2(ctx, 0, permissionHintShown);
+                    composer.updateRememberedValue(onWarning);
                 }
-                boolean openUpdatedChanged = composer.changed(isUpdated);
-                Object onOpenUpdated = composer.rememberedValue();
-                if (openUpdatedChanged || onOpenUpdated == empty) {
-                    onOpenUpdated = new StateLambda(isUpdated, 19);
-                    composer.updateRememberedValue(onOpenUpdated);
+                boolean openReliabilityChanged = composer.changed(reliabilityOpen);
+                Object onOpenReliability = composer.rememberedValue();
+                if (openReliabilityChanged || onOpenReliability == empty) {
+                    onOpenReliability = new StateLambda(reliabilityOpen, 19);
+                    composer.updateRememberedValue(onOpenReliability);
                 }
-                boolean firstAppChanged = composer.changedInstance(app);
-                Object onFirstAppAction = composer.rememberedValue();
-                if (firstAppChanged || onFirstAppAction == empty) {
-                    onFirstAppAction = new AppInitializer(app, 2);
-                    composer.updateRememberedValue(onFirstAppAction);
+                boolean dismissReliabilityChanged = composer.changedInstance(app);
+                Object onDismissReliability = composer.rememberedValue();
+                if (dismissReliabilityChanged || onDismissReliability == empty) {
+                    onDismissReliability = new AppInitializer(app, 2);
+                    composer.updateRememberedValue(onDismissReliability);
                 }
-                boolean scheduleSettingsChanged = composer.changed(isRingActive);
-                Object onOpenScheduleSettings = composer.rememberedValue();
-                if (scheduleSettingsChanged || onOpenScheduleSettings == empty) {
-                    onOpenScheduleSettings = new StateLambda(isRingActive, 20);
-                    composer.updateRememberedValue(onOpenScheduleSettings);
+                boolean showSettingsChanged = composer.changed(settingsOpen);
+                Object onShowSettings = composer.rememberedValue();
+                if (showSettingsChanged || onShowSettings == empty) {
+                    onShowSettings = new StateLambda(settingsOpen, 20);
+                    composer.updateRememberedValue(onShowSettings);
                 }
-                boolean secondAppChanged = composer.changedInstance(app);
-                Object onSecondAppAction = composer.rememberedValue();
-                if (secondAppChanged || onSecondAppAction == empty) {
-                    onSecondAppAction = new AppInitializer(app, 3);
-                    composer.updateRememberedValue(onSecondAppAction);
+                boolean zoneBackChanged = composer.changedInstance(app);
+                Object onZoneBack = composer.rememberedValue();
+                if (zoneBackChanged || onZoneBack == empty) {
+                    onZoneBack = new AppInitializer(app, 3);
+                    composer.updateRememberedValue(onZoneBack);
                 }
-                boolean newReminderChanged = composer.changed(selectedRingId);
+                boolean newReminderChanged = composer.changed(editingId);
                 Object onNewReminder = composer.rememberedValue();
                 if (newReminderChanged || onNewReminder == empty) {
-                    onNewReminder = new StateLambda(selectedRingId, 21);
+                    onNewReminder = new StateLambda(editingId, 21);
                     composer.updateRememberedValue(onNewReminder);
                 }
-                boolean calendarChanged = composer.changed(hasNextRing);
+                boolean calendarChanged = composer.changed(calendarOpen);
                 Object onOpenCalendar = composer.rememberedValue();
                 if (calendarChanged || onOpenCalendar == empty) {
-                    onOpenCalendar = new StateLambda(hasNextRing, 22);
+                    onOpenCalendar = new StateLambda(calendarOpen, 22);
                     composer.updateRememberedValue(onOpenCalendar);
                 }
-                boolean editChanged = composer.changed(selectedRingId);
+                boolean editChanged = composer.changed(editingId);
                 Object onEditReminder = composer.rememberedValue();
                 if (editChanged || onEditReminder == empty) {
-                    onEditReminder = new IndexedBinder(selectedRingId, 14);
+                    onEditReminder = new IndexedBinder(editingId, 14);
                     composer.updateRememberedValue(onEditReminder);
                 }
-                boolean viewChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
-                Object onViewAction = composer.rememberedValue();
-                if (viewChanged || onViewAction == empty) {
-                    onViewAction = new ViewLambda(ctx, app, 2);
-                    composer.updateRememberedValue(onViewAction);
+                boolean toggleChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onToggle = composer.rememberedValue();
+                if (toggleChanged || onToggle == empty) {
+                    onToggle = new ViewLambda(ctx, app, 2);
+                    composer.updateRememberedValue(onToggle);
                 }
-                boolean holderChanged = composer.changedInstance(app);
-                Object onHolderAction = composer.rememberedValue();
-                if (holderChanged || onHolderAction == empty) {
-                    onHolderAction = new IndexedHolder(12, app);
-                    composer.updateRememberedValue(onHolderAction);
+                boolean skipDayChanged = composer.changedInstance(app);
+                Object onSkipDay = composer.rememberedValue();
+                if (skipDayChanged || onSkipDay == empty) {
+                    onSkipDay = new IndexedHolder(12, app);
+                    composer.updateRememberedValue(onSkipDay);
                 }
-                boolean fourthSettingChanged = composer.changedInstance(app);
-                Object onFourthSetting = composer.rememberedValue();
-                if (fourthSettingChanged || onFourthSetting == empty) {
-                    onFourthSetting = new SettingsActions(app, 4);
-                    composer.updateRememberedValue(onFourthSetting);
+                boolean clearSkipsChanged = composer.changedInstance(app);
+                Object onClearSkips = composer.rememberedValue();
+                if (clearSkipsChanged || onClearSkips == empty) {
+                    onClearSkips = new SettingsActions(app, 4);
+                    composer.updateRememberedValue(onClearSkips);
                 }
-                boolean fifthSettingChanged = composer.changedInstance(app);
-                Object onFifthSetting = composer.rememberedValue();
-                if (fifthSettingChanged || onFifthSetting == empty) {
-                    onFifthSetting = new SettingsActions(app, 5);
-                    composer.updateRememberedValue(onFifthSetting);
+                boolean cancelSnoozeChanged = composer.changedInstance(app);
+                Object onCancelSnooze = composer.rememberedValue();
+                if (cancelSnoozeChanged || onCancelSnooze == empty) {
+                    onCancelSnooze = new SettingsActions(app, 5);
+                    composer.updateRememberedValue(onCancelSnooze);
                 }
-                boolean activityFirstChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
-                Object onActivityFirst = composer.rememberedValue();
-                if (activityFirstChanged || onActivityFirst == empty) {
-                    onActivityFirst = new ActivityAppPair(ctx, app);
-                    composer.updateRememberedValue(onActivityFirst);
+                boolean deleteAlarmChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onDeleteAlarm = composer.rememberedValue();
+                if (deleteAlarmChanged || onDeleteAlarm == empty) {
+                    onDeleteAlarm = new ActivityAppPair(ctx, app);
+                    composer.updateRememberedValue(onDeleteAlarm);
                 }
-                boolean appFirstChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
-                Object onAppFirst = composer.rememberedValue();
-                if (appFirstChanged || onAppFirst == empty) {
-                    onAppFirst = new ActivityAppPair(app, ctx);
-                    composer.updateRememberedValue(onAppFirst);
+                boolean restoreChanged = composer.changedInstance(app) | composer.changedInstance(ctx);
+                Object onRestore = composer.rememberedValue();
+                if (restoreChanged || onRestore == empty) {
+                    onRestore = new ActivityAppPair(app, ctx);
+                    composer.updateRememberedValue(onRestore);
                 }
-                boolean pairChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
-                Object onPairAction = composer.rememberedValue();
-                if (pairChanged || onPairAction == empty) {
-                    onPairAction = new AppActivityPair(ctx, app, 4);
-                    composer.updateRememberedValue(onPairAction);
+                boolean lockTestChanged = composer.changedInstance(ctx) | composer.changedInstance(app);
+                Object onLockTest = composer.rememberedValue();
+                if (lockTestChanged || onLockTest == empty) {
+                    onLockTest = new AppActivityPair(ctx, app, 4);
+                    composer.updateRememberedValue(onLockTest);
                 }
-                HeapMarkers.HomeScreen(reminderValues, zoneEntry, zoneId, missingList, showBatteryReminder,
-                        (Function1) onWidgetAction, (Action) onOpenUpdated, (Action) onFirstAppAction,
-                        (Action) onOpenScheduleSettings, (Action) onSecondAppAction, (Action) onNewReminder,
-                        (Action) onOpenCalendar, (Function1) onEditReminder, (ContentLambda2) onViewAction,
-                        (ContentLambda2) onHolderAction, (Function1) onFourthSetting, (Function1) onFifthSetting,
-                        (Function1) onActivityFirst, (Function1) onAppFirst, (Action) onPairAction, composer, 0);
+                HeapMarkers.HomeScreen(reminderValues, zoneEntry, zoneId, missingList, showReliability,
+                        (Function1) onWarning, (Action) onOpenReliability, (Action) onDismissReliability,
+                        (Action) onShowSettings, (Action) onZoneBack, (Action) onNewReminder,
+                        (Action) onOpenCalendar, (Function1) onEditReminder, (ContentLambda2) onToggle,
+                        (ContentLambda2) onSkipDay, (Function1) onClearSkips, (Function1) onCancelSnooze,
+                        (Function1) onDeleteAlarm, (Function1) onRestore, (Action) onLockTest, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1439,7 +1439,7 @@ public final class MainActivity extends BaseActivity {
                 onZoneSelected = new SettingsActions(app, 0);
                 composer.updateRememberedValue(onZoneSelected);
             }
-            ZoneScreens.ZoneSetupScreen(dateTimeFormat, (Function1) onZoneSelected, composer, 0);
+            ZoneScreens.ZoneSetupScreen(zoneChoices, (Function1) onZoneSelected, composer, 0);
             composer.endReplaceGroup();
         }
 
@@ -1449,16 +1449,16 @@ public final class MainActivity extends BaseActivity {
         composer.endReplaceGroup();
         // The dialogs and the zone sheet below are drawn on top of whichever screen was chosen
         // above. They are not exclusive, either with that screen or with each other.
-        if (isPausedNoticeShown(shouldShowWelcome)) {
+        if (isPausedNoticeShown(pausedNoticeShown)) {
             composer.startReplaceGroup(-1246428065);
-            boolean dismissChanged = composer.changed(shouldShowWelcome);
+            boolean dismissChanged = composer.changed(pausedNoticeShown);
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new StateLambda(shouldShowWelcome, 23);
+                onDismiss = new StateLambda(pausedNoticeShown, 23);
                 composer.updateRememberedValue(onDismiss);
             }
             AppLocator.showDialog((Action) onDismiss,
-                    ComposeUtils.composableLambda(-41312414, new ContentBuilder(0, shouldShowWelcome, ctx), composer),
+                    ComposeUtils.composableLambda(-41312414, new ContentBuilder(0, pausedNoticeShown, ctx), composer),
                     null, null, HeapMarkers.alertDialogTitle, HeapMarkers.alertDialogText, null, 0L, 0L, 0L, 0L, null,
                     composer, 1769520, 16284);
             composer.endReplaceGroup();
@@ -1466,17 +1466,17 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(-1270501642);
             composer.endReplaceGroup();
         }
-        if (isPermissionHintShown(isWidgetActive)) {
+        if (isPermissionHintShown(permissionHintShown)) {
             composer.startReplaceGroup(-1245175975);
-            boolean dismissChanged = composer.changed(isWidgetActive);
+            boolean dismissChanged = composer.changed(permissionHintShown);
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new StateLambda(isWidgetActive, 24);
+                onDismiss = new StateLambda(permissionHintShown, 24);
                 composer.updateRememberedValue(onDismiss);
             }
             AppLocator.showDialog((Action) onDismiss,
-                    ComposeUtils.composableLambda(-715379199, new ContentBuilder(1, isWidgetActive, ctx), composer),
-                    null, ComposeUtils.composableLambda(-585514621, new ActionLambda(isWidgetActive, 5), composer),
+                    ComposeUtils.composableLambda(-715379199, new ContentBuilder(1, permissionHintShown, ctx), composer),
+                    null, ComposeUtils.composableLambda(-585514621, new ActionLambda(permissionHintShown, 5), composer),
                     HeapMarkers.confirmDialogTitle, HeapMarkers.confirmDialogText, null, 0L, 0L, 0L, 0L, null,
                     composer, 1772592, 16276);
             composer.endReplaceGroup();
@@ -1484,35 +1484,35 @@ public final class MainActivity extends BaseActivity {
             composer.startReplaceGroup(-1270501642);
             composer.endReplaceGroup();
         }
-        if (isZoneSheetOpen(hasRecentActivity)) {
+        if (isZoneSheetOpen(zoneSheetOpen)) {
             composer.startReplaceGroup(-1243769660);
-            ZoneEntry zoneEntry = (ZoneEntry) reminderId.getValue();
-            boolean dismissChanged = composer.changed(hasRecentActivity);
+            ZoneEntry zoneEntry = (ZoneEntry) zones.getValue();
+            boolean dismissChanged = composer.changed(zoneSheetOpen);
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new StateLambda(hasRecentActivity, 25);
+                onDismiss = new StateLambda(zoneSheetOpen, 25);
                 composer.updateRememberedValue(onDismiss);
             }
-            boolean sixthSettingChanged = composer.changedInstance(app);
-            Object onSixthSetting = composer.rememberedValue();
-            if (sixthSettingChanged || onSixthSetting == empty) {
-                onSixthSetting = new SettingsActions(app, 6);
-                composer.updateRememberedValue(onSixthSetting);
+            boolean travelChanged = composer.changedInstance(app);
+            Object onTravel = composer.rememberedValue();
+            if (travelChanged || onTravel == empty) {
+                onTravel = new SettingsActions(app, 6);
+                composer.updateRememberedValue(onTravel);
             }
-            boolean seventhSettingChanged = composer.changedInstance(app);
-            Object onSeventhSetting = composer.rememberedValue();
-            if (seventhSettingChanged || onSeventhSetting == empty) {
-                onSeventhSetting = new SettingsActions(app, 7);
-                composer.updateRememberedValue(onSeventhSetting);
+            boolean setHomeChanged = composer.changedInstance(app);
+            Object onSetHome = composer.rememberedValue();
+            if (setHomeChanged || onSetHome == empty) {
+                onSetHome = new SettingsActions(app, 7);
+                composer.updateRememberedValue(onSetHome);
             }
-            boolean appActionChanged = composer.changedInstance(app);
-            Object onAppAction = composer.rememberedValue();
-            if (appActionChanged || onAppAction == empty) {
-                onAppAction = new AppInitializer(app, 4);
-                composer.updateRememberedValue(onAppAction);
+            boolean backHomeChanged = composer.changedInstance(app);
+            Object onBackHome = composer.rememberedValue();
+            if (backHomeChanged || onBackHome == empty) {
+                onBackHome = new AppInitializer(app, 4);
+                composer.updateRememberedValue(onBackHome);
             }
-            ZoneScreens.ZoneSettingsSheet(zoneEntry, zoneId, dateTimeFormat, (Action) onDismiss,
-                    (Function1) onSixthSetting, (Function1) onSeventhSetting, (Action) onAppAction, composer, 0);
+            ZoneScreens.ZoneSettingsSheet(zoneEntry, zoneId, zoneChoices, (Action) onDismiss,
+                    (Function1) onTravel, (Function1) onSetHome, (Action) onBackHome, composer, 0);
         } else {
             // The group opened in either branch is closed by the single shared endReplaceGroup
             // that follows. An end call added inside either branch would unbalance the groups.
