@@ -31,8 +31,7 @@ public abstract class AnimationUtilsKt {
         Object obj = new DpValue(f);
         // Shifts the caller's flags left by 6 and keeps only bits 13 to 15 (57344 = 0xE000). This
         // moves the caller's bits 7 to 9.
-        State animatedState = animateValue(obj, ComposeHostKt.dpConverter, animation, null, str, composer, (i << 6) & 57344, 8);
-        return animatedState;
+        return animateValue(obj, ComposeHostKt.dpConverter, animation, null, str, composer, (i << 6) & 57344, 8);
     }
 
     public static final AsyncValue animate(float f, AnimSpec animation, String str, Composer composer, int i, int i2) {

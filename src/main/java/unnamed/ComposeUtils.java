@@ -101,17 +101,11 @@ public abstract class ComposeUtils {
         // collectionToArray returns this shared instance for every empty result.
         emptyObjectArray = new Object[0];
 
-        ButtonLabels tp1 = new ButtonLabels(4);
-        ComposableLambda mp1 = new ComposableLambda(-175650351, tp1, false);
-        closeButtonLabel = mp1;
+        closeButtonLabel = new ComposableLambda(-175650351, new ButtonLabels(4), false);
 
-        ButtonLabels tp2 = new ButtonLabels(5);
-        ComposableLambda mp2 = new ComposableLambda(1672185315, tp2, false);
-        emptyButtonLabel = mp2;
+        emptyButtonLabel = new ComposableLambda(1672185315, new ButtonLabels(5), false);
 
-        ButtonLabels tp3 = new ButtonLabels(6);
-        ComposableLambda mp3 = new ComposableLambda(1570802402, tp3, false);
-        enableButtonLabel = mp3;
+        enableButtonLabel = new ComposableLambda(1570802402, new ButtonLabels(6), false);
 
         emptyLayoutCache = new hb(1);
 
@@ -125,30 +119,15 @@ public abstract class ComposeUtils {
         profileMagicV1 = new byte[]{'p', 'r', 'o', 0};
         profileMagicV2 = new byte[]{'p', 'r', 'm', 0};
 
-        SaverSaveLambdas vg = new SaverSaveLambdas(15);
-        SaverRestoreLambdas wg = new SaverRestoreLambdas(12);
-        Saver icon1 = new Saver(vg, 28, wg);
-        primaryIconStyle = icon1;
+        primaryIconStyle = new Saver(new SaverSaveLambdas(15), 28, new SaverRestoreLambdas(12));
 
-        SaverSaveLambdas vg2 = new SaverSaveLambdas(16);
-        SaverRestoreLambdas wg2 = new SaverRestoreLambdas(13);
-        Saver icon2 = new Saver(vg2, 28, wg2);
-        secondaryIconStyle = icon2;
+        secondaryIconStyle = new Saver(new SaverSaveLambdas(16), 28, new SaverRestoreLambdas(13));
 
-        SaverSaveLambdas vg3 = new SaverSaveLambdas(17);
-        SaverRestoreLambdas wg3 = new SaverRestoreLambdas(14);
-        Saver icon3 = new Saver(vg3, 28, wg3);
-        tertiaryIconStyle = icon3;
+        tertiaryIconStyle = new Saver(new SaverSaveLambdas(17), 28, new SaverRestoreLambdas(14));
 
-        SaverSaveLambdas vg4 = new SaverSaveLambdas(18);
-        SaverRestoreLambdas wg4 = new SaverRestoreLambdas(15);
-        Saver icon4 = new Saver(vg4, 28, wg4);
-        quaternaryIconStyle = icon4;
+        quaternaryIconStyle = new Saver(new SaverSaveLambdas(18), 28, new SaverRestoreLambdas(15));
 
-        SaverSaveLambdas vg5 = new SaverSaveLambdas(19);
-        SaverRestoreLambdas wg5 = new SaverRestoreLambdas(16);
-        Saver icon5 = new Saver(vg5, 28, wg5);
-        quinaryIconStyle = icon5;
+        quinaryIconStyle = new Saver(new SaverSaveLambdas(19), 28, new SaverRestoreLambdas(16));
 
         ColorSchemeKeyTokens token1 = ColorSchemeKeyTokens.Primary;
         primaryColorToken = token1;

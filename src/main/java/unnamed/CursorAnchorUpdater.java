@@ -39,8 +39,7 @@ public final class CursorAnchorUpdater {
         this.viewState = viewState;
         this.lock = new Object();
         this.transformProvider = DefaultActions.transform;
-        CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
-        this.anchorInfoBuilder = builder;
+        this.anchorInfoBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = MatrixValues.create();
         this.matrix = new Matrix();
     }

@@ -7,8 +7,7 @@ public abstract class DefaultModifiers {
     public static final LocalValueKey defaultPadding;
 
     static {
-        ValueProvider a = new ValueProvider(14);
-        defaultPadding = new LocalValueKey(a, 0);
+        defaultPadding = new LocalValueKey(new ValueProvider(14), 0);
         defaultSize = new TintConfig(ColorValues.UNSET, true);
         new TintConfig(ColorValues.UNSET, false);
     }

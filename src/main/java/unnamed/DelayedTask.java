@@ -61,8 +61,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable {
                 if (delayedHeap.heap != null) {
                     head = delayedHeap.heap[0];
                 }
-                int s = UnsafeAccess.UNSAFE.getIntVolatile(state, DelayedHeapState.STATE_OFFSET);
-                if (s != 0) return 1;
+                if (UnsafeAccess.UNSAFE.getIntVolatile(state, DelayedHeapState.STATE_OFFSET) != 0) return 1;
                 // 以队首与 now 中较早者为基准；堆的 nextTime 只前进不后退（用差值比较以容忍溢出）
                 long time = now;
                 if (head == null) {

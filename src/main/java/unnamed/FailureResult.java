@@ -22,8 +22,7 @@ public class FailureResult implements Serializable {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof FailureResult) {
-            Throwable other2 = ((FailureResult) other).exception;
-            if (Intrinsics.areEqual(this.exception, other2)) {
+            if (Intrinsics.areEqual(this.exception, ((FailureResult) other).exception)) {
                 return true;
             }
         }

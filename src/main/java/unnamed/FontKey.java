@@ -26,8 +26,7 @@ public final class FontKey {
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.font.hashCode() * 31;
-        return iHashCode;
+        return this.font.hashCode() * 31;
     }
 
     @Override

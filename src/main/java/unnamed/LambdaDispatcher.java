@@ -42,13 +42,11 @@ public final class LambdaDispatcher implements Function1 {
                 float f = yl.toPx(16F);
                 LabelPair[] pairArr = new LabelPair[3];
                 Float f1 = 0F;
-                long l = ColorValues.TRANSPARENT;
-                BoxedColor sn1 = new BoxedColor(l);
+                BoxedColor sn1 = new BoxedColor(ColorValues.TRANSPARENT);
                 pairArr[0] = new LabelPair(f1, sn1);
                 Float f2 = 0.55F;
                 long l1 = ColorValues.BLACK;
-                long q1 = ColorValues.withAlpha(0.2F, l1);
-                BoxedColor sn2 = new BoxedColor(q1);
+                BoxedColor sn2 = new BoxedColor(ColorValues.withAlpha(0.2F, l1));
                 pairArr[1] = new LabelPair(f2, sn2);
                 Float f3 = 1F;
                 BoxedColor sn3 = new BoxedColor(l1);

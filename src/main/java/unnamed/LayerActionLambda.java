@@ -70,8 +70,7 @@ public final class LayerActionLambda implements Function1 {
             // The layer is repositioned only when its top-left actually changes.
             if(!IntOffsets.equal(c.topLeft, topLeft)) {
                 c.topLeft = topLeft;
-                long size2 = c.size;
-                c.impl.setPosition((int) (topLeft >> 32), (int)(topLeft & 0xffffffffL), size2);
+                c.impl.setPosition((int) (topLeft >> 32), (int)(topLeft & 0xffffffffL), c.size);
             }
             LayerDrawing.drawLayer(drawScope, c);
         }

@@ -35,8 +35,7 @@ final class PaddingElement extends ModifierNodeElement {
 	public final int hashCode() {
 		int the = Float.hashCode(start) * 31;
 		int combined = HashingKt.combine(top, the, 31);
-		int combined1 = HashingKt.combine(end, combined, 31);
-		int combined2 = HashingKt.combine(bottom, combined1, 31);
+		int combined2 = HashingKt.combine(bottom, HashingKt.combine(end, combined, 31), 31);
 		// The constant term stands for the enforced flag, which is always true. The hash therefore
 		// varies only with the four sides, the same fields equals compares.
 		return Boolean.hashCode(true) + combined2;

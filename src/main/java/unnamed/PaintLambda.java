@@ -15,8 +15,7 @@ public final class PaintLambda implements Function2 {
         ComposerImpl vq1 = (ComposerImpl)p1;
         ((Integer)p2).getClass();
         // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
-        int a = ComposeSupport.updateChangedFlags(439);
-        FixedSizeBox.box(width, height, modifier, vq1, a);
+        FixedSizeBox.box(width, height, modifier, vq1, ComposeSupport.updateChangedFlags(439));
         return Unit.INSTANCE;
     }
 

@@ -15,9 +15,8 @@ public final class RecordBuffer extends AlarmTimeCalculator {
     public Object[] objects;
 
     public RecordBuffer() {
-        MeasurePolicy2[] initialEntries = new MeasurePolicy2[16];
 
-        this.entries = initialEntries;
+        this.entries = new MeasurePolicy2[16];
         this.ints = new int[16];
         this.objects = new Object[16];
     }

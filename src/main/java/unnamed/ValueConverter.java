@@ -92,8 +92,7 @@ public final class ValueConverter implements Function1 {
             case 12:
                 return ((Wrapper) value).value;
             default: {
-                Holder holder = (Holder) value;
-                return holder;
+                return (Holder) value;
             }
         }
     }
