@@ -55,7 +55,7 @@ public class AppHelper {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** compose-foundation: a draggable gesture chain of suspend handlers; like dr1.b, the stand-in runs none of them. */
+    /** compose-foundation: a draggable gesture chain of suspend handlers; like PointerInputModifiers.pointerInput, the stand-in runs none of them. */
     public static ModifierBase draggable(ComposeModifier modifier, Object orientation, Object onDrag, Object onDragStopped, Object canDrag) {
         return (ModifierBase) modifier;
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: CompositionLocalMap (alias of x61, the map the composer hands out).
+// Stand-in for compose-runtime: CompositionLocalMap (alias of PersistentCompositionLocalMap, the map the composer hands out).
 package unnamed;
 
 public interface CompositionLocalMap {

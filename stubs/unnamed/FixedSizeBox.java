@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout: a Box of a fixed size (dp) around content (d6.b; PaintLambda restarts it).
+// Stand-in for compose-foundation-layout: a Box of a fixed size (dp) around content (FixedSizeBox.box; PaintLambda restarts it).
 package unnamed;
 
 public class FixedSizeBox {

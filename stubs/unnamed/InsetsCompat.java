@@ -1,4 +1,4 @@
-// Stand-in for androidx-core: WindowInsetsCompat (the instance class of d52 / WindowInsetsWrapper).
+// Stand-in for androidx-core: WindowInsetsCompat (the instance class of WindowInsetsCompat / WindowInsetsWrapper).
 package unnamed;
 
 import android.view.View;

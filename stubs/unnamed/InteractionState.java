@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: MutableInteractionSource (alias of gx0).
+// Stand-in for compose-foundation: MutableInteractionSource (alias of MutableInteractionSource).
 package unnamed;
 
 public class InteractionState extends MutableInteractionSource {

@@ -12,7 +12,7 @@ public class LayoutUtils {
         return ModifierBase.join(m, new OnEventElement((Function1) onKeyEvent, null));
     }
 
-    /** Modifier.pointerInput(Unit, block) on the empty modifier: like dr1.b, the stand-in runs no suspend pointer handlers. */
+    /** Modifier.pointerInput(Unit, block) on the empty modifier: like PointerInputModifiers.pointerInput, the stand-in runs no suspend pointer handlers. */
     public static ModifierBase pointerInput(Object block) {
         return EmptyModifier.INSTANCE;
     }

@@ -23,7 +23,7 @@ public class Outlines {
         return a + b + c;
     }
 
-    /** compose-runtime: the node's composite key hash setter step (w5.n). */
+    /** compose-runtime: the node's composite key hash setter step (HashConcatHelpers.setCompositeKeyHash). */
     public static void applyCompositeHash(int hash, Composer composer, NodeSetterBase setter, Composer again, Object init) {
         HashConcatHelpers.setCompositeKeyHash(hash, composer, setter, again, init);
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: Popup(positionProvider, onDismissRequest, properties, content) (a), shown like gb.a.
+// Stand-in for compose-ui: Popup(positionProvider, onDismissRequest, properties, content) (a), shown like AndroidPopupKt.popup.
 package unnamed;
 
 public class PopupHost {

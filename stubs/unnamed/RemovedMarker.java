@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: Symbol (a named marker), under another name; k40 holds it.
+// Stand-in for kotlinx-coroutines: Symbol (a named marker), under another name; Symbol holds it.
 package unnamed;
 
 public final class RemovedMarker {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: semantics Role (alias of ye1).
+// Stand-in for compose-ui: semantics Role (alias of Role).
 package unnamed;
 
 public class SemanticRole extends Role {

@@ -11,7 +11,7 @@ public class SemanticsAndPointerHelpers {
     public static void setShape(Object receiver, Object shape) {
     }
 
-    /** compose-ui: Modifier.pointerInput(key, block); like dr1.b, the stand-in runs no suspend pointer handlers. */
+    /** compose-ui: Modifier.pointerInput(key, block); like PointerInputModifiers.pointerInput, the stand-in runs no suspend pointer handlers. */
     public static ModifierBase pointerInput(ComposeModifier m, Object key, Object block) {
         return (ModifierBase) m;
     }

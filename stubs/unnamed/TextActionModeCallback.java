@@ -1,5 +1,5 @@
 // Stand-in for compose-ui: TextActionModeCallback (a(menu) fills the menu; a = who is told the mode closed; c = the
-// content rect, a Rect ub1).
+// content rect, a Rect Quad).
 package unnamed;
 
 import android.view.Menu;

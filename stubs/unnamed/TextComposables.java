@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: Text (alias of TextKt / lv1).
+// Stand-in for compose-material3: Text (alias of TextKt / MaterialText).
 package unnamed;
 
 public class TextComposables extends TextKt {

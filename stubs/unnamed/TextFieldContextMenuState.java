@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextFieldContextMenuState {
-    /** The Mac-style menu flag it was made for (jr.w). */
+    /** The Mac-style menu flag it was made for (TextMenuLocals.LocalMacStyleMenu). */
     public final boolean isMacStyle;
     public boolean open;
 

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: Text (alias of lv1, long name).
+// Stand-in for compose-material3: Text (alias of MaterialText, long name).
 package unnamed;
 
 public class TextKt extends MaterialText {

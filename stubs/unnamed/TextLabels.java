@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: Text (alias of lv1).
+// Stand-in for compose-material3: Text (alias of MaterialText).
 package unnamed;
 
 public class TextLabels extends MaterialText {

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: Text (alias of lv1, name text).
+// Stand-in for compose-material3: Text (alias of MaterialText, name text).
 package unnamed;
 
 public class TextLayouts extends MaterialText {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-core: WindowInsetsCompat. One object answers to every name: d52 <- WindowInsetsWrapper <-
+// Stand-in for androidx-core: WindowInsetsCompat. One object answers to every name: WindowInsetsCompat <- WindowInsetsWrapper <-
 // InsetsCompat (the instance); impl is the platform-backed CutoutWindowInsets.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx-core: WindowInsetsCompat (alias of d52).
+// Stand-in for androidx-core: WindowInsetsCompat (alias of WindowInsetsCompat).
 package unnamed;
 
 import android.view.View;

@@ -212,7 +212,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     composer.endGroup(true);
                     String intervalLabel = "间隔";
                     // Ordinal 0 adds nothing, 1 adds the interval controls, and 2 adds a hint
-                    // text. Any other ordinal calls fl.n() and returns null, so the next-ring
+                    // text. Any other ordinal calls ThrowHelpers.throwNoWhenBranchMatchedException() and returns null, so the next-ring
                     // section below is never reached.
                     switch (repeatMode.ordinal()) {
                         case 0:
@@ -494,7 +494,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
                     PrefetchScheduler scheduler = PrefetchSchedulerHolder.scheduler;
-                    // A non-null v91.a is used as is. Only when it is null is an instance taken
+                    // A non-null PrefetchSchedulerHolder.scheduler is used as is. Only when it is null is an instance taken
                     // from, or stored on, the current View.
                     if (scheduler != null) {
                         composer.startReplaceGroup(1345554384);
@@ -646,7 +646,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The state value is read on every run of the body, so a change to it reaches
-                    // ik0.d on the next recomposition.
+                    // MiscFoundationHelpers.travelBanner on the next recomposition.
                     Instant at = (Instant) atState.getValue();
                     MiscFoundationHelpers.travelBanner(zone, home, at, onBackHome, composer, 0);
                 } else {
@@ -672,7 +672,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 // argument and the comparison both feed P.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     String labelText = (String) labelContent.invoke(composer, 0);
-                    // A blank label is reported through bh0.c before the content is built.
+                    // A blank label is reported through Intrinsics.throwIllegalArgument before the content is built.
                     if (StringSearch.isBlank(labelText)) {
                         Intrinsics.throwIllegalArgument("Label must not be blank");
                     }
@@ -697,17 +697,17 @@ public final class AlarmSettingsLambda implements Function3 {
                 boolean isMac = (Boolean) composer.consume(TextMenuLocals.LocalMacStyleMenu);
                 boolean macChanged = composer.changed(isMac);
                 Object cachedMenuState = composer.rememberedValue();
-                // Rebuilt only when the jr.w flag changes, so the capsule follows that flag.
+                // Rebuilt only when the TextMenuLocals.LocalMacStyleMenu flag changes, so the capsule follows that flag.
                 if (macChanged || cachedMenuState == empty) {
                     cachedMenuState = new TextFieldContextMenuState(isMac);
                     composer.updateRememberedValue(cachedMenuState);
                 }
                 TextFieldContextMenuState menuState = (TextFieldContextMenuState) cachedMenuState;
-                // False only when itemFocusTarget is an io1 whose a equals 16. Every other target,
-                // including one that is not an io1, counts as true.
+                // False only when itemFocusTarget is an SolidColorBrush whose a equals 16. Every other target,
+                // including one that is not an SolidColorBrush, counts as true.
                 boolean brushSpecified = !(cursorBrush instanceof SolidColorBrush && ((SolidColorBrush) cursorBrush).color == 16L);
                 // All four conditions must hold for the modifier to be extended. If any fails, the
-                // plain vv0.a default is returned.
+                // plain EmptyModifier.INSTANCE default is returned.
                 if ((Boolean) ((TextMenuFlagHolder) (TextMenuFlags) composer.consume(TextMenuLocals.LocalTextMenuFlags)).platformMenuEnabled.getValue() && selectionState.isFocused()
                         && TextRange.isCollapsed(fieldValue.selection) && brushSpecified) {
                     composer.startReplaceGroup(-707487962);
@@ -750,7 +750,7 @@ public final class AlarmSettingsLambda implements Function3 {
                 int flags = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // The flag passed to s62.o is true only when note is null. Any non-null note,
+                    // The flag passed to ContentHelpers.zoneChoiceRow is true only when note is null. Any non-null note,
                     // including an empty one, makes it false.
                     boolean followSelected = selectedZone == null;
                     boolean onSelectChanged = composer.changed(onSelect);

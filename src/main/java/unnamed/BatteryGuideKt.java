@@ -155,8 +155,8 @@ public abstract class BatteryGuideKt {
     public static final SaverSaveLambdas emptyIndexBuffer = new SaverSaveLambdas(28);
 
     public static final Flow wrapIfNeeded(Flow spec) {
-        // bp1 and already-wrapped specs are returned as they are, so calling this again never
-        // stacks a second t00.
+        // StateFlowType and already-wrapped specs are returned as they are, so calling this again never
+        // stacks a second DistinctFlowImpl.
         if (spec instanceof StateFlowType) {
             return spec;
         }
@@ -237,9 +237,9 @@ public abstract class BatteryGuideKt {
     }
 
     /**
-     * Reports whether obj is an ab0 whose arity equals arity. A cb0 supplies its own arity through
-     * b(). Other types map through a fixed table (da0 = 0, oa0 = 1, TwelveArgFunction = 12, up to
-     * qa0 = 21). A type outside the table gives -1, which matches no arity.
+     * Reports whether obj is an Function whose arity equals arity. A FunctionWithArity supplies its own arity through
+     * b(). Other types map through a fixed table (Function0 = 0, Function1 = 1, TwelveArgFunction = 12, up to
+     * Function21 = 21). A type outside the table gives -1, which matches no arity.
      */
     public static boolean matchesFunctionId(int arity, Object obj) {
         return (obj instanceof Function) && ((obj instanceof FunctionWithArity) ? ((FunctionWithArity) obj).arity() : obj instanceof Function0 ? 0 : obj instanceof Function1 ? 1 : obj instanceof Function2 ? 2 : obj instanceof Function3 ? 3 : obj instanceof Function4 ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof Function11 ? 11 : obj instanceof Function12 ? 12 : obj instanceof Function13 ? 13 : obj instanceof Function14 ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == arity;
@@ -251,7 +251,7 @@ public abstract class BatteryGuideKt {
 
     /**
      * flags must carry exactly one of bit 2 (exported) and bit 4 (not exported), as the two
-     * messages name them. Otherwise fl.s is called with the message and the method returns without
+     * messages name them. Otherwise Intrinsics.throwIllegalArgument is called with the message and the method returns without
      * registering the receiver.
      */
     public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
@@ -295,8 +295,8 @@ public abstract class BatteryGuideKt {
     }
 
     /**
-     * Returns null after fl.h when no jp is found, either through ur0.a or along the context
-     * chain. The o2 holder and the iu0 launcher are created once and then reused. Only the k00
+     * Returns null after Intrinsics.throwIllegalState when no jp is found, either through LocalActivityResultRegistryOwner.localComposition or along the context
+     * chain. The o2 holder and the ManagedActivityResultLauncher launcher are created once and then reused. Only the DisposableEffectImpl
      * effect is recreated: on the first pass, or when a composer.f check on registry, key or
      * contract returns true.
      */
@@ -430,18 +430,18 @@ public abstract class BatteryGuideKt {
 
     /**
      * Returns true only when failureSource yields a non-empty iq. That iq is wrapped in tz and
-     * passed to ts.f together with error. If error already lists a tz among its suppressed
+     * passed to ExceptionsKt.addSuppressed together with error. If error already lists a tz among its suppressed
      * throwables, the method returns false without calling failureSource. If failureSource throws,
-     * that throwable goes to ts.f instead and the result is false. A null or empty result passes
-     * nothing to ts.f.
+     * that throwable goes to ExceptionsKt.addSuppressed instead and the result is false. A null or empty result passes
+     * nothing to ExceptionsKt.addSuppressed.
      */
     public static final boolean addSuppressedFailures(Throwable error, Function0 failureSource) {
         try {
             Integer platformVersion = ReflectSdkVersion.sdkVersion;
             Throwable failure = null;
             List suppressedList;
-            // When mj0.a is known and below 19, suppressed throwables are read through the
-            // reflective Method s71.b. If that Method is missing or returns null, t40.e is used as
+            // When ReflectSdkVersion.sdkVersion is known and below 19, suppressed throwables are read through the
+            // reflective Method ReflectThrowable.getSuppressed. If that Method is missing or returns null, EmptyItemList.INSTANCE is used as
             // the list.
             if (platformVersion != null && platformVersion.intValue() < 19) {
                 Method getSuppressed = ReflectThrowable.getSuppressed;
@@ -488,7 +488,7 @@ public abstract class BatteryGuideKt {
 
     /**
      * defaults bit 1 sets durationMillis to 300, bit 2 sets delayMillis to 0, and bit 4 sets
-     * easing to o30.a; other bits are ignored.
+     * easing to EasingKt.fastOutSlowInEasing; other bits are ignored.
      */
     public static TweenConfig createDefaultConfig(int durationMillis, int delayMillis, Easing easing, int defaults) {
         if ((defaults & 1) != 0) {
@@ -536,7 +536,7 @@ public abstract class BatteryGuideKt {
     }
 
     /**
-     * When n90.a returns null for the font scale, a dr0 built from the raw fontScale is used
+     * When FontScaleConverterFactory.forScale returns null for the font scale, a LinearFontScaleConverter built from the raw fontScale is used
      * instead.
      */
     public static final DensityWithConverter createDisplayConfig(Context context) {
@@ -559,8 +559,8 @@ public abstract class BatteryGuideKt {
             Object cached = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
             // relativeText is rebuilt whenever the check on lastUpdateTime returns true. The
-            // effect below is keyed on relativeText as well, so each new j51 also brings a new
-            // qs0.
+            // effect below is keyed on relativeText as well, so each new SnapshotMutableIntStateImpl also brings a new
+            // CountdownEffect.
             if (timeChanged || cached == empty) {
                 cached = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(cached);
@@ -671,7 +671,7 @@ public abstract class BatteryGuideKt {
             long size = TextUnits.sp(15);
             FontWeight fontWeight = FontWeight.Medium;
             ProvidableCompositionLocal colorSchemeLocal = AppThemeKt.LocalPalette;
-            // dirty & 0xe passes title's slot through as the first slot of lv1.b. The subtitle and
+            // dirty & 0xe passes title's slot through as the first slot of UiText.text. The subtitle and
             // button calls below shift their own slots down the same way, with >> 3 and >> 12.
             UiText.text(title, null, ((GlassColors) composer.consume(colorSchemeLocal)).ink, size, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
             long size2 = TextUnits.sp(12);
@@ -679,7 +679,7 @@ public abstract class BatteryGuideKt {
             UiText.text(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (label != null) {
                 composer.startReplaceGroup(-1911516784);
-                // label.f is unboxed into a boolean parameter, so an a51 whose second value is
+                // label.f is unboxed into a boolean parameter, so an LabelPair whose second value is
                 // null throws NullPointerException here. The labels built in showBatteryStatusCard
                 // always carry Boolean.TRUE or Boolean.FALSE.
                 showStatusBadge((String) label.first, (Boolean) label.second, composer, 0);
@@ -978,7 +978,7 @@ public abstract class BatteryGuideKt {
     }
 
     public static final void showScopedContent(ComposeModifier modifier, ContentHolderAccessor accessor, ComposableLambda content, ComposerImpl composer, int changed) {
-        // sourceContent is always i8.b, yet it gets a dirty slot like a parameter, so that
+        // sourceContent is always BatteryGuideKt.cachedComposable00, yet it gets a dirty slot like a parameter, so that
         // rememberContentHolder receives a change flag for it.
         ComposableLambda sourceContent = BatteryGuideKt.cachedComposable00;
         composer.startRestartGroup(-714464401);
@@ -1025,7 +1025,7 @@ public abstract class BatteryGuideKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cached = composer.rememberedValue();
             if (cached == EmptySlotMarker.value) {
-                // The guide is built only when composer.M returns pq.a, with no keys, so it is
+                // The guide is built only when composer.M returns EmptySlotMarker.value, with no keys, so it is
                 // chosen once. Build.MANUFACTURER and Build.BRAND may be null and become empty.
                 // Lowercasing with Locale.ROOT keeps the match independent of the device language.
                 String manufacturer = Build.MANUFACTURER;
@@ -1165,8 +1165,8 @@ public abstract class BatteryGuideKt {
         // holds the last four, from onOpenSamsungAutoStart onward. Each word is tested with its
         // own mask. For dirty1, 0x493 with 1170 covers four slots, as in showTitledSection.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            // Both defaulted values become null. The defaulted callbacks become au0(12) and
-            // au0(13), each created only when composer.M returns pq.a.
+            // Both defaulted values become null. The defaulted callbacks become GuideSuppliers(12) and
+            // GuideSuppliers(13), each created only when composer.M returns EmptySlotMarker.value.
             testAtValue = timeDefault != 0 ? null : testAt;
             testResultValue = resultDefault != 0 ? null : testResult;
             MergedSingleton empty = EmptySlotMarker.value;
@@ -1319,7 +1319,7 @@ public abstract class BatteryGuideKt {
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
             // 0x380 moves expanded's slot from bits 1-3 up to bits 7-9. These match the first and
-            // third positions those arguments take in dc0.g.
+            // third positions those arguments take in AppThemeKt.glassButton.
             AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), backdrop, null, PaddingModifiers.paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
 
@@ -1436,7 +1436,7 @@ public abstract class BatteryGuideKt {
             } else {
                 composer.startReplaceGroup(1728285480);
                 // dirty >> 9 & 0xe moves the callback's slot from bits 10-12 to bits 1-3, the
-                // first slot of dc0.g.
+                // first slot of AppThemeKt.glassButton.
                 AppThemeKt.glassButton(onEnable, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, ContentHelpers.enableButtonContent, composer, dirty >> 9 & 0xe | 0x186030, 44);
                 composer.endGroup(false);
             }
@@ -1451,7 +1451,7 @@ public abstract class BatteryGuideKt {
     }
 
     public static Map castToMutableMap(Object obj) {
-        // A yj0 that is not also an ak0 is refused with a ClassCastException naming
+        // A KMappedMarker that is not also an KMutableMap is refused with a ClassCastException naming
         // kotlin.collections.MutableMap, whatever else it implements. null passes the cast and is
         // returned as null.
         if (obj instanceof KMappedMarker && !(obj instanceof KMutableMap)) {
@@ -1482,7 +1482,7 @@ public abstract class BatteryGuideKt {
         boolean holderChanged = composer.changed(holder);
         Object effect = composer.rememberedValue();
         // The effect is rebuilt only when a new holder appears, so each ch gets its own a0, passed
-        // to xi0.a.
+        // to EffectsKt.disposableEffect.
         if (holderChanged || effect == empty) {
             effect = new CapturedValueLambdas(5, holder);
             composer.updateRememberedValue(effect);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Cached button contents (scope, composer, changed). Kind 4: a top bar's "关闭" (as s62.h); 6: a status row's "去开启"
- * (as s62.l); 17: a document's "在浏览器中打开" (ContentLambda 25, which opens the document's web address). Kinds
+ * Cached button contents (scope, composer, changed). Kind 4: a top bar's "关闭" (as ContentHelpers.closeButtonContent); 6: a status row's "去开启"
+ * (as ContentHelpers.enableButtonContent); 17: a document's "在浏览器中打开" (ContentLambda 25, which opens the document's web address). Kinds
  * without a caller show nothing.
  */
 public final class ButtonLabels implements Function3 {

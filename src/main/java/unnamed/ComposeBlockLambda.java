@@ -171,7 +171,7 @@ public final class ComposeBlockLambda implements Function3 {
                     );
 
                     // This sequence runs in a fixed order: b0, then k or l0 depending on S, then
-                    // the iw1 setters. The p(true) at the end of this case pairs with b0, so the
+                    // the UpdaterImpl setters. The p(true) at the end of this case pairs with b0, so the
                     // hint and content must stay between them.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
@@ -316,7 +316,7 @@ public final class ComposeBlockLambda implements Function3 {
             }
 
             case 7: {
-                // Returns a Float rather than g12.a. Inputs are f2, compared against a 400
+                // Returns a Float rather than Unit.INSTANCE. Inputs are f2, compared against a 400
                 // threshold passed through q.Q and checked for sign, plus the two candidates f3
                 // and f4.
                 PagerState iy1 = (PagerState) this.second;

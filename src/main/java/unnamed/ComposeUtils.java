@@ -257,7 +257,7 @@ public abstract class ComposeUtils {
             boolean timeChanged = composer.changed(hour) | composer.changed(minute);
             Object cachedInit = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
-            // M() returns pq.a for a slot not yet filled. The value is created once and stored
+            // M() returns EmptySlotMarker.value for a slot not yet filled. The value is created once and stored
             // with i0, and here it is rebuilt when the hour or minute changes.
             if (timeChanged || cachedInit == empty) {
                 cachedInit = new TimePickerStateSupplier(hour, minute);
@@ -291,7 +291,7 @@ public abstract class ComposeUtils {
             }
             EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (Function2) cachedEffect, composer);
             // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
-            // in the hx.a call.
+            // in the DrawAndDialogHelpers.alertDialog call.
             DrawAndDialogHelpers.alertDialog(onDismiss, rememberComposableLambda(864531509, new ContentLambdaAlias(onPick, 1, timeState), composer), null,
                     rememberComposableLambda(1291086007, new EditorButtonBlocks(onDismiss, 0), composer), null,
                     rememberComposableLambda(-216565894,
@@ -407,7 +407,7 @@ public abstract class ComposeUtils {
                     String dayTag;
                     tagLookup: {
                         // An extra date wins over the holiday tables. CN_WORKDAY tags only dates
-                        // in mm.c, CN_HOLIDAY tags only dates in mm.b.e, and other day types get
+                        // in HolidayCalendar.WORKING_WEEKENDS, CN_HOLIDAY tags only dates in HolidayCalendar.HOLIDAYS.e, and other day types get
                         // no tag.
                         if (isExtraDate) {
                             dayTag = "(\u989d\u5916)";
@@ -497,7 +497,7 @@ public abstract class ComposeUtils {
         int dirtyAll;
         ComposeModifier actualModifier;
         // Bit 1 of defaults (value 2) means modifier was omitted. Its slot is filled with 0x30 and
-        // vv0.a is used in the body. The restart lambda gets defaults again, so the substitution
+        // EmptyModifier.INSTANCE is used in the body. The restart lambda gets defaults again, so the substitution
         // repeats on every rerun.
         if (modifierDefault != 0) {
             dirtyAll = dirty | 0x30;
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
                 if (deltas.isEmpty()) {
                     UnsupportedOperationThrower.throwUnsupportedOperation("Empty collection can't be reduced.");
                 }
-                // The deltas are folded with e01.e, starting from the first one.
+                // The deltas are folded with GeometryOffset.plus, starting from the first one.
                 Object accumulator = CollectionsKt.first(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
@@ -700,7 +700,7 @@ public abstract class ComposeUtils {
             expectedSize += (dexFile.numMethodIds * 2 + 7 & ~7) / 8 + headerSize;
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
-        // For ik0.y each header is followed directly by its body. Every other version writes all
+        // For MiscFoundationHelpers.profileV009OMr1 each header is followed directly by its body. Every other version writes all
         // headers first, then all bodies. The total length is the same either way.
         if (Arrays.equals(version, MiscFoundationHelpers.profileV009OMr1)) {
             int length = dexFiles.length;
@@ -728,7 +728,7 @@ public abstract class ComposeUtils {
 
     /** Binary search by position; returns the index or -(insertion point + 1). */
     public static final int findLocation(int location, List items) {
-        // items must be sorted by gj0.b ascending. With duplicates, any matching index may be
+        // items must be sorted by Invalidation.slotLocation ascending. With duplicates, any matching index may be
         // returned.
         int high = items.size() - 1;
         int low = 0;
@@ -854,8 +854,8 @@ public abstract class ComposeUtils {
             }
         } else {
             // "classes.dex" maps to the apk name alone. A plain dex name becomes apk + separator +
-            // dex: "base.apk" with "classes2.dex" gives "base.apk:classes2.dex" for ik0.z or
-            // ik0.A, and "base.apk!classes2.dex" otherwise. A dex name ending in ".apk" with no
+            // dex: "base.apk" with "classes2.dex" gives "base.apk:classes2.dex" for MiscFoundationHelpers.profileV005O or
+            // MiscFoundationHelpers.profileV001N, and "base.apk!classes2.dex" otherwise. A dex name ending in ".apk" with no
             // separator is returned unchanged.
             if (dexName.equals("classes.dex")) {
                 return apkName;
@@ -881,7 +881,7 @@ public abstract class ComposeUtils {
 
     /**
      * Reads the debug.layout system property through reflection on android.os.SystemProperties.
-     * The class and method are cached in v7.N0 and v7.O0. If the class lookup fails, N0 stays null
+     * The class and method are cached in SystemPropertiesCache.systemPropertiesClass and SystemPropertiesCache.getBooleanMethod. If the class lookup fails, N0 stays null
      * and the lookup is retried on the next call. Any exception, or a result that is not a
      * Boolean, yields false.
      */
@@ -1031,7 +1031,7 @@ public abstract class ComposeUtils {
     /**
      * Returns a copy of alarm with its third argument set to true. When copy.b() is false and
      * there is no enabled anchor date (l false or k null), it returns a second copy built with
-     * ts.r(copy, now, zone) instead.
+     * AlarmTimeCalculator.nextStartDate(copy, now, zone) instead.
      */
     public static final Reminder prepareForSchedule(Reminder alarm, Instant now, ZoneId zone) {
         Reminder copy = Reminder.copy(alarm, 0L, null, true, null, null, null, null, 0, null, 0, null, false, null, null, null, false, 0,
@@ -1379,8 +1379,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Applies dex metadata to dexFiles in place. ik0.B has a 1-byte dex count and is refused when
-     * the profile version is ik0.w. ik0.C has a 2-byte count and carries checksums. Every fl.h
+     * Applies dex metadata to dexFiles in place. MiscFoundationHelpers.metadataV001N has a 1-byte dex count and is refused when
+     * the profile version is MiscFoundationHelpers.profileV015S. MiscFoundationHelpers.metadataV002 has a 2-byte count and carries checksums. Every Intrinsics.throwIllegalState
      * report here is followed by returning null.
      */
     public static DexProfileData[] readMeta(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, DexProfileData[] dexFiles)
@@ -1437,7 +1437,7 @@ public abstract class ComposeUtils {
             onBufferOverflow = suspend;
         }
         if (capacity != -2) {
-            // For -2: with SUSPEND this gives an ak sized by ql.b, otherwise a one-slot pr with
+            // For -2: with SUSPEND this gives an ak sized by ChannelDefaults.channelDefaultCapacity, otherwise a one-slot pr with
             // the given policy.
             if (capacity != -1) {
                 if (capacity != 0) {
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils {
             FontWeight fontWeight = FontWeight.Medium;
             UiText.text(title, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            // While isBusy is true, h02.q is shown in place of the button, so onClick cannot be
+            // While isBusy is true, AlarmUiParts.q is shown in place of the button, so onClick cannot be
             // reached from here.
             if (done) {
                 composer.startReplaceGroup(-959675234);
@@ -1610,7 +1610,7 @@ public abstract class ComposeUtils {
                     Intrinsics.throwIllegalState("Missing profile key: ".concat(profileKey));
                     return null;
                 }
-                // d is set on every match, while e and h are set only for ik0.A. The class ids are
+                // d is set on every match, while e and h are set only for MiscFoundationHelpers.profileV001N. The class ids are
                 // read either way so the stream stays aligned for the next entry.
                 dexFile.typeIdCount = typeIdCount;
                 int[] classIds = readClassIds(stream, classCount);
@@ -1642,9 +1642,9 @@ public abstract class ComposeUtils {
     }
 
     public static DexProfileData[] readProfile(FileInputStream stream, byte[] version, String apkName) throws IOException {
-        // Only ik0.x is read. The frame is a 1-byte dex count, a 4-byte uncompressed length, a
+        // Only MiscFoundationHelpers.profileV010P is read. The frame is a 1-byte dex count, a 4-byte uncompressed length, a
         // 4-byte compressed length, then the compressed bytes. The compressed length is read while
-        // the cu.L arguments are evaluated, after the uncompressed length.
+        // the ComposeSupport.readCompressed arguments are evaluated, after the uncompressed length.
         if (Arrays.equals(version, MiscFoundationHelpers.profileV010P)) {
             int dexCount = (int) ComposeSupport.readUInt(stream, 1);
             long uncompressedSize = ComposeSupport.readUInt(stream, 4);
@@ -2004,7 +2004,7 @@ public abstract class ComposeUtils {
             ComposeModifier backModifier = LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F);
             PaddingValues buttonPadding = PaddingModifiers.paddingValues(20.0F, 2);
             ComposableLambda backContent = SharedScreenParts.editorCancelLabel;
-            // requester moves from slot 1 to slot 2 for dc0.g. onBack (>> 6) and onSave (>> 9)
+            // requester moves from slot 1 to slot 2 for AppThemeKt.glassButton. onBack (>> 6) and onSave (>> 9)
             // each move to slot 0.
             int backdropBits = dirty << 3 & 0x380;
             AppThemeKt.glassButton(onBack, backModifier, backdrop, null, buttonPadding, null, backContent, composer,
@@ -2026,7 +2026,7 @@ public abstract class ComposeUtils {
     public static final void clearSlotExpecting(SlotWriter writer, int index, Object expected) {
         int slot = writer.slotIndex(index);
         Object[] slots = writer.slots;
-        // The slot is reset to pq.a before the check, so it is cleared even when the check fails.
+        // The slot is reset to EmptySlotMarker.value before the check, so it is cleared even when the check fails.
         // The comparison is by reference, so an equal but distinct object is reported as out of
         // sync.
         Object previous = slots[slot];
@@ -2191,7 +2191,7 @@ public abstract class ComposeUtils {
                         try {
                             delegate.resumeWith(result);
                         } finally {
-                            // The value saved by ik0.Z is restored unless there is an undispatched
+                            // The value saved by MiscFoundationHelpers.updateThreadContext is restored unless there is an undispatched
                             // completion whose h0() returns false.
                             if (undispatched == null || undispatched.clearThreadContext()) {
                                 MiscFoundationHelpers.restoreThreadContext(context, oldValue);
@@ -2422,7 +2422,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
-            // dc0.g.
+            // AppThemeKt.glassButton.
             AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), backdrop, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
                     closeButtonLabel, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             UiText.text(ComposeSupport.stringResource(2131361874, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(16), FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
@@ -2456,7 +2456,7 @@ public abstract class ComposeUtils {
                     new LabelPair(RepeatMode.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
                     new LabelPair(RepeatMode.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
             // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
-            // dc0.c. The 6 presets options in slot 0.
+            // AppThemeKt.c. The 6 presets options in slot 0.
             int shifted = dirty << 3;
             AppThemeKt.segmentedChoice(options, mode, onModeChange, null, composer, shifted & 0x70 | 6 | shifted & 0x380);
         } else {
@@ -2474,7 +2474,7 @@ public abstract class ComposeUtils {
         PropertyKey collectionInfoKey = SemanticsProperties.collectionItemInfo;
         Object collectionInfo = config.properties.getOrNull(collectionInfoKey);
         Object none = null;
-        // Only a node without its own tj1.g entry is handled here.
+        // Only a node without its own SemanticsProperties.collectionItemInfo entry is handled here.
         if ((collectionInfo == null ? null : collectionInfo) == null) {
             SemanticsTreeNode parent = node.getParent();
             if (parent != null) {
@@ -2486,8 +2486,8 @@ public abstract class ComposeUtils {
                     PropertyKey parentCollectionKey = SemanticsProperties.collectionInfo;
                     Object parentCollection = parentCollectionConfig.properties.getOrNull(parentCollectionKey);
                     CollectionInfo collection = (CollectionInfo) (parentCollection != null ? parentCollection : none);
-                    // The parent must be a selectable group, and its tj1.f info, if present, must
-                    // have non-negative a and b. The node itself must carry a tj1.I entry.
+                    // The parent must be a selectable group, and its SemanticsProperties.collectionInfo info, if present, must
+                    // have non-negative a and b. The node itself must carry a SemanticsProperties.selected entry.
                     if (collection == null || collection.rowCount >= 0 && collection.columnCount >= 0) {
                         SemanticsConfiguration nodeConfig = node.getConfig();
                         PropertyKey selectedKey = SemanticsProperties.selected;
@@ -3028,7 +3028,7 @@ public abstract class ComposeUtils {
                 if (Arrays.equals(version, compressedVersion)) {
                     // The frame here is a 1-byte dex count, the uncompressed body length, the
                     // compressed length, then the compressed bytes. readProfile reads the fields
-                    // in this order; ik0.y below uses the same frame.
+                    // in this order; MiscFoundationHelpers.profileV009OMr1 below uses the same frame.
                     byte[] body = createCompressibleBody(dexFiles, compressedVersion);
                     ComposeSupport.writeUInt(stream, dexFiles.length, 1);
                     ComposeSupport.writeUInt(stream, body.length, 4);
@@ -3038,7 +3038,7 @@ public abstract class ComposeUtils {
                     return true;
                 }
                 if (Arrays.equals(version, colonVersionOne)) {
-                    // The ik0.z layout writes each method as its absolute index followed by a
+                    // The MiscFoundationHelpers.profileV005O layout writes each method as its absolute index followed by a
                     // 2-byte 0, which is why methodsSize counts 4 bytes per method. Class ids are
                     // written absolute, not as deltas.
                     ComposeSupport.writeUInt(stream, dexFiles.length, 1);
@@ -3074,7 +3074,7 @@ public abstract class ComposeUtils {
                     if (!Arrays.equals(version, colonVersionTwo)) {
                         return false;
                     }
-                    // The ik0.A layout uses a 2-byte dex count and writes absolute method indices
+                    // The MiscFoundationHelpers.profileV001N layout uses a 2-byte dex count and writes absolute method indices
                     // with no trailing 0, followed by absolute class ids.
                     ComposeSupport.writeUInt16(stream, dexFiles.length);
                     for (DexProfileData dexFile : dexFiles) {
@@ -3386,7 +3386,7 @@ public abstract class ComposeUtils {
             String seconds = String.format(Locale.US, "%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf((lastRun != null ? lastRun.delayMillis : 0L) / 1000.0)}, 1));
             // Only ordinals 0 to 3 have texts. Ordinal 0 is the only one not highlighted, and
-            // ordinals 0 and 2 insert the seconds. Any other ordinal calls fl.n() and returns at
+            // ordinals 0 and 2 insert the seconds. Any other ordinal calls ThrowHelpers.throwNoWhenBranchMatchedException() and returns at
             // once.
             int ordinal = status.ordinal();
             Triple texts;

@@ -12,7 +12,7 @@ import java.util.Objects;
 public class CutoutWindowInsets extends InsetsImpl20 {
     @Override
     public WindowInsetsCompat consumeDisplayCutout() {
-        // The result is a new d52 wrapping the consumed insets; c itself is not reassigned.
+        // The result is a new WindowInsetsCompat wrapping the consumed insets; c itself is not reassigned.
         WindowInsets windowInsetsC = platformInsets.consumeDisplayCutout();
         return InsetsCompat.wrap(windowInsetsC, null);
     }

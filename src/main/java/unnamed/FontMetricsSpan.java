@@ -33,7 +33,7 @@ public final class FontMetricsSpan extends ReplacementSpan {
         this.measured = true;
         paint.getTextSize();
         this.fontMetrics = paint.getFontMetricsInt();
-        // Metrics whose descent is not below ascent are reported through zg0.a.
+        // Metrics whose descent is not below ascent are reported through TextErrors.throwIllegalStateException.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
             TextErrors.throwIllegalStateException("Invalid fontMetrics: line height can not be negative.");
         }

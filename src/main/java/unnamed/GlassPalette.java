@@ -22,7 +22,7 @@ public class GlassPalette {
     public final long switchOn;
     public final long switchOff;
     /**
-     * ScreenContentLambda draws its optional icon block with this color passed through sn.b with
+     * ScreenContentLambda draws its optional icon block with this color passed through BoxedColor.b with
      * 0.09.
      */
     public final long danger;
@@ -113,7 +113,7 @@ public class GlassPalette {
     }
 
     /**
-     * Colors are compared through a12.a, one field at a time, rather than with ==. A new field
+     * Colors are compared through ColorEquality.equal, one field at a time, rather than with ==. A new field
      * must be added here, in hashCode and in toString together, or equal palettes may hash
      * differently or print incompletely.
      */
@@ -150,7 +150,7 @@ public class GlassPalette {
     @Override
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so a dark palette starts at
-        // 1231 * 31 = 38161. Each w5.c call folds in one color with multiplier 31. chartEmpty is
+        // 1231 * 31 = 38161. Each HashConcatHelpers.combineHash call folds in one color with multiplier 31. chartEmpty is
         // added last without a further fold.
         int result = Boolean.hashCode(isDark) * 31;
         result = HashConcatHelpers.combineHash(result, 31, baseTop);
@@ -194,7 +194,7 @@ public class GlassPalette {
 
     @Override
     public final String toString() {
-        // Each color is printed through sn.h, in constructor order. isDark is printed as a plain
+        // Each color is printed through ColorValues.describe, in constructor order. isDark is printed as a plain
         // boolean.
         return "GlassPalette(isDark=" + isDark + ", baseTop=" + ColorValues.describe(baseTop) + ", baseBottom=" + ColorValues.describe(baseBottom)
                 + ", ink=" + ColorValues.describe(ink) + ", inkSoft=" + ColorValues.describe(inkSoft) + ", inkMuted=" + ColorValues.describe(inkMuted)

@@ -71,7 +71,7 @@ public abstract class HabitCalendar {
             }
             Function2 countEffect = (Function2) cachedCountEffect;
             // Moves the points group from bits 10-12 down to bits 1-3, the slot of the first
-            // argument of s62.b. For example, 2048 becomes 4.
+            // argument of ContentHelpers.animatedContent. For example, 2048 becomes 4.
             int countBits = dirty >> 9 & 0xe;
             EffectsKt.launchedEffect(composer, countEffect, countEffectKey);
             // Read after the count effect is registered. The bump effect below is keyed on this
@@ -132,7 +132,7 @@ public abstract class HabitCalendar {
             HashConcatHelpers.setCompositeKeyHash(titleHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, setModifier, titleChain);
             // Moves palette from bits 7-9 up to bits 10-12, the slot of the fourth argument of
-            // mf0.a. The constant 0x1b6 fills the lower groups.
+            // MaterialIcon.Icon. The constant 0x1b6 fills the lower groups.
             MaterialIcon.Icon(icon, null, LayoutSizeKt.size(emptyModifier, 14.0F), tint, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
             long titleSize = TextUnits.sp(13);
             FontWeight titleWeight = FontWeight.Medium;
@@ -214,7 +214,7 @@ public abstract class HabitCalendar {
             if (count > 0) {
                 composer.startReplaceGroup(1980045743);
                 // onCheckIn's group is moved from bits 19-21 to bits 1-3, its first-argument slot
-                // in dc0.g.
+                // in AppThemeKt.glassButton.
                 AppThemeKt.glassButton(onMinus, LayoutSizeKt.height(emptyModifier, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, EffectsKt.minusOneLabel, composer, dirty >> 18 & 0xe | 0x186030, 44);
             } else {
                 composer.startReplaceGroup(1967494060);
@@ -556,7 +556,7 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, barChain);
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
             // onCheck moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
-            // the third argument of dc0.g.
+            // the third argument of AppThemeKt.glassButton.
             AppThemeKt.glassButton(onBack, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             UiText.text("\u4e60\u60ef\u6253\u5361", boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0,

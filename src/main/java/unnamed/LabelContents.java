@@ -27,7 +27,7 @@ public final class LabelContents implements Function3 {
     Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 each have a branch. Index 27 and index 28 return the result of their own
-    // methods, which is also g12.a, and every other index returns g12.a from the end of c.
+    // methods, which is also Unit.INSTANCE, and every other index returns Unit.INSTANCE from the end of c.
     switch (index) {
       case 0: {
         RowScope rowScope = (RowScope) receiver;
@@ -42,7 +42,7 @@ public final class LabelContents implements Function3 {
         // bit alone is passed as the first argument. Every branch uses this same test.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           // Calls whose text is a string literal carry a flag 6 higher than the same call with
-          // cu.V text, for example 24582 here against 24576 in case 5, and 1597446 in case 1
+          // ComposeSupport.stringResource text, for example 24582 here against 24576 in case 5, and 1597446 in case 1
           // against 1597440 in case 6. Keep the flag and the trailing mask in step when changing
           // the text source or any argument.
           UiText.text(
@@ -439,7 +439,7 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 12: {
-        // Cases 12 to 14 cast the first argument to jo instead of of1. A caller passing of1 to
+        // Cases 12 to 14 cast the first argument to jo instead of RowScope. A caller passing RowScope to
         // these indices gets ClassCastException.
         ColumnScope columnScope = (ColumnScope) receiver;
         composer = (ComposerImpl) composerArg;
@@ -482,7 +482,7 @@ public final class LabelContents implements Function3 {
           // content in or out.
           composer.startNode();
 
-          // composer.S decides between k with the constructor and l0. The iw1 setters below run
+          // composer.S decides between k with the constructor and l0. The UpdaterImpl setters below run
           // after either path.
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -554,13 +554,13 @@ public final class LabelContents implements Function3 {
               0,
               262120);
 
-          // Closes the first pair. The dc0.b call after it sits between the two blocks, outside
+          // Closes the first pair. The AppThemeKt.glassDivider call after it sits between the two blocks, outside
           // both.
           composer.endGroup(true);
           AppThemeKt.glassDivider(null, composer, 0, 1);
 
           // This second block uses the same constructor and setter handles as the first. Its three
-          // h02.b entries come between its b0 and the p(true) at 544.
+          // AlarmUiParts.modeChip entries come between its b0 and the p(true) at 544.
           MeasurePolicy modesRowPolicy =
               RowKt.rowMeasurePolicy(
                   new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
@@ -581,8 +581,8 @@ public final class LabelContents implements Function3 {
 
           UpdaterImpl.set(composer, setMeasurePolicy, modesRowPolicy);
           UpdaterImpl.set(composer, setCompositionLocalMap, modesLocals);
-          // Here w5.n receives the hash, the composer and both handles, where the first block uses
-          // separate iw1.b and iw1.c calls. Keep this argument order if either handle changes.
+          // Here HashConcatHelpers.setCompositeKeyHash receives the hash, the composer and both handles, where the first block uses
+          // separate UpdaterImpl.setInt and UpdaterImpl.init calls. Keep this argument order if either handle changes.
           HashConcatHelpers.setCompositeKeyHash(modesKeyHash, composer, setCompositeKeyHash, composer, init);
           UpdaterImpl.set(composer, setModifier, modesModifier);
 
@@ -679,7 +679,7 @@ public final class LabelContents implements Function3 {
           AnnotatedStringValue annotated =
               PaddingModifiers.boldMarkupText(
                   ComposeSupport.stringResource(2131361985, composer), composer);
-          // This uses lv1.c with the ie value from i8.X, not lv1.b. Its argument list has a
+          // This uses MaterialText.Text with the ie value from PaddingModifiers.boldMarkupText, not UiText.text. Its argument list has a
           // different order and length, so arguments cannot be moved across unchanged.
           MaterialText.Text(
               annotated,
@@ -1124,10 +1124,10 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 27:
-        // Reads its three arguments exactly as the inline of1 branches do.
+        // Reads its three arguments exactly as the inline RowScope branches do.
         return this.iconLabelContent(receiver, composerArg, changedArg);
       case 28:
-        // Index 28 expects a pn0 first argument, unlike every other branch. Any other type throws
+        // Index 28 expects a LazyItemScope first argument, unlike every other branch. Any other type throws
         // ClassCastException.
         return this.timeZoneLabel(receiver, composerArg, changedArg);
       // Catches every index outside 0 to 28 and shows the literal "取消". Adding a new index means
@@ -1171,7 +1171,7 @@ public final class LabelContents implements Function3 {
 
   /**
    * Body for index 27. The parameter names do not describe the values: they are the first argument
-   * as of1, the composer and the Integer flags, checked the same way as in c.
+   * as RowScope, the composer and the Integer flags, checked the same way as in c.
    */
   private Object iconLabelContent(
       Object receiver, Object composerArg, Object changedArg) {
@@ -1212,7 +1212,7 @@ public final class LabelContents implements Function3 {
   }
 
   /**
-   * Body for index 28. It takes a pn0 first argument, and the parameter names do not describe the
+   * Body for index 28. It takes a LazyItemScope first argument, and the parameter names do not describe the
    * values.
    */
   private Object timeZoneLabel(Object receiver, Object composerArg, Object changedArg) {
@@ -1222,7 +1222,7 @@ public final class LabelContents implements Function3 {
     // A null first argument throws NullPointerException here, before any text is emitted.
     itemScope.getClass();
     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-      // The only text in this file given both a modifier from i8.W and a style weight. Its flag,
+      // The only text in this file given both a modifier from PaddingModifiers.padding and a style weight. Its flag,
       // 1597494, is 54 above the 1597440 of the plain calls, so keep the pair when removing the
       // modifier.
       UiText.text(

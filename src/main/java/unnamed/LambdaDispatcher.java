@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * caseId selects one of many small functions. Many cases ignore their argument and return g12.a.
+ * caseId selects one of many small functions. Many cases ignore their argument and return Unit.INSTANCE.
  */
 public final class LambdaDispatcher implements Function1 {
     public final int caseId;
@@ -66,13 +66,13 @@ public final class LambdaDispatcher implements Function1 {
                 GraphicsLayerHelpers.clipToShape(q);
                 SharedScreenParts.setShadowElevation(q, (q.density * 4F));
                 CollectionCapacityHelper.noop();
-                // Both values are capped by am1.b(q.g). For example, e = 2 and am1.b = 40 give
+                // Both values are capped by GeometrySize.minDimension(q.g). For example, e = 2 and GeometrySize.minDimension = 40 give
                 // min(24, 20) = 20 and min(48, 40) = 40.
                 FailureAndLayerHelpers.setTranslation(q, Math.min((q.density * 12F), (GeometrySize.minDimension(q.layerSize) / 2F)), Math.min((q.density * 24F), GeometrySize.minDimension(q.layerSize)));
                 return Unit.INSTANCE;
             }
             case 6: {
-                // Listeners run while qn1.c is held. The size is read once, before the loop.
+                // Listeners run while SnapshotKt.lock is held. The size is read once, before the loop.
                 synchronized(SnapshotKt.lock) {
                     List i5 = SnapshotKt.globalWriteObservers;
                     int size = i5.size();

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captures of one of two composable bodies, picked by caseId. The six fields change type
- * by case: case 0 reads a51, ZoneId, Instant, oa0, sa0 and sa0; every other caseId reads
- * AlarmSettingsLambda, da0, TimeState and three da0.
+ * by case: case 0 reads LabelPair, ZoneId, Instant, Function1, Function2 and Function2; every other caseId reads
+ * AlarmSettingsLambda, Function0, TimeState and three Function0.
  */
 public final class NextRingAndTestSettingsContent implements Function3 {
     public final int caseId;
@@ -109,7 +109,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                         String statusText = "";
                         ZoneId alarmZone;
                         // ZoneId.of throws for a malformed or unknown stored id. alarmZone stays
-                        // null when there is no id or when yi0.G holds for the two zones' rules,
+                        // null when there is no id or when Intrinsics.areEqual holds for the two zones' rules,
                         // and then the summary has no zone suffix.
                         if(alarmZoneId == null || (alarmZone = ZoneId.of(alarmZoneId)) == null || Intrinsics.areEqual(alarmZone.getRules(), zoneId.getRules())) {
                             alarmZone = null;
@@ -119,7 +119,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                         // suffix is built.
                         String zoneSuffix = alarmZone != null ? Outlines.concat("（", DateFormats.zoneName(alarmZone), "时间）") : statusText;
                         String label = alarm.label;
-                        // The label goes in as null when aq1.d0 holds for it. Parts are joined
+                        // The label goes in as null when StringSearch.isBlank holds for it. Parts are joined
                         // with " · ".
                         String summary = CollectionsKt.joinToString(MiscFoundationHelpers.listOfNotNull(new String[]{(StringSearch.isBlank(label) ? null : label), schedule.concat(zoneSuffix)}), " · ", null, null, null, 62);
                         FillElement fillWidth = LayoutSizeKt.fillMaxWidth;
@@ -208,7 +208,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                             if(snoozing) {
                                 composer.startReplaceGroup(1704648353);
                                 // Bitwise | makes every check run. The stored task is rebuilt when
-                                // any check is true or the slot still holds pq.a; otherwise the
+                                // any check is true or the slot still holds EmptySlotMarker.value; otherwise the
                                 // one from M() is reused.
                                 boolean cancelSnoozeChanged = composer.changed(onCancelSnooze) | composer.changedInstance(alarm);
                                 Object onCancelSnoozeClick = composer.rememberedValue();

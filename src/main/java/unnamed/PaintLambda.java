@@ -14,7 +14,7 @@ public final class PaintLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposerImpl vq1 = (ComposerImpl)p1;
         ((Integer)p2).getClass();
-        // The flags are fixed at cu.a0(439). Unboxing p2 throws if it is null.
+        // The flags are fixed at ComposeSupport.updateChangedFlags(439). Unboxing p2 throws if it is null.
         FixedSizeBox.box(width, height, modifier, vq1, ComposeSupport.updateChangedFlags(439));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Replays gb.a with the captured arguments. The changed argument of e is read but never forwarded.
+ * Replays AndroidPopupKt.popup with the captured arguments. The changed argument of e is read but never forwarded.
  */
 public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final PopupPositionProvider state;
@@ -27,7 +27,7 @@ public final class ScreenContentInvoker extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Number) changedObject).intValue();
-        // Bit 1 is always forced on; for example, changed 4 becomes 5 before going through cu.a0.
+        // Bit 1 is always forced on; for example, changed 4 becomes 5 before going through ComposeSupport.updateChangedFlags.
         AndroidPopupKt.popup(this.state, this.onEvent, this.style, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }

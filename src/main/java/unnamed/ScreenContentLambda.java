@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Holds two unrelated bodies and picks one by `branch`. The fields `title` and `subtitle` hold
- * different types per branch: a cy0 and a da0 for branch 0, two Strings for branch 1. The casts in
+ * different types per branch: a WritableState and a Function0 for branch 0, two Strings for branch 1. The casts in
  * e only hold if the matching constructor filled them.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = (Integer) changedObject;
                 // When this returns false, the whole body is skipped and composer.S() runs
-                // instead. Either way the result is g12.a.
+                // instead. Either way the result is Unit.INSTANCE.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement rootBase = LayoutSizeKt.fillMaxSize;
                     WeakHashMap insetsCache = WindowInsetsViewMap.viewMap;
