@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: AccessibilityAction (a = label, b = action).
+// Stand-in for compose-ui: AccessibilityAction.
 package unnamed;
 
 public class AccessibilityAction {

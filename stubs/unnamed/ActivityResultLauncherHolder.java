@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity-compose: ActivityResultLauncherHolder (a = the registered launcher).
+// Stand-in for androidx-activity-compose: ActivityResultLauncherHolder.
 package unnamed;
 
 public class ActivityResultLauncherHolder {

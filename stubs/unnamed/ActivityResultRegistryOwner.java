@@ -1,4 +1,4 @@
-// Stand-in for androidx-activity: ComponentActivity as ActivityResultRegistryOwner (short name; o = its registry).
+// Stand-in for androidx-activity: ComponentActivity as ActivityResultRegistryOwner.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: AlignmentLineKt (a = FirstBaseline, TextColorDefaults.DEFAULT).
+// Stand-in for compose-ui: AlignmentLineKt (FirstBaseline).
 package unnamed;
 
 public class AlignmentLineKt {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: BringIntoViewResponder node (z0 = bringChildIntoView).
+// Stand-in for compose-foundation: BringIntoViewResponder node.
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

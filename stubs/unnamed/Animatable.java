@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core: Animatable (short name; see AnimationHolder). d() is the value.
+// Stand-in for compose-animation-core: Animatable (see AnimationHolder).
 package unnamed;
 
 public class Animatable extends AnimationHolder {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation: AnimatedContentTransitionScope (short name; a initialState, c targetState).
+// Stand-in for compose-animation: AnimatedContentTransitionScope.
 package unnamed;
 
 public interface AnimatedContentTransitionScope extends AnimatedContentTransitionScopeBase {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core: AnimationVector3D (short name).
+// Stand-in for compose-animation-core: AnimationVector3D.
 package unnamed;
 
 public class AnimationVector3D {

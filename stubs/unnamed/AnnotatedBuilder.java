@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: AnnotatedString.Builder (e text, f ranges, g open-range stack; b(index) closes one, c() builds).
+// Stand-in for compose-ui-text: AnnotatedString.Builder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: AnnotatedString (short name).
+// Stand-in for compose-ui-text: AnnotatedString.
 package unnamed;
 
 public class AnnotatedStringValue extends AnnotatedString {

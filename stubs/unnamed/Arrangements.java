@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout: Arrangement (long names).
+// Stand-in for compose-foundation-layout: Arrangement.
 package unnamed;
 
 public class Arrangements {

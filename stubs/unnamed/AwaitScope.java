@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: the pointer-input scope's companion instance (short name).
+// Stand-in for compose-ui: the pointer-input scope's companion instance.
 package unnamed;
 
 public final class AwaitScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: Continuation (r = context, u = resumeWith).
+// Stand-in for kotlin-stdlib: Continuation.
 package unnamed;
 
 public interface BasicContinuation {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: Modifier.border(width, color, shape) (x), under another holder name.
+// Stand-in for compose-foundation: Modifier.border(width, color, shape), under another holder name.
 package unnamed;
 
 public class BorderHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core: TwoWayConverter (short name; the Color converter's type).
+// Stand-in for compose-animation-core: TwoWayConverter (the Color converter's type).
 package unnamed;
 
 public class ColorConverter {

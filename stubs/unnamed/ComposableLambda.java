@@ -1,5 +1,5 @@
-// Stand-in for compose-runtime: ComposableLambdaImpl (short name; g = block, f = tracked, h / i = recorded scopes).
-// Invocations go through the first-commit ComposableLambdaImpl, handed the current g.
+// Stand-in for compose-runtime: ComposableLambdaImpl.
+// Invocations go through the first-commit ComposableLambdaImpl, handed currentBlock.
 package unnamed;
 
 import java.util.ArrayList;

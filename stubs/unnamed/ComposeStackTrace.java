@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: the composition stack of a failure (a = its frames, kq); see StackTrace.
+// Stand-in for compose-runtime: the composition stack of a failure (its frames are ComposeStackTraceFrames); see StackTrace.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: one frame of a composition stack (a = the group key).
+// Stand-in for compose-runtime: one frame of a composition stack.
 package unnamed;
 
 public class ComposeStackTraceFrame {

@@ -1,5 +1,5 @@
-// Merged holder. Stand-in for compose-ui-res: stringResource (V, W); compose-runtime: updateChangedFlags (a0);
-// profileinstaller: the little-endian stream helpers (K, L, M, c0, d0, q); other members are added beside.
+// Merged holder. Stand-in for compose-ui-res: stringResource; compose-runtime: updateChangedFlags;
+// profileinstaller: the little-endian stream helpers; other members are added beside.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: ComposeUiNode (its Companion object c, which holds the factory and setters lq names).
+// Stand-in for compose-ui: ComposeUiNode (its Companion object, which holds the factory and setters ComposeUiNodeCompanion names).
 package unnamed;
 
 public class ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: ComposeUiNode.Companion (alias with letter and long names).
+// Stand-in for compose-ui: ComposeUiNode.Companion (alias).
 package unnamed;
 
 public class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: ComposeUiNode (c = its Companion, ComposeNodes).
+// Stand-in for compose-ui: ComposeUiNode (its Companion, a ComposeUiNodeCompanion).
 package unnamed;
 
 public class ComposeUiNodeCompanionHolder {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: Composer (the short name; the instance every composer name casts to).
+// Stand-in for compose-runtime: Composer (the instance every composer name casts to).
 package unnamed;
 
 public final class ComposerImpl extends UiComposer {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: ContentDrawScope (short name: b drawContent, Q toPx, e the draw context, l its size).
+// Stand-in for compose-ui: ContentDrawScope.
 package unnamed;
 
 public class ContentDrawScope extends Event {

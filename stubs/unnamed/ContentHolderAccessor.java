@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: an accessor from a content holder to the value it provides (short name).
+// Stand-in for compose-runtime: an accessor from a content holder to the value it provides.
 package unnamed;
 
 public interface ContentHolderAccessor {

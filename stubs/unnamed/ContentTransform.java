@@ -1,4 +1,4 @@
-// Stand-in for compose-animation: ContentTransform (short name): enter togetherWith exit.
+// Stand-in for compose-animation: ContentTransform: enter togetherWith exit.
 package unnamed;
 
 public class ContentTransform extends ContentTransformBase {

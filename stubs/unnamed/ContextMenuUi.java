@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: the labelled slot AlarmSettingsLambda 6 hands its label and content to (ContentHelpers.e); nothing
+// Stand-in for compose-material3: the labelled slot AlarmSettingsLambda 6 hands its label and content to (ContentHelpers.contextMenuUi); nothing
 // in the app builds that kind, so the stand-in draws nothing.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: CoroutineDispatcher (f = its context key, n = isDispatchNeeded, e = dispatch).
+// Stand-in for kotlinx-coroutines: CoroutineDispatcher.
 package unnamed;
 
 public abstract class CoroutineDispatcher {

@@ -1,5 +1,5 @@
 // Stand-in for compose-animation: the default transitionSpec lambda { spring() } (a Function3: segment, composer, changed),
-// filed under TransitionSpec by the renaming.
+// filed under ContentTransformBase.
 package unnamed;
 
 public final class DefaultSpring extends ContentTransformBase implements ThreeArgFunction {

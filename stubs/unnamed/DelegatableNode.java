@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: a node that delegates to another (the delegate's type; short name).
+// Stand-in for compose-ui: a node that delegates to another (the delegate's type).
 package unnamed;
 
 public interface DelegatableNode {

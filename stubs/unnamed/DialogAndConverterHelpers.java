@@ -1,5 +1,4 @@
-// Merged holder. Stand-in for compose-ui: drawBehind (j) under another holder name; material3 AlertDialog (a) and
-// CompositionLocalProvider (b); handle reference points (a, b); animation vector converters (r Float, x IntOffset, y IntSize);
+// Merged holder. Stand-in for compose-material3: AlertDialog; animation vector converters (Float, IntOffset, IntSize);
 // other members are added beside.
 package unnamed;
 

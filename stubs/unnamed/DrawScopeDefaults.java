@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics: DrawScope's static forms (short name; M0 = drawRect(brush, topLeft, size, alpha,
+// Stand-in for compose-ui-graphics: DrawScope's static forms (drawRect(brush, topLeft, size, alpha,
 // style) with its defaults mask).
 package unnamed;
 

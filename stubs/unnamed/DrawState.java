@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics: CanvasDrawScope reused for offscreen drawing (its scope e; l() = size).
+// Stand-in for compose-ui-graphics: CanvasDrawScope reused for offscreen drawing.
 package unnamed;
 
 public class DrawState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation: EnterTransition (short name); a = plus (the jump stand-in shows content at once,
+// Stand-in for compose-animation: EnterTransition (plus: the jump stand-in shows content at once,
 // so a combination is one transition).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: EventLoop (g = use count, unconfined tasks queued by u, run by x).
+// Stand-in for kotlinx-coroutines: EventLoop.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation: ExitTransition (short name); a = plus (the jump stand-in removes content at once,
+// Stand-in for compose-animation: ExitTransition (plus: the jump stand-in removes content at once,
 // so a combination is one transition).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for compose-material3: the tooltip anchor's pointerInput blocks (0 long press, 1 hover); the stand-in runs no
-// suspend pointer handlers (see DrawUtils.b).
+// suspend pointer handlers (see SemanticsAndPointerHelpers.pointerInput).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: TooltipState (b = isVisible; show, dismiss).
+// Stand-in for compose-material3: TooltipState (isVisible, show, dismiss).
 package unnamed;
 
 public class ExpandState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: a focus-eligibility holder (short name).
+// Stand-in for compose-ui: a focus-eligibility holder.
 package unnamed;
 
 public interface FocusEligibility {

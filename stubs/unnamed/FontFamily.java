@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text / graphics: FontFamily (g = Monospace, as the typeface text drawing takes).
+// Stand-in for compose-ui-text / graphics: FontFamily (Monospace, as the typeface text drawing takes).
 package unnamed;
 
 public class FontFamily implements FontFamilyValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: FontWeight.Companion (letter names: i ExtraLight .. n Bold).
+// Stand-in for compose-ui-text: FontWeight.Companion (ExtraLight .. Bold).
 package unnamed;
 
 public class FontWeight extends FontWeightValue {

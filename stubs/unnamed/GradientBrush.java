@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics: Brush (short name), holding the brush it was built as.
+// Stand-in for compose-ui-graphics: Brush, holding the brush it was built as.
 package unnamed;
 
 import android.graphics.Paint;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: a graphics-layer helper (short name; a clips the layer to its shape).
+// Stand-in for compose-ui: a graphics-layer helper (clips the layer to its shape).
 package unnamed;
 
 public class GraphicsLayerHelpers {

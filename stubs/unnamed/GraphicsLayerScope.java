@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: GraphicsLayerScope (short name; e its density, g its size).
+// Stand-in for compose-ui: GraphicsLayerScope.
 package unnamed;
 
 public class GraphicsLayerScope extends LayerScope {

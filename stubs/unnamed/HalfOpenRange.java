@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib / androidx-collection: an open-ended range [b, c) (short name).
+// Stand-in for kotlin-stdlib / androidx-collection: an open-ended range [rangeStart, rangeEnd).
 package unnamed;
 
 public class HalfOpenRange {

@@ -1,4 +1,4 @@
-// Stand-in for haze / compose-ui: the shared state handle (short name).
+// Stand-in for haze / compose-ui: the shared state handle.
 package unnamed;
 
 public class HazeState extends Key {

@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core: AnimationVector (a = get, e = set, b = size, c = a new zero vector).
+// Stand-in for compose-animation-core: AnimationVector.
 package unnamed;
 
 public class IndexedValues {

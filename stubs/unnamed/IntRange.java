@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: IntRange (short name; first..last).
+// Stand-in for kotlin-stdlib: IntRange (first..last).
 package unnamed;
 
 public class IntRange extends YearProgression {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: Job (b = isActive, k = getCancellationException).
+// Stand-in for kotlinx-coroutines: Job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: CoroutineContext as resumeCancellableWith reads it (h = get by key).
+// Stand-in for kotlin-stdlib: CoroutineContext as resumeCancellableWith reads it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: the span-applying lambda's captured paragraph state (f its ResolverImpl).
+// Stand-in for compose-ui-text: the span-applying lambda's captured paragraph state (its AndroidParagraphIntrinsics).
 package unnamed;
 
 public class LambdaHolder {

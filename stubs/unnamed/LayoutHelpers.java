@@ -1,5 +1,5 @@
-// Merged holder. Stand-in for compose-ui helpers: haze source modifier (U: the modifier as is), asAndroidBitmap (H),
-// areEqual (G), Arrangement.SpaceBetween (f) and Start (a), rememberComposableLambda (g0); other members are added beside.
+// Merged holder. Stand-in for compose-ui helpers: haze source modifier (the modifier as is), asAndroidBitmap,
+// areEqual, rememberComposableLambda; other members are added beside.
 package unnamed;
 
 public class LayoutHelpers {

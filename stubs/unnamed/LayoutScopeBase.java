@@ -1,4 +1,4 @@
-// Merged holder. Stand-in for compose-ui: Alignment.Companion (letter fields in declaration order), BoxScope (instances),
+// Merged holder. Stand-in for compose-ui: BoxScope (instances)
 // and the structural-equality mutation policy instance; other members are added beside.
 package unnamed;
 

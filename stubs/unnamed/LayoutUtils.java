@@ -1,4 +1,4 @@
-// Merged holder. Stand-in for compose-ui: Modifier.materialize (M) under another name; other members are added beside.
+// Merged holder. Stand-in for compose-ui: Modifier.drawWithCache, onKeyEvent and pointerInput; other members are added beside.
 package unnamed;
 
 public class LayoutUtils {

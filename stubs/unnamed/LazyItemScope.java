@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: LazyItemScope (short name; the one scope object LayoutScopeBase.instance answers to it).
+// Stand-in for compose-foundation: LazyItemScope (the one scope object LayoutScopeBase.instance answers to it).
 package unnamed;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle: Lifecycle.Event (long name; the values are LifecycleEventType's).
+// Stand-in for androidx-lifecycle: Lifecycle.Event (the values are LifecycleEventType's).
 package unnamed;
 
 public interface LifecycleEvent {

@@ -1,4 +1,4 @@
-// Stand-in for androidx-lifecycle: LifecycleOwner (short name; LifecycleSource is one).
+// Stand-in for androidx-lifecycle: LifecycleOwner (LifecycleSource is one).
 package unnamed;
 
 public interface LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: LocalContentColor (an sn; the stand-in's texts read UiText.contentColor, which the
+// Stand-in for compose-material3: LocalContentColor (a BoxedColor; the stand-in's texts read UiText.contentColor, which the
 // containers set while their content composes).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: LongProgressionIterator (f = hasNext).
+// Stand-in for kotlin-stdlib: LongProgressionIterator.
 package unnamed;
 
 import java.util.Iterator;

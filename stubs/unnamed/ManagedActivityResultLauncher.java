@@ -11,7 +11,7 @@ public class ManagedActivityResultLauncher implements FilePicker, Cancellable {
     ResultContract contract;
     final String key = "launcher#" + System.identityHashCode(this);
 
-    /** BatteryGuideKt's launcher holder (o2); its a, when it is a launcher, is what launch uses. */
+    /** BatteryGuideKt's launcher holder (ActivityResultLauncherHolder); its launcher, when it is an IntentLauncher, is what launch uses. */
     final Object holder;
 
     public ManagedActivityResultLauncher(Object holder) {

@@ -1,5 +1,4 @@
-// Merged holder. Stand-in for compose-ui-graphics / material3 under another name: Color(long) (c), RectangleShape (D, defaultShape),
-// HorizontalDivider (h, divider), Modifier.composed; other members are added beside.
+// Merged holder. Stand-in for compose-ui under another name: Modifier.composed; other members are added beside.
 package unnamed;
 
 public class MathUtils {

@@ -1,4 +1,4 @@
-// Stand-in for the merged singleton class ArrangementType.kt is (short name); kind 23 is Composer.Empty (EmptySlotMarker.value).
+// Stand-in for the merged singleton class ArrangementType.kt is; kind 23 is Composer.Empty (EmptySlotMarker.value).
 package unnamed;
 
 public class MergedSingleton extends SharedInstance implements SlotMarker {

@@ -1,5 +1,5 @@
-// Merged holder. Stand-in for compose-foundation: background (q), windowInsetsPadding (b0), rememberScrollState (P),
-// verticalScroll (a0), material3 TextButton (m), listOf (I, J); profileinstaller's ProfileVersion bytes (w .. C);
+// Merged holder. Stand-in for compose-foundation: background, windowInsetsPadding, rememberScrollState,
+// verticalScroll, material3 TextButton, listOf / listOfNotNull; profileinstaller's ProfileVersion bytes;
 // other members are added beside.
 package unnamed;
 
@@ -69,7 +69,7 @@ public class MiscFoundationHelpers {
         return out;
     }
 
-    /** kotlinx-coroutines threadContext: NO_THREAD_ELEMENTS (H), updateThreadContext (Z), restoreThreadContext (Q). */
+    /** kotlinx-coroutines threadContext: NO_THREAD_ELEMENTS, updateThreadContext, restoreThreadContext. */
     public static final Object noThreadElements = new Symbol("NO_THREAD_ELEMENTS", 1);
 
     public static Object updateThreadContext(KeyedCoroutineContext context, Object countOrElement) {

@@ -6,7 +6,7 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public LayoutNode layoutNode;
     public boolean isAttached;
-    /** isAttached under its short name. */
+    /** The same as isAttached. */
     public boolean attached;
     /** parent / child in the node chain, kind bits. */
     public ModifierNode parent;

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: MutableVector built on a given array (b = add), under another name.
+// Stand-in for compose-runtime: MutableVector built on a given array, under another name.
 package unnamed;
 
 public class MutableList extends ObjectVector {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: merged no-argument lambdas (short name). Kind 13 is SubcomposeLayout's
+// Stand-in for compose-ui: merged no-argument lambdas. Kind 13 is SubcomposeLayout's
 // SideEffect { state.forceRecomposeChildren() }: the stand-in recomposes sub-contents with their parent, so it has nothing to do.
 package unnamed;
 

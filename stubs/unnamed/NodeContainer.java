@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: DelegatingNode (t = its first delegate; delegates link through j).
+// Stand-in for compose-ui: DelegatingNode (delegate is its first delegate; delegates link through child).
 package unnamed;
 
 public abstract class NodeContainer extends ModifierNode {

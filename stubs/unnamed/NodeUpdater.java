@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: ComposeUiNode setter (alias); q is the identity Function1 AnimatedVisibility remembers.
+// Stand-in for compose-ui: ComposeUiNode setter (alias); identity is the Function1 AnimatedVisibility remembers.
 package unnamed;
 
 public interface NodeUpdater {

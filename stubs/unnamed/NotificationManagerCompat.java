@@ -1,4 +1,4 @@
-// Stand-in for androidx-core: NotificationManagerCompat (a = the platform manager).
+// Stand-in for androidx-core: NotificationManagerCompat.
 package unnamed;
 
 import android.app.NotificationManager;

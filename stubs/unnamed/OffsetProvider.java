@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: OffsetProvider of a selection handle (a = the packed position).
+// Stand-in for compose-foundation: OffsetProvider of a selection handle (provide gives the packed position).
 package unnamed;
 
 public interface OffsetProvider {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: a holder of an optional action (short name; a, run when the holder is handed on).
+// Stand-in for compose-runtime: a holder of an optional action (run when the holder is handed on).
 package unnamed;
 
 public class OptionalActionHolder {

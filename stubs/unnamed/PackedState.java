@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: a draggable state (i = whether drags are on, x = the drag orientation).
+// Stand-in for compose-foundation: a draggable state.
 package unnamed;
 
 public class PackedState {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: PagerDefaults / the pager's snap position (short name; nothing reads it).
+// Stand-in for compose-foundation: PagerDefaults / the pager's snap position (nothing reads it).
 package unnamed;
 
 public final class PagerDefaults {

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation: PagerState (current page, offset fraction; I = the page count supplier as a state;
-// J = its Saver, which the stand-in's rememberSaveable ignores).
+// Stand-in for compose-foundation: PagerState (current page, offset fraction; the page count supplier as a state;
+// its Saver, which the stand-in's rememberSaveable ignores).
 package unnamed;
 
 public class PagerState {

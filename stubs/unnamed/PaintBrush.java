@@ -6,7 +6,7 @@ import android.graphics.Paint;
 public abstract class PaintBrush implements Brush {
     public abstract void applyTo(Paint paint, long size, float alpha);
 
-    /** The colour of a boxed colour object (sn and its aliases). */
+    /** The colour of a boxed colour object (BoxedColor and its aliases). */
     public static long colorOf(Object boxed) {
         if (boxed instanceof BoxedColor) return ((BoxedColor) boxed).value;
         if (boxed instanceof Long) return (Long) boxed;

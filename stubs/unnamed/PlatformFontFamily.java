@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: FontFamily (short name; typeface the platform family, null the default).
+// Stand-in for compose-ui-text: FontFamily (typeface the platform family, null the default).
 package unnamed;
 
 public class PlatformFontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: SemanticsConfiguration's property map (set stores, g = getOrNull).
+// Stand-in for compose-ui: SemanticsConfiguration's property map (set stores, getOrNull reads).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: ProvidableCompositionLocal (short name; a = provides).
+// Stand-in for compose-runtime: ProvidableCompositionLocal.
 package unnamed;
 
 public class ProvidableCompositionLocal extends CompositionLocal {

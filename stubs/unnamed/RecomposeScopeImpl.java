@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: RecomposeScopeImpl (short name).
+// Stand-in for compose-runtime: RecomposeScopeImpl.
 package unnamed;
 
 public final class RecomposeScopeImpl extends RecomposeScope {

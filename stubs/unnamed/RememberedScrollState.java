@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: ScrollState (short name).
+// Stand-in for compose-foundation: ScrollState.
 package unnamed;
 
 public class RememberedScrollState extends ScrollState {

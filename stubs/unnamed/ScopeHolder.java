@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation-layout / compose-animation: a content scope (RowScope / ColumnScope; e6 extends it) and
+// Stand-in for compose-foundation-layout / compose-animation: a content scope (RowScope / ColumnScope; LayoutScopeBase extends it) and
 // AnimatedVisibilityScope, which callers create.
 package unnamed;
 

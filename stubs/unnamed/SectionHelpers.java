@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: Modifier.materialize (rememberComposed) under another name; other members are added beside.
+// Merged holder. Stand-in for compose-ui: Modifier.materialize lives in UiModifiers; other members are added beside.
 package unnamed;
 
 public class SectionHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: SemanticsActions (l = SetTextSubstitution).
+// Stand-in for compose-ui: SemanticsActions.
 package unnamed;
 
 public final class SemanticsActions {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: SemanticsConfiguration (its property map e: g = get, c = contains).
+// Stand-in for compose-ui: SemanticsConfiguration and its property map.
 package unnamed;
 
 import java.util.HashMap;

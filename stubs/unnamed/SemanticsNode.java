@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: SemanticsNode (d = unmerged config, g = id).
+// Stand-in for compose-ui: SemanticsNode.
 package unnamed;
 
 public class SemanticsNode {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: SemanticsNodeWithAdjustedBounds (a = the node).
+// Stand-in for compose-ui: SemanticsNodeWithAdjustedBounds.
 package unnamed;
 
 public class SemanticsNodeWithAdjustedBounds {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics: Shadow (a colour, b offset as packed floats, c blur radius; d = Shadow.None).
+// Stand-in for compose-ui-graphics: Shadow (colour, offset as packed floats, blur radius; Shadow.None).
 package unnamed;
 
 public class ShadowValue extends Shadow {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: SnapshotKt's lock and its global observer list (short name).
+// Stand-in for compose-runtime: SnapshotKt's lock and its global observer list.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: SnapshotMutableIntStateImpl (mutableIntStateOf; h = intValue).
+// Stand-in for compose-runtime: SnapshotMutableIntStateImpl (mutableIntStateOf).
 package unnamed;
 
 public class SnapshotMutableIntStateImpl extends MutableState {

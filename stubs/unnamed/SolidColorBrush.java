@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics: SolidColor (short name; a is the colour).
+// Stand-in for compose-ui-graphics: SolidColor.
 package unnamed;
 
 public class SolidColorBrush extends SolidColor implements Brush {

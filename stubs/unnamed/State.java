@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: State (short name).
+// Stand-in for compose-runtime: State.
 package unnamed;
 
 public interface State {

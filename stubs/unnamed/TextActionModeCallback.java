@@ -1,5 +1,4 @@
-// Stand-in for compose-ui: TextActionModeCallback (a(menu) fills the menu; a = who is told the mode closed; c = the
-// content rect, a Rect Quad).
+// Stand-in for compose-ui: TextActionModeCallback (the content rect comes as a Rect Quad).
 package unnamed;
 
 import android.view.Menu;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: Charsets (a = UTF_8).
+// Stand-in for kotlin-stdlib: Charsets.
 package unnamed;
 
 public class TextCharsets {

@@ -1,5 +1,5 @@
-// Stand-in for compose-foundation: merged suspend lambdas (short name). Kind 14 is the LaunchedEffect(text, selection)
-// that closes a text field's context menu (xu) when either changes.
+// Stand-in for compose-foundation: merged suspend lambdas. Kind 14 is the LaunchedEffect(text, selection)
+// that closes a text field's context menu (TextFieldContextMenuState) when either changes.
 package unnamed;
 
 import kotlin.Unit;

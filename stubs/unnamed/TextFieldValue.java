@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: TextFieldValue (short name; a the text, b the selection range).
+// Stand-in for compose-ui-text: TextFieldValue (the text, the selection range).
 package unnamed;
 
 public class TextFieldValue extends EditValue {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text: TextStyle (short name: constructor and copy with default masks).
+// Stand-in for compose-ui-text: TextStyle (constructor and copy with default masks).
 package unnamed;
 
 public class TextStyleValue extends TextStyle {

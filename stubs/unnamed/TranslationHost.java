@@ -9,7 +9,7 @@ public abstract class TranslationHost {
 
     public abstract NodeMap getTranslationMap();
 
-    /** IntObjectMap: b = get. */
+    /** IntObjectMap. */
     public interface NodeMap {
         Object get(int id);
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: LayoutNode as modifier-node walks see it (J its node chain, F its locals, u() its parent).
+// Stand-in for compose-ui: LayoutNode as modifier-node walks see it (its node chain, its locals, its parent).
 package unnamed;
 
 public final class TreeNode {

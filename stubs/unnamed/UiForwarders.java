@@ -1,4 +1,4 @@
-// Merged holder. Stand-in for kotlin-stdlib: Intrinsics (areEqual, sanitizeStackTrace); other members are added beside.
+// Merged holder. Stand-in for compose-foundation-layout: Arrangement.spacedBy, Modifier.offset; other members are added beside.
 package unnamed;
 
 public final class UiForwarders {
@@ -16,7 +16,7 @@ public final class UiForwarders {
         return ComposeUtils.prepareForSchedule(alarm, now, zone);
     }
 
-    /** App: Arrangement.SpaceBetween as ArrangementType.kt's merged singleton, and ComposeUtils.textButton. */
+    /** App: Arrangement.SpaceBetween as ArrangementType.kt's merged singleton. */
     public static final MergedSingleton spaceBetween = new MergedSingleton(19);
 
     /** compose-foundation-layout: Arrangement.spacedBy(space). */

@@ -285,7 +285,7 @@ public class UiModifiers {
         }
     }
 
-    /** drawBehind (0), drawWithContent (1), drawWithCache (2: a Function1 of the Viewport cache scope). */
+    /** drawBehind (0), drawWithContent (1), drawWithCache (2: a Function1 of the CacheDrawScope). */
     public static class Draw extends ModifierBase implements DrawNode {
         final Object drawBlock;
         final int kind;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: UndispatchedCoroutine (h0 = clearThreadContext).
+// Stand-in for kotlinx-coroutines: UndispatchedCoroutine.
 package unnamed;
 
 public final class UndispatchedCoroutine {

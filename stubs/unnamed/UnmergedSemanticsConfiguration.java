@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: the semantics configuration a node holds (e = its properties).
+// Stand-in for compose-ui: the semantics configuration a node holds.
 package unnamed;
 
 public class UnmergedSemanticsConfiguration {

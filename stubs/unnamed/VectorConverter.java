@@ -1,4 +1,4 @@
-// Stand-in for compose-animation-core: TwoWayConverter (a = convertToVector, b = convertFromVector).
+// Stand-in for compose-animation-core: TwoWayConverter.
 package unnamed;
 
 public final class VectorConverter {

@@ -1,4 +1,4 @@
-// Stand-in for compose-material3: the text field resolver ComposeContent carries (short name).
+// Stand-in for compose-material3: the text field resolver ComposeContent carries.
 package unnamed;
 
 public interface VisualTransformation {

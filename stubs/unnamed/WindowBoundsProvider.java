@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation-layout / androidx-window: the Row / Column / Box scope instance, the named alignments
-// some files read, and the window-bounds calculators (alias of e6).
+// some files read, and the window-bounds calculators (alias of LayoutScopeBase).
 package unnamed;
 
 public class WindowBoundsProvider extends LayoutScopeBase implements RowScope, ColumnScope, Scope, ContentScope, LazyItemScope, BoxScope, FlowRowScope, RowScopeHolder {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One Action class covering many small closures. kind picks the behavior in run, and first and
+ * One Action class covering many small closures. kind picks the behavior in invoke, and first and
  * second hold its two captured values, cast per kind.
  */
 public final class ActionTask implements Action {
@@ -79,7 +79,7 @@ public final class ActionTask implements Action {
                 } catch (Throwable th) {
                     outcome = new FailureResult(th);
                 }
-                // A throw from launch becomes a Failure and shows a toast instead of propagating.
+                // A throw from launch becomes a FailureResult and shows a toast instead of propagating.
                 if (ResultUtils.exceptionOrNull(outcome) != null) {
                     Toast.makeText(context, "当前设备不支持系统文件选择器", 0).show();
                 }
@@ -290,7 +290,7 @@ public final class ActionTask implements Action {
                 } catch (Throwable th) {
                     outcome = new FailureResult(th);
                 }
-                // A throw, such as no app handling VIEW for this URI, becomes a Failure and shows
+                // A throw, such as no app handling VIEW for this URI, becomes a FailureResult and shows
                 // a toast.
                 if (ResultUtils.exceptionOrNull(outcome) != null) {
                     Toast.makeText(context2, "未找到可打开网页的应用", 0).show();

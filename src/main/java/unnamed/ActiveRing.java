@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 
-/** The ring RingService plays now (RingService.activeRingHolder); also read as RingRef, LockScreenPopupState, RingSession. */
+/** The ring RingService plays now (RingService.activeRingHolder). */
 public class ActiveRing {
     public final long alarmId;
     public final Instant startedAt;

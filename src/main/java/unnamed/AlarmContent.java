@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AlarmContent implements TriFunction {
     /**
      * Read once per call in invoke. Values 0 to 27 select a case, and any other value falls
-     * through to the default branch, which expects a SlotScope as its first argument.
+     * through to the default branch, which expects a BoxScope as its first argument.
      */
     public final int index;
 
@@ -661,7 +661,7 @@ public final class AlarmContent implements TriFunction {
                 return settingsIcon(o, o1, o2);
             case 27:
                 return cancelSnoozeLabel(o, o1, o2);
-            // Catches every index other than 0 to 27. Its first argument must be a SlotScope, so a
+            // Catches every index other than 0 to 27. Its first argument must be a BoxScope, so a
             // mismatched index fails with ClassCastException.
             default: {
                 BoxScope slotScope = (BoxScope) o;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.time.ZoneId;
 
-/** AlarmSettingsContent (the editor's options card) under its short name. */
+/** Wraps AlarmSettingsContent (the editor's options card). */
 public final class AlarmOptionsCardContent implements ThreeArgFunction {
     final AlarmSettingsContent block;
 

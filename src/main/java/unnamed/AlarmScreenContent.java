@@ -77,7 +77,7 @@ public final class AlarmScreenContent extends Lambda implements ContentLambda2 {
             VisibilityState visibilityState = (VisibilityState) rememberedValue3;
             boolean changed2 = composer.changedObject(transitionSpec);
             Object rememberedValue4 = composer.rememberedValue();
-            // Rebuilt only when a different TransitionSpec instance is remembered.
+            // Rebuilt only when a different ContentTransformBase instance is remembered.
             if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = new TransitionLambda(transitionSpec);
                 composer.updateValue(rememberedValue4);

@@ -107,8 +107,8 @@ public final class AlarmSettingsLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) changedArg;
                 columnScope.getClass();
-                // Worked mask: ($changed & 17) != 16 is false only when bit 16 is set and bit 1 is
-                // clear, e.g. $changed = 16 or 18. When the check fails, $composer.S() runs
+                // Worked mask: (flags & 17) != 16 is false only when bit 16 is set and bit 1 is
+                // clear, e.g. flags = 16 or 18. When the check fails, composer.skipToGroupEnd() runs
                 // instead of the body.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String label = r.label;
@@ -179,7 +179,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(419869156);
                         LocalTime shownEndTime;
-                        // With no end time the end picker shows the start time. time then equals
+                        // With no end time the end picker shows the start time. shownEndTime then equals
                         // startTime, isBefore is false, and the plain end title is used.
                         if (endTime == null) {
                             shownEndTime = startTime;
@@ -240,7 +240,7 @@ public final class AlarmSettingsLambda implements Function3 {
                             sb.append(interval);
                             sb.append(" 分钟");
                             ComposeUtils.labeledValue(intervalLabel, sb.toString(), 13, composer, 390, 0);
-                            // The slider value and the hn range are both given the bounds 1 and
+                            // The slider value and the ValueRange are both given the bounds 1 and
                             // 120. Keep them equal when changing the range.
                             float sliderValue = RememberSaveableHelpers.coerceIn(interval, 1.0F, 120.0F);
                             boolean intervalChanged = composer.changed(onChange) | composer.changedInstance(r);
@@ -369,7 +369,7 @@ public final class AlarmSettingsLambda implements Function3 {
                     Object cachedNextRing = composer.rememberedValue();
                     if (scheduleChanged || cachedNextRing == empty) {
                         // now is read once and stored with the result. Both the next-ring
-                        // computation and the countdown base use the same instant. The text at 336
+                        // computation and the countdown base use the same instant. The text below
                         // measures from when the pair was last rebuilt, not from each
                         // recomposition.
                         Instant now = Instant.now();
@@ -450,8 +450,8 @@ public final class AlarmSettingsLambda implements Function3 {
                     boolean restoreInputsChanged = composer.changed(onRestore) | composer.changedInstance(deletedAlarm);
                     Object cachedUndo = composer.rememberedValue();
                     if (restoreInputsChanged || cachedUndo == empty) {
-                        // The undo handler also captures shiftLabel. Its key covers only onChange2
-                        // and r2, so a changed shiftLabel alone does not rebuild it.
+                        // The undo handler also captures deleted. Its key covers only onRestore
+                        // and deletedAlarm, so a changed deleted alone does not rebuild it.
                         cachedUndo = new LambdaFour(onRestore, deletedAlarm, deleted, 3);
                         composer.updateRememberedValue(cachedUndo);
                     }
@@ -507,7 +507,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         if (viewChanged || cachedScheduler == empty) {
                             // reuse the instance cached on the view, or create and cache one
                             Object viewTag = view.getTag(2131099697);
-                            // A tag of any other type is ignored and overwritten with a new jb.
+                            // A tag of any other type is ignored and overwritten with a new AndroidPrefetchScheduler.
                             if (viewTag instanceof PrefetchScheduler) {
                                 foundScheduler = (PrefetchScheduler) viewTag;
                             }
@@ -523,7 +523,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
-                    // These same four objects are passed as keys alongside the f3 block below. A
+                    // These same four objects are passed as keys alongside the AudioImportCallback block below. A
                     // change in any of them produces a new block.
                     Object[] effectKeys = {prefetchState, itemProvider, subcomposeState, scheduler};
                     boolean effectInputsChanged = composer.changed(prefetchState) | composer.changedInstance(itemProvider)
@@ -541,14 +541,14 @@ public final class AlarmSettingsLambda implements Function3 {
                 composer.endGroup(false);
                 int cachedCoordRef = LazyLayoutSentinel.unset;
                 if (prefetchState != null) {
-                    // The outer modifier is replaced only when an owner exists and d returns
+                    // The outer modifier is replaced only when prefetchState exists and then returns
                     // non-null. Otherwise the caller's modifier is used unchanged.
                     ComposeModifier ownerModifier = layoutModifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                     if (ownerModifier != null) {
                         layoutModifier = ownerModifier;
                     }
                 }
-                // The k wrapper is rebuilt when either the item provider or callsitePos changes.
+                // The ContentLambdaAlias wrapper is rebuilt when either the item provider or measurePolicy changes.
                 boolean measureInputsChanged = composer.changed(itemProvider) | composer.changed(measurePolicy);
                 Object cachedMeasureBlock = composer.rememberedValue();
                 if (measureInputsChanged || cachedMeasureBlock == empty) {
@@ -617,7 +617,7 @@ public final class AlarmSettingsLambda implements Function3 {
                             0L, TextUnits.sp(15), FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262062);
                     String homeName = DateFormats.zoneName(home);
-                    // Uses disabledAt, not the current time, so both lines describe the same
+                    // Uses at, not the current time, so both lines describe the same
                     // moment.
                     LocalTime homeTime = at.atZone(home).toLocalTime();
                     String homeLine = "常驻时区：" + homeName + "（当地 " + DateFormats.formatTime(homeTime)
@@ -668,8 +668,8 @@ public final class AlarmSettingsLambda implements Function3 {
                     flags |= composer.changed(menuColors) ? 4 : 2;
                 }
                 // With the scope bits included, the mask widens to 19 and the compare value to 18.
-                // For example, $changed7 = 2 gives 2 & 19 = 2, which is not 18, so the first
-                // argument and the comparison both feed P.
+                // For example, flags = 2 gives 2 & 19 = 2, which is not 18, so the first
+                // argument and the comparison both feed shouldExecute.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     String labelText = (String) labelContent.invoke(composer, 0);
                     // A blank label is reported through Intrinsics.throwIllegalArgument before the content is built.
@@ -692,19 +692,19 @@ public final class AlarmSettingsLambda implements Function3 {
                 ComposeModifier fieldModifier = (ComposeModifier) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
-                // This group is closed at 643 on both paths.
+                // This group is closed by the last endGroup(false) on both paths.
                 composer.startReplaceGroup(-84507373);
                 boolean isMac = (Boolean) composer.consume(TextMenuLocals.LocalMacStyleMenu);
                 boolean macChanged = composer.changed(isMac);
                 Object cachedMenuState = composer.rememberedValue();
-                // Rebuilt only when the TextMenuLocals.LocalMacStyleMenu flag changes, so the capsule follows that flag.
+                // Rebuilt only when the TextMenuLocals.LocalMacStyleMenu flag changes, so menuState follows that flag.
                 if (macChanged || cachedMenuState == empty) {
                     cachedMenuState = new TextFieldContextMenuState(isMac);
                     composer.updateRememberedValue(cachedMenuState);
                 }
                 TextFieldContextMenuState menuState = (TextFieldContextMenuState) cachedMenuState;
-                // False only when itemFocusTarget is an SolidColorBrush whose a equals 16. Every other target,
-                // including one that is not an SolidColorBrush, counts as true.
+                // False only when cursorBrush is a SolidColorBrush whose color equals 16. Every other brush,
+                // including one that is not a SolidColorBrush, counts as true.
                 boolean brushSpecified = !(cursorBrush instanceof SolidColorBrush && ((SolidColorBrush) cursorBrush).color == 16L);
                 // All four conditions must hold for the modifier to be extended. If any fails, the
                 // plain EmptyModifier.INSTANCE default is returned.
@@ -729,7 +729,7 @@ public final class AlarmSettingsLambda implements Function3 {
                         composer.updateRememberedValue(tapHandler);
                         cachedTap = tapHandler;
                     }
-                    // Only this path replaces the returned modifier. selectionParamsMod is
+                    // Only this path replaces the returned modifier. fieldModifier is
                     // discarded on the other path.
                     modifierValue = DrawAndDialogHelpers.onTap(fieldModifier, (Function1) cachedTap);
                     composer.endGroup(false);
@@ -750,13 +750,13 @@ public final class AlarmSettingsLambda implements Function3 {
                 int flags = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // The flag passed to ContentHelpers.zoneChoiceRow is true only when note is null. Any non-null note,
+                    // The flag passed to ContentHelpers.zoneChoiceRow is true only when selectedZone is null. Any non-null selectedZone,
                     // including an empty one, makes it false.
                     boolean followSelected = selectedZone == null;
                     boolean onSelectChanged = composer.changed(onSelect);
                     Object onFollow = composer.rememberedValue();
                     if (onSelectChanged || onFollow == empty) {
-                        // Keyed on onChange3 alone. Changes to title, body or note do not rebuild
+                        // Keyed on onSelect alone. Changes to title3, body2 or selectedZone do not rebuild
                         // the handler.
                         onFollow = new ReminderLambda(onSelect, 10);
                         composer.updateRememberedValue(onFollow);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lock-screen ring test result (RingService.endedHolder); also read as AlarmTestResult (a, b), EndedRing, RingTarget. */
+/** Lock-screen ring test result (RingService.endedHolder). */
 public class AlarmTestResult {
     public final AlarmTestStatus status;
     public final long delayMillis;

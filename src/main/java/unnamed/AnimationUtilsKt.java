@@ -61,7 +61,7 @@ public abstract class AnimationUtilsKt {
         if ((i2 & 8) != 0) {
             num = null;
         }
-        // Each remembered slot is created only when it reads as EmptySlot. Keep the slots in this
+        // Each remembered slot is created only when it reads as EmptySlotMarker.value. Keep the slots in this
         // order: state, holder, channel, side-effect task, runner.
         Object M = composer.rememberedValue();
         SlotMarker empty = EmptySlotMarker.value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colours of the current palette (lt holds the same under letters). */
+/** Colours of the current palette. */
 public class AppColors {
     public static long primaryText(Composer composer) {
         return AppThemeKt.currentPalette(composer).ink;

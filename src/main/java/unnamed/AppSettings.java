@@ -135,7 +135,7 @@ public final class AppSettings {
     }
 
     /**
-     * Drops every existing copy of str and puts str first, so the list holds it once. For example,
+     * Drops every existing copy of zone and puts zone first, so the list holds it once. For example,
      * recent [A, B] with B gives [B, A]. Home and current are kept.
      */
     public static ZoneState moveZoneToFront(ZoneState zoneState, String zone) {
@@ -191,7 +191,7 @@ public final class AppSettings {
     }
 
     public final void addRecentZone(String zone) {
-        // Sets home to str and clears current, then moves str to the front of the recent list.
+        // Sets home to zone and clears current, then moves zone to the front of the recent list.
         saveZones(moveZoneToFront(ZoneState.copy$default((ZoneState) this.zones.getValue(), zone, null, null, 4), zone));
     }
 

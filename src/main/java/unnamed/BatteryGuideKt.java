@@ -171,7 +171,7 @@ public abstract class BatteryGuideKt {
     }
 
     /**
-     * Keeps the items of source.a in order, dropping any whose code appears in skippedCodes. Code
+     * Keeps the items of source.traceFrames in order, dropping any whose code appears in skippedCodes. Code
      * 100 is never kept; it removes the last kept item, or does nothing if none is kept. The
      * exception is when the item two places after the 100 has code 1000: the whole scan then stops
      * at once. Worked: codes 5, 7, 100, 9 give items 5 and 9. Codes 5, 100, 8, 1000 stop at the
@@ -238,7 +238,7 @@ public abstract class BatteryGuideKt {
 
     /**
      * Reports whether obj is an Function whose arity equals arity. A FunctionWithArity supplies its own arity through
-     * b(). Other types map through a fixed table (Function0 = 0, Function1 = 1, TwelveArgFunction = 12, up to
+     * arity(). Other types map through a fixed table (Function0 = 0, Function1 = 1, Function12 = 12, up to
      * Function21 = 21). A type outside the table gives -1, which matches no arity.
      */
     public static boolean matchesFunctionId(int arity, Object obj) {
@@ -271,7 +271,7 @@ public abstract class BatteryGuideKt {
             return;
         }
         // Below API 33, a not-exported receiver is registered under the app's
-        // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION name, but only when os.q returns 0 for that
+        // DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION name, but only when MiscLayoutHelpers.checkSelfPermission returns 0 for that
         // name. The application package form is tried first. On API 29 and later, the op package
         // form is tried next. If neither passes, a RuntimeException asks for the manifest entry.
         if ((flags & 4) != 0) {
@@ -295,9 +295,9 @@ public abstract class BatteryGuideKt {
     }
 
     /**
-     * Returns null after Intrinsics.throwIllegalState when no jp is found, either through LocalActivityResultRegistryOwner.localComposition or along the context
-     * chain. The o2 holder and the ManagedActivityResultLauncher launcher are created once and then reused. Only the DisposableEffectImpl
-     * effect is recreated: on the first pass, or when a composer.f check on registry, key or
+     * Returns null after Intrinsics.throwIllegalState when no ActivityResultRegistryOwner is found, either through LocalActivityResultRegistryOwner.localComposition or along the context
+     * chain. The ActivityResultLauncherHolder holder and the ManagedActivityResultLauncher launcher are created once and then reused. Only the DisposableEffectImpl
+     * effect is recreated: on the first pass, or when a composer.changed check on registry, key or
      * contract returns true.
      */
     public static final ManagedActivityResultLauncher rememberActivityResultLauncher(MiscFoundationHelpers contract, Function1 onResult, ComposerImpl composer) {
@@ -312,7 +312,7 @@ public abstract class BatteryGuideKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Walk the context wrappers until an activity result registry owner is found
             while (true) {
-                // Only a ContextWrapper that is also a jp is accepted. A chain that ends in a
+                // Only a ContextWrapper that is also an ActivityResultRegistryOwner is accepted. A chain that ends in a
                 // non-wrapper gives null.
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof ActivityResultRegistryOwner)) {
@@ -347,7 +347,7 @@ public abstract class BatteryGuideKt {
             composer.endGroup(false);
             ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) cachedLauncher;
             LauncherRegistrationEffect register = new LauncherRegistrationEffect(launcherHolder, registry, key, contract, currentOnResult);
-            // The non-short-circuit | makes all three composer.f calls run on every pass; || would
+            // The non-short-circuit | makes all three composer.changed calls run on every pass; || would
             // skip the later checks after the first one returns true.
             boolean keysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
             Object cachedEffect = composer.rememberedValue();
@@ -429,8 +429,8 @@ public abstract class BatteryGuideKt {
     }
 
     /**
-     * Returns true only when failureSource yields a non-empty iq. That iq is wrapped in tz and
-     * passed to ExceptionsKt.addSuppressed together with error. If error already lists a tz among its suppressed
+     * Returns true only when failureSource yields a non-empty ComposeStackTrace. That ComposeStackTrace is wrapped in DiagnosticComposeException and
+     * passed to ExceptionsKt.addSuppressed together with error. If error already lists a DiagnosticComposeException among its suppressed
      * throwables, the method returns false without calling failureSource. If failureSource throws,
      * that throwable goes to ExceptionsKt.addSuppressed instead and the result is false. A null or empty result passes
      * nothing to ExceptionsKt.addSuppressed.
@@ -526,8 +526,8 @@ public abstract class BatteryGuideKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // Whether or not the body ran, scope.d gets a k4 holding changed and text whenever
-        // composer.s returns a scope. Every composable in this file ends the same way, each with
+        // Whether or not the body ran, scope.restartBlock gets a LabelTextRestart holding changed and text whenever
+        // composer.endRestartGroup returns a scope. Every composable in this file ends the same way, each with
         // its own arguments.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -549,17 +549,17 @@ public abstract class BatteryGuideKt {
     public static final void showBatteryStatusCard(PermissionSnapshot ui, Instant testAt, AlarmTestResult testResult, Function0 onStartTest, Function0 onCancelTest, ComposerImpl composer, int changed) {
         composer.startRestartGroup(742032490);
         // Each argument takes a 3-bit slot starting at bit 1. The slot gets 4 << 3i when its
-        // composer.f or composer.h check returns true, and 2 << 3i when the check returns false.
+        // composer.changed or composer.changedInstance check returns true, and 2 << 3i when the check returns false.
         int dirty = changed | (composer.changed(ui) ? 4 : 2) | (composer.changedInstance(testAt) ? 32 : 16) | (composer.changed(testResult) ? 256 : 128) | (composer.changedInstance(onStartTest) ? 2048 : 1024) | (composer.changedInstance(onCancelTest) ? 16384 : 8192);
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the sum of all five false results, and 0x2493 keeps
-        // exactly those bits plus bit 0. The second argument to composer.P is therefore false only
+        // exactly those bits plus bit 0. The second argument to composer.shouldExecute is therefore false only
         // when every check returned false and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean timeChanged = composer.changed(testAt);
             Object cached = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
-            // relativeText is rebuilt whenever the check on lastUpdateTime returns true. The
-            // effect below is keyed on relativeText as well, so each new SnapshotMutableIntStateImpl also brings a new
+            // secondsLeft is rebuilt whenever the check on testAt returns true. The
+            // effect below is keyed on secondsLeft as well, so each new SnapshotMutableIntStateImpl also brings a new
             // CountdownEffect.
             if (timeChanged || cached == empty) {
                 cached = new SnapshotMutableIntStateImpl(0);
@@ -579,13 +579,13 @@ public abstract class BatteryGuideKt {
             AlarmTestStatus status = testResult != null ? testResult.status : null;
             // The delay is shown in seconds with one decimal. Locale.US keeps the separator a dot
             // whatever the device language: delayMillis 1500 gives "1.5". The value is null when
-            // there is no benchmarkResult, which rules out the DELAYED label below.
+            // there is no testResult, which rules out the DELAYED label below.
             String delaySeconds = testResult != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(testResult.delayMillis / 1000.0)}, 1)) : null;
             // A failed locked test, flagged either by ui.lockedTestFailed or by the result status,
             // takes precedence over every other status. Next come DELAYED (which needs the
             // formatted delay), then PASSED_LOCKED, then PASSED_UNLOCKED. Any other status, or no
-            // result at all, leaves label null. Every branch, the empty one too, pairs composer.X
-            // with composer.p(false).
+            // result at all, leaves label null. Every branch, the empty one too, pairs composer.startReplaceGroup
+            // with composer.endGroup(false).
             if (!ui.lockedTestFailed && status != AlarmTestStatus.FAILED_LOCKED) {
                 if (status == AlarmTestStatus.DELAYED && delaySeconds != null) {
                     composer.startReplaceGroup(128689723);
@@ -679,7 +679,7 @@ public abstract class BatteryGuideKt {
             UiText.text(subtitle, null, ((GlassColors) composer.consume(colorSchemeLocal)).inkSoft, size2, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260074);
             if (label != null) {
                 composer.startReplaceGroup(-1911516784);
-                // label.f is unboxed into a boolean parameter, so an LabelPair whose second value is
+                // label.second is unboxed into a boolean parameter, so an LabelPair whose second value is
                 // null throws NullPointerException here. The labels built in showBatteryStatusCard
                 // always carry Boolean.TRUE or Boolean.FALSE.
                 showStatusBadge((String) label.first, (Boolean) label.second, composer, 0);
@@ -687,7 +687,7 @@ public abstract class BatteryGuideKt {
                 composer.startReplaceGroup(-1938928875);
             }
             composer.endGroup(false);
-            // The two b0 calls above are matched by two composer.p(true) calls. This one follows
+            // The two startNode calls above are matched by two composer.endGroup(true) calls. This one follows
             // the column's texts and badge; the last one follows the button.
             composer.endGroup(true);
             AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34.0f), null, null, PaddingModifiers.paddingValues(14.0f, 2), null, ComposeUtils.rememberComposableLambda(-1370835360, new StatusButtonLabel(buttonText, 1), composer), composer, dirty >> 12 & 0xe | 0x186030, 44);
@@ -703,7 +703,7 @@ public abstract class BatteryGuideKt {
 
     public static final void showPermissionSection(int changed, ComposerImpl composer) {
         composer.startRestartGroup(1616980782);
-        // This composable takes no arguments, so the second argument of composer.P is just changed
+        // This composable takes no arguments, so the second argument of composer.shouldExecute is just changed
         // != 0; the same holds in the other two guide sections.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             showTitledSection(ComposeSupport.stringResource(2131361956, composer), GlyphIcons.bolt, ComposeSupport.stringResource(2131361957, composer), ComposeSupport.stringResource(2131361955, composer), composer, 48);
@@ -729,7 +729,7 @@ public abstract class BatteryGuideKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(description) ? 2048 : 1024);
         // 0x493 keeps bit 0 plus the low bit of four slots, and 1170 = 2 + 16 + 128 + 1024. icon
         // is never checked, so its slot (bits 4-6) comes only from changed. Callers pass 48 = 16 +
-        // 32, which sets bit 4, so icon never pushes the second argument of composer.P to true.
+        // 32, which sets bit 4, so icon never pushes the second argument of composer.shouldExecute to true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, new SpacedByAlignment(0)), BiasAlignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -818,7 +818,7 @@ public abstract class BatteryGuideKt {
         int dirty = (composer.changed(ui) ? 4 : 2) | changed;
         int inAppDefault = defaults & 2;
         if (inAppDefault != 0) {
-            // With defaults bit 2 set, expandedDefault is not checked. Both of its slot bits
+            // With defaults bit 2 set, inApp is not checked. Both of its slot bits
             // (0x30) are set, and the value is replaced by false inside the body.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -853,7 +853,7 @@ public abstract class BatteryGuideKt {
         // There are ten slots here. 306783378 = 0x12492492 is the low bit of every slot from bit 1
         // to bit 28.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            // The default is applied only when the body runs. In the skip branch, expandedDefault
+            // The default is applied only when the body runs. In the skip branch, inApp
             // keeps the passed value, and the restart at the end receives defaults so it applies
             // the default again.
             if (inAppDefault != 0) {
@@ -870,7 +870,7 @@ public abstract class BatteryGuideKt {
             Object[] inputs = new Object[0];
             Saver saver = PagerState.saver;
             boolean pageChanged = composer.changed(0);
-            // composer.d and composer.c get the constants 0 and 0.0f. The non-short-circuit |
+            // The two composer.changed calls get the constants 0 and 0.0f. The non-short-circuit |
             // keeps both calls running on every pass.
             boolean keysChanged = composer.changed(0.0f) | pageChanged;
             Object factory = composer.rememberedValue();
@@ -879,7 +879,7 @@ public abstract class BatteryGuideKt {
                 composer.updateRememberedValue(factory);
             }
             PagerState pagerState = (PagerState) RememberSaveableHelpers.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
-            // pageCount is written into pagerState.I on every pass, not only when the state is
+            // pageCount is written into pagerState.pageCountState on every pass, not only when the state is
             // first created.
             pagerState.pageCountState.setValue(pageCount);
 
@@ -1025,7 +1025,7 @@ public abstract class BatteryGuideKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cached = composer.rememberedValue();
             if (cached == EmptySlotMarker.value) {
-                // The guide is built only when composer.M returns EmptySlotMarker.value, with no keys, so it is
+                // The guide is built only when composer.rememberedValue returns EmptySlotMarker.value, with no keys, so it is
                 // chosen once. Build.MANUFACTURER and Build.BRAND may be null and become empty.
                 // Lowercasing with Locale.ROOT keeps the match independent of the device language.
                 String manufacturer = Build.MANUFACTURER;
@@ -1098,8 +1098,8 @@ public abstract class BatteryGuideKt {
     public static final void showBatteryScreen(PermissionSnapshot ui, Instant testAt, AlarmTestResult testResult, Function0 onStartTest, Function0 onCancelTest, Function0 onClose, Function0 onDismiss, Function0 onNotifications, Function0 onExactAlarm, Function0 onFullScreen, Function0 onBattery, Function0 onRingChannel, Function0 onLockScreen, Function0 onAutostart, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1168008341);
         int dirty = changed | (composer.changed(ui) ? 4 : 2);
-        // defaults bits 2, 4, 8 and 0x10 stand for lastUpdateTime, benchmarkResult, onRefresh and
-        // onOpenVivoHighBattery. A set bit fills that argument's slot and skips its check, and the
+        // defaults bits 2, 4, 8 and 0x10 stand for testAt, testResult, onStartTest and
+        // onCancelTest. A set bit fills that argument's slot and skips its check, and the
         // body substitutes a value for it.
         int timeDefault = defaults & 2;
         if (timeDefault != 0) {
@@ -1162,11 +1162,11 @@ public abstract class BatteryGuideKt {
         Function0 onStartTestImpl;
         Function0 onCancelTestImpl;
         // Eighteen parameters do not fit in one int. dirty holds the first ten slots, and dirty1
-        // holds the last four, from onOpenSamsungAutoStart onward. Each word is tested with its
+        // holds the last four, from onBattery onward. Each word is tested with its
         // own mask. For dirty1, 0x493 with 1170 covers four slots, as in showTitledSection.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             // Both defaulted values become null. The defaulted callbacks become GuideSuppliers(12) and
-            // GuideSuppliers(13), each created only when composer.M returns EmptySlotMarker.value.
+            // GuideSuppliers(13), each created only when composer.rememberedValue returns EmptySlotMarker.value.
             testAtValue = timeDefault != 0 ? null : testAt;
             testResultValue = resultDefault != 0 ? null : testResult;
             MergedSingleton empty = EmptySlotMarker.value;
@@ -1247,7 +1247,7 @@ public abstract class BatteryGuideKt {
             DrawAndDialogHelpers.compositionLocalProvider(AppThemeKt.LocalBackdrop.provides(contentBackdrop), ComposeUtils.rememberComposableLambda(946182047, new BatteryScreenContent(topInsets, scrollState, ui, testAtValue, testResultValue, onStartTestImpl, onCancelTestImpl, onNotifications, onExactAlarm, onFullScreen, onBattery, onRingChannel, onLockScreen, onAutostart, onDismiss), composer), composer, 56);
 
             FillElement fillMaxWidth = LayoutSizeKt.fillMaxWidth;
-            // The h draw block is rebuilt whenever the composer.e check on background returns
+            // The ColorDrawBlocks draw block is rebuilt whenever the composer.changed check on background returns
             // true, so a changed background color reaches the header strip.
             boolean backgroundChanged = composer.changed(background);
             Object drawBlock = composer.rememberedValue();
@@ -1257,7 +1257,7 @@ public abstract class BatteryGuideKt {
             }
             BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) drawBlock), topInsets), 84.0f), composer, 0);
             composer.endGroup(true);
-            // dirty >> 12 & 0x70 moves onOpenVivoAutoStart's slot from bits 16-18 to bits 4-6,
+            // dirty >> 12 & 0x70 moves onClose's slot from bits 16-18 to bits 4-6,
             // which is the slot of showTopBar's second parameter. Worked: 131072 >> 12 = 32 and
             // 65536 >> 12 = 16.
             showTopBar(headerBackdrop, onClose, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, topInsets), composer, dirty >> 12 & 0x70);
@@ -1317,8 +1317,8 @@ public abstract class BatteryGuideKt {
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, boxModifier);
 
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
-            // dirty >> 3 & 0xe moves onToggle's slot from bits 4-6 down to bits 1-3. dirty << 6 &
-            // 0x380 moves expanded's slot from bits 1-3 up to bits 7-9. These match the first and
+            // dirty >> 3 & 0xe moves onClose's slot from bits 4-6 down to bits 1-3. dirty << 6 &
+            // 0x380 moves backdrop's slot from bits 1-3 up to bits 7-9. These match the first and
             // third positions those arguments take in AppThemeKt.glassButton.
             AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), backdrop, null, PaddingModifiers.paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
@@ -1468,7 +1468,7 @@ public abstract class BatteryGuideKt {
 
     public static final ComposableContentHolder rememberContentHolder(ComposableLambda content, ComposerImpl composer, int changed) {
         // The holder's rebuild is decided by changed's first slot. A slot reading 4 rebuilds the
-        // holder without asking composer.f. A slot reading 2 or 6 keeps it. composer.f is
+        // holder without asking composer.changed. A slot reading 2 or 6 keeps it. composer.changed is
         // consulted only when the slot is 0 or has bit 3 set. Worked: (0 ^ 6) = 6 and (8 ^ 6) = 14
         // pass the > 4 test, while 2, 4 and 6 give 4, 2 and 0.
         boolean contentChanged = ((changed & 0xe) ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
@@ -1481,7 +1481,7 @@ public abstract class BatteryGuideKt {
         ComposableContentHolder holder = (ComposableContentHolder) cached;
         boolean holderChanged = composer.changed(holder);
         Object effect = composer.rememberedValue();
-        // The effect is rebuilt only when a new holder appears, so each ch gets its own a0, passed
+        // The effect is rebuilt only when a new holder appears, so each ComposableContentHolder gets its own CapturedValueLambdas, passed
         // to EffectsKt.disposableEffect.
         if (holderChanged || effect == empty) {
             effect = new CapturedValueLambdas(5, holder);

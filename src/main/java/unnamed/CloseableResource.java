@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * The static block reads CoroutineDispatcher.key so that yt is initialised whenever this class is.
+ * The static block reads CoroutineDispatcher.key so that CoroutineDispatcher is initialised whenever this class is.
  */
 public abstract class CloseableResource extends CoroutineDispatcher implements Closeable, AutoCloseable {
 

@@ -12,16 +12,16 @@ import kotlin.Unit;
 
 /**
  * Each kind reads first and second as a different pair of types, so the constructor arguments must
- * match the kind that c() will take.
+ * match the kind that invoke() will take.
  */
 public final class ComposeBlockLambda implements Function3 {
-    // Selects which of the merged bodies c() runs.
+    // Selects which of the merged bodies invoke() runs.
     public final int kind;
     public final Object first;
     public final Object second;
 
     /**
-     * The boolean is not stored; obj becomes first and obj2 becomes second.
+     * The boolean is not stored.
      */
     public ComposeBlockLambda(int kind, Object first, Object second, boolean unused) {
         this.kind = kind;
@@ -30,8 +30,7 @@ public final class ComposeBlockLambda implements Function3 {
     }
 
     /**
-     * Argument order is the reverse of the other constructor: obj becomes second and obj2 becomes
-     * first.
+     * Argument order is the reverse of the other constructor: second comes before first.
      */
     public ComposeBlockLambda(Object second, int kind, Object first) {
         this.kind = kind;
@@ -49,7 +48,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 scope.getClass();
-                // The body runs only when P accepts these change bits; otherwise S() is called and
+                // The body runs only when shouldExecute accepts these change bits; otherwise skipToGroupEnd() is called and
                 // nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     boolean changedOa = composer.changed(oa);
@@ -90,7 +89,7 @@ public final class ComposeBlockLambda implements Function3 {
                     // The empty-list notice is shown only when there is nothing upcoming; a
                     // non-empty list shows no notice here.
                     if (labels.isEmpty()) {
-                        // Each branch calls X with its own key and both fall through to p(false);
+                        // Each branch calls startReplaceGroup with its own key and both fall through to endGroup(false);
                         // keep that pairing if another branch is added.
                         composer.startReplaceGroup(-350943807);
                         ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
@@ -170,8 +169,8 @@ public final class ComposeBlockLambda implements Function3 {
                             ), 14.0f, 0.0f, 2
                     );
 
-                    // This sequence runs in a fixed order: b0, then k or l0 depending on S, then
-                    // the UpdaterImpl setters. The p(true) at the end of this case pairs with b0, so the
+                    // This sequence runs in a fixed order: startNode, then createNode or useNode depending on inserting, then
+                    // the UpdaterImpl setters. The endGroup(true) at the end of this case pairs with startNode, so the
                     // hint and content must stay between them.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.Center, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
@@ -240,7 +239,7 @@ public final class ComposeBlockLambda implements Function3 {
                     UpdaterImpl.init(composer, NodeSetter.INIT);
                     UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
 
-                    // Shows notice.type as the text; yv3 gives it weight 1 so the action button
+                    // Shows notice.message as the text; messageModifier gives it weight 1 so the action button
                     // keeps its own width.
                     String message = notice.message;
                     ModifierChain messageModifier = PaddingModifiers.paddingSymmetric(
@@ -298,7 +297,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // One ks is kept for the life of this slot. Its list a is cleared on every
+                    // One ContextMenuScope is kept for the life of this slot. Its items list is cleared on every
                     // pass before oa refills it, so entries never carry over from earlier passes.
                     Object value = composer.rememberedValue();
                     if (value == EmptySlotMarker.value) {
@@ -317,7 +316,7 @@ public final class ComposeBlockLambda implements Function3 {
 
             case 7: {
                 // Returns a Float rather than Unit.INSTANCE. Inputs are f2, compared against a 400
-                // threshold passed through q.Q and checked for sign, plus the two candidates f3
+                // threshold passed through q.toPx and checked for sign, plus the two candidates f3
                 // and f4.
                 PagerState iy1 = (PagerState) this.second;
                 LayoutDirection el = (LayoutDirection) this.first;
@@ -352,8 +351,8 @@ public final class ComposeBlockLambda implements Function3 {
                         float abs = Math.abs(w);
                         DensityScope q2 = iy1.density;
                         PagerDefaults holder = PagerDefaultsHolder.instance;
-                        // When |w| reaches min(Q(56), p/2) / p, z decides; below that, the
-                        // candidate nearer zero wins. For example, if Q(56) gives 56 and p() is
+                        // When |w| reaches min(toPx(56), p/2) / p, with p = getPageSizeWithSpacing(), z decides; below that, the
+                        // candidate nearer zero wins. For example, if toPx(56) gives 56 and p is
                         // 200, the bound is 0.28.
                         if (abs >= Math.abs(Math.min(q2.toPx(56.0f), iy1.getPageSizeWithSpacing() / 2.0f) / iy1.getPageSizeWithSpacing()) ? z
                                 : Math.abs(f3) < Math.abs(f4)) {
@@ -381,7 +380,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                 ((Integer) arg3).getClass();
 
-                // The X call here is closed by p(false) just before the return; any early return
+                // The startReplaceGroup call here is closed by endGroup(false) just before the return; any early return
                 // must keep that pairing.
                 composer.startReplaceGroup(759876635);
                 // colorState is created once from da and is never recreated while this slot
@@ -493,7 +492,7 @@ public final class ComposeBlockLambda implements Function3 {
                 FontSpanStyle mo = (FontSpanStyle) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 int intValue2 = ((Integer) arg3).intValue();
-                // Defaults when fields are null: weight falls back to FontWeightValue.k, style to
+                // Defaults when fields are null: weight falls back to FontWeightValue.NORMAL, style to
                 // 0 and synthesis to 65535.
                 PlatformFontFamily fontFamily = mo.fontFamily;
                 FontWeightValue c = mo.fontWeight;
@@ -510,8 +509,8 @@ public final class ComposeBlockLambda implements Function3 {
                 TypefaceResult t = loader.resolve(fontFamily, fontWeightValue, i4, i5);
 
                 Typeface f6;
-                // A result other than a TypefaceResult is pushed onto f4.j, with the previous
-                // value passed into the new ReminderStore, and its c is used as the typeface.
+                // A result other than a TypefaceResult is pushed onto f4.resolvedTypefaces, with the previous
+                // value passed into the new ReminderStore, and its typeface field is used.
                 if (!(t instanceof ImmutableTypefaceResult)) {
 
                     ReminderStore pVar = f4.resolvedTypefaces;
@@ -539,7 +538,7 @@ public final class ComposeBlockLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) arg2;
                 ((Integer) arg3).getClass();
 
-                // Paired with the p(false) before the return.
+                // Paired with the endGroup(false) before the return.
                 composer.startReplaceGroup(-102778667);
                 Object value7 = composer.rememberedValue();
                 // The scope holder and the pointer cell are each created once per slot and reused
@@ -558,7 +557,7 @@ public final class ComposeBlockLambda implements Function3 {
                 WritableState oc1 = StateFactory.rememberUpdatedState(oa, composer);
                 boolean changedGx = composer.changed(gx);
                 Object value9 = composer.rememberedValue();
-                // The handler passed to EffectHelpers.a is rebuilt only when gx changes.
+                // The handler passed to EffectsKt.disposableEffect is rebuilt only when gx changes.
                 if (changedGx || value9 == EmptySlotMarker.value) {
                     value9 = new HoverDisposableEffect(snapshot1Pointer, gx, 11);
                     composer.updateRememberedValue(value9);

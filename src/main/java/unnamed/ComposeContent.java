@@ -53,7 +53,7 @@ public final class ComposeContent implements ContentLambda2 {
         // below.
         ComposerImpl ac2 = (ComposerImpl) ac;
         int i2 = (Integer) i;
-        // The body is built only when this check passes; otherwise only ac2.S() runs. For example,
+        // The body is built only when this check passes; otherwise only ac2.skipToGroupEnd() runs. For example,
         // i = 2 gives (i & 3) == 2, so the second argument is false.
         if (ac2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The key -44346382 is passed with the body; all captured fields go into ContentBody

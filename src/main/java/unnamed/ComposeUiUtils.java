@@ -52,8 +52,8 @@ public abstract class ComposeUiUtils {
     /**
      * Finds the nearest AncestorResponder among the modifier nodes above node and hands it a
      * BoundsRequest built from the node's coordinates. It returns COROUTINE_SUSPENDED only when
-     * the responder suspends. In every other case it returns Unit.a, including when no responder
-     * is found or when e.r is false.
+     * the responder suspends. In every other case it returns Unit.INSTANCE, including when no responder
+     * is found or when node.attached is false.
      */
     public static final Object dispatchToAncestors(DelegatableNode node, NodeSupplier callback, ContinuationImpl continuation) {
         if (((ModifierNode) node).node.attached) {
@@ -61,7 +61,7 @@ public abstract class ComposeUiUtils {
             if (!modifierNode.node.attached) {
                 ComposerErrors.throwIllegalStateException("visitAncestors called on an unattached node");
             }
-            // The search starts from e.i of this node and then moves on to the chain of each
+            // The search starts from node.parent of this node and then moves on to the chain of each
             // parent tree node.
             ModifierNode candidate = modifierNode.node.parent;
             TreeNode treeNode = ComposerUtils.requireLayoutNode(node);
@@ -70,7 +70,7 @@ public abstract class ComposeUiUtils {
                 ModifierNode found = null;
                 search: {
                     if (treeNode != null) {
-                        // When treeNode.J.f.h lacks bit 0x80000, none of that tree node's
+                        // When treeNode.nodes.tail.aggregateChildKindSet lacks bit 0x80000, none of that tree node's
                         // candidates is examined.
                         if ((treeNode.nodes.tail.aggregateChildKindSet & 0x80000) != 0) {
                             for (; candidate != null; candidate = candidate.parent) {
@@ -109,7 +109,7 @@ public abstract class ComposeUiUtils {
                                             }
                                             // With exactly one matching child, the inner loop
                                             // continues on that child. Otherwise the next node
-                                            // comes from the stack through H.
+                                            // comes from the stack through removeLastOrNull.
                                             if (count == 1) {
                                                 continue;
                                             }
@@ -140,7 +140,7 @@ public abstract class ComposeUiUtils {
                 NodeCoordinates coordinates = ComposerUtils.requireLayoutCoordinates(node);
                 Object result = responder.bringChildIntoView(coordinates, new BoundsRequest(callback, 2, coordinates), continuation);
                 // Only a suspension is passed back to the caller; any other result is replaced by
-                // Unit.a.
+                // Unit.INSTANCE.
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -151,7 +151,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * In Ltr the start side comes from c and the end side from b, and Rtl swaps them. endPadding
+     * In Ltr the start side comes from calculateLeftPadding and the end side from calculateRightPadding, and Rtl swaps them. endPadding
      * must stay the mirror image of this selection.
      */
     public static final float startPadding(PaddingValues padding, LayoutDirection layoutDirection) {
@@ -165,7 +165,7 @@ public abstract class ComposeUiUtils {
     /**
      * Requires 0 <= fromIndex <= toIndex <= size; an empty range (fromIndex == toIndex) passes.
      * For example, with size 4, (2, 5) fails the first test with IndexOutOfBoundsException, while
-     * (3, 2) passes it and reaches ErrorThrowers.s.
+     * (3, 2) passes it and reaches Intrinsics.throwIllegalArgument.
      */
     public static void checkFromToRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
@@ -185,7 +185,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * The loop bound comes from the copy's b(), so source must answer a(i) for every index below
+     * The loop bound comes from the copy's size(), so source must answer get(i) for every index below
      * that bound.
      */
     public static final IndexedValues copyList(IndexedValues source) {
@@ -241,7 +241,7 @@ public abstract class ComposeUiUtils {
         // sign-extended int from overwriting the high half. For example, 64 × 64 packs to
         // 0x4280000042800000.
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        // The cached DrawState is reused across calls, so its scope fields a to d are saved here
+        // The cached DrawState is reused across calls, so its drawParams fields are saved here
         // and restored after drawing.
         Measurable previousDensity = drawScope.drawParamsDensity;
         LayoutDirection previousDirection = drawScope.drawParamsLayoutDirection;
@@ -270,8 +270,8 @@ public abstract class ComposeUiUtils {
             ComposerErrors.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalMap locals = (CompositionLocalMap) ComposerUtils.requireLayoutNode(node).compositionLocalMap;
-        // getClass() throws NullPointerException when the tree node's F is null, before
-        // AppHelper.y is reached.
+        // getClass() throws NullPointerException when the tree node's compositionLocalMap is null, before
+        // AppHelper.readLocal is reached.
         locals.getClass();
         return AppHelper.readLocal(locals, key);
     }
@@ -363,7 +363,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Turns text with ** markers into an AnnotatedString. The markers are dropped, and the text
-     * between a pair gets a bold style in the theme's d colour. For example, "a **b** c" yields "a
+     * between a pair gets a bold style in the theme's ink colour. For example, "a **b** c" yields "a
      * b c" with only "b" bold. Markers do not nest, and "****" gives a zero-length bold range.
      */
     public static final AnnotatedString parseBoldMarkup(String text, Composer composer) {
@@ -399,7 +399,7 @@ public abstract class ComposeUiUtils {
             ranges.add(range);
             builder.styleStack.add(range);
             int index = ranges.size() - 1;
-            // b(index) sits in finally so it runs even if the append throws.
+            // pop(index) sits in finally so it runs even if the append throws.
             try {
                 out.append(text.substring(contentStart, close));
             } finally {
@@ -452,7 +452,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Maps a value to PreEnter, Visible or PostExit. The result is Visible whenever isVisible
-     * accepts the target. Otherwise it is PostExit only if the content has been visible. With g()
+     * accepts the target. Otherwise it is PostExit only if the content has been visible. With isSeeking()
      * true, that means the current value is visible now; otherwise a remembered flag records
      * whether the current value was ever visible.
      */
@@ -463,7 +463,7 @@ public abstract class ComposeUiUtils {
         TransitionState postExit = TransitionState.PostExit;
         TransitionState visible = TransitionState.Visible;
         if (seeking) {
-            // In this branch the X/p pair closes before anything is read, so no remembered slot is
+            // In this branch the startReplaceGroup/endGroup pair closes before anything is read, so no remembered slot is
             // used. The other branch reads and writes one.
             composer.startReplaceGroup(-212166497);
             composer.endGroup(false);
@@ -542,7 +542,7 @@ public abstract class ComposeUiUtils {
         // The mask 0x12493 keeps bit 0 plus the lowest bit of each of the six slots. 0x12492
         // (74898) is the word in which each of those low bits is set and bit 0 is clear, which
         // means every slot holds the smaller probe value or the defaulted 3. Any other combination
-        // passes true to P.
+        // passes true to shouldExecute.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -608,7 +608,7 @@ public abstract class ComposeUiUtils {
                 composer.startReplaceGroup(1533375627);
             }
             composer.endGroup(false);
-            // The subtitle is drawn only when it is non-null and d0 returns false for it. Both
+            // The subtitle is drawn only when it is non-null and StringSearch.isBlank returns false for it. Both
             // empty branches in this row reuse key 1533375627.
             if (currentSubtitle != null && !StringSearch.isBlank(currentSubtitle)) {
                 composer.startReplaceGroup(1548180886);
@@ -650,8 +650,8 @@ public abstract class ComposeUiUtils {
 
     /**
      * Full-screen page with several layers. It has a scrolling body, an 84-high top strip painted
-     * in the background colour and padded by insets, and IconRow over the strip. A permission
-     * dialog appears while pendingPermission holds a state, and a confirm dialog appears while
+     * in the background colour and padded by insets, and IconRow over the strip. A document
+     * dialog appears while openDocument holds a document, and a confirm dialog appears while
      * showConfirm is true. The four required callbacks throw NullPointerException on null through
      * getClass().
      */
@@ -698,8 +698,8 @@ public abstract class ComposeUiUtils {
         boolean currentShowNotificationRow;
         NodeSupplier currentNotificationAction;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // Defaults: label is null, enabled is false (TitledSection defaults it to true), and
-            // extraAction is null.
+            // Defaults: updateVersion is null, showNotificationRow is false (TitledSection defaults enabled to true), and
+            // notificationAction is null.
             currentUpdateVersion = updateVersionDefault != 0 ? null : currentUpdateVersion;
             currentShowNotificationRow = showNotificationRowDefault != 0 ? false : showNotificationRow;
             currentNotificationAction = notificationActionDefault != 0 ? null : notificationAction;
@@ -711,7 +711,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(remembered);
             }
             // Both states are created once per call site and are shared with
-            // RationaleContentLambda.
+            // PrivacyScreenContent.
             MutableState openDocument = (MutableState) remembered;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
@@ -719,7 +719,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableState showConfirm = (MutableState) rememberedConfirm;
-            // contentScroll feeds the scaffold and its backdrop. headerScroll feeds the inner box
+            // contentBackdrop feeds the scaffold and its backdrop. headerBackdrop feeds the inner box
             // and IconRow.
             Key contentBackdrop = EffectsKt.rememberSharedStateHandle(composer);
             Key headerBackdrop = EffectsKt.rememberSharedStateHandle(composer);
@@ -782,8 +782,8 @@ public abstract class ComposeUiUtils {
             }
             BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
             composer.endGroup(true);
-            // dirty << 3 & 0x70 moves onBack from slot 0 to slot 1, where IconRow keeps action;
-            // for example, 4 becomes 32. IconRow's scroll and modifier slots are left at 0, so it
+            // dirty << 3 & 0x70 moves onBack from slot 0 to slot 1, where IconRow keeps onClose;
+            // for example, 4 becomes 32. IconRow's backdrop and modifier slots are left at 0, so it
             // probes them itself.
             IconRow(headerBackdrop, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty << 3 & 0x70);
             composer.endGroup(true);
@@ -800,7 +800,7 @@ public abstract class ComposeUiUtils {
                 }
                 NodeSupplier onDismiss = (NodeSupplier) rememberedDismiss;
                 // The help action is rebuilt when the Context instance changes. The dismiss action
-                // is built only once, because pendingPermission is itself remembered.
+                // is built only once, because openDocument is itself remembered.
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedHelp = composer.rememberedValue();
                 if (contextChanged || rememberedHelp == empty) {
@@ -897,8 +897,8 @@ public abstract class ComposeUiUtils {
             ComposerOps.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             WindowBoundsProvider boxScope = WindowBoundsProvider.instance;
-            // Bits are regrouped for AppThemeKt.g. action moves from slot 1 to slot 0 (>> 3).
-            // scroll moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
+            // Bits are regrouped for AppThemeKt.glassButton. onClose moves from slot 1 to slot 0 (>> 3).
+            // backdrop moves from slot 0 to slot 2 (<< 6, so 4 becomes 256).
             AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0f), backdrop, null, paddingValues(14.0f, 0.0f, 18.0f, 0.0f, 10), null, ContentHelpers.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
             UiText.text(ComposeSupport.stringResource(2131361817, composer), boxScope.align(BiasAlignment.Center), 0L, TextUnits.sp(17), FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -944,7 +944,7 @@ public abstract class ComposeUiUtils {
         int dirty3 = (0xc00000 & changed) == 0 ? dirty2 | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty2;
         if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
             // Nothing is composed when isVisible rejects both the target and the current value and
-            // both g() and d() are false. The empty branch still pairs X with p(false).
+            // both isSeeking() and isRunning() are false. The empty branch still pairs startReplaceGroup with endGroup(false).
             if (!(Boolean) isVisible.invoke(targetHolder.getValue()) && !(Boolean) isVisible.invoke(transition.getCurrentState()) && !transition.isSeeking() && !transition.isRunning()) {
                 composer.startReplaceGroup(-272333293);
                 composer.endGroup(false);
@@ -955,7 +955,7 @@ public abstract class ComposeUiUtils {
                 int childTransitionBits = childBits & 0xe;
                 // Decides whether the remembered initial value is replaced. The outcome depends on
                 // the transition slot. A slot of 4 gives true without a probe, and a slot of 2 or
-                // 6 gives false. A slot of 0 gives (0 ^ 6) = 6 > 4, so f(transition) decides.
+                // 6 gives false. A slot of 0 gives (0 ^ 6) = 6 > 4, so changed(transition) decides.
                 int transitionChanged = (childTransitionBits ^ 6) > 4 && composer.changed(transition) || (childBits & 6) == 4 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
                 SharedInstance empty = EmptySlotMarker.value;
@@ -963,11 +963,11 @@ public abstract class ComposeUiUtils {
                     remembered = transition.getCurrentState();
                     composer.updateRememberedValue(remembered);
                 }
-                // While g() is true, the live current value is used instead of the remembered one.
+                // While isSeeking() is true, the live current value is used instead of the remembered one.
                 Object initialValue = transition.isSeeking() ? transition.getCurrentState() : remembered;
                 composer.startReplaceGroup(1844425648);
                 // Both states are computed under the same group key 1844425648, each inside its
-                // own X/p pair, so the two calls must stay in this order.
+                // own startReplaceGroup/endGroup pair, so the two calls must stay in this order.
                 TransitionState initialState = targetEnterExitState(transition, isVisible, initialValue, composer);
                 composer.endGroup(false);
                 Object targetValue = targetHolder.getValue();
@@ -982,7 +982,7 @@ public abstract class ComposeUiUtils {
                 if (childFlag != 0 || rememberedChild == empty) {
                     // The child is created once for each transition identity, using the same flag
                     // test as above. Its label is the parent label plus " > EnterExitTransition",
-                    // and it starts at initialState. Later states reach it only through j or k
+                    // and it starts at initialState. Later states reach it only through seek or updateTarget
                     // below.
                     rememberedChild = new AnimatedState(new DefaultValues(initialState), transition, transition.transitionLabel.concat(" > EnterExitTransition"));
                     composer.updateRememberedValue(rememberedChild);
@@ -995,8 +995,8 @@ public abstract class ComposeUiUtils {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 EffectsKt.disposableEffect(childTransition, (Function1) rememberedEffect, composer);
-                // While g() is true, both ends go to j. Otherwise only the target goes to k and
-                // the k flag is cleared.
+                // While isSeeking() is true, both ends go to seek. Otherwise only the target goes to updateTarget and
+                // the isSeekingState flag is cleared.
                 if (transition.isSeeking()) {
                     childTransition.seek(initialState, targetState);
                 } else {
@@ -1067,8 +1067,8 @@ public abstract class ComposeUiUtils {
                     Object targetNow = childTarget.getValue();
                     TransitionState visible = TransitionState.Visible;
                     // When the child is settled at Visible, the stored enter is reset: to enter
-                    // while g() is true, otherwise to EnterTransition.b. While the target is
-                    // Visible, enter is combined into the stored value with a(). In any other
+                    // while isSeeking() is true, otherwise to EnterTransition.NONE. While the target is
+                    // Visible, enter is combined into the stored value with plus(). In any other
                     // state the stored value is left alone.
                     if (currentValue == targetNow && childTransition.getCurrentState() == visible) {
                         if (childTransition.isSeeking()) {
@@ -1266,7 +1266,7 @@ public abstract class ComposeUiUtils {
                 remembered = NodeUpdater.identity;
                 composer.updateRememberedValue(remembered);
             }
-            // isVisible is NodeUpdater.q, remembered once, so its identity is the same across
+            // isVisible is NodeUpdater.identity, remembered once, so its identity is the same across
             // compositions.
             Function1 isVisible = (Function1) remembered;
             int shifted = dirty << 3;
@@ -1326,7 +1326,7 @@ public abstract class ComposeUiUtils {
             ModifierChain layoutModifier = MathUtils.layout(modifierChain, (ModifierNodeCallback) remembered);
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
-                // The shouldDispose passed down is NodeSetter.h, remembered once.
+                // The shouldDispose passed down is NodeSetter.INIT, remembered once.
                 rememberedDispose = NodeSetter.INIT;
                 composer.updateRememberedValue(rememberedDispose);
             }
@@ -1345,7 +1345,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Box holding the toggle content and, while expandState.b() is true, the popup menu. It has
+     * Box holding the toggle content and, while expandState.isVisible() is true, the popup menu. It has
      * nine flag slots: anchor, menuContent, expandState, the fixed empty modifier, null, false,
      * true, false and content. The four constants are probed on every run, just like real
      * arguments.
@@ -1362,7 +1362,7 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changedInstance(menuContent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // When bit 0x200 of changed is set, expandState is compared with h instead of f. The
+            // When bit 0x200 of changed is set, expandState is compared with changedInstance instead of changed. The
             // remembered disposer below makes the same choice.
             dirty |= ((changed & 0x200) == 0 ? composer.changed(expandState) : composer.changedInstance(expandState)) ? 256 : 128;
         }
@@ -1442,7 +1442,7 @@ public abstract class ComposeUiUtils {
                     dirty2 >> 18 & 0xe | 0x180 | dirty2 >> 3 & 0x70 | dirty2 >> 12 & 0x1c00 | 0xe000 & dirty2 << 3 | dirty2 >> 9 & 0x70000);
             composer.endGroup(true);
             // This is the same two-way test as the probe. It is true when the slot is exactly 256,
-            // or when bit 0x200 is set and h(expandState) holds.
+            // or when bit 0x200 is set and changedInstance(expandState) holds.
             int stateChanged = (dirty2 & 0x380) != 256 && ((dirty2 & 0x200) == 0 || !composer.changedInstance(expandState)) ? 0 : 1;
             Object rememberedDisposer = composer.rememberedValue();
             if (stateChanged != 0 || rememberedDisposer == empty) {
@@ -1474,7 +1474,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Gestures are attached only while state.i() is true. Otherwise content gets the empty
+     * Gestures are attached only while state.isEnabled() is true. Otherwise content gets the empty
      * modifier.
      */
     public static final void ConditionalContent(PackedState state, ComposableLambdaImpl content, Composer composer, int changed) {
@@ -1548,7 +1548,7 @@ public abstract class ComposeUiUtils {
                                 break fail;
                             }
                             try {
-                                // If reading fails, AppHelper.n receives the reader and the error,
+                                // If reading fails, AppHelper.closeFinally receives the reader and the error,
                                 // and whatever leaves that block becomes the failure.
                                 // reader.close() is called only after a successful read.
                                 result = TextStreamsKt.readText(reader);
@@ -1668,8 +1668,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Popup placed by a MenuPositionProvider built from anchorAlignment and state. Bit 8 of
-     * changed makes state use h instead of f.
+     * Popup placed by a HandlePositionProvider built from anchorAlignment and state. Bit 8 of
+     * changed makes state use changedInstance instead of changed.
      */
     public static final void ShowContextMenu(OffsetProvider state, HandleReferencePoint anchorAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
         int dirty;
@@ -1687,14 +1687,14 @@ public abstract class ComposeUiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The provider is rebuilt when anchorAlignment's slot is 32, when state's slot is 4,
-            // or when bit 8 is set and f(state) holds.
+            // or when bit 8 is set and changed(state) holds.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(state)) ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == EmptySlotMarker.value) {
                 remembered = new HandlePositionProvider(anchorAlignment, state);
                 composer.updateRememberedValue(remembered);
             }
-            // dirty << 3 & 0x1c00 moves content from slot 2 to slot 3 for PopupHost.a.
+            // dirty << 3 & 0x1c00 moves content from slot 2 to slot 3 for PopupHost.popup.
             PopupHost.popup((HandlePositionProvider) remembered, null, new PopupProperties(false, PopupPlacement.Inherit, false), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1706,8 +1706,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Dialog whose title, message and hint come from string resources chosen by state.ordinal().
-     * Ordinals 0 to 3 have a title and a message. Any other ordinal calls ErrorThrowers.n() and
+     * Dialog whose title, message and hint come from string resources chosen by document.ordinal().
+     * Ordinals 0 to 3 have a title and a message. Any other ordinal calls ThrowHelpers.throwNoWhenBranchMatchedException() and
      * returns, which also skips the restart registration at the end. Only ordinals 0 and 1 have a
      * hint.
      */
@@ -1802,7 +1802,7 @@ public abstract class ComposeUiUtils {
                     hintText = "";
                     break;
             }
-            // The hint passes through o0 before the length test. A non-empty hint adds a button
+            // The hint passes through StringSearch.trim before the length test. A non-empty hint adds a button
             // built from context and the hint, and it takes precedence over the help button.
             String hint = StringSearch.trim(hintText).toString();
             if (hint.length() > 0) {
@@ -1831,7 +1831,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * null is replaced by AppHelper.I, so PackedValue never holds null.
+     * null is replaced by AppHelper.NULL, so PackedValue never holds null.
      */
     public static final PackedValue wrapNullableValue(Object value) {
         if (value == null) {
@@ -1945,8 +1945,8 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Page with a scrolling body and a permission dialog that shows while pendingPermission holds
-     * a state. The dialog gets no help action (defaults 4), and 48 marks its onDismiss slot as 3.
+     * Page with a scrolling body and a document dialog that shows while openDocument holds
+     * a document. The dialog gets no help action (defaults 4), and 48 marks its onDismiss slot as 3.
      */
     public static final void HideableCard(NodeSupplier onAccept, NodeSupplier onDecline, boolean revokedNotice, Composer composer, int changed) {
         int dirty;
@@ -2051,7 +2051,7 @@ public abstract class ComposeUiUtils {
             composer.startDefaults();
             int flags;
             // color is replaced by a fixed packed value, except when bit 0 of changed is set and
-            // z() is false. In that case S() is called and the argument is kept.
+            // getDefaultsInvalid() is false. In that case skipToGroupEnd() is called and the argument is kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirty & ~0xe000;
@@ -2082,7 +2082,7 @@ public abstract class ComposeUiUtils {
             HandleReferencePoint alignment = pointsStart ? HandleReferencePoint.TopRight : HandleReferencePoint.TopLeft;
             int stateBits = flags & 0xe;
             // The semantics lambda is rebuilt in three cases: state's slot is 4 (or bit 8 is set
-            // and h holds), isStart's slot is exactly 32, or the probe of pointsStart reports a
+            // and changedInstance holds), isStart's slot is exactly 32, or the probe of pointsStart reports a
             // change.
             boolean invalid = (stateBits == 4 || (flags & 8) != 0 && composer.changedInstance(state)) | (flags & 0x70) == 32 | composer.changed(pointsStart);
             Object remembered = composer.rememberedValue();
@@ -2123,7 +2123,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Like TitledSection but without enabled. The title is weighted, the subtitle shows whenever
-     * it is non-null (there is no d0 test), and the subtitle has 6 end padding. The skip mask
+     * it is non-null (there is no StringSearch.isBlank test), and the subtitle has 6 end padding. The skip mask
      * covers five slots: 0x2493 against 9362.
      */
     public static final void TitledSubtext(String title, String subtitle, boolean highlighted, boolean showDot, NodeSupplier onClick, Composer composer, int changed, int defaults) {
@@ -2164,7 +2164,7 @@ public abstract class ComposeUiUtils {
             if (dotDefault != 0) {
                 showDot = false;
             }
-            // AppHelper.m receives false and 15 here, where TitledSection passes currentEnabled
+            // UiInput.clickable receives false and 15 here, where TitledSection passes currentEnabled
             // and 14.
             ModifierChain rowModifier = withPaddingHVOptional(UiInput.clickable(LayoutSizeKt.fillMaxWidth, false, null, null, onClick, 15), 0.0f, 13.0f, 1);
             AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
@@ -2229,10 +2229,10 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Same page layout as ShowRationaleDialog, with the body in ScheduleContentLambda. Fourteen
-     * parameters need two flag words. dirty holds slots 0 to 9, mode through onEnabledClick.
-     * dirty1 holds onSettingsClick, onPermissionClick, a probed null, secondaryEnabled and
-     * onSecondaryClick.
+     * Same page layout as PrivacyScreen, with the body in SettingsScreenContent. Fourteen
+     * parameters need two flag words. dirty holds slots 0 to 9, themeMode through onZone.
+     * dirty1 holds onClean, onReliability, a probed null, hasUpdate and
+     * onAbout.
      */
     public static final void SettingsScreen(ThemeMode themeMode, boolean vibrateOn, int crescendoSeconds, ZoneId zoneId, boolean hasClosedAlarms, NodeSupplier onBack, Function1 onTheme, Function1 onVibrate, Function1 onCrescendo,
             NodeSupplier onZone, NodeSupplier onClean, NodeSupplier onReliability, boolean hasUpdate, NodeSupplier onAbout, Composer composer, int changed) {
@@ -2246,8 +2246,8 @@ public abstract class ComposeUiUtils {
         onReliability.getClass();
         onAbout.getClass();
         composer.startRestartGroup(1867136914);
-        // mode and count are compared as ints through d (mode by ordinal). zoneId is compared with
-        // h.
+        // themeMode and crescendoSeconds are compared as ints through changed (themeMode by ordinal). zoneId is compared with
+        // changedInstance.
         int dirty = changed | (composer.changed(themeMode.ordinal()) ? 4 : 2) | (composer.changed(vibrateOn) ? 32 : 16) | (composer.changed(crescendoSeconds) ? 256 : 128)
                 | (composer.changedInstance(zoneId) ? 2048 : 1024) | (composer.changed(hasClosedAlarms) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536)
                 | (composer.changedInstance(onTheme) ? 1048576 : 524288) | (composer.changedInstance(onVibrate) ? 8388608 : 4194304) | (composer.changedInstance(onCrescendo) ? 67108864 : 33554432)
@@ -2321,7 +2321,7 @@ public abstract class ComposeUiUtils {
             }
             BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) rememberedDraw), insetsPadding), 84.0f), composer, 0);
             composer.endGroup(true);
-            // dirty >> 12 & 0x70 moves onBack from slot 5 to SettingsRow's action slot; for
+            // dirty >> 12 & 0x70 moves onBack from slot 5 to SettingsRow's onClose slot; for
             // example, 0x20000 becomes 32.
             SettingsRow(headerBackdrop, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insetsPadding), composer, dirty >> 12 & 0x70);
             composer.endGroup(true);
@@ -2445,7 +2445,7 @@ public abstract class ComposeUiUtils {
             String label = ComposeSupport.stringResource(2131362039, composer);
             boolean nullChanged = (dirty & 0x380) == 256;
             // The callback is rebuilt in four cases: expandState's slot is 32 (or bit 0x40 is set
-            // and h holds), the null slot is 256, h(coroutineScope) reports a change, or
+            // and changedInstance holds), the null slot is 256, changedInstance(coroutineScope) reports a change, or
             // menuShown's slot is 0x20000.
             boolean invalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(expandState)) | nullChanged | composer.changedInstance(coroutineScope)
                     | (0x70000 & dirty) == 131072;

@@ -169,7 +169,7 @@ public abstract class ComposeUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedInstance(time) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // (dirty & 0x493) != 1170 is false only when all four parameters report 2 and bit 0 is
-        // clear. Only then may P let the body be skipped.
+        // clear. Only then may shouldExecute let the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposeModifier clickableModifier = PaddingModifiers.paddingSymmetric(UiInput.clickable(PaddingModifiers.clip(modifier, new RoundedCornerShape(16.0F)), false, "\u4fee\u6539".concat(label),
                     new Role(0), onClick, 9), 0.0F, 4.0F, 1);
@@ -181,7 +181,7 @@ public abstract class ComposeUtils {
             ComposeUiNode.Companion.getClass();
             LayoutNodeConstructor factory = LayoutNodeConstructor.INSTANCE;
             composer.startNode();
-            // S picks between creating the layout node from factory and reusing the existing one.
+            // inserting picks between creating the layout node from factory and reusing the existing one.
             // The setters below run in both cases.
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -230,7 +230,7 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // Bit 0x40 of changed decides whether reminder is compared with f or with h.
+            // Bit 0x40 of changed decides whether reminder is compared with changed or with changedInstance.
             dirty |= ((changed & 0x40) == 0 ? composer.changed(reminder) : composer.changedInstance(reminder)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
@@ -257,8 +257,8 @@ public abstract class ComposeUtils {
             boolean timeChanged = composer.changed(hour) | composer.changed(minute);
             Object cachedInit = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
-            // M() returns EmptySlotMarker.value for a slot not yet filled. The value is created once and stored
-            // with i0, and here it is rebuilt when the hour or minute changes.
+            // rememberedValue() returns EmptySlotMarker.value for a slot not yet filled. The value is created once and stored
+            // with updateRememberedValue, and here it is rebuilt when the hour or minute changes.
             if (timeChanged || cachedInit == empty) {
                 cachedInit = new TimePickerStateSupplier(hour, minute);
                 composer.updateRememberedValue(cachedInit);
@@ -290,7 +290,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(cachedEffect);
             }
             EffectsKt.launchedEffect(newTimeHour, newTimeMinute, (Function2) cachedEffect, composer);
-            // dirtyAll >> 12 & 0xe moves onTimeChange's bits from slot 4 to slot 0, its position
+            // dirtyAll >> 12 & 0xe moves onDismiss's bits from slot 4 to slot 0, its position
             // in the DrawAndDialogHelpers.alertDialog call.
             DrawAndDialogHelpers.alertDialog(onDismiss, rememberComposableLambda(864531509, new ContentLambdaAlias(onPick, 1, timeState), composer), null,
                     rememberComposableLambda(1291086007, new EditorButtonBlocks(onDismiss, 0), composer), null,
@@ -314,7 +314,7 @@ public abstract class ComposeUtils {
     public static final void basicsCard(Reminder reminder, ZoneId displayZone, Function1 onChange, Function1 onPickTime,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(401705700);
-        // onExpandedChange is not compared, so a new instance of it alone does not force the body
+        // onPickTime is not compared, so a new instance of it alone does not force the body
         // to run.
         int dirty = changed | (composer.changedInstance(reminder) ? 4 : 2) | (composer.changedInstance(displayZone) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128);
@@ -407,7 +407,7 @@ public abstract class ComposeUtils {
                     String dayTag;
                     tagLookup: {
                         // An extra date wins over the holiday tables. CN_WORKDAY tags only dates
-                        // in HolidayCalendar.WORKING_WEEKENDS, CN_HOLIDAY tags only dates in HolidayCalendar.HOLIDAYS.e, and other day types get
+                        // in HolidayCalendar.WORKING_WEEKENDS, CN_HOLIDAY tags only dates in HolidayCalendar.HOLIDAYS, and other day types get
                         // no tag.
                         if (isExtraDate) {
                             dayTag = "(\u989d\u5916)";
@@ -596,7 +596,7 @@ public abstract class ComposeUtils {
                     Object current = nodes.get(index);
                     SemanticsTreeNode currentNode = (SemanticsTreeNode) current;
                     SemanticsTreeNode previousNode = (SemanticsTreeNode) previous;
-                    // g().b() packs two floats, the first in the high 32 bits and the second in
+                    // getBoundsInRoot().getCenter() packs two floats, the first in the high 32 bits and the second in
                     // the low 32. Each delta keeps that layout, holding the absolute differences
                     // between consecutive nodes.
                     float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.getBoundsInRoot().getCenter() >> 32))
@@ -682,7 +682,7 @@ public abstract class ComposeUtils {
 
     /**
      * Builds the uncompressed body for the compressed versions and checks its length against a
-     * size computed up front. If an rz's fields disagree with what the writers emit, this throws
+     * size computed up front. If a DexProfileData's fields disagree with what the writers emit, this throws
      * IllegalStateException.
      */
     public static byte[] createCompressibleBody(DexProfileData[] dexFiles, byte[] version) throws IOException {
@@ -690,13 +690,13 @@ public abstract class ComposeUtils {
         int expectedSize = 0;
         for (DexProfileData dexFile : dexFiles) {
             // Size per dex file: a 16-byte header (2 + 2 + 4 + 4 + 4, see writeDexHeader) plus the
-            // UTF-8 key, then e class ids at 2 bytes each, the f-byte hot-method region, and a
-            // bitmap of 2 bits per method rounded up to whole bytes. With g = 10 the bitmap is (20
+            // UTF-8 key, then classSetSize class ids at 2 bytes each, the hotMethodRegionSize-byte hot-method region, and a
+            // bitmap of 2 bits per method rounded up to whole bytes. With numMethodIds = 10 the bitmap is (20
             // + 7 & ~7) / 8 = 3 bytes.
             int keySize = profileKey(dexFile.apkFileName, dexFile.dexFileName, version).getBytes(StandardCharsets.UTF_8).length + 16;
             int headerSize = dexFile.classSetSize * 2 + keySize + dexFile.hotMethodRegionSize;
-            // f must equal the bytes writeHotMethodRegion emits (4 per method with flag 1), and e
-            // must equal h.length, or the final check throws.
+            // hotMethodRegionSize must equal the bytes writeHotMethodRegion emits (4 per method with flag 1), and classSetSize
+            // must equal classIds.length, or the final check throws.
             expectedSize += (dexFile.numMethodIds * 2 + 7 & ~7) / 8 + headerSize;
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(expectedSize);
@@ -746,7 +746,7 @@ public abstract class ComposeUtils {
             }
             high = mid - 1;
         }
-        // Not found: low is now the insertion point. With b values 2, 5, 9 and location 6, low
+        // Not found: low is now the insertion point. With slotLocation values 2, 5, 9 and location 6, low
         // ends at 2 and -3 is returned.
         low++;
         return -low;
@@ -881,7 +881,7 @@ public abstract class ComposeUtils {
 
     /**
      * Reads the debug.layout system property through reflection on android.os.SystemProperties.
-     * The class and method are cached in SystemPropertiesCache.systemPropertiesClass and SystemPropertiesCache.getBooleanMethod. If the class lookup fails, N0 stays null
+     * The class and method are cached in SystemPropertiesCache.systemPropertiesClass and SystemPropertiesCache.getBooleanMethod. If the class lookup fails, SystemPropertiesCache.systemPropertiesClass stays null
      * and the lookup is retried on the next call. Any exception, or a result that is not a
      * Boolean, yields false.
      */
@@ -918,7 +918,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ComposeModifier thenRequester(ComposeModifier modifier, HazeState backdrop) {
-        // A null modifier or requester throws NullPointerException here.
+        // A null modifier or backdrop throws NullPointerException here.
         modifier.getClass();
         backdrop.getClass();
         return modifier.then(new HazeSourceElement(backdrop));
@@ -1029,8 +1029,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Returns a copy of alarm with its third argument set to true. When copy.b() is false and
-     * there is no enabled anchor date (l false or k null), it returns a second copy built with
+     * Returns a copy of alarm with its third argument set to true. When copy.isRepeating() is false and
+     * there is no enabled anchor date (oneShotDateExplicit false or oneShotDate null), it returns a second copy built with
      * AlarmTimeCalculator.nextStartDate(copy, now, zone) instead.
      */
     public static final Reminder prepareForSchedule(Reminder alarm, Instant now, ZoneId zone) {
@@ -1262,7 +1262,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.startReplaceGroup(1934017736);
                 LocalTime initialTime;
-                // The START target edits f. Any other target edits g, falling back to f while g is
+                // The START target edits windowStart. Any other target edits windowEnd, falling back to windowStart while windowEnd is
                 // unset.
                 if (pickerTarget == TimePickerTarget.START || (initialTime = ((Reminder) draftState.getValue()).windowEnd) == null) {
                     initialTime = ((Reminder) draftState.getValue()).windowStart;
@@ -1320,7 +1320,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
                 Object[] inputs = new Object[0];
                 Saver saver = ExtraAppColors.listSaver(new SpacedByAlignment(24), new EditorCallbacks(displayMode, 12, locale));
-                // initialMillis is compared twice because it is passed twice to dv.
+                // initialMillis is compared twice because it is passed twice to DatePickerStateSupplier.
                 boolean stateInputs = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(yearRange)
                         | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
                 Object cachedState = composer.rememberedValue();
@@ -1437,11 +1437,11 @@ public abstract class ComposeUtils {
             onBufferOverflow = suspend;
         }
         if (capacity != -2) {
-            // For -2: with SUSPEND this gives an ak sized by ChannelDefaults.channelDefaultCapacity, otherwise a one-slot pr with
+            // For -2: with SUSPEND this gives a BufferedChannel sized by ChannelDefaults.channelDefaultCapacity, otherwise a one-slot ConflatedBufferedChannel with
             // the given policy.
             if (capacity != -1) {
                 if (capacity != 0) {
-                    // Integer.MAX_VALUE always gives ak(Integer.MAX_VALUE), and onBufferOverflow
+                    // Integer.MAX_VALUE always gives BufferedChannel(Integer.MAX_VALUE), and onBufferOverflow
                     // is not consulted.
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
@@ -1452,13 +1452,13 @@ public abstract class ComposeUtils {
                     return new BufferedChannel(Integer.MAX_VALUE);
                 }
                 // Capacity 0 stays unbuffered only with SUSPEND. Any other policy gets a one-slot
-                // pr.
+                // ConflatedBufferedChannel.
                 if (onBufferOverflow == suspend) {
                     return new BufferedChannel(0);
                 }
                 return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
-            // For -1 only SUSPEND is accepted, and it becomes a one-slot pr that drops the oldest
+            // For -1 only SUSPEND is accepted, and it becomes a one-slot ConflatedBufferedChannel that drops the oldest
             // element. The message below names this capacity CONFLATED.
             if (onBufferOverflow == suspend) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Fills e and h on each entry of dexFiles and returns that same array. The body lists every
+     * Fills classSetSize and classIds on each entry of dexFiles and returns that same array. The body lists every
      * name first (2-byte name length, 2-byte class count, name), then every class-id list in the
      * same order.
      */
@@ -1540,7 +1540,7 @@ public abstract class ComposeUtils {
             FontWeight fontWeight = FontWeight.Medium;
             UiText.text(title, null, ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).ink, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0x186000, 0, 262058);
-            // While isBusy is true, AlarmUiParts.q is shown in place of the button, so onClick cannot be
+            // While done is true, BatteryGuideKt.showStatusBadge is shown in place of the button, so onClick cannot be
             // reached from here.
             if (done) {
                 composer.startReplaceGroup(-959675234);
@@ -1563,7 +1563,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Each entry: a skipped 2-byte field, 2-byte key length, key, 4-byte checksum, 2-byte class
+     * Each entry: a skipped 2-byte field, 2-byte key length, key, 4-byte type id count, 2-byte class
      * count, then the class ids. Entries are matched by dex name, not by position.
      */
     public static DexProfileData[] readMetadataWithChecksums(ByteArrayInputStream stream, byte[] profileVersion, int dexCount,
@@ -1605,12 +1605,12 @@ public abstract class ComposeUtils {
                     dexFile = null;
                 }
                 // A missing key returns null, and entries matched before it keep their new
-                // checksum.
+                // typeIdCount.
                 if (dexFile == null) {
                     Intrinsics.throwIllegalState("Missing profile key: ".concat(profileKey));
                     return null;
                 }
-                // d is set on every match, while e and h are set only for MiscFoundationHelpers.profileV001N. The class ids are
+                // typeIdCount is set on every match, while classSetSize and classIds are set only for MiscFoundationHelpers.profileV001N. The class ids are
                 // read either way so the stream stays aligned for the next entry.
                 dexFile.typeIdCount = typeIdCount;
                 int[] classIds = readClassIds(stream, classCount);
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Parses an uncompressed body into new rz objects for apkName. An empty stream yields an empty
+     * Parses an uncompressed body into new DexProfileData objects for apkName. An empty stream yields an empty
      * array whatever dexCount is, and a hot region that overreads yields null.
      */
     public static DexProfileData[] readUncompressedBody(ByteArrayInputStream stream, String apkName, int dexCount)
@@ -1732,7 +1732,7 @@ public abstract class ComposeUtils {
             int regionSize = dexFile.hotMethodRegionSize;
             int methodCount = dexFile.numMethodIds;
             TreeMap methods = dexFile.methodFlags;
-            // The hot region is exactly f bytes long. regionEnd is the available count at which it
+            // The hot region is exactly hotMethodRegionSize bytes long. regionEnd is the available count at which it
             // ends, so reading stops on a byte count, not an entry count.
             int regionEnd = available - regionSize;
             int methodIndex = 0;
@@ -1764,8 +1764,8 @@ public abstract class ComposeUtils {
                 return null;
             }
             dexFile.classIds = readClassIds(stream, dexFile.classSetSize);
-            // The bitmap holds 2 bits per method, rounded up to whole bytes: the first g bits are
-            // flag 2 and the next g are flag 4. Flags found here are ORed onto the flag 1 from the
+            // The bitmap holds 2 bits per method, rounded up to whole bytes: the first numMethodIds bits are
+            // flag 2 and the next numMethodIds are flag 4. Flags found here are ORed onto the flag 1 from the
             // hot region.
             BitSet flagBits = BitSet.valueOf(ComposeSupport.readBytes(stream, (methodCount * 2 + 7 & ~7) / 8));
             for (int method = 0; method < methodCount; method++) {
@@ -1930,8 +1930,8 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(cached);
         }
         ComposableLambda lambda = (ComposableLambda) cached;
-        // Only a block that is not equal to the stored one triggers this. If f is set, the
-        // recorded scope h and every scope in i are invalidated and then dropped.
+        // Only a block that is not equal to the stored one triggers this. If isTracked is set, the
+        // recorded scope and every scope in scopes are invalidated and then dropped.
         if (!lambda.currentBlock.equals(block)) {
             lambda.currentBlock = block;
             if (lambda.isTracked) {
@@ -2004,7 +2004,7 @@ public abstract class ComposeUtils {
             ComposeModifier backModifier = LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F);
             PaddingValues buttonPadding = PaddingModifiers.paddingValues(20.0F, 2);
             ComposableLambda backContent = SharedScreenParts.editorCancelLabel;
-            // requester moves from slot 1 to slot 2 for AppThemeKt.glassButton. onBack (>> 6) and onSave (>> 9)
+            // backdrop moves from slot 1 to slot 2 for AppThemeKt.glassButton. onBack (>> 6) and onSave (>> 9)
             // each move to slot 0.
             int backdropBits = dirty << 3 & 0x380;
             AppThemeKt.glassButton(onBack, backModifier, backdrop, null, buttonPadding, null, backContent, composer,
@@ -2078,7 +2078,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void removeRange(List items, int start, int end) {
-        // Removes every item with start <= b < end from a list sorted by b. A negative search
+        // Removes every item with start <= slotLocation < end from a list sorted by slotLocation. A negative search
         // result is turned back into the insertion point, so -3 becomes 2.
         int location = findLocation(start, items);
         if (location < 0) {
@@ -2144,8 +2144,8 @@ public abstract class ComposeUtils {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatched.coroutineDispatcher;
             BaseContinuationImpl delegate = dispatched.delegate;
-            // For the dispatched path, a failure in result is wrapped as xo(failure, false). The
-            // inline path passes result itself to delegate.u.
+            // For the dispatched path, a failure in result is wrapped as CompletedExceptionally(failure, false). The
+            // inline path passes result itself to delegate.resumeWith.
             Throwable failure = ResultUtils.exceptionOrNull(result);
             Object state;
             if (failure == null) {
@@ -2154,7 +2154,7 @@ public abstract class ComposeUtils {
                 state = new CompletedExceptionally(failure, false);
             }
             // When the dispatcher asks for dispatch, state and mode 1 are stored on dispatched
-            // before e() hands it over.
+            // before dispatch() hands it over.
             if (dispatcher.isDispatchNeeded(delegate.getContext())) {
                 dispatched.pendingState = state;
                 dispatched.resumeMode = 1;
@@ -2162,20 +2162,20 @@ public abstract class ComposeUtils {
                 return;
             }
             EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
-            // When eventLoop.g is at least 2^32 (4294967296), the continuation is queued with u()
+            // When eventLoop.useCount is at least 2^32 (4294967296), the continuation is queued with dispatchUnconfined()
             // instead of running inline.
             if (eventLoop.useCount >= 4294967296L) {
                 dispatched.pendingState = state;
                 dispatched.resumeMode = 1;
                 eventLoop.dispatchUnconfined(dispatched);
             } else {
-                // v(true) and the r(true) calls below bracket the inline run. r(true) runs on both
+                // incrementUseCount(true) and the decrementUseCount(true) calls below bracket the inline run. decrementUseCount(true) runs on both
                 // the normal and the failing path.
                 eventLoop.incrementUseCount(true);
                 try {
                     Job job = (Job) delegate.getContext().getByKey(LayoutScopeBase.jobKey);
-                    // If the context has a job and its b() is false, the continuation is resumed
-                    // with the exception built from job.k() instead of result.
+                    // If the context has a job and its isActive() is false, the continuation is resumed
+                    // with the exception built from job.getCancellationException() instead of result.
                     if (job != null && !job.isActive()) {
                         dispatched.resumeWith(FailureAndLayerHelpers.createFailure(job.getCancellationException()));
                     } else {
@@ -2192,7 +2192,7 @@ public abstract class ComposeUtils {
                             delegate.resumeWith(result);
                         } finally {
                             // The value saved by MiscFoundationHelpers.updateThreadContext is restored unless there is an undispatched
-                            // completion whose h0() returns false.
+                            // completion whose clearThreadContext() returns false.
                             if (undispatched == null || undispatched.clearThreadContext()) {
                                 MiscFoundationHelpers.restoreThreadContext(context, oldValue);
                             }
@@ -2280,7 +2280,7 @@ public abstract class ComposeUtils {
             boolean testAtChanged = composer.changed(testAt);
             Object cachedTick = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
-            // The tick state is recreated, starting from 0, whenever now changes.
+            // The secondsLeft state is recreated, starting from 0, whenever testAt changes.
             if (testAtChanged || cachedTick == empty) {
                 cachedTick = new SnapshotMutableIntStateImpl(0);
                 composer.updateRememberedValue(cachedTick);
@@ -2350,7 +2350,7 @@ public abstract class ComposeUtils {
             }
             BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillMaxWidth, (Function1) cachedDraw), topInsets), 84.0F), composer, 0);
             composer.endGroup(true);
-            // dirtyAll >> 6 & 0x70 moves onTopBarAction from slot 3 to slot 1, onAction's position
+            // dirtyAll >> 6 & 0x70 moves onClose from slot 3 to slot 1, onClose's position
             // in mainTopBar.
             mainTopBar(topBarBackdrop, onClose, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, topInsets), composer, dirtyAll >> 6 & 0x70);
             composer.endGroup(true);
@@ -2421,7 +2421,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
-            // onAction moves from slot 1 to slot 0, and requester from slot 0 to slot 2, for
+            // onClose moves from slot 1 to slot 0, and backdrop from slot 0 to slot 2, for
             // AppThemeKt.glassButton.
             AppThemeKt.glassButton(onClose, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), backdrop, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null,
                     closeButtonLabel, composer, dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);
@@ -2456,7 +2456,7 @@ public abstract class ComposeUtils {
                     new LabelPair(RepeatMode.REPEAT_IN_WINDOW, "\u65f6\u6bb5\u5185\u91cd\u590d"),
                     new LabelPair(RepeatMode.RANDOM_IN_WINDOW, "\u65f6\u6bb5\u5185\u968f\u673a")});
             // Shifting by 3 moves mode to slot 1 and onModeChange to slot 2, their positions in
-            // AppThemeKt.c. The 6 presets options in slot 0.
+            // AppThemeKt.segmentedChoice. The 6 presets options in slot 0.
             int shifted = dirty << 3;
             AppThemeKt.segmentedChoice(options, mode, onModeChange, null, composer, shifted & 0x70 | 6 | shifted & 0x380);
         } else {
@@ -2487,7 +2487,7 @@ public abstract class ComposeUtils {
                     Object parentCollection = parentCollectionConfig.properties.getOrNull(parentCollectionKey);
                     CollectionInfo collection = (CollectionInfo) (parentCollection != null ? parentCollection : none);
                     // The parent must be a selectable group, and its SemanticsProperties.collectionInfo info, if present, must
-                    // have non-negative a and b. The node itself must carry a SemanticsProperties.selected entry.
+                    // have non-negative rowCount and columnCount. The node itself must carry a SemanticsProperties.selected entry.
                     if (collection == null || collection.rowCount >= 0 && collection.columnCount >= 0) {
                         SemanticsConfiguration nodeConfig = node.getConfig();
                         PropertyKey selectedKey = SemanticsProperties.selected;
@@ -2502,7 +2502,7 @@ public abstract class ComposeUtils {
                                 PropertyKey childSelectedKey = SemanticsProperties.selected;
                                 if (childConfig.properties.contains(childSelectedKey)) {
                                     selectableChildren.add(child);
-                                    // indexBefore counts the selectable siblings whose c.v() is
+                                    // indexBefore counts the selectable siblings whose layoutNode.getPlaceOrder() is
                                     // smaller than the node's, which is its position among them.
                                     // The node itself is not counted.
                                     if (child.layoutNode.getPlaceOrder() < node.layoutNode.getPlaceOrder()) {
@@ -2850,7 +2850,7 @@ public abstract class ComposeUtils {
                 ArrayList sectionBytes = new ArrayList<>(3);
                 WritableFileSection dexFilesSection;
                 try (ByteArrayOutputStream dexOut = new ByteArrayOutputStream()) {
-                    // Dex-file section layout: a 2-byte count, then for each dex file c, d and g
+                    // Dex-file section layout: a 2-byte count, then for each dex file dexChecksum, typeIdCount and numMethodIds
                     // as 4-byte values, a 2-byte key length and the UTF-8 key. That is 14 bytes
                     // plus the key per file, so two files with 20-byte keys give 2 + 2 × 34 = 70.
                     ComposeSupport.writeUInt16(dexOut, dexFiles.length);
@@ -2884,8 +2884,8 @@ public abstract class ComposeUtils {
                     while (dexIndex < dexFiles.length) {
                         DexProfileData dexFile = dexFiles[dexIndex];
                         // Classes section layout: for each dex file a 2-byte index and a 2-byte
-                        // count, then one 2-byte delta per class id, hence 4 + e × 2. The size
-                        // check holds only when e equals h.length.
+                        // count, then one 2-byte delta per class id, hence 4 + classSetSize × 2. The size
+                        // check holds only when classSetSize equals classIds.length.
                         ComposeSupport.writeUInt16(classesOut, dexIndex);
                         classesSize += 4;
                         ComposeSupport.writeUInt16(classesOut, dexFile.classSetSize);
@@ -3142,7 +3142,7 @@ public abstract class ComposeUtils {
 
     public static void writeBody(ByteArrayOutputStream stream, DexProfileData dexFile) throws IOException {
         // Body layout: the hot-method region, the class ids as 2-byte deltas, then a bitmap with
-        // two fixed slots of g bits each. readUncompressedBody reads in the same order.
+        // two fixed slots of methodCount bits each. readUncompressedBody reads in the same order.
         writeHotMethodRegion(stream, dexFile);
         int methodCount = dexFile.numMethodIds;
         int[] classIds = dexFile.classIds;
@@ -3152,13 +3152,13 @@ public abstract class ComposeUtils {
             lastClassId = classId;
         }
         byte[] bitmap = new byte[(methodCount * 2 + 7 & ~7) / 8];
-        // Every key in i must be below g, or the bit index runs past the end of the bitmap.
+        // Every key in methodFlags must be below methodCount, or the bit index runs past the end of the bitmap.
         for (Map.Entry entry : (Set<Map.Entry>) dexFile.methodFlags.entrySet()) {
             int methodIndex = (Integer) entry.getKey();
             int flags = (Integer) entry.getValue();
             if ((flags & 2) != 0) {
                 // Bit n lives in byte n / 8 at position n % 8, the order BitSet.valueOf uses on
-                // reading. Flag 2 fills bits 0 to g - 1 and flag 4 fills bits g to 2g - 1. With g
+                // reading. Flag 2 fills bits 0 to methodCount - 1 and flag 4 fills bits methodCount to 2 × methodCount - 1. With methodCount
                 // = 10, flag 4 on method 3 sets bit 13, which is byte 1, mask 1 << 5.
                 bitmap[methodIndex / 8] |= 1 << methodIndex % 8;
             }
@@ -3196,8 +3196,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Header layout: 2-byte key length, 2-byte class count e, 4-byte hot-region size f, 4-byte c,
-     * 4-byte method count g, then the key bytes. That is 16 bytes plus the key, as
+     * Header layout: 2-byte key length, 2-byte class count classSetSize, 4-byte hot-region size hotMethodRegionSize, 4-byte dexChecksum,
+     * 4-byte method count numMethodIds, then the key bytes. That is 16 bytes plus the key, as
      * createCompressibleBody assumes.
      */
     public static void writeDexHeader(ByteArrayOutputStream stream, DexProfileData dexFile, String key) throws IOException {
@@ -3216,8 +3216,8 @@ public abstract class ComposeUtils {
 
     public static void writeMethodBitmap(ByteArrayOutputStream stream, int flagsUnion, DexProfileData dexFile) throws IOException {
         int methodCount = dexFile.numMethodIds;
-        // Unlike writeBody, this bitmap gives one g-bit slot only to each flag other than 1 that
-        // appears in flagsUnion, in ascending flag order. flagsUnion 7 with g = 10 gives two
+        // Unlike writeBody, this bitmap gives one methodCount-bit slot only to each flag other than 1 that
+        // appears in flagsUnion, in ascending flag order. flagsUnion 7 with methodCount = 10 gives two
         // slots: 20 bits, 3 bytes. With flagsUnion 5, flag 4 takes slot 0.
         byte[] bitmap = new byte[(Integer.bitCount(flagsUnion & ~1) * methodCount + 7 & ~7) / 8];
         for (Map.Entry entry : (Set<Map.Entry>) dexFile.methodFlags.entrySet()) {
@@ -3274,7 +3274,7 @@ public abstract class ComposeUtils {
      * Writes only methods with flag 1. Each is a 2-byte delta from the previous such method plus a
      * 2-byte 0, which readUncompressedBody reads as the inline-cache count. TreeMap order keeps
      * indices ascending: methods 4, 9, 30 give deltas 4, 5, 21. Each entry is 4 bytes, which is
-     * what f must count.
+     * what hotMethodRegionSize must count.
      */
     public static void writeHotMethodRegion(ByteArrayOutputStream stream, DexProfileData dexFile) throws IOException {
         int lastMethodIndex = 0;
@@ -3325,7 +3325,7 @@ public abstract class ComposeUtils {
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, materialized);
             UpdaterImpl.setInt(composer, compositeKey, NodeSetter.HASH);
             composer.endGroup(true);
-            // The effect is installed only when B() is false.
+            // The effect is installed only when getSkipping() is false.
             if (!composer.getSkipping()) {
                 composer.startReplaceGroup(-1259244916);
                 boolean stateChanged = composer.changedInstance(state);
@@ -3381,7 +3381,7 @@ public abstract class ComposeUtils {
             if (!locked && lastRun != null) {
                 status = lastRun.status;
             }
-            // Locale.US keeps "." as the decimal separator on every device. b is in milliseconds,
+            // Locale.US keeps "." as the decimal separator on every device. delayMillis is in milliseconds,
             // so 1530 becomes "1.5" and a missing lastRun gives "0.0".
             String seconds = String.format(Locale.US, "%.1f",
                     Arrays.copyOf(new Object[]{Double.valueOf((lastRun != null ? lastRun.delayMillis : 0L) / 1000.0)}, 1));

@@ -61,7 +61,7 @@ public class ContentLambda implements ContentLambda2 {
                 Action action = (Action) first;
                 WritableState uiState = (WritableState) second;
                 ComposerImpl composer = (ComposerImpl) arg1;
-                // When changed is 2 or 6, (changed & 3) == 2, so P receives false as its second
+                // When changed is 2 or 6, (changed & 3) == 2, so shouldExecute receives false as its second
                 // argument.
                 int changed = (Integer) arg2;
                 // Runs the body only when the inputs changed; otherwise skips the group.
@@ -86,7 +86,7 @@ public class ContentLambda implements ContentLambda2 {
                 ComposerImpl composer = (ComposerImpl) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The single | means both f and h run on every pass, even after the first
+                    // The single | means both changed and changedInstance run on every pass, even after the first
                     // reports a change.
                     boolean inputsChanged = composer.changed(onPick) | composer.changedInstance(timeState);
                     Object remembered = composer.rememberedValue();
@@ -198,7 +198,7 @@ public class ContentLambda implements ContentLambda2 {
                     // empty markers need no work
                 } else if (arg2 instanceof ListEntry) {
                     // The slot is tracked before the entry is handled. MeasureRequest and
-                    // EmptyMarker are never tracked.
+                    // SlotMarker are never tracked.
                     ComposeUtils.trackSlot(scope, slotIndex, arg2);
                     callback.onEntry((ListEntry) arg2);
                 } else if (arg2 instanceof RecomposeScope) {
@@ -302,7 +302,7 @@ public class ContentLambda implements ContentLambda2 {
                         }
                     }
                     if (index != -1) {
-                        // Both branches pass X a distinct constant and share the p(false) below,
+                        // Both branches pass startReplaceGroup a distinct constant and share the endGroup(false) below,
                         // so the pairing holds whichever branch runs. Nothing renders when the key
                         // is gone.
                         composer.startReplaceGroup(-1664741271);
@@ -329,7 +329,7 @@ public class ContentLambda implements ContentLambda2 {
                 LazyLayoutMeasurePolicy itemScope = (LazyLayoutMeasurePolicy) second;
                 SubcomposeScope scope = (SubcomposeScope) arg1;
                 Constraints layoutParams = (Constraints) arg2;
-                // Returns the result of itemScope.a rather than unit.
+                // Returns the result of itemScope.measure rather than unit.
                 return itemScope.measure(new LazyItemFactory(holder, scope), layoutParams.value);
             }
             case 20: {
@@ -377,7 +377,7 @@ public class ContentLambda implements ContentLambda2 {
                 HabitType habitType = (HabitType) arg1;
                 int count = (Integer) arg2;
                 int initial = MainActivity.initialValue;
-                // A null updateScope throws NullPointerException here, before refresh runs.
+                // A null habitType throws NullPointerException here, before refresh runs.
                 habitType.getClass();
                 ((HabitTrackerState) app.habitTracker.getValue()).refresh(habitType, LocalDate.now(zone), count);
                 return unit;
@@ -441,7 +441,7 @@ public class ContentLambda implements ContentLambda2 {
                     long fontSize = TextUnits.sp(13);
                     long lineHeight = TextUnits.sp(21);
                     MaterialText.Text(markup, null, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).ink, fontSize, 0L, lineHeight, 0, false, 0, 0, null, null, null, composer, 24576, 522218);
-                    // The two license dialogs are shown only for LicenseKind.LICENSES.
+                    // The two license dialogs are shown only for LegalDocument.LICENSES.
                     if (document == LegalDocument.LICENSES) {
                         composer.startReplaceGroup(623535743);
                         AppThemeKt.glassDivider(null, composer, 0, 1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentLambda under its short name (the screens' restart and content lambdas). */
+/** ContentLambda under another name (the screens' restart and content lambdas). */
 public class ContentLambdaAlias extends ContentLambda {
     public ContentLambdaAlias(int changed, int kind, Object first, Object second) {
         super(changed, kind, first, second);

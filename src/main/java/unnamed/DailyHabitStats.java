@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One day's check-ins; DayCount and DayEntry name it too (stored records are DayEntry). */
+/** One day's check-ins; DayEntry names it too (stored records are DayEntry). */
 public class DailyHabitStats {
     public final int waterCount;
     public final int standCount;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
 
-/** AlarmTimeCalculator under its short names. */
+/** kotlin-stdlib ExceptionsKt. */
 public final class ExceptionsKt {
     private ExceptionsKt() {
     }

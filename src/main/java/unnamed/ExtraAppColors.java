@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged holder. AppColors under letters (A accent, B chip, D ink, E inkSoft, F rim); other members are added beside. */
+/** Merged holder. AppColors with chip and rim; other members are added beside. */
 public class ExtraAppColors extends AppColors {
     public static long chip(Composer composer) {
         return AppThemeKt.currentPalette(composer).chip;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** GlassPalette as the screens read it by letter, in field order (b baseTop, d ink, e inkSoft, g accent ...). */
+/** GlassPalette as the screens read it. */
 public class GlassColors extends GlassPalette {
     /** c holds the 37 colours in GlassPalette's constructor order. */
     public GlassColors(boolean isDark, long[] c) {

@@ -22,7 +22,7 @@ public class GlassPalette {
     public final long switchOn;
     public final long switchOff;
     /**
-     * ScreenContentLambda draws its optional icon block with this color passed through BoxedColor.b with
+     * ScreenContentLambda draws its optional icon block with this color passed through ColorValues.withAlpha with
      * 0.09.
      */
     public final long danger;

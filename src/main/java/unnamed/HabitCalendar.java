@@ -17,20 +17,20 @@ public abstract class HabitCalendar {
 
     static {
         defaultOffset = 0;
-        // Colour of the "+1" hint in drawStreakCard.
+        // Colour of the "+1" hint in drawHabitCountCard.
         labelColor = ColorValues.fromLong(4280857670L);
     }
 
     public static final void drawHabitCountCard(final String text, final ImageVector icon, final long tint, final int count, ComposeModifier modifier, final Function0 onMinus, final Function0 onPlus, ComposerImpl composer, final int changed) {
         composer.startRestartGroup(-687213688);
-        // Each argument takes its own 3-bit group above bit 0: palette 7-9, points 10-12, modifier
-        // 16-18, onCheckIn 19-21, onUndo 22-24. The higher value of each pair means the check
+        // Each argument takes its own 3-bit group above bit 0: tint 7-9, count 10-12, modifier
+        // 16-18, onMinus 19-21, onPlus 22-24. The higher value of each pair means the check
         // returned true. changed is ORed in as is, so bits the caller already set stay set.
         int dirty = changed | (composer.changed(tint) ? 256 : 128) | (composer.changed(count) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536)
                 | (composer.changedInstance(onMinus) ? 1048576 : 524288) | (composer.changedInstance(onPlus) ? 8388608 : 4194304);
         // 4793490 is 0x492492, the lower bit of every group. The second argument is false only
         // when each group in the 0x492493 mask shows just that lower bit and bit 0 is clear. Any
-        // other mix runs the body; otherwise S() is called.
+        // other mix runs the body; otherwise skipToGroupEnd() is called.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cachedTarget = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
@@ -58,24 +58,24 @@ public abstract class HabitCalendar {
             }
             Animatable scaleAnim = (Animatable) cachedScale;
             Integer countEffectKey = count;
-            // True only when the points group is exactly 2048, so changed must not add bits 10 or
+            // True only when the count group is exactly 2048, so changed must not add bits 10 or
             // 12. In that case the count effect is rebuilt even though a cached one exists.
             boolean countChanged = (dirty & 0x1c00) == 2048;
             Object cachedCountEffect = composer.rememberedValue();
             if (countChanged || cachedCountEffect == empty) {
-                // targetCount is created once from the first points value. Later points values
-                // reach the card only through this effect object, which is keyed on pointsKey
+                // targetCount is created once from the first count value. Later count values
+                // reach the card only through this effect object, which is keyed on countEffectKey
                 // below.
                 cachedCountEffect = new HabitCountEffect(count, targetCount, displayCount, null);
                 composer.updateRememberedValue(cachedCountEffect);
             }
             Function2 countEffect = (Function2) cachedCountEffect;
-            // Moves the points group from bits 10-12 down to bits 1-3, the slot of the first
+            // Moves the count group from bits 10-12 down to bits 1-3, the slot of the first
             // argument of ContentHelpers.animatedContent. For example, 2048 becomes 4.
             int countBits = dirty >> 9 & 0xe;
             EffectsKt.launchedEffect(composer, countEffect, countEffectKey);
             // Read after the count effect is registered. The bump effect below is keyed on this
-            // value, so it runs again each time the shown number changes, not just when points
+            // value, so it runs again each time the shown number changes, not just when count
             // does.
             Integer shownCount = displayCount.getIntValue();
             boolean animsChanged = composer.changedInstance(alpha) | composer.changedInstance(scaleAnim);
@@ -131,7 +131,7 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, setLocals, titleLocals);
             HashConcatHelpers.setCompositeKeyHash(titleHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, setModifier, titleChain);
-            // Moves palette from bits 7-9 up to bits 10-12, the slot of the fourth argument of
+            // Moves tint from bits 7-9 up to bits 10-12, the slot of the fourth argument of
             // MaterialIcon.Icon. The constant 0x1b6 fills the lower groups.
             MaterialIcon.Icon(icon, null, LayoutSizeKt.size(emptyModifier, 14.0F), tint, composer, dirty << 3 & 0x1c00 | 0x1b6, 0);
             long titleSize = TextUnits.sp(13);
@@ -209,11 +209,11 @@ public abstract class HabitCalendar {
             UpdaterImpl.set(composer, setLocals, buttonLocals);
             HashConcatHelpers.setCompositeKeyHash(buttonHash, composer, setHash, composer, apply);
             UpdaterImpl.set(composer, setModifier, buttonChain);
-            // Tests points, not displayCount. The button hides as soon as points is 0 or negative,
+            // Tests count, not displayCount. The button hides as soon as count is 0 or negative,
             // even while the shown number is still counting.
             if (count > 0) {
                 composer.startReplaceGroup(1980045743);
-                // onCheckIn's group is moved from bits 19-21 to bits 1-3, its first-argument slot
+                // onMinus's group is moved from bits 19-21 to bits 1-3, its first-argument slot
                 // in AppThemeKt.glassButton.
                 AppThemeKt.glassButton(onMinus, LayoutSizeKt.height(emptyModifier, 32.0F), null, null, PaddingModifiers.paddingValues(12.0F, 2), null, EffectsKt.minusOneLabel, composer, dirty >> 18 & 0xe | 0x186030, 44);
             } else {
@@ -222,7 +222,7 @@ public abstract class HabitCalendar {
             composer.endGroup(false);
             ComposeModifier checkInSize = LayoutSizeKt.height(emptyModifier, 32.0F);
             long checkInColor = ((GlassColors) composer.consume(colorsLocal)).accent;
-            // Same move for onUndo, from bits 22-24 to bits 1-3.
+            // Same move for onPlus, from bits 22-24 to bits 1-3.
             AppThemeKt.glassButton(onPlus, checkInSize, null, new BoxedColor(checkInColor), PaddingModifiers.paddingValues(14.0F, 2), null, EffectsKt.checkInLabel, composer, dirty >> 21 & 0xe | 0x186030, 36);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -347,8 +347,8 @@ public abstract class HabitCalendar {
 
     public static final void drawReminderCard(List reminders, boolean hasWater, boolean hasStand, Function1 onEdit, Function1 onAdd, Function2 onSwitch, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1053358153);
-        // Groups: reminders 1-3, hasWater 4-6, hasStand 7-9, onPrimary 10-12, onSecondary 13-15,
-        // onEntry 16-18.
+        // Groups: reminders 1-3, hasWater 4-6, hasStand 7-9, onEdit 10-12, onAdd 13-15,
+        // onSwitch 16-18.
         int dirty = changed | (composer.changedInstance(reminders) ? 4 : 2) | (composer.changed(hasWater) ? 32 : 16) | (composer.changed(hasStand) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024)
                 | (composer.changedInstance(onAdd) ? 16384 : 8192) | (composer.changedInstance(onSwitch) ? 131072 : 65536);
         // 74898 is 0x12492, the lower bit of each of the six groups.
@@ -367,8 +367,8 @@ public abstract class HabitCalendar {
     public static final void drawCalendar(LocalDate date, DailyHabitStats today, Map stats, List alarms, Function0 onBack, Function2 onRecord, Function1 onEdit, Function1 onAdd, Function2 onSwitch,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2135180193);
-        // Nine groups from bit 1 up to bit 27, in argument order: date, dayCount, stats, logs,
-        // onCheck, onPrev, onSub, onNext, onDay.
+        // Nine groups from bit 1 up to bit 27, in argument order: date, today, stats, alarms,
+        // onBack, onRecord, onEdit, onAdd, onSwitch.
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changedInstance(stats) ? 256 : 128)
                 | (composer.changedInstance(alarms) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onRecord) ? 131072 : 65536)
                 | (composer.changedInstance(onEdit) ? 1048576 : 524288) | (composer.changedInstance(onAdd) ? 8388608 : 4194304) | (composer.changedInstance(onSwitch) ? 67108864 : 33554432);
@@ -384,10 +384,10 @@ public abstract class HabitCalendar {
             boolean alarmsChanged = composer.changed(alarms);
             Object cachedReminders = composer.rememberedValue();
             MergedSingleton empty = EmptySlotMarker.value;
-            // Recomputed only when logs changes. The filtered list is what the reminder checks and
+            // Recomputed only when alarms changes. The filtered list is what the reminder checks and
             // the content read.
             if (alarmsChanged || cachedReminders == empty) {
-                // Entries whose kind is not NONE, sorted
+                // Entries whose habitType is not NONE, sorted
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = alarms.iterator();
                 while (iterator.hasNext()) {
@@ -491,7 +491,7 @@ public abstract class HabitCalendar {
             // An 84-unit strip across the full width, drawn after the content so it lies over it.
             BoxKt.box(LayoutSizeKt.height(MiscFoundationHelpers.windowInsetsPadding(DrawAndDialogHelpers.drawBehind(fillWidth, (Function1) cachedFade), insets), 84.0F), composer, 0);
             composer.endGroup(true);
-            // Drawn last in the outer box, above the content and the strip. Moves onCheck's group
+            // Drawn last in the outer box, above the content and the strip. Moves onBack's group
             // from bits 13-15 to bits 4-6, its slot as drawTopBar's second argument.
             drawTopBar(topBarState, onBack, MiscFoundationHelpers.windowInsetsPadding(EmptyModifier.INSTANCE, insets), composer, dirty >> 9 & 0x70);
             composer.endGroup(true);
@@ -507,7 +507,7 @@ public abstract class HabitCalendar {
     public static final void drawDayCard(LocalDate date, DailyHabitStats today, Function2 onRecord, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1785521964);
         int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(today) ? 32 : 16) | (composer.changedInstance(onRecord) ? 256 : 128);
-        // 146 is 0x92, the lower bit of the date, dayCount and onDay groups.
+        // 146 is 0x92, the lower bit of the date, today and onRecord groups.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(26.0F), ((GlassColors) composer.consume(AppThemeKt.LocalPalette)).fill, 0.0F, null, new PaddingValues(20.0F, 18.0F, 20.0F, 18.0F), null,
                     null, null, ComposeUtils.rememberComposableLambda(-930896140, new HabitDayCardContent(date, today, onRecord, 0), composer), composer, 805502982, 472);
@@ -555,7 +555,7 @@ public abstract class HabitCalendar {
             UpdaterImpl.init(composer, NodeSetter.INIT);
             UpdaterImpl.set(composer, NodeSetter.MODIFIER, barChain);
             LayoutScopeBase boxScope = LayoutScopeBase.instance;
-            // onCheck moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
+            // onBack moves from bits 4-6 to 1-3, and barState from bits 1-3 to 7-9, its slot as
             // the third argument of AppThemeKt.glassButton.
             AppThemeKt.glassButton(onBack, LayoutSizeKt.height(boxScope.align(BiasAlignment.CenterStart), 44.0F), barState, null, PaddingModifiers.paddingValues(14.0F, 0.0F, 18.0F, 0.0F, 10), null, EffectsKt.closeLabel, composer,
                     dirty >> 3 & 0xe | 0x186000 | dirty << 6 & 0x380, 40);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The habit log's published map of DayEntry by LocalDate (days; dailyStats in HabitStatsStore). */
+/** The habit log's published map of DayEntry by LocalDate (days). */
 public abstract class HabitState {
     public final ReadOnlyStateCell days;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds one index fixed at construction and emits the content body chosen by it through c. The
+ * Holds one index fixed at construction and emits the content body chosen by it through invoke. The
  * field is final, so one instance always produces the same body.
  */
 public final class LabelContents implements Function3 {
@@ -27,7 +27,7 @@ public final class LabelContents implements Function3 {
     Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 each have a branch. Index 27 and index 28 return the result of their own
-    // methods, which is also Unit.INSTANCE, and every other index returns Unit.INSTANCE from the end of c.
+    // methods, which is also Unit.INSTANCE, and every other index returns Unit.INSTANCE from the end of invoke.
     switch (index) {
       case 0: {
         RowScope rowScope = (RowScope) receiver;
@@ -38,7 +38,7 @@ public final class LabelContents implements Function3 {
         // and a null third argument fails at intValue(). The same holds in every branch.
         rowScope.getClass();
         // The body runs unless the third argument has bit 4 (16) set and bit 0 clear. Values 16
-        // and 48 give 16 after the mask, so they skip to S(); 0, 1 and 17 run the body. The low
+        // and 48 give 16 after the mask, so they skip to skipToGroupEnd(); 0, 1 and 17 run the body. The low
         // bit alone is passed as the first argument. Every branch uses this same test.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           // Calls whose text is a string literal carry a flag 6 higher than the same call with
@@ -66,7 +66,7 @@ public final class LabelContents implements Function3 {
               0,
               262122);
         } else {
-          // Taken exactly when the check above fails. Nothing is emitted on this path, only S() is
+          // Taken exactly when the check above fails. Nothing is emitted on this path, only skipToGroupEnd() is
           // called.
           composer.skipToGroupEnd();
         }
@@ -109,7 +109,7 @@ public final class LabelContents implements Function3 {
         flags = ((Integer) changedArg).intValue();
         rowScope.getClass();
         // Cases 2 and 3 share this layout of a 13-unit icon and a title. They differ only in the
-        // icon, the icon colour field (i against k) and the title text.
+        // icon, the icon colour field (waterBlue against standOrange) and the title text.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
           MaterialIcon.Icon(
               GlyphIcons.waterHabit,
@@ -439,7 +439,7 @@ public final class LabelContents implements Function3 {
         break;
       }
       case 12: {
-        // Cases 12 to 14 cast the first argument to jo instead of RowScope. A caller passing RowScope to
+        // Cases 12 to 14 cast the first argument to ColumnScope instead of RowScope. A caller passing RowScope to
         // these indices gets ClassCastException.
         ColumnScope columnScope = (ColumnScope) receiver;
         composer = (ComposerImpl) composerArg;
@@ -468,21 +468,21 @@ public final class LabelContents implements Function3 {
               262122);
           AlignmentVertical alignBottom = BiasAlignment.Bottom;
           MeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(UiArrangement.Start, alignBottom, composer, 48);
-          // The hash, the local map and the modifier are all read before b0. The second block in
+          // The hash, the local map and the modifier are all read before startNode. The second block in
           // this branch reads its own set again at the same point rather than reusing these.
           int timeRowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
           PersistentCompositionLocalMap timeRowLocals = composer.currentLocalMap();
           ComposeModifier timeRowModifier = UiModifiers.materialize(composer, emptyModifier);
           ComposeUiNode.Companion.getClass();
-          // The constructor and the setter handles fetched from here on are reused by the second
+          // nodeFactory and the setter handles fetched from here on are reused by the second
           // block in this branch.
           LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
-          // Each b0 in this method has exactly one matching p(true) later in the same branch, and
+          // Each startNode in this method has exactly one matching endGroup(true) later in the same branch, and
           // the calls between them sit inside that pair. Keep the two counts equal when moving
           // content in or out.
           composer.startNode();
 
-          // composer.S decides between k with the constructor and l0. The UpdaterImpl setters below run
+          // composer.inserting decides between createNode with nodeFactory and useNode. The UpdaterImpl setters below run
           // after either path.
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -559,8 +559,8 @@ public final class LabelContents implements Function3 {
           composer.endGroup(true);
           AppThemeKt.glassDivider(null, composer, 0, 1);
 
-          // This second block uses the same constructor and setter handles as the first. Its three
-          // AlarmUiParts.modeChip entries come between its b0 and the p(true) at 544.
+          // This second block uses the same nodeFactory and setter handles as the first. Its three
+          // AlarmUiParts.modeChip entries come between its startNode and the endGroup(true) below.
           MeasurePolicy modesRowPolicy =
               RowKt.rowMeasurePolicy(
                   new SpacedAligned(8.0F, true, new SpacedByAlignment(0)),
@@ -591,7 +591,7 @@ public final class LabelContents implements Function3 {
           AlarmUiParts.modeChip("时段随机", composer, 6);
 
           composer.endGroup(true);
-          // Emitted after the second p(true), so this text lies outside both pairs.
+          // Emitted after the second endGroup(true), so this text lies outside both pairs.
           UiText.text(
               "响铃页可滑动关闭、贪睡或一键「结束本轮」。",
               null,
@@ -673,13 +673,13 @@ public final class LabelContents implements Function3 {
               0,
               262058);
 
-          // Closes the pair opened at b0 above. The icon and title are inside it; the text built
+          // Closes the pair opened at startNode above. The icon and title are inside it; the text built
           // below is not.
           composer.endGroup(true);
           AnnotatedStringValue annotated =
               PaddingModifiers.boldMarkupText(
                   ComposeSupport.stringResource(2131361985, composer), composer);
-          // This uses MaterialText.Text with the ie value from PaddingModifiers.boldMarkupText, not UiText.text. Its argument list has a
+          // This uses MaterialText.Text with the AnnotatedStringValue from PaddingModifiers.boldMarkupText, not UiText.text. Its argument list has a
           // different order and length, so arguments cannot be moved across unchanged.
           MaterialText.Text(
               annotated,
@@ -1165,13 +1165,13 @@ public final class LabelContents implements Function3 {
       }
     }
 
-    // Every inline branch, whether it ran its body or only called S(), ends here.
+    // Every inline branch, whether it ran its body or only called skipToGroupEnd(), ends here.
     return unit;
   }
 
   /**
-   * Body for index 27. The parameter names do not describe the values: they are the first argument
-   * as RowScope, the composer and the Integer flags, checked the same way as in c.
+   * Body for index 27. Its arguments are the first argument as RowScope, the composer and the
+   * Integer flags, checked the same way as in invoke.
    */
   private Object iconLabelContent(
       Object receiver, Object composerArg, Object changedArg) {
@@ -1179,7 +1179,7 @@ public final class LabelContents implements Function3 {
     ComposerImpl composer = (ComposerImpl) composerArg;
     int flags = ((Integer) changedArg).intValue();
     rowScope.getClass();
-    // Same flag test as in c: a value of 16 or 48 skips to S(), while 0 and 17 emit.
+    // Same flag test as in invoke: a value of 16 or 48 skips to skipToGroupEnd(), while 0 and 17 emit.
     if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
       // Same icon and text id as case 4, but the text size below is 15 rather than 16.
       MaterialIcon.Icon(
@@ -1212,8 +1212,7 @@ public final class LabelContents implements Function3 {
   }
 
   /**
-   * Body for index 28. It takes a LazyItemScope first argument, and the parameter names do not describe the
-   * values.
+   * Body for index 28. It takes a LazyItemScope first argument.
    */
   private Object timeZoneLabel(Object receiver, Object composerArg, Object changedArg) {
     LazyItemScope itemScope = (LazyItemScope) receiver;

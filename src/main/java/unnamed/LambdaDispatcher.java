@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements Function1 {
                 Float f3 = 1F;
                 BoxedColor sn3 = new BoxedColor(l1);
                 pairArr[2] = new LabelPair(f3, sn3);
-                // Gradient stops sit at 0, 0.55 and 1 over a height of yl.Q(16F).
+                // Gradient stops sit at 0, 0.55 and 1 over a height of yl.toPx(16F).
                 GradientBrush er = MergedSingleton.verticalGradient(pairArr, f, 8);
                 // Packed size: the full width in the high bits, the gradient height in the low bits
                 long l2 = Float.floatToRawIntBits(Float.intBitsToFloat(((int)(yl.drawContext.getSize() >> 32))));
@@ -66,7 +66,7 @@ public final class LambdaDispatcher implements Function1 {
                 GraphicsLayerHelpers.clipToShape(q);
                 SharedScreenParts.setShadowElevation(q, (q.density * 4F));
                 CollectionCapacityHelper.noop();
-                // Both values are capped by GeometrySize.minDimension(q.g). For example, e = 2 and GeometrySize.minDimension = 40 give
+                // Both values are capped by GeometrySize.minDimension(q.layerSize). For example, density = 2 and GeometrySize.minDimension = 40 give
                 // min(24, 20) = 20 and min(48, 40) = 40.
                 FailureAndLayerHelpers.setTranslation(q, Math.min((q.density * 12F), (GeometrySize.minDimension(q.layerSize) / 2F)), Math.min((q.density * 24F), GeometrySize.minDimension(q.layerSize)));
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements Function1 {
                 AnimatedContentTransitionScope ld1 = (AnimatedContentTransitionScope)p1;
                 ld1.getClass();
                 ContentTransform fs1;
-                // c() > a() picks cases 9 and 10 for the offsets; otherwise cases 11 and 12 mirror
+                // getTargetState() > getInitialState() picks cases 9 and 10 for the offsets; otherwise cases 11 and 12 mirror
                 // them. Enter lasts 180 and exit 140.
                 if(((Number)ld1.getTargetState()).intValue() > ((Number)ld1.getInitialState()).intValue()) {
                     EnterTransitionImpl enterTransition = EnterExitTransitionKt.slideInHorizontally(new LambdaDispatcher(9)).plus(EnterExitTransitionKt.fadeIn(TweenSpec.of(180, 0, null, 6), 2));
@@ -187,12 +187,12 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 28: {
                 HalfOpenRange c = (HalfOpenRange)p1;
-                // The output reads "[b, c)".
+                // The output reads "[rangeStart, rangeEnd)".
                 return Outlines.finishWith(new StringBuilder("[").append(c.rangeStart).append(", "), c.rangeEnd, ')');
             }
             default: {
                 NoOpActions shared = ((OptionalActionHolder)p1).action;
-                // A null a is skipped without error.
+                // A null action is skipped without error.
                 if(shared != null) {
                     shared.invoke();
                 }

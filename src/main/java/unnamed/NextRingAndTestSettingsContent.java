@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the captures of one of two composable bodies, picked by caseId. The six fields change type
  * by case: case 0 reads LabelPair, ZoneId, Instant, Function1, Function2 and Function2; every other caseId reads
- * AlarmSettingsLambda, Function0, TimeState and three Function0.
+ * PermissionSnapshot, Function0, AlarmTestStatus and three Function0.
  */
 public final class NextRingAndTestSettingsContent implements Function3 {
     public final int caseId;
@@ -47,7 +47,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                 AlignmentVertical centerVertically = BiasAlignment.CenterVertically;
                 MergedSingleton spaceBetween = UiForwarders.spaceBetween;
                 columnScope.getClass();
-                // When P returns false, nothing is emitted and the else branch calls S instead.
+                // When shouldExecute returns false, nothing is emitted and the else branch calls skipToGroupEnd instead.
                 if(composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16)) {
                     // A null pair means no alarm is due, so only the heading and the empty-state
                     // text are shown.
@@ -79,8 +79,8 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                         long emptyTextSize = TextUnits.sp(14);
                         FontWeight emptyTextWeight = FontWeight.Medium;
                         UiText.text("没有要响的闹钟", null, ((GlassPalette)composer.consume(localColors)).inkSoft, emptyTextSize, emptyTextWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                        // The first p(true) closes the layout opened by b0 and the following
-                        // p(false) closes the X group; the order must stay so.
+                        // The first endGroup(true) closes the layout opened by startNode and the following
+                        // endGroup(false) closes the startReplaceGroup group; the order must stay so.
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -90,7 +90,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                         Instant triggerTime = (Instant)pair.second;
                         // The next trigger is a snooze when it matches the stored snooze time
                         boolean snoozing = false;
-                        // snoozeUntil is copied into s before unboxing. snoozing is true only when
+                        // alarm.snoozeAt is copied into snoozeAt before unboxing. snoozing is true only when
                         // the trigger equals it to the millisecond.
                         if(alarm.snoozeAt != null) {
                             long triggerMillis = triggerTime.toEpochMilli();
@@ -115,7 +115,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                             alarmZone = null;
                         }
                         String schedule = DateFormats.formatSchedule(alarm, " ");
-                        // str3 is still the empty string here. It is reassigned only after this
+                        // statusText is still the empty string here. It is reassigned only after this
                         // suffix is built.
                         String zoneSuffix = alarmZone != null ? Outlines.concat("（", DateFormats.zoneName(alarmZone), "时间）") : statusText;
                         String label = alarm.label;
@@ -164,7 +164,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                         FontWeight weight = snoozing ? FontWeight.Medium : FontWeight.Normal;
                         long color;
                         if(snoozing) {
-                            // Each branch opens exactly one X group, closed by the p(false) after
+                            // Each branch opens exactly one startReplaceGroup group, closed by the endGroup(false) after
                             // the if/else.
                             composer.startReplaceGroup(180709760);
                             color = ((GlassPalette)composer.consume(localColors)).accent;
@@ -209,7 +209,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                                 composer.startReplaceGroup(1704648353);
                                 // Bitwise | makes every check run. The stored task is rebuilt when
                                 // any check is true or the slot still holds EmptySlotMarker.value; otherwise the
-                                // one from M() is reused.
+                                // one from rememberedValue() is reused.
                                 boolean cancelSnoozeChanged = composer.changed(onCancelSnooze) | composer.changedInstance(alarm);
                                 Object onCancelSnoozeClick = composer.rememberedValue();
                                 if(cancelSnoozeChanged || onCancelSnoozeClick == empty) {
@@ -247,7 +247,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                             }
                         }
                         else {
-                            // This empty branch still opens a group so that the p(false) below
+                            // This empty branch still opens a group so that the endGroup(false) below
                             // stays balanced.
                             composer.startReplaceGroup(1687094417);
                         }
@@ -276,7 +276,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                 int actionsFlags = (Integer)changedArg;
                 flowScope.getClass();
                 if(actionsComposer.shouldExecute(actionsFlags & 0x1, (actionsFlags & 0x11) != 16)) {
-                    // The permission row appears only on API 34 and above while oc.granted is
+                    // The permission row appears only on API 34 and above while permissions.fullScreenIntentGranted is
                     // false.
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !permissions.fullScreenIntentGranted) {
                         actionsComposer.startReplaceGroup(280120539);
@@ -284,11 +284,11 @@ public final class NextRingAndTestSettingsContent implements Function3 {
                     }
                     else {
                         // All three else branches share one group key. Each keeps its following
-                        // p(false) balanced.
+                        // endGroup(false) balanced.
                         actionsComposer.startReplaceGroup(267667808);
                     }
                     actionsComposer.endGroup(false);
-                    // The DELAYED state shows two actions, wired to da4 and da5.
+                    // The DELAYED state shows two actions, wired to onBattery and onRingChannel.
                     if(status == AlarmTestStatus.DELAYED) {
                         actionsComposer.startReplaceGroup(280321078);
                         ComposeUtils.textButton(ComposeSupport.stringResource(2131361861, actionsComposer), onBattery, actionsComposer, 0);
@@ -315,7 +315,7 @@ public final class NextRingAndTestSettingsContent implements Function3 {
     }
 
     /**
-     * Argument types must match caseId as listed on the class, or c throws on its casts.
+     * Argument types must match caseId as listed on the class, or invoke throws on its casts.
      */
     public NextRingAndTestSettingsContent(Object p2, Object p3, Object p4, Function p5, Function p6, Function p7, int caseId) {
         super();

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The permission state the guide, status panel and reliability screens show (granted flags; the
- * battery flag as read; whether the last locked ring test failed). Also BatteryGuideState and
- * PermissionStatus; ComposeUtils reads it by letter (a..f in constructor order).
+ * battery flag as read; whether the last locked ring test failed).
  */
 public class PermissionSnapshot {
     public final boolean notificationsGranted, exactAlarmGranted, fullScreenIntentGranted, ringChannelGranted, lockedTestFailed;

@@ -3,7 +3,7 @@ package unnamed;
 public final class PlaceholderLambda extends Lambda {
     // the argument is not used
     public PlaceholderLambda(Object source) {
-        // BaseLambda always receives 0 here, whatever source is.
+        // Lambda always receives 0 here, whatever source is.
         super(0);
     }
 }

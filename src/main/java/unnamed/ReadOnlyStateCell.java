@@ -1,6 +1,6 @@
 package unnamed;
 
-/** See MutableFlowState. */
+/** See StateFlowView. */
 public class ReadOnlyStateCell extends StateHolder {
     public ReadOnlyStateCell(RingHandle handle) {
         super(handle);

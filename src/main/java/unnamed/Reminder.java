@@ -5,7 +5,7 @@ import java.time.LocalTime;
 import java.util.Set;
 
 /**
- * One alarm. Reminder, e3 and AlarmEntry name the same record; every instance is an AlarmEntry.
+ * One alarm. Reminder and AlarmEntry name the same record; every instance is an AlarmEntry.
  * Immutable: edits go through copy, where mask bit i keeps field i (constructor order) from src.
  */
 public abstract class Reminder {

@@ -137,7 +137,7 @@ public final class ScheduleCard implements Composable {
             Updater.set(composer, setModifier, timeRowMaterialized);
             AlarmEntry alarm = this.settings;
             LocalTime time = alarm.windowStart;
-            // Both time and startTime hold settings.startTime.
+            // Both time and startTime hold alarm.windowStart.
             LocalTime startTime = alarm.windowStart;
             LocalTime endTime = alarm.windowEnd;
             String timeText = DateFormats.formatTime(time);
@@ -194,7 +194,7 @@ public final class ScheduleCard implements Composable {
             // disappears.
             if (ownZone != null) {
                 composer.startReplaceableGroup(-696547397);
-                // The start time is placed on the local date of startInstant in zone, then shown
+                // The start time is placed on the local date of startInstant in ownZone, then shown
                 // in displayZone. For example, 08:00 in a UTC+9 zone reads 07:00 for a UTC+8
                 // display zone.
                 LocalTime displayTime = startTime.atDate(this.startInstant.atZone(ownZone).toLocalDate()).atZone(ownZone)
@@ -245,8 +245,8 @@ public final class ScheduleCard implements Composable {
                 List shown = CollectionsKt.take(skippedDays, 2);
                 boolean dateChanged = composer.changed(today);
                 Object formatter = composer.rememberedValue();
-                // The formatter is rebuilt when startDate changes or when nothing is remembered
-                // yet, because the labels depend on startDate.
+                // The formatter is rebuilt when today changes or when nothing is remembered
+                // yet, because the labels depend on today.
                 if (dateChanged || formatter == emptyMarker) {
                     formatter = new SkipLabelFormatter(today, 0);
                     composer.updateRememberedValue(formatter);
@@ -291,8 +291,8 @@ public final class ScheduleCard implements Composable {
             if (snoozing) {
                 composer.startReplaceableGroup(-694390355);
                 Instant snoozeUntil = this.sleepStart;
-                // The snooze time is sleepStart in displayZone, so sleepStart must be non-null
-                // whenever sleeping is true.
+                // The snooze time is snoozeUntil in displayZone, so snoozeUntil must be non-null
+                // whenever snoozing is true.
                 LocalTime snoozeRingTime = snoozeUntil.atZone(displayZone).toLocalTime();
                 String snoozeText = StringJoinerKt.join("贪睡中 · ", DateFormats.formatTime(snoozeRingTime), " 响");
                 ModifierChain snoozeModifier = ComposeUiUtils.withPaddingOptional(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
@@ -339,7 +339,7 @@ public final class ScheduleCard implements Composable {
             ModifierChain clickable = SupportModifiers.clickable(shaped, false, null, null, (Action) openMenu, 15);
             boolean alarmChanged = composer.changed(alarm);
             Object menuSemantics = composer.rememberedValue();
-            // Semantics are rebuilt whenever settings changes, so they follow the current entry.
+            // Semantics are rebuilt whenever alarm changes, so they follow the current entry.
             if (alarmChanged || menuSemantics == emptyMarker) {
                 menuSemantics = new AlarmRowSemantics(alarm, 0);
                 composer.updateRememberedValue(menuSemantics);
@@ -389,7 +389,7 @@ public final class ScheduleCard implements Composable {
             }
 
             ModifierChain switchModifier = ClickModifiers.withSemantics(modifier, false, (Function1) switchSemantics);
-            // The switch shows settings.enabled and reports toggles through onChange.
+            // The switch shows alarm.enabled and reports toggles through onChange.
             AppThemeKt.glassSwitch(enabled, this.onChange, switchModifier, null, composer, 0, 8);
             // Closes the outer row node, which was the first node opened.
             composer.endGroup(true);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Holds two unrelated bodies and picks one by `branch`. The fields `title` and `subtitle` hold
  * different types per branch: a WritableState and a Function0 for branch 0, two Strings for branch 1. The casts in
- * e only hold if the matching constructor filled them.
+ * invoke only hold if the matching constructor filled them.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int branch;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 secondaryAction = (Function0) this.subtitle;
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = (Integer) changedObject;
-                // When this returns false, the whole body is skipped and composer.S() runs
+                // When this returns false, the whole body is skipped and composer.skipToGroupEnd() runs
                 // instead. Either way the result is Unit.INSTANCE.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillElement rootBase = LayoutSizeKt.fillMaxSize;
@@ -50,10 +50,10 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeModifier rootMaterialized = UiModifiers.materialize(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
                     LayoutNodeConstructor nodeFactory = LayoutNodeConstructor.INSTANCE;
-                    // Every node in this body follows the same order. First b0(), then creation
-                    // through nodeFactory when composer.S is set, or l0() otherwise. After that
+                    // Every node in this body follows the same order. First startNode(), then creation
+                    // through nodeFactory when composer.inserting is set, or useNode() otherwise. After that
                     // come the policy, the locals, the key hash and the materialized modifier.
-                    // Each b0() here is matched by a later composer.p(true).
+                    // Each startNode() here is matched by a later composer.endGroup(true).
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endGroup(true);
                     if (this.showIcon) {
                         // The two branches open groups with different keys. Both are closed by the
-                        // p(false) below, so the group count stays the same whether or not the
+                        // endGroup(false) below, so the group count stays the same whether or not the
                         // icon is shown.
                         composer.startReplaceGroup(-1123695716);
                         AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, new RoundedCornerShape(22.0f), ColorValues.withAlpha(0.09f, ((GlassPalette) composer.consume(AppThemeKt.LocalPalette)).danger), 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), UiForwarders.spacedBy(6.0f), null, null, AlarmUiParts.privacyRevokedNotice, composer, 807075846, 408);
@@ -134,11 +134,11 @@ public final class ScreenContentLambda implements Function2 {
                     composer.endGroup(false);
                     FillElement cardBase = LayoutSizeKt.fillMaxWidth;
                     RoundedCornerShape cardShape = new RoundedCornerShape(26.0f);
-                    // The palette is read through composer.j for each card, giving fillSoft for
+                    // The palette is read through composer.consume for each card, giving fillSoft for
                     // the first card and fillSubtle for the second.
                     ProvidableCompositionLocal paletteLocal = AppThemeKt.LocalPalette;
                     AppThemeKt.glassCard(cardBase, cardShape, ((GlassPalette) composer.consume(paletteLocal)).fillSoft, 0.0f, null, new PaddingValues(20.0f, 18.0f, 20.0f, 18.0f), UiForwarders.spacedBy(12.0f), null, null, AlarmUiParts.privacyPoints, composer, 807075846, 408);
-                    // Only this card receives cardState, wrapped in r3 as its content.
+                    // Only this card receives cardState, wrapped in PreviewAndDocumentContents as its content.
                     AppThemeKt.glassCard(cardBase, new RoundedCornerShape(22.0f), ((GlassPalette) composer.consume(paletteLocal)).fillSubtle, 0.0f, null, new PaddingValues(18.0f, 14.0f, 18.0f, 14.0f), UiForwarders.spacedBy(8.0f), null, null, ComposeUtils.rememberComposableLambda(-1999440964, new PreviewAndDocumentContents(cardState, 2), composer), composer, 807075846, 408);
                     MiscLayoutHelpers.spacer(composer, LayoutSizeKt.height(EmptyModifier.INSTANCE, 8.0f));
                     // This closes the scrolling column, so the button row below sits in the root
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                     AppThemeKt.glassButton(this.onAction, buttonModifier, null, buttonColorValue, null, null, AlarmUiParts.privacyAcceptLabel, composer, 1572912, 52);
                     MiscFoundationHelpers.textButton(secondaryAction, LayoutSizeKt.height(cardBase, 44.0f), false, null, null, null, AlarmUiParts.privacyDeclineLabel, composer, 805306416, 508);
                     // This closes the button row, then the root column. Adding or removing a node
-                    // means keeping these closings one-for-one with the b0() calls.
+                    // means keeping these closings one-for-one with the startNode() calls.
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

@@ -7,9 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Read-only view of a RingHandle, collectable as a kotlinx StateFlow. The names MutableFlowState,
- * StateHolder, CachedFlow, SettingState and ReadOnlyStateCell all reach it; current, state and
- * flow are the same handle.
+ * Read-only view of a RingHandle, collectable as a kotlinx StateFlow. StateHolder and
+ * ReadOnlyStateCell also reach it.
  */
 public class StateFlowView implements StateFlow {
     public final RingHandle state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** See MutableFlowState. */
+/** See StateFlowView. */
 public class StateHolder extends StateFlowView {
     /** compose-foundation's text field min-size holder (StateLambda 9) under the same name. */
     public LayoutDirection layoutDirection;

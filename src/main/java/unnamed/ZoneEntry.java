@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Zone choice: home (the chosen standing zone), current (a travel zone that wins over home while
- * set; also read as selected), the recent zones, newest first; zone is home, set once a home zone is chosen. ZoneEntry, ZoneSettings
- * and ZoneState name it; every instance is a ZoneState.
+ * set), the recent zones, newest first; home is set once a home zone is chosen. ZoneEntry and ZoneState
+ * name it; every instance is a ZoneState.
  */
 public abstract class ZoneEntry {
     public final String home;

@@ -64,7 +64,7 @@ public final class App extends Application {
     public Context protectedContext;
 
     /**
-     * These getters fail through LateInit whenever called before onCreate has assigned the field.
+     * These getters fail through Intrinsics whenever called before onCreate has assigned the field.
      */
     public final AlarmScheduler getScheduler() {
         AlarmScheduler scheduler = this.scheduler;

@@ -123,7 +123,7 @@ public class EditorTest {
     }
 
     /** 时段内随机 07:00–07:30 on Mon+Wed, no vibration, other snooze; the name is left
-     *  empty and save stores it as is (the save path, h3 → ContextLambda, has no name check). */
+     *  empty and save stores it as is (the save path, EditorSaveAction → ContextLambda, has no name check). */
     @Test
     public void aRandomWindowAlarmOnWeekdaysIsSavedWithoutAName() throws Exception {
         App app = HomeScreenTest.homeApp();

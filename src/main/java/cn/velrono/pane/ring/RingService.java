@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RingService extends Service {
 
     /**
-     * Holds the active RingSession, or null when nothing rings. onDestroy reads it to decide
+     * Holds the current ActiveRing, or null when nothing rings. onDestroy reads it to decide
      * whether teardown is still needed.
      */
     public static final RingHandle activeRingHolder = StateCells.of(null);

@@ -291,7 +291,7 @@ public final class MainActivity extends BaseActivity {
                     }
                     Instant next = AlarmTimeCalculator.nextTriggerTime(entry, now, zoneId);
                     // An entry with no future trigger is cancelled if something is scheduled for
-                    // it. A custom entry is then also stored as disabled, while a built-in one is
+                    // it. A non-repeating entry is then also stored as disabled, while a repeating one is
                     // left enabled.
                     if (next == null) {
                         if (scheduled != null) {
@@ -520,7 +520,7 @@ public final class MainActivity extends BaseActivity {
         SharedPreferences schedulerPrefs = scheduler.prefs;
         // Autostart is reported only when all three conditions hold. First, the app ran in an
         // earlier boot. Second, the stored boot_broadcast_received value differs from what
-        // scheduler.removeFromHeap() returns now; a value that was never stored reads as
+        // scheduler.readBootCount() returns now; a value that was never stored reads as
         // Integer.MIN_VALUE. Third, uptime is past GRACE_PERIOD, so a boot broadcast that is still
         // on its way is not reported as missing.
         if (schedulerPrefs.getBoolean("ran_in_earlier_boot", false)
@@ -530,7 +530,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         boolean isIgnoring = getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(getPackageName());
-        // The raw flag is stored separately because PermissionStatus and the ring channel settings
+        // The raw flag is stored separately because PermissionSnapshot and the ring channel settings
         // read it directly, not from the list.
         this.ignoringBatteryOptimizations.setValue(isIgnoring);
         if (!isIgnoring) {
@@ -553,9 +553,9 @@ public final class MainActivity extends BaseActivity {
         ZoneId zoneId = AppLocator.from(this).getSettings().currentZoneId();
         AlarmEntry copy = AlarmEntry.copy(entry, 0L, null, false, null, null, null, null, 0, null, 0, null, false, null,
                 null, null, false, 0, null, null, null, null, 1703935);
-        // Built-in and disabled reminders come back as a plain copy. A custom, enabled reminder
-        // gets a fresh start date in three cases: it does not use a start date, it has none, or
-        // its start date has no occurrence after now.
+        // Repeating and disabled reminders come back as a plain copy. A non-repeating, enabled reminder
+        // gets a fresh oneShotDate in three cases: oneShotDateExplicit is false, oneShotDate is null, or
+        // it has no occurrence after now.
         if (!copy.isRepeating() && copy.enabled && (!copy.oneShotDateExplicit || copy.oneShotDate == null
                 || AlarmTimeCalculator.nextTriggerTime(copy, now, zoneId) == null)) {
             return AlarmEntry.copy(copy, 0L, null, false, null, null, null, null, 0, null, 0,
@@ -735,7 +735,7 @@ public final class MainActivity extends BaseActivity {
         MutableStateHolder cachedUpdate = ctx.cachedUpdate;
         MutableStateHolder snoozeUntil = ctx.snoozeUntil;
 
-        // 构建 PermissionStatus
+        // 构建 PermissionSnapshot
         List missingList = (List) missingPermissions.getValue();
         // Every flag except lockScreenPopupFailed means "granted", so a listed warning turns it
         // false. lockScreenPopupFailed is true when its warning is present. The battery flag comes
@@ -803,7 +803,7 @@ public final class MainActivity extends BaseActivity {
         boolean effectChanged = composer.changed(privacyAccepted) | composer.changed(guideDone)
                 | composer.changed(zones) | composer.changedInstance(app) | composer.changedInstance(ctx);
         Object updateCheck = composer.rememberedValue();
-        // The effect lambda is rebuilt when privacy, the notice flag, the zone entry, the app or
+        // The effect lambda is rebuilt when privacy, guideDone, the zone entry, the app or
         // the activity changes. ObserveEffect is keyed on the three plain values.
         if (effectChanged || updateCheck == empty) {
             updateCheck = new UpdateCheckCoroutine(app, ctx, privacyAccepted, guideDone, zones, null);
@@ -890,7 +890,7 @@ public final class MainActivity extends BaseActivity {
             composer.endReplaceGroup();
         } else if (((ZoneEntry) zones.getValue()).home != null) {
             // With a zone set, exactly one screen is drawn, in this priority: permission guide,
-            // status panel, extended status, reminder editor, settings, schedule settings,
+            // status panel, reliability screen, reminder editor, privacy page, settings,
             // calendar, and otherwise home.
             if (isGuideOpen(guideOpen)) {
                 composer.startReplaceGroup(-1259682177);
@@ -1177,7 +1177,7 @@ public final class MainActivity extends BaseActivity {
                             pausedNoticeShown, 0);
                     composer.updateRememberedValue(onWithdrawConsent);
                 }
-                // Only the version name of the cached update reaches the settings screen. It is
+                // Only the version name of the cached update reaches the privacy page. It is
                 // null when nothing is cached.
                 UpdateInfo update = (UpdateInfo) cachedUpdate.getValue();
                 String updateVersionName = update != null ? update.versionName : null;
@@ -1265,7 +1265,7 @@ public final class MainActivity extends BaseActivity {
                 // An empty group keeps the slot layout stable at this position.
                 composer.startReplaceGroup(-1251176367);
                 composer.endReplaceGroup();
-                // Tells the schedule screen whether any cached update exists, regardless of its
+                // Tells the settings screen whether any cached update exists, regardless of its
                 // contents.
                 boolean hasCachedUpdate = cachedUpdate.getValue() != null;
                 boolean openPrivacyChanged = composer.changed(privacyPageOpen);
