@@ -1,5 +1,0 @@
-// Stand-in for compose-ui-graphics: the placeholder canvas.
-package unnamed;
-
-public class CanvasHolder {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: Charsets.
-package unnamed;
-
-public class TextCharsets {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: Reader.readText (c).
-package unnamed;
-
-public class TextFiles {
-}
