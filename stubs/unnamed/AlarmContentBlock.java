@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AlarmContentBlock implements ThreeArgFunction {
+public final class AlarmContentBlock implements Function3 {
     public final AlarmNavigator visible;
     public final Object state;
     public final AnimatedContentTransitionScopeBase scope;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class AnimateToTargetEffect implements ContentLambda2 {
+public class AnimateToTargetEffect implements TwoArgLambda {
     final State target;
     final Animatable animatable;
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 public class AttachStateListener implements View.OnAttachStateChangeListener {
     final int kind;
-    final ViewCompositionHost host;
+    final AndroidGraphicsContext host;
 
-    public AttachStateListener(int kind, ViewCompositionHost host) {
+    public AttachStateListener(int kind, AndroidGraphicsContext host) {
         this.kind = kind;
         this.host = host;
     }

@@ -10,11 +10,11 @@ public class BasicTextFieldKt {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object cursorBrush, Object decorationBox, Composer composer, int changed) {
         TextStyle s = style instanceof TextStyle ? (TextStyle) style : null;
-        ContentLambda2 inner = UiFns.function2((c, ch) -> {
+        TwoArgLambda inner = UiFns.function2((c, ch) -> {
             UiTextInput.field(value, onValueChange, null, !readOnly, s, singleLine, null, (Composer) c);
             return Unit.INSTANCE;
         });
-        UiLayout.box(modifier, null, true, UiFns3.of((scope, c) -> {
+        UiLayout.box(modifier, null, true, ScopedContentLambda.of((scope, c) -> {
             if (decorationBox == null) inner.invoke(c, 0);
             else ((Function3) decorationBox).invoke(inner, c, 0);
         }), composer);

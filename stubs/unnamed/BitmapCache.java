@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapCache {
-    public static Bitmap2 bitmap;
-    public static Canvas2 canvas;
+    public static AndroidImageBitmap bitmap;
+    public static AndroidCanvas canvas;
     public static DrawState drawState;
 }

@@ -10,7 +10,7 @@ public final class BooleanCallback implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        if (!((DismissibleNode) node).backPending) return TraversalControl.ContinueTraversal;
+        if (!((HoverIconModifierNode) node).cursorInBoundsOfNode) return TraversalControl.ContinueTraversal;
         ref.value = false;
         return TraversalControl.CancelTraversal;
     }

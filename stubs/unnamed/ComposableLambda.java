@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ComposableLambda implements ContentLambda2, ThreeArgFunction, FourArgFunction {
+public class ComposableLambda implements TwoArgLambda, Function3, FourArgFunction {
     public Object currentBlock;
     public boolean isTracked;
     public RecomposeScopeImpl scope;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ComposerUtils {
     /** ImageBitmap(width, height, config 1 = ARGB_8888). */
-    public static Bitmap2 imageBitmap(int width, int height, int config) {
-        return new Bitmap2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    public static AndroidImageBitmap imageBitmap(int width, int height, int config) {
+        return new AndroidImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
     /** compose-ui: requireLayoutNode of a modifier node. */

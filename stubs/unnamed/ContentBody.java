@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentBody implements ContentLambda2 {
+public final class ContentBody implements TwoArgLambda {
     /** The captured decoration values, in ComposeContent's order. */
     public final Object[] parts;
 

@@ -14,8 +14,8 @@ public final class DateGrid {
         YearMonth month = (YearMonth) state.month.getValue();
         Long sel = state.getSelectedDateMillis();
         LocalDate selected = sel == null ? null : DatePickerState.day(sel);
-        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
-            UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
+        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, null), BiasAlignment.CenterHorizontally, ScopedContentLambda.of((s, c) -> {
+            UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, ScopedContentLambda.of((rs, rc) -> {
                 step(state, month, -1, "\u2039", rc);
                 PickerCells.label(month.toString(), ColorValues.BLACK, 16, null, rc);
                 step(state, month, 1, "\u203A", rc);
@@ -35,6 +35,6 @@ public final class DateGrid {
             state.month.setValue(next);
             return Unit.INSTANCE;
         }), null)), 0f, 0f);
-        UiLayout.box(m, BiasAlignment.Center, false, UiFns3.of((s, c) -> PickerCells.label(glyph, ColorValues.BLACK, 22, null, c)), composer);
+        UiLayout.box(m, BiasAlignment.Center, false, ScopedContentLambda.of((s, c) -> PickerCells.label(glyph, ColorValues.BLACK, 22, null, c)), composer);
     }
 }

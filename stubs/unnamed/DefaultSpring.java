@@ -2,7 +2,7 @@
 // filed under ContentTransformBase.
 package unnamed;
 
-public final class DefaultSpring extends ContentTransformBase implements ThreeArgFunction {
+public final class DefaultSpring extends ContentTransformBase implements Function3 {
     public static final DefaultSpring instance = new DefaultSpring();
 
     @Override

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawHost {
-    public Paint2 paint;
+    public AndroidPaint paint;
     public Object context;
 }

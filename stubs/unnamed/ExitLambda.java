@@ -1,7 +1,7 @@
 // Stand-in for compose-animation: lambda group; kind 2 is AnimatedContent's shouldDispose (both ends PostExit).
 package unnamed;
 
-public final class ExitLambda implements ContentLambda2 {
+public final class ExitLambda implements TwoArgLambda {
     public final int kind;
     public final ExitAnimation exit;
 

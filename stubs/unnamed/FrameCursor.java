@@ -7,15 +7,15 @@ public final class FrameCursor {
     public int intArgsStart;
     public int objectArgsStart;
 
-    public FrameCursor(RecordBuffer buffer) {
+    public FrameCursor(Operations buffer) {
         this.buffer = buffer;
     }
 
     public int intArg(int i) {
-        return ((RecordBuffer) buffer).ints[intArgsStart + i];
+        return ((Operations) buffer).ints[intArgsStart + i];
     }
 
     public Object objectArg(int i) {
-        return ((RecordBuffer) buffer).objects[objectArgsStart + i];
+        return ((Operations) buffer).objects[objectArgsStart + i];
     }
 }

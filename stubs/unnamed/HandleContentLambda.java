@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class HandleContentLambda implements ContentLambda2 {
+public final class HandleContentLambda implements TwoArgLambda {
     final ViewConfig viewConfig;
     final boolean pointsStart;
     final ModifierChain modifier;

@@ -59,7 +59,7 @@ public final class HeapMarkers {
     /** The app's home screen (HomeContent). */
     public static void HomeScreen(List alarms, ZoneEntry zones, ZoneId zone, List warnings, boolean showReliability,
             Function1 onWarning, Action onReliability, Action onDismissReliability, Action onSettings, Action onZoneBack,
-            Action onNew, Action onHabits, Function1 onEdit, ContentLambda2 onToggle, ContentLambda2 onSkipDay,
+            Action onNew, Action onHabits, Function1 onEdit, TwoArgLambda onToggle, TwoArgLambda onSkipDay,
             Function1 onClearSkips, Function1 onCancelSnooze, Function1 onDelete, Function1 onRestore,
             Action onLockTest, Composer composer, int changed) {
         HomeContent.HomeScreen(alarms, zones, zone, warnings, showReliability, onWarning, onReliability, onDismissReliability,

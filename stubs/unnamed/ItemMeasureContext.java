@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation: PagerLazyLayoutItemProvider (a LazyResult with the pager scope).
 package unnamed;
 
-public class ItemMeasureContext extends LazyResult {
+public class ItemMeasureContext extends LazyListItemProviderImpl {
     public final ItemScope scope;
 
     public ItemMeasureContext(ItemLayout state, ItemProvider content, ItemScope scope, KeyIndexMap keyIndexMap) {

@@ -1,7 +1,7 @@
 // Stand-in for compose-material3: the tooltip popup's content (pane title label; the tooltip with its scope).
 package unnamed;
 
-public final class LabelContentLambda implements ContentLambda2 {
+public final class LabelContentLambda implements TwoArgLambda {
     final String label;
     final ComposableLambdaImpl content;
 

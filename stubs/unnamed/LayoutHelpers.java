@@ -12,7 +12,7 @@ public class LayoutHelpers {
             composer.updateRememberedValue(remembered);
         }
         ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
-        lambda.block = block instanceof Function2 && !(block instanceof ContentLambda2) ? UiFns.function2(((Function2) block)::invoke) : block;
+        lambda.block = block instanceof Function2 && !(block instanceof TwoArgLambda) ? UiFns.function2(((Function2) block)::invoke) : block;
         return lambda;
     }
 
@@ -25,7 +25,7 @@ public class LayoutHelpers {
     }
 
     /** ImageBitmap.asAndroidBitmap(). */
-    public static android.graphics.Bitmap asAndroidBitmap(Bitmap2 bitmap) {
+    public static android.graphics.Bitmap asAndroidBitmap(AndroidImageBitmap bitmap) {
         return bitmap.bitmap;
     }
 }

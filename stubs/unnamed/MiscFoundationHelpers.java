@@ -48,14 +48,14 @@ public class MiscFoundationHelpers {
 
     /** App: a permission warning's card (its message and "去设置", which runs onFix). */
     public static void warningCard(NotificationWarning warning, Action onFix, ComposerImpl composer, int changed) {
-        HomeContent.card(null, UiFns3.of((s, c) -> {
+        HomeContent.card(null, ScopedContentLambda.of((s, c) -> {
             HomeContent.text(warning.message, AppThemeKt.currentPalette(c).warningInk, 13, null, c);
             AppThemeKt.glassButton(onFix, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f), null, null, PaddingModifiers.paddingValues(14f, 2), null, new AlarmContent(20), c, 0, 44);
         }), composer);
     }
 
     /** App content: the update dialog's confirm label ("去更新"). */
-    public static final ComposableLambda updateConfirmLabel = new ComposableLambda(0, UiFns3.of((s, c) -> UiText.text("去更新", null, ColorValues.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)), false);
+    public static final ComposableLambda updateConfirmLabel = new ComposableLambda(0, ScopedContentLambda.of((s, c) -> UiText.text("去更新", null, ColorValues.UNSET, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)), false);
 
     /** listOf(items). */
     public static List listOf(Object[] items) {

@@ -12,7 +12,7 @@ public final class ObjectRefCallback implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        if (!((DismissibleNode) node).backPending) return Boolean.TRUE;
+        if (!((HoverIconModifierNode) node).cursorInBoundsOfNode) return Boolean.TRUE;
         ref.value = node;
         return Boolean.FALSE;
     }

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public class Owner {
-    public final ArrayDeque<EventSource> entries = new ArrayDeque<>();
-    public EventSource current;
+    public final ArrayDeque<OnBackPressedCallback> entries = new ArrayDeque<>();
+    public OnBackPressedCallback current;
 }

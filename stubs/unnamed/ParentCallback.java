@@ -10,7 +10,7 @@ public final class ParentCallback implements Function1 {
 
     @Override
     public Object invoke(Object node) {
-        if (((DismissibleNode) node).backPending) ref.value = node;
+        if (((HoverIconModifierNode) node).cursorInBoundsOfNode) ref.value = node;
         return Boolean.TRUE;
     }
 }

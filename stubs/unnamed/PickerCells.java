@@ -17,10 +17,10 @@ public final class PickerCells {
 
     /** values[i] (or blank for a negative value) in rows of columns cells; a tap on one hands its value to onPick. */
     public static void grid(int[] values, int columns, int selected, IntConsumer onPick, Composer composer) {
-        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(4f, true, null), null, UiFns3.of((s, c) -> {
+        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(4f, true, null), null, ScopedContentLambda.of((s, c) -> {
             for (int row = 0; row * columns < values.length; row++) {
                 int from = row * columns;
-                UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
+                UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(4f, true, null), BiasAlignment.CenterVertically, ScopedContentLambda.of((rs, rc) -> {
                     for (int i = from; i < from + columns; i++) {
                         int v = i < values.length ? values[i] : -1;
                         ModifierBase cell = LayoutSizeKt.height(LayoutScopeBase.instance.weight(1f), 36f).then(UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE));
@@ -30,7 +30,7 @@ public final class PickerCells {
                             return Unit.INSTANCE;
                         }), null));
                         ModifierBase m = cell;
-                        UiLayout.box(m, BiasAlignment.Center, false, UiFns3.of((bs, bc) -> {
+                        UiLayout.box(m, BiasAlignment.Center, false, ScopedContentLambda.of((bs, bc) -> {
                             if (v >= 0) label(pad(v), v == selected ? ColorValues.white : ColorValues.BLACK, 15, null, bc);
                         }), rc);
                     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PointerInputNode {
     /** bounds: the node's layer size as packed IntSize. */
-    void onPointerEvent(PointerEventBatch event, LoadPhase pass, long bounds);
+    void onPointerEvent(PointerEventBatch event, PointerEventPass pass, long bounds);
 
     default void onCancelPointerInput() {
     }

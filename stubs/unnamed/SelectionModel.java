@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SelectionModel {
-    public final ContentLambda3 content;
+    public final Function3 content;
     public final Function1 key;
     public final int count;
 
-    public SelectionModel(ContentLambda3 content, Function1 key, int count) {
+    public SelectionModel(Function3 content, Function1 key, int count) {
         this.content = content;
         this.key = key;
         this.count = count;

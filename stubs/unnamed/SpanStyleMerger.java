@@ -4,7 +4,7 @@ package unnamed;
 public class SpanStyleMerger {
     public static SpanStyle merge(SpanStyle b, long color, Brush brush, float alpha, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
-            TextGeometricTransform transform, LocaleList2 localeList, long background, TextDecoration textDecoration, Shadow shadow,
+            TextGeometricTransform transform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow,
             PlatformTextStyle platformStyle, DrawStyle drawStyle) {
         SpanColorStyle c = brush instanceof SpanColorStyle ? (SpanColorStyle) brush : color != ColorValues.UNSET ? new SolidColor(color) : b.color;
         return new SpanStyle(c, TextUnits.isSpecified(fontSize) ? fontSize : b.fontSize, fontWeight != null ? fontWeight : b.fontWeight,

@@ -1,7 +1,7 @@
 // Stand-in for compose-animation-core: SpringSpec; the stand-in's springs reach their target at once.
 package unnamed;
 
-public class SpringConfig implements AnimSpec, ValueCurve {
+public class SpringConfig implements FiniteAnimationSpec, ValueCurve {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -10,8 +10,8 @@ public final class TimeDial {
 
     public static void picker(TimePickerState state, Composer composer) {
         int sel = state.selection.getIntValue();
-        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(12f, true, null), BiasAlignment.CenterHorizontally, UiFns3.of((s, c) -> {
-            UiLayout.row(null, new SpacedAligned(4f, true, null), BiasAlignment.CenterVertically, UiFns3.of((rs, rc) -> {
+        UiLayout.column(LayoutSizeKt.fillMaxWidth, new SpacedAligned(12f, true, null), BiasAlignment.CenterHorizontally, ScopedContentLambda.of((s, c) -> {
+            UiLayout.row(null, new SpacedAligned(4f, true, null), BiasAlignment.CenterVertically, ScopedContentLambda.of((rs, rc) -> {
                 part(state, 0, state.hour.getIntValue(), sel, rc);
                 PickerCells.label(":", ColorValues.BLACK, 40, null, rc);
                 part(state, 1, state.minute.getIntValue(), sel, rc);

@@ -1,7 +1,7 @@
 // Stand-in for compose-animation-core: TweenSpec (duration and delay in ms, an easing curve).
 package unnamed;
 
-public class TweenSpec implements AnimSpec, ValueCurve {
+public class TweenSpec implements FiniteAnimationSpec, ValueCurve {
     public final int durationMillis;
     public final int delayMillis;
     public final Easings easing;

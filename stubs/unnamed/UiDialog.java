@@ -64,10 +64,10 @@ public final class UiDialog {
             Composer cc = (Composer) c;
             ComposeModifier card = ModifierBase.join(LayoutSizeKt.fillMaxWidth, new UiModifiers.Background(ColorValues.fromArgb(0xFFF3EDF7), null, new RoundedCornerShape(28f), 1f));
             card = PaddingModifiers.padding(card, 24f);
-            UiLayout.column(card, new SpacedAligned(16f, true, null), BiasAlignment.Start, UiFns3.of((scope, c2) -> {
+            UiLayout.column(card, new SpacedAligned(16f, true, null), BiasAlignment.Start, ScopedContentLambda.of((scope, c2) -> {
                 if (title != null) ((Function2) title).invoke(c2, 0);
                 if (text != null) ((Function2) text).invoke(c2, 0);
-                UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, new SpacedByAlignment(2)), BiasAlignment.CenterVertically, UiFns3.of((s2, c3) -> {
+                UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, new SpacedByAlignment(2)), BiasAlignment.CenterVertically, ScopedContentLambda.of((s2, c3) -> {
                     if (dismiss != null) ((Function2) dismiss).invoke(c3, 0);
                     if (confirm != null) ((Function2) confirm).invoke(c3, 0);
                 }), c2);

@@ -28,8 +28,8 @@ public class UiFns {
         };
     }
 
-    public static ContentLambda2 function2(BiFunction<Object, Object, Object> f) {
-        return new ContentLambda2() {
+    public static TwoArgLambda function2(BiFunction<Object, Object, Object> f) {
+        return new TwoArgLambda() {
             @Override
             public Object invoke(Object a, Object b) {
                 return f.apply(a, b);

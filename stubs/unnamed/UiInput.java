@@ -41,8 +41,8 @@ public class UiInput {
         }
 
         @Override
-        public void onPointerEvent(PointerEventBatch e, LoadPhase pass, long bounds) {
-            if (pass != LoadPhase.Main || !enabled || e.changes.isEmpty()) return;
+        public void onPointerEvent(PointerEventBatch e, PointerEventPass pass, long bounds) {
+            if (pass != PointerEventPass.Main || !enabled || e.changes.isEmpty()) return;
             PointerChange c = (PointerChange) e.changes.get(0);
             if (c.changedToDown()) {
                 down = !c.isConsumed();
@@ -116,8 +116,8 @@ public class UiInput {
         }
 
         @Override
-        public void onPointerEvent(PointerEventBatch e, LoadPhase pass, long bounds) {
-            if (pass != LoadPhase.Main || !enabled || e.changes.isEmpty()) return;
+        public void onPointerEvent(PointerEventBatch e, PointerEventPass pass, long bounds) {
+            if (pass != PointerEventPass.Main || !enabled || e.changes.isEmpty()) return;
             PointerChange c = (PointerChange) e.changes.get(0);
             if (c.changedToDown()) {
                 down = true;

@@ -10,6 +10,6 @@ public class ValueProvider implements Action {
 
     @Override
     public Object invoke() {
-        return DefaultModifiers.defaultSize;
+        return RippleKt.DefaultBoundedRipple;
     }
 }

@@ -125,10 +125,10 @@ public class ViewHost extends ViewGroup {
 
     private void dispatch(PointerChange change, int type) {
         ArrayList<PointerHit> path = new ArrayList<>(hits);
-        LoadPhase[] passes = {LoadPhase.Initial, LoadPhase.Main, LoadPhase.Final};
-        for (LoadPhase pass : passes) {
+        PointerEventPass[] passes = {PointerEventPass.Initial, PointerEventPass.Main, PointerEventPass.Final};
+        for (PointerEventPass pass : passes) {
             for (int k = 0; k < path.size(); k++) {
-                PointerHit h = path.get(pass == LoadPhase.Main ? path.size() - 1 - k : k);
+                PointerHit h = path.get(pass == PointerEventPass.Main ? path.size() - 1 - k : k);
                 ArrayList<PointerChange> one = new ArrayList<>();
                 one.add(change.shifted(h.originX, h.originY));
                 h.node.onPointerEvent(new PointerEventBatch(one, type), pass, h.size());

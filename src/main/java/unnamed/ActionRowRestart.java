@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of actionRow. */
-public final class ActionRowRestart implements ContentLambda2 {
+public final class ActionRowRestart implements TwoArgLambda {
     final ComposeModifier modifier;
     final ComposableLambda content;
     final int changed, kind;

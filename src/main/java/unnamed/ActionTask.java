@@ -94,7 +94,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((ContentLambda2) this.first).invoke((AlarmEntry) this.second, Boolean.FALSE);
+                ((TwoArgLambda) this.first).invoke((AlarmEntry) this.second, Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -106,7 +106,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayerModifierNode layerModifierNode = (LayerModifierNode) this.first;
+                BackgroundNode layerModifierNode = (BackgroundNode) this.first;
                 Event event = (Event) this.second;
                 layerModifierNode.pendingOutline = new OutlineData(Shape.outlineOf(layerModifierNode.shape, event.width(), event.height(), event, event.layoutDirection));
                 return Unit.INSTANCE;
@@ -227,17 +227,17 @@ public final class ActionTask implements Action {
             }
             case 15: {
                 State valueState = (State) this.first;
-                LazyNode lazyNode = (LazyNode) this.second;
+                LazyListState lazyNode = (LazyListState) this.second;
                 LazyListIntervalContent snapshot = (LazyListIntervalContent) valueState.getValue();
                 DerivedPair derivedPair = new DerivedPair((YearProgression) lazyNode.source.state.getValue(), snapshot);
-                return new LazyResult(lazyNode, snapshot, derivedPair);
+                return new LazyListItemProviderImpl(lazyNode, snapshot, derivedPair);
             }
             case 16: {
                 State valueState = (State) this.first;
-                LazyNode2 lazyNode2 = (LazyNode2) this.second;
+                LazyGridState lazyNode2 = (LazyGridState) this.second;
                 LazyGridIntervalContent snapshot2 = (LazyGridIntervalContent) valueState.getValue();
                 DerivedPair derivedPair = new DerivedPair((YearProgression) lazyNode2.source.state.getValue(), snapshot2);
-                return new LazyResult2(lazyNode2, snapshot2, derivedPair);
+                return new LazyGridItemProviderImpl(lazyNode2, snapshot2, derivedPair);
             }
             case 17: {
                 CoroutineHolder coroutineHolder = (CoroutineHolder) this.first;

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 /**
  * Declares no int arguments and one object argument, the group key.
  */
-public final class AddToStackOp extends MeasurePolicy2 {
+public final class AddToStackOp extends Operation {
     public static final AddToStackOp instance = new AddToStackOp(0, 1, 1);
 
     // Saves the current value on the stack and switches to the group's nested value.
     @Override
-    public final void measure(FrameCursor reader, NodeApplier measureResult, SlotEditor stack, RememberTracker scope, StackTraceContext constraints) {
+    public final void execute(FrameCursor reader, NodeApplier measureResult, SlotEditor stack, RememberTracker scope, StackTraceContext constraints) {
         RecomposeScope key = (RecomposeScope) reader.objectArg(0);
         GroupMap slotTables = scope.groupMap;
         // A null group map or an unknown key leaves the current value untouched.

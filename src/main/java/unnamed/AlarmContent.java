@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and an Integer flags word for most cases, or a MeasureScope, Measurable and Constraints for
  * cases 4 and 5. Passing the wrong types throws ClassCastException.
  */
-public final class AlarmContent implements TriFunction {
+public final class AlarmContent implements Function3 {
     /**
      * Read once per call in invoke. Values 0 to 27 select a case, and any other value falls
      * through to the default branch, which expects a BoxScope as its first argument.

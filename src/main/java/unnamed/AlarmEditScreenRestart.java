@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block of alarmEditScreen. */
-public final class AlarmEditScreenRestart implements ContentLambda2 {
+public final class AlarmEditScreenRestart implements TwoArgLambda {
     final Reminder alarm;
     final ZoneId zone;
     final List zones;

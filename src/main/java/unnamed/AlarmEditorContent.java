@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The alarm editor's scrolling content under the top bar: basics (name, mode, times), days, upcoming rings, options
  * (zone, style, check-in, ringtone, vibration, snooze) and, for a saved alarm, "删除闹钟". Every card edits the draft.
  */
-public final class AlarmEditorContent implements ContentLambda2 {
+public final class AlarmEditorContent implements TwoArgLambda {
     final Object insets;
     final ScrollState scroll;
     final ZoneId zone;
@@ -47,7 +47,7 @@ public final class AlarmEditorContent implements ContentLambda2 {
         Reminder d = (Reminder) draft.getValue();
         Function1 setDraft = setter(draft);
         ComposeModifier mod = PaddingModifiers.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 64f, 16f, 24f, 0);
-        UiLayout.column(mod, new SpacedAligned(14f, true, null), null, UiFns3.of((s, cc) -> {
+        UiLayout.column(mod, new SpacedAligned(14f, true, null), null, ScopedContentLambda.of((s, cc) -> {
             ComposerImpl composer = (ComposerImpl) cc;
             ComposeUtils.basicsCard(d, zone, setDraft, setter(timeTarget), composer, 0);
             ComposeUtils.daysCard(d, setDraft, setter(dateMode), composer, 0);

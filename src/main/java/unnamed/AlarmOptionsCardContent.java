@@ -4,7 +4,7 @@ import android.content.Context;
 import java.time.ZoneId;
 
 /** Wraps AlarmSettingsContent (the editor's options card). */
-public final class AlarmOptionsCardContent implements ThreeArgFunction {
+public final class AlarmOptionsCardContent implements Function3 {
     final AlarmSettingsContent block;
 
     public AlarmOptionsCardContent(Reminder alarm, ZoneId zone, Function0 onZoneClick, Function1 onChange, Context context, boolean importing, Function0 onPickRingtone,

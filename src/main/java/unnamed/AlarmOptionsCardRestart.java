@@ -4,7 +4,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 
 /** Restart block of alarmOptionsCard. */
-public final class AlarmOptionsCardRestart implements ContentLambda2 {
+public final class AlarmOptionsCardRestart implements TwoArgLambda {
     final Reminder alarm;
     final ZoneId zone;
     final boolean importing, vibrateOn;

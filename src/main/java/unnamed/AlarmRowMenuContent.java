@@ -8,7 +8,7 @@ import kotlin.Unit;
  * An alarm row's menu: "取消贪睡" while snoozing, skip the next ring day, take back skipped days (one by one up
  * to two, else all at once) and delete. Each item closes the menu.
  */
-public final class AlarmRowMenuContent implements Composable {
+public final class AlarmRowMenuContent implements Function3 {
     public final boolean sleeping;
     public final Action onDelete;
     public final LocalDate skipDate;

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * ringtone, vibration and snooze sections. Every edit is reported through onSettingsChange or the
  * picker actions.
  */
-public final class AlarmSettingsContent implements Composable {
+public final class AlarmSettingsContent implements Function3 {
     public final Context context;
     public final ZoneId zoneId;
     public final Action onTimeZoneClick;

@@ -21,7 +21,7 @@ public abstract class AnimationUtilsKt {
      * Bit 2 of i2 selects the default spec and bit 4 the default label. The value is wrapped as a
      * DpValue.
      */
-    public static final State animateFloat(float f, AnimSpec animation, String str, SlotComposer composer, int i, int i2) {
+    public static final State animateDpAsState(float f, FiniteAnimationSpec animation, String str, SlotComposer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             animation = defaultSpec;
         }
@@ -34,8 +34,8 @@ public abstract class AnimationUtilsKt {
         return animateValue(obj, ComposeHostKt.dpConverter, animation, null, str, composer, (i << 6) & 57344, 8);
     }
 
-    public static final AsyncValue animate(float f, AnimSpec animation, String str, Composer composer, int i, int i2) {
-        State state = animateFloat(f, animation, str, (SlotComposer) composer, i, i2);
+    public static final AsyncValue animate(float f, FiniteAnimationSpec animation, String str, Composer composer, int i, int i2) {
+        State state = animateDpAsState(f, animation, str, (SlotComposer) composer, i, i2);
         return () -> new AnimatedHolder(((DpValue) state.getValue()).value);
     }
 
@@ -56,7 +56,7 @@ public abstract class AnimationUtilsKt {
         return animatedStateAnimateValue;
     }
 
-    public static final State animateValue(Object obj, AnimationContext animationContext, Interpolator2 interpolator2, Float num, String str, SlotComposer composer, int i, int i2) {
+    public static final State animateValue(Object obj, AnimationContext animationContext, AnimationSpec interpolator2, Float num, String str, SlotComposer composer, int i, int i2) {
         // Bit 8 of i2 drops the threshold argument.
         if ((i2 & 8) != 0) {
             num = null;
@@ -86,7 +86,7 @@ public abstract class AnimationUtilsKt {
                 interpolator2 = new SpringConfig(spring.dampingRatio, spring.stiffness, num);
             }
         }
-        Interpolator2 animationSpec = interpolator2;
+        AnimationSpec animationSpec = interpolator2;
         WritableState animationState = StateHelpers.rememberUpdated(animationSpec, composer);
         Object M3 = composer.rememberedValue();
         if (M3 == empty) {

@@ -28,11 +28,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BatteryGuideKt {
     public static final ValueBox maxSize1D = new ValueBox(Float.POSITIVE_INFINITY);
-    public static final Vec2 maxSize2D = new Vec2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D maxSize2D = new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final AnimationVector3D maxSize3D = new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final QuadAlt maxSize4D = new QuadAlt(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final ValueBox minSize1D = new ValueBox(Float.NEGATIVE_INFINITY);
-    public static final Vec2 minSize2D = new Vec2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D minSize2D = new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final AnimationVector3D minSize3D = new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final QuadAlt minSize4D = new QuadAlt(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final ShapeKeyTokens defaultCornerShape = ShapeKeyTokens.CornerFull;

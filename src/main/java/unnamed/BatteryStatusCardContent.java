@@ -24,7 +24,7 @@ public final class BatteryStatusCardContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+        UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, ScopedContentLambda.of((s, rc) -> {
             SettingsCards.text(rc, ComposeSupport.stringResource(2131361874, rc), 17, true);
             if (label != null) {
                 BatteryGuideKt.showStatusBadge((String) label.first, (Boolean) label.second, (ComposerImpl) rc, 0);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * caseIndex 0 shows the device guide, and any other value shows the OEM guide. Both pass host and
  * the seven actions in the same order.
  */
-public final class BlockLambda implements ContentLambda2 {
+public final class BlockLambda implements TwoArgLambda {
     public final int caseIndex;
     public final PermissionSnapshot host;
     public final Action first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class BranchContent implements ContentLambda2 {
+public final class BranchContent implements TwoArgLambda {
     public final int branch;
     public final BranchOwner owner;
     public final Action content;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelHandle implements Cancellable {
     public final Owner owner;
-    public final EventSource entry;
+    public final OnBackPressedCallback entry;
 
-    public CancelHandle(Owner owner, EventSource entry) {
+    public CancelHandle(Owner owner, OnBackPressedCallback entry) {
         this.owner = owner;
         this.entry = entry;
     }
@@ -21,11 +21,11 @@ public final class CancelHandle implements Cancellable {
         if (Intrinsics.areEqual(owner.current, this.entry)) {
             owner.current = null;
         }
-        this.entry.listeners.remove(this);
-        Action action = this.entry.callback;
+        this.entry.cancellables.remove(this);
+        Action action = this.entry.enabledChangedCallback;
         if (action != null) {
             action.invoke();
         }
-        this.entry.callback = null;
+        this.entry.enabledChangedCallback = null;
     }
 }

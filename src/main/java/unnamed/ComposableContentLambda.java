@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ContentLambda's kinds as ComposeUiUtils builds them: (first, kind, second). */
-public final class ComposableContentLambda implements ContentLambda2 {
+public final class ComposableContentLambda implements TwoArgLambda {
     private final ContentLambda body;
 
     public ComposableContentLambda(Object first, int kind, Object second) {

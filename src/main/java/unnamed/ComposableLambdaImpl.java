@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the calling scope. It then merges change flags and runs the block. When the group leaves a
  * scope, that scope gets a restart which calls back with the same arguments.
  */
-public final class ComposableLambdaImpl implements ContentLambda2, ThreeArgFunction, FourArgFunction, FiveArgFunction, Function6, SevenArgFunction, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
+public final class ComposableLambdaImpl implements TwoArgLambda, Function3, FourArgFunction, FiveArgFunction, Function6, SevenArgFunction, Function8, Function9, Function10, Function11, Function12, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20 {
     public RecomposeScope lastScope;
     public ArrayList pendingScopes;
 

@@ -148,7 +148,7 @@ public final class ComposeBlockLambda implements Function3 {
             case 3: {
                 RoundedCornerShape shape = (RoundedCornerShape) this.second;
                 String label = (String) this.first;
-                ContentLambda2 content = (ContentLambda2) arg1;
+                TwoArgLambda content = (TwoArgLambda) arg1;
                 ComposerImpl composer = (ComposerImpl) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 content.getClass();
@@ -413,7 +413,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                     composer.updateRememberedValue(value4);
                 }
-                EffectsKt.launchedEffect(composer, (ContentLambda2) value4, Unit.INSTANCE);
+                EffectsKt.launchedEffect(composer, (TwoArgLambda) value4, Unit.INSTANCE);
 
                 State c2 = spinHolder.valueState;
                 boolean changedAnim = composer.changed(c2);
@@ -587,7 +587,7 @@ public final class ComposeBlockLambda implements Function3 {
 
                 int intValue = ((Integer) arg3).intValue();
 
-                ContentLambda2 content = (ContentLambda2) arg1;
+                TwoArgLambda content = (TwoArgLambda) arg1;
                 content.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changedInstance(content) ? 4 : 2;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 // Composable content lambda that wraps its captured values in a ContentBody and hands it to the outer content.
-public final class ComposeContent implements ContentLambda2 {
+public final class ComposeContent implements TwoArgLambda {
     /**
      * Receives the built body in invoke; the other fields are captured only to be passed into
      * ContentBody.
      */
-    public final ComposableLambda composer;
+    public final ComposableLambda decorationBox;
     public final ContentScope scope;
     public final TextStyleValue route;
     public final int startIndex;
@@ -24,10 +24,10 @@ public final class ComposeContent implements ContentLambda2 {
     public final OverflowMode overflow;
     public final boolean enabled;
     public final Function1 drawFunction;
-    public final OffsetMap shape;
-    public final DensityScope measurable;
+    public final OffsetMap offsetMapping;
+    public final DensityScope density;
     public ComposeContent(ComposableLambda composer, ContentScope scope, TextStyleValue route, int startIndex, int endIndex, ContentOptions options, EditValue config, VisualTransformation resolver, EdgeValue edgeStart, EdgeValue edgeEnd, EdgeValue edgeTop, EdgeValue edgeBottom, ContentMode mode, OverflowMode overflow, boolean enabled, Function1 drawFunction, OffsetMap shape, DensityScope measurable) {
-        this.composer = composer;
+        this.decorationBox = composer;
         this.scope = scope;
         this.route = route;
         this.startIndex = startIndex;
@@ -43,8 +43,8 @@ public final class ComposeContent implements ContentLambda2 {
         this.overflow = overflow;
         this.enabled = enabled;
         this.drawFunction = drawFunction;
-        this.shape = shape;
-        this.measurable = measurable;
+        this.offsetMapping = shape;
+        this.density = measurable;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class ComposeContent implements ContentLambda2 {
         if (ac2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The key -44346382 is passed with the body; all captured fields go into ContentBody
             // unchanged, in constructor order.
-            ComposableLambda content = ComposeUtils.rememberLambda(-44346382, new ContentBody(this.scope, this.route, this.startIndex, this.endIndex, this.options, this.config, this.resolver, this.edgeStart, this.edgeEnd, this.edgeTop, this.edgeBottom, this.mode, this.overflow, this.enabled, this.drawFunction, this.shape, this.measurable), ac2);
+            ComposableLambda content = ComposeUtils.rememberLambda(-44346382, new ContentBody(this.scope, this.route, this.startIndex, this.endIndex, this.options, this.config, this.resolver, this.edgeStart, this.edgeEnd, this.edgeTop, this.edgeBottom, this.mode, this.overflow, this.enabled, this.drawFunction, this.offsetMapping, this.density), ac2);
             Integer valueOf = 6;
             // The outer content is always called with 6 as its int argument.
-            this.composer.invoke(content, ac2, valueOf);
+            this.decorationBox.invoke(content, ac2, valueOf);
         } else {
             ac2.skipToGroupEnd();
         }

@@ -202,12 +202,12 @@ public abstract class ComposeUiUtils {
      * bitmap is big enough, the same Bitmap2 object is returned again, so a later call redraws the
      * contents a caller already holds.
      */
-    public static final Bitmap2 renderToBitmap(CacheDrawScope viewport, float radius) {
+    public static final AndroidImageBitmap renderToBitmap(CacheDrawScope viewport, float radius) {
         // The int cast binds before the multiplication, so the side is twice the rounded-up
         // radius. For example, a radius of 10.3 rounds up to 11, giving a size of 22.
         int size = (int) (float) Math.ceil(radius) * 2;
-        Bitmap2 bitmap = BitmapCache.bitmap;
-        Canvas2 canvas = BitmapCache.canvas;
+        AndroidImageBitmap bitmap = BitmapCache.bitmap;
+        AndroidCanvas canvas = BitmapCache.canvas;
         DrawState drawState = BitmapCache.drawState;
         // Reuses the cached bitmap when it is large enough.
         reuse: {
@@ -222,7 +222,7 @@ public abstract class ComposeUiUtils {
             bitmap = ComposerUtils.imageBitmap(size, size, 1);
             BitmapCache.bitmap = bitmap;
             Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
-            canvas = new Canvas2();
+            canvas = new AndroidCanvas();
             // A new canvas is made with every new bitmap, so the cached canvas always targets the
             // cached bitmap.
             canvas.internalCanvas = new Canvas(LayoutHelpers.asAndroidBitmap(bitmap));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentDrawer extends MeasurePolicy2 {
+public final class ContentDrawer extends Operation {
     public static final ContentDrawer DEFAULT = new ContentDrawer(0, 0, 3);
 
     public ContentDrawer(int start, int count, int flags) {
@@ -8,7 +8,7 @@ public final class ContentDrawer extends MeasurePolicy2 {
     }
 
     @Override
-    public final void measure(FrameCursor cursor, Applier constraints, LayoutScope scope, LayoutCallback callback, MeasureMeta meta) {
+    public final void execute(FrameCursor cursor, Applier constraints, LayoutScope scope, LayoutCallback callback, MeasureMeta meta) {
         // The action is scheduled on the root before commit. Scheduling after commit would leave
         // it out of this pass.
         scope.schedule(scope.root, new MeasureAction(2, callback));

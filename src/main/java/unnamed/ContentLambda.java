@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 // Two-argument lambda whose body is picked by caseIndex.
-public class ContentLambda implements ContentLambda2 {
+public class ContentLambda implements TwoArgLambda {
     /**
      * first and second are cast differently in each case, so every caseIndex needs its own pair of
      * types; a mismatch fails with ClassCastException when invoke runs.

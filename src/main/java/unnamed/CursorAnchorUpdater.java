@@ -18,25 +18,25 @@ public final class CursorAnchorUpdater {
     public boolean showVisibleLines;
     public boolean updatePending;
     public Function1 transformProvider;
-    public OffsetMap textLayout;
+    public OffsetMap offsetMapping;
     public LayoutInfo layout;
     public final Object lock;
     public final ViewHost view;
-    public final ReminderStore viewState;
+    public final ReminderStore inputMethodManager;
     /**
      * A single builder is reused and reset on every update rather than created each time.
      */
     public final CursorAnchorInfo.Builder anchorInfoBuilder;
-    public EditValue selection;
-    public Quad cursorRect;
-    public Quad anchorRect;
+    public EditValue textFieldValue;
+    public Quad innerTextFieldBounds;
+    public Quad decorationBoxBounds;
     public boolean dirty;
     public final float[] matrixValues;
     public final Matrix matrix;
 
     public CursorAnchorUpdater(ViewHost view, ReminderStore viewState) {
         this.view = view;
-        this.viewState = viewState;
+        this.inputMethodManager = viewState;
         this.lock = new Object();
         this.transformProvider = DefaultActions.transform;
         this.anchorInfoBuilder = new CursorAnchorInfo.Builder();
@@ -45,7 +45,7 @@ public final class CursorAnchorUpdater {
     }
 
     public final void updateCursorAnchorInfo() {
-        ReminderStore state = this.viewState;
+        ReminderStore state = this.inputMethodManager;
         LazyValue provider0 = (LazyValue) state.inputMethodProvider;
         InputMethodManager manager0 = (InputMethodManager) provider0.getValue();
         View view0 = (View) state.view;
@@ -61,21 +61,21 @@ public final class CursorAnchorUpdater {
         this.view.localToScreen(matrixValues);
         Matrix matrix = this.matrix;
         HeapMarkers.setFrom(matrix, matrixValues);
-        EditValue selection = this.selection;
+        EditValue selection = this.textFieldValue;
         // selection, textLayout, layout, cursorRect and anchorRect must all be set before calling;
         // each getClass throws on null.
         selection.getClass();
         long selectionRange = selection.selectionRange;
-        OffsetMap textLayout = this.textLayout;
+        OffsetMap textLayout = this.offsetMapping;
         textLayout.getClass();
         LayoutInfo layout = this.layout;
         layout.getClass();
         ParagraphSet layoutResult = layout.paragraphs;
-        Quad cursorRect = this.cursorRect;
+        Quad cursorRect = this.innerTextFieldBounds;
         cursorRect.getClass();
         float visibleBottom = cursorRect.bottom;
         float visibleTop = cursorRect.top;
-        Quad anchorRect = this.anchorRect;
+        Quad anchorRect = this.decorationBoxBounds;
         anchorRect.getClass();
         boolean showInsertionMarker = this.showInsertionMarker;
         boolean showCharacterBounds = this.showCharacterBounds;

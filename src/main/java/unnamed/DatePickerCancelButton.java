@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Dialog button contents: 3 the date picker's "取消" (closes it). */
-public final class DatePickerCancelButton implements ContentLambda2 {
+public final class DatePickerCancelButton implements TwoArgLambda {
     final Object state;
     final int kind;
 

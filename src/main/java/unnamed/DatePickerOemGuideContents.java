@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: the editor's date picker (DatePicker(state)). Kind 0: the phone brand's settings path ("按机型设置 · brand", then the numbered steps); other kinds are added beside. */
-public final class DatePickerOemGuideContents implements ThreeArgFunction {
+public final class DatePickerOemGuideContents implements Function3 {
     public final int kind;
     public final Object value;
 

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /** Restart lambdas of three-argument cards (1 the editor's basics card, 5 the habit day card). */
-public final class DayCardRestart implements ContentLambda2 {
+public final class DayCardRestart implements TwoArgLambda {
     public final Object first;
     public final Object second;
     public final Object third;

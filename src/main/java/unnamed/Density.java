@@ -350,15 +350,15 @@ public final class Density {
                 null;
     }
 
-    public ConfigValueC getConfigC() {
+    public ConfigValueC getConfigValue() {
         return ((ScopeOwner) third).params.configValue;
     }
 
-    public LocaleList2 getLocales() {
+    public TextLocaleList getLocales() {
         LocaleList current = LocaleList.getDefault();
-        LocaleList2 cached;
+        TextLocaleList cached;
         synchronized((SyncLock) this.third) {
-            cached = (LocaleList2) this.second;
+            cached = (TextLocaleList) this.second;
             // The cache is keyed by identity, so a different LocaleList object rebuilds it even
             // when equal. Both slots are written together under the lock on third.
             if (cached == null || current != (LocaleList) this.first) {
@@ -369,7 +369,7 @@ public final class Density {
                     local.add(new LocaleItem(current.get(i)));
                 }
 
-                LocaleList2 created = new LocaleList2(local);
+                TextLocaleList created = new TextLocaleList(local);
                 this.first = current;
                 this.second = created;
                 return created;
@@ -379,11 +379,11 @@ public final class Density {
         return cached;
     }
 
-    public Measurable getConfigA() {
+    public Measurable getMeasurable() {
         return ((ScopeOwner) third).params.measurable;
     }
 
-    public LayoutDirection getConfigB() {
+    public LayoutDirection getLayoutDirection() {
         return ((ScopeOwner) third).params.layoutDirection;
     }
 
@@ -394,7 +394,7 @@ public final class Density {
         return RangeUtil.until(matcher.start(), matcher.end());
     }
 
-    public long getConfigD() {
+    public long getSizeBits() {
         return ((ScopeOwner) third).params.sizeBits;
     }
 
@@ -439,13 +439,13 @@ public final class Density {
                 && ((NodeQueue) second).entries.isEmpty());
     }
 
-    public boolean isParentUnset() {
+    public boolean isStaleResolvedFont() {
         // The value is compared by identity with the one captured at construction. The method
         // returns true when it changed here or an ancestor reports true; with no parent it gives
         // false.
         if (((ValueHolder) first).getValue() == third) {
             Density parent = (Density) this.second;
-            if (parent == null || !parent.isParentUnset()) {
+            if (parent == null || !parent.isStaleResolvedFont()) {
                 return false;
             }
         }
@@ -643,19 +643,19 @@ public final class Density {
         }
     }
 
-    public void setConfigC(ConfigValueC configC) {
+    public void setConfigValue(ConfigValueC configC) {
         ((ScopeOwner) this.third).params.configValue = configC;
     }
 
-    public void setConfigA(Measurable configA) {
+    public void setMeasurable(Measurable configA) {
         ((ScopeOwner) third).params.measurable = configA;
     }
 
-    public void setConfigB(LayoutDirection configB) {
+    public void setLayoutDirection(LayoutDirection configB) {
         ((ScopeOwner) third).params.layoutDirection = configB;
     }
 
-    public void setConfigD(long configD) {
+    public void setSizeBits(long configD) {
         ((ScopeOwner) third).params.sizeBits = configD;
     }
 

@@ -18,7 +18,7 @@ public final class DrawOpRecorder {
      * takes the paint current at that moment.
      */
     public final void add(int bounds) {
-        Paint2 source = this.host.paint;
+        AndroidPaint source = this.host.paint;
         if (source == null) return;
         DrawOp stamp = new DrawOp(source, bounds, this.host.context, null);
         this.ops.add(stamp);

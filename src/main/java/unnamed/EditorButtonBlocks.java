@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** 0: the time picker's "取消" button (onDismiss); 1: addButton's restart block. */
-public final class EditorButtonBlocks implements ContentLambda2 {
+public final class EditorButtonBlocks implements TwoArgLambda {
     final Object target;
     final int changed, kind;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kind 0: the editor's days card. The day rule (each choice named as DateFormats describes it), the weekday chips for
  * the weekday rule; a one-shot alarm's day (chip, or "＋ 添加" to pick one); a repeating alarm's skipped and extra days.
  */
-public final class EditorDaysCardContent implements ThreeArgFunction {
+public final class EditorDaysCardContent implements Function3 {
     final Reminder alarm;
     final Function1 onUpdate;
     final Function1 onPickDate;
@@ -35,7 +35,7 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
         }
         AppThemeKt.segmentedChoice(options, a.scheduleMode, UiFns.function1(rule -> onUpdate.invoke(withRule((DayRule) rule))), null, composer, 0);
         if (a.scheduleMode == DayRule.CUSTOM) {
-            UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+            UiLayout.row(LayoutSizeKt.fillMaxWidth, UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, ScopedContentLambda.of((s, rc) -> {
                 for (DayOfWeek day : DayOfWeek.values()) {
                     boolean on = (a.repeatDays >> (day.getValue() - 1) & 1) != 0;
                     ComposeUtils.weekdayToggle(day, on, new SwitchTask(a, day, onUpdate, 1), (ComposerImpl) rc, 0);
@@ -59,7 +59,7 @@ public final class EditorDaysCardContent implements ThreeArgFunction {
 
     /** A row: the caption, a removable chip per day, and "＋ 添加" to pick one more (a one-shot alarm has one day). */
     private void dates(String caption, Set days, DatePickMode mode, Composer composer) {
-        UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, rc) -> {
+        UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, ScopedContentLambda.of((s, rc) -> {
             if (caption != null) {
                 EditorUi.text(caption, null, AppThemeKt.currentPalette(rc).inkSoft, 13, null, rc);
             }

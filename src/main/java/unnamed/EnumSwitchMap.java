@@ -2,7 +2,7 @@ package unnamed;
 
 // Ordinal lookup table for switches over enum constants.
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$unnamed$wu1;
+    public static final int[] $SwitchMap$unnamed$PhaseKind;
 
     static {
         // Table for StateKind: ordinal 0 maps to 1, ordinal 1 maps to 2.
@@ -25,6 +25,6 @@ public abstract class EnumSwitchMap {
             is1[2] = 3;
         } catch (NoSuchFieldError e) {}
         // Only the PhaseKind table is published through this field.
-        $SwitchMap$unnamed$wu1 = is1;
+        $SwitchMap$unnamed$PhaseKind = is1;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument function that draws a gradient on the DrawScope in v1 at the float in v2. Mode 0
  * passes true to drawGradient; any other mode passes false.
  */
-public final class FloatSelectorFunction extends Lambda implements ContentLambda2 {
+public final class FloatSelectorFunction extends Lambda implements TwoArgLambda {
     public final int mode;
     public final GradientStop[] selectors;
 

@@ -62,12 +62,12 @@ public final class GradientTransform implements Function1 {
             }
             // Colors and fractions are built in the same order, so index i in one matches index i
             // in the other.
-            Shader2 shader = new Shader2(colors, fractions, center, radius);
+            RadialGradientBrush shader = new RadialGradientBrush(colors, fractions, center, radius);
             Float radiusValue = radius;
             ColorBox colorBox = new ColorBox(center);
             paints.add(new GradientPaint(shader, radiusValue, colorBox));
         }
-        GradientLayer gradientLayer = new GradientLayer(gradient, 18, paints);
+        PairCaptureLambda gradientLayer = new PairCaptureLambda(gradient, 18, paints);
         return viewport.onDraw(new DrawCommand(gradientLayer, 0));
     }
 }

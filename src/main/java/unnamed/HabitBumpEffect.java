@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Effects on animation holders (kind 7: the habit card's "+1" bump, keyed on the shown count). When the count goes
  * up, the hint shows at its start for a moment, then ends hidden (alpha 0, risen); animations jump in the stand-in.
  */
-public final class HabitBumpEffect implements ContentLambda2 {
+public final class HabitBumpEffect implements TwoArgLambda {
     public final Animatable alpha;
     public final Animatable rise;
     public final SnapshotMutableIntStateImpl shown;

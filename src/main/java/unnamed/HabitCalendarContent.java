@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** The habit calendar's scrolling content under its top bar: today's card, the week summary and the reminders card. */
-public final class HabitCalendarContent implements ContentLambda2 {
+public final class HabitCalendarContent implements TwoArgLambda {
     final InsetsPaddingElement insets;
     final RememberedScrollState scroll;
     final LocalDate date;
@@ -39,7 +39,7 @@ public final class HabitCalendarContent implements ContentLambda2 {
     @Override
     public Object invoke(Object c, Object changed) {
         ComposeModifier modifier = PaddingModifiers.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 72f, 16f, 24f, 0);
-        UiLayout.column(modifier, new SpacedAligned(14f, true, null), null, UiFns3.of((scope, k) -> {
+        UiLayout.column(modifier, new SpacedAligned(14f, true, null), null, ScopedContentLambda.of((scope, k) -> {
             HabitCalendar.drawDayCard(date, today, onRecord, (ComposerImpl) k, 0);
             HabitCalendar.drawWeekSummary(date, stats, (ComposerImpl) k, 0);
             HabitCalendar.drawReminderCard(reminders, hasWater, hasStand, onEdit, onAdd, onSwitch, (ComposerImpl) k, 0);

@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /** HabitCalendar.drawCalendar's restart lambda. */
-public final class HabitCalendarRestart implements ContentLambda2 {
+public final class HabitCalendarRestart implements TwoArgLambda {
     final LocalDate date;
     final DailyHabitStats today;
     final Map stats;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** HabitCalendar.drawStreakCard's restart lambda. */
-public final class HabitCountCardRestart implements ContentLambda2 {
+public final class HabitCountCardRestart implements TwoArgLambda {
     final String text;
     final ImageVector icon;
     final long palette;

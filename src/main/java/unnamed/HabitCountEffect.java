@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The habit card's count effect (keyed on points): the shown count takes the new value (animations jump to their end). */
-public final class HabitCountEffect implements ContentLambda2 {
+public final class HabitCountEffect implements TwoArgLambda {
     public final int points;
     public final SnapshotMutableIntStateImpl targetCount;
     public final SnapshotMutableIntStateImpl displayCount;

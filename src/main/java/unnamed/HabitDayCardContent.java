@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /** The habit day card's content (kind 0): the date, then a card per habit with today's count, "-1" and "+1 打卡". */
-public final class HabitDayCardContent implements Composable {
+public final class HabitDayCardContent implements Function3 {
     final LocalDate date;
     final DailyHabitStats today;
     final Function2 onRecord;

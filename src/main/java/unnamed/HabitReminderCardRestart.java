@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** HabitCalendar.drawReminderCard's restart lambda. */
-public final class HabitReminderCardRestart implements ContentLambda2 {
+public final class HabitReminderCardRestart implements TwoArgLambda {
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The habit reminders card's content: one row per gentle habit reminder (tap to edit, switch on / off), then the
  * presets "添加喝水轻提醒" / "添加起身轻提醒" for the habits that have none.
  */
-public final class HabitRemindersCardContent implements Composable {
+public final class HabitRemindersCardContent implements Function3 {
     final List reminders;
     final boolean hasWater;
     final boolean hasStand;
@@ -32,9 +32,9 @@ public final class HabitRemindersCardContent implements Composable {
         for (Object item : reminders) {
             Reminder alarm = (Reminder) item;
             ModifierBase row = UiInput.clickable(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 8f), true, null, null, UiFns.function0(() -> onEdit.invoke(alarm)), 0);
-            UiLayout.row(row, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s, k) -> {
+            UiLayout.row(row, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, ScopedContentLambda.of((s, k) -> {
                 MaterialIcon.Icon(alarm.habitType == HabitType.WATER ? GlyphIcons.waterHabit : GlyphIcons.standHabit, null, LayoutSizeKt.size(EmptyModifier.INSTANCE, 16f), alarm.habitType == HabitType.WATER ? palette.waterBlue : palette.standOrange, k, 438, 0);
-                UiLayout.column(LayoutScopeBase.instance.weight(1f), null, null, UiFns3.of((s2, k2) -> {
+                UiLayout.column(LayoutScopeBase.instance.weight(1f), null, null, ScopedContentLambda.of((s2, k2) -> {
                     UiText.text(alarm.label, null, palette.ink, TextUnits.sp(14), FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, (ComposerImpl) k2, 1597440, 0, 262122);
                     UiText.text(DateFormats.formatSchedule(alarm, " "), null, palette.inkSoft, TextUnits.sp(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             (ComposerImpl) k2, 24576, 0, 262122);

@@ -27,8 +27,8 @@ public final class HomeContent {
 
     public static void HomeScreen(List alarms, ZoneEntry zones, ZoneId zone, List warnings, boolean showReliability,
             Function1 onWarning, Action onReliability, Action onDismissReliability, Action onSettings,
-            Action onZoneBack, Action onNew, Action onHabits, Function1 onEdit, ContentLambda2 onToggle,
-            ContentLambda2 onSkipDay, Function1 onClearSkips, Function1 onCancelSnooze, Function1 onDelete,
+            Action onZoneBack, Action onNew, Action onHabits, Function1 onEdit, TwoArgLambda onToggle,
+            TwoArgLambda onSkipDay, Function1 onClearSkips, Function1 onCancelSnooze, Function1 onDelete,
             Function1 onRestore, Action onLockTest, Composer composer, int changed) {
         GlassColors p = AppThemeKt.currentPalette(composer);
         Instant now = Instant.now();
@@ -46,9 +46,9 @@ public final class HomeContent {
             return (Runnable) () -> MAIN.removeCallbacks(hide);
         }));
         ComposeModifier screen = AppThemeKt.screenBackdrop(LayoutSizeKt.fillMaxSize, p, composer);
-        UiLayout.box(screen, BiasAlignment.BottomCenter, false, UiFns3.of((s, c) -> {
+        UiLayout.box(screen, BiasAlignment.BottomCenter, false, ScopedContentLambda.of((s, c) -> {
             ComposeModifier list = MiscFoundationHelpers.verticalScroll(MiscFoundationHelpers.windowInsetsPadding(LayoutSizeKt.fillMaxSize, new AndroidWindowInsets(0)), MiscFoundationHelpers.rememberScrollState(c));
-            UiLayout.column(SizeOps.padding(list, 20f, 12f, 20f, 96f, 0), new SpacedAligned(14f, true, null), null, UiFns3.of((s1, c1) -> {
+            UiLayout.column(SizeOps.padding(list, 20f, 12f, 20f, 96f, 0), new SpacedAligned(14f, true, null), null, ScopedContentLambda.of((s1, c1) -> {
                 header(onSettings, c1);
                 ZoneId travel = AppSettings.parseZone(zones.current);
                 ZoneId home = AppSettings.parseZone(zones.home);
@@ -57,23 +57,23 @@ public final class HomeContent {
                 }
                 for (Object w : warnings) {
                     NotificationWarning warning = (NotificationWarning) w;
-                    card(null, UiFns3.of((s2, c2) -> {
+                    card(null, ScopedContentLambda.of((s2, c2) -> {
                         text(warning.message, p.warningInk, 13, null, c2);
                         AppThemeKt.glassButton(UiFns.function0(() -> onWarning.invoke(warning)), LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f),
                                 null, null, PaddingModifiers.paddingValues(14f, 2), null, new AlarmContent(20), c2, 0, 44);
                     }), c1);
                 }
                 if (showReliability) {
-                    card(onReliability, UiFns3.of((s2, c2) -> {
+                    card(onReliability, ScopedContentLambda.of((s2, c2) -> {
                         text(ComposeSupport.stringResource(R.string.reliability_title, c2), p.ink, 15, FontWeightValue.semiBold, c2);
                         text(ComposeSupport.stringResource(R.string.guide_battery_body, c2), p.inkSoft, 13, null, c2);
-                        UiLayout.row(EmptyModifier.INSTANCE, new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s3, c3) -> {
+                        UiLayout.row(EmptyModifier.INSTANCE, new SpacedAligned(8f, true, null), BiasAlignment.CenterVertically, ScopedContentLambda.of((s3, c3) -> {
                             button(onLockTest, ComposeSupport.stringResource(R.string.lock_test_start, c3), true, c3);
                             button(onDismissReliability, ComposeSupport.stringResource(R.string.dialog_got_it, c3), false, c3);
                         }), c2);
                     }), c1);
                 }
-                card(null, UiFns3.of((s2, c2) -> new NextRingAndTestSettingsContent(nextRing(alarms, now, zone), zone, now, onCancelSnooze,
+                card(null, ScopedContentLambda.of((s2, c2) -> new NextRingAndTestSettingsContent(nextRing(alarms, now, zone), zone, now, onCancelSnooze,
                         onSkipDay, onToggle, 0).invoke(s2, c2, 0)), c1);
                 AppThemeKt.glassButton(onHabits, LayoutSizeKt.fillMaxWidth, null, null, null, null, new AlarmContent(24), c1, 0, 0);
                 if (alarms.isEmpty()) {
@@ -82,7 +82,7 @@ public final class HomeContent {
                 for (Object a : alarms) {
                     AlarmEntry alarm = (AlarmEntry) a;
                     c1.startGroup((int) (alarm.id ^ alarm.id >>> 32));
-                    card(UiFns.function0(() -> onEdit.invoke(alarm)), UiFns3.of((s2, c2) -> row(alarm, now, zone, p, deleted, onToggle,
+                    card(UiFns.function0(() -> onEdit.invoke(alarm)), ScopedContentLambda.of((s2, c2) -> row(alarm, now, zone, p, deleted, onToggle,
                             onSkipDay, onClearSkips, onCancelSnooze, onDelete, c2)), c1);
                     c1.endGroup(false);
                 }
@@ -91,15 +91,15 @@ public final class HomeContent {
             if (gone != null) {
                 ComposeModifier bar = SizeOps.padding(MiscFoundationHelpers.windowInsetsPadding(LayoutSizeKt.fillMaxWidth, new AndroidWindowInsets(2)), 16f, 0f, 16f, 16f, 0);
                 AppThemeKt.glassCard(bar, null, p.fill, 1f, null, new PaddingValues(18f, 8f, 8f, 8f), null, null, null,
-                        UiFns3.of((s2, c2) -> new AlarmSettingsLambda(gone, onRestore, EffectsKt.rememberSharedStateHandle(c2), deleted, 1).invoke(s2, c2, 0)),
+                        ScopedContentLambda.of((s2, c2) -> new AlarmSettingsLambda(gone, onRestore, EffectsKt.rememberSharedStateHandle(c2), deleted, 1).invoke(s2, c2, 0)),
                         c, 0, 2);
             }
         }), composer);
     }
 
     /** One alarm's row; its menu skips, takes skips back, cancels a snooze or deletes (then the undo bar shows). */
-    static void row(AlarmEntry alarm, Instant now, ZoneId zone, GlassColors p, MutableState deleted, ContentLambda2 onToggle,
-            ContentLambda2 onSkipDay, Function1 onClearSkips, Function1 onCancelSnooze, Function1 onDelete,
+    static void row(AlarmEntry alarm, Instant now, ZoneId zone, GlassColors p, MutableState deleted, TwoArgLambda onToggle,
+            TwoArgLambda onSkipDay, Function1 onClearSkips, Function1 onCancelSnooze, Function1 onDelete,
             Composer composer) {
         ZoneId own = AppSettings.parseZone(alarm.zoneId);
         ZoneId alarmZone = own != null ? own : zone;
@@ -146,7 +146,7 @@ public final class HomeContent {
     }
 
     static void header(Action onSettings, Composer composer) {
-        UiLayout.row(LayoutSizeKt.fillMaxWidth, null, BiasAlignment.CenterVertically, UiFns3.of((s, c) -> {
+        UiLayout.row(LayoutSizeKt.fillMaxWidth, null, BiasAlignment.CenterVertically, ScopedContentLambda.of((s, c) -> {
             TextKt.Text(ComposeSupport.stringResource(R.string.app_name, c), new WeightElement(1f, true), AppThemeKt.currentPalette(c).ink, TextUnits.sp(28),
                     FontWeightValue.BOLD, null, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED, 0, true, 0, 0, null, c, 0, 0, 0);
             ComposeModifier icon = UiInput.clickable(ModifierBase.join(LayoutSizeKt.size(EmptyModifier.INSTANCE, 40f), UiModifiers.Layer.clip(RoundedCornerShape.CIRCLE)),
@@ -164,7 +164,7 @@ public final class HomeContent {
     static void button(Action onClick, String label, boolean tinted, Composer composer) {
         GlassColors p = AppThemeKt.currentPalette(composer);
         AppThemeKt.glassButton(onClick, LayoutSizeKt.height(EmptyModifier.INSTANCE, 34f), null, tinted ? new BoxedColor(p.accent) : null, PaddingModifiers.paddingValues(14f, 2), null,
-                UiFns3.of((s, c) -> text(label, tinted ? p.onAccent : p.ink, 13, FontWeightValue.bold, c)), composer, 0, 44);
+                ScopedContentLambda.of((s, c) -> text(label, tinted ? p.onAccent : p.ink, 13, FontWeightValue.bold, c)), composer, 0, 44);
     }
 
     static void text(String text, long color, int sp, FontWeightValue weight, Composer composer) {

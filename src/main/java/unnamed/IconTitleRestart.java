@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of iconTitle. */
-public final class IconTitleRestart implements ContentLambda2 {
+public final class IconTitleRestart implements TwoArgLambda {
     final String text;
     final ComposeModifier modifier;
     final int changed, defaults;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Kind 12 (home): skips an alarm's day, or takes the skip back when that day is skipped already.
  * Kinds 10 and 11 are the update dialog's "cancel" button and its text (activity / UpdateInfo).
  */
-public final class IndexedHolder implements ContentLambda2 {
+public final class IndexedHolder implements TwoArgLambda {
     public final int kind;
     public final Object captured;
 

@@ -16,7 +16,7 @@ public final class InsetsListener extends InsetsCallback {
         this.container = insetsContainer;
     }
 
-    public final InsetsCompat onApplyWindowInsets(InsetsCompat insetsCompat, List list) {
+    public final InsetsCompat onProgress(InsetsCompat insetsCompat, List list) {
         InsetsContainer insetsContainer = this.container;
         if (insetsContainer.ignoreInsets) {
             return insetsCompat;
@@ -34,7 +34,7 @@ public final class InsetsListener extends InsetsCallback {
         return (left == 0 && top == 0 && right == 0 && bottom == 0) ? insetsCompat : insetsCompat.impl.inset(left, top, right, bottom);
     }
 
-    public final InsetsResult applyInsetsCompat(AnimationCallbackInfo animationCallbackInfo, InsetsResult insetsResult) {
+    public final InsetsResult onStart(AnimationCallbackInfo animationCallbackInfo, InsetsResult insetsResult) {
         InsetsContainer insetsContainer = this.container;
         if (insetsContainer.ignoreInsets) {
             return insetsResult;

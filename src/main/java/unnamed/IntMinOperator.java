@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinOperator extends FunctionReference implements ContentLambda2 {
+public final class IntMinOperator extends FunctionReference implements TwoArgLambda {
     /**
      * One shared instance, reused wherever integer min is needed.
      */

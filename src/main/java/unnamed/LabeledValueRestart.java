@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of labeledValue. */
-public final class LabeledValueRestart implements ContentLambda2 {
+public final class LabeledValueRestart implements TwoArgLambda {
     final String label, value;
     final int labelSize, changed, defaults;
 

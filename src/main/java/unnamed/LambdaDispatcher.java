@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 21: {
                 List listA1 = (List)p1;
-                return new LazyNode2(((Number)listA1.get(0)).intValue(), ((Number)listA1.get(1)).intValue());
+                return new LazyGridState(((Number)listA1.get(0)).intValue(), ((Number)listA1.get(1)).intValue());
             }
             case 22: {
                 s91 s = (s91)p1;

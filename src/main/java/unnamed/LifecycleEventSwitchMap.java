@@ -4,7 +4,7 @@ public abstract class LifecycleEventSwitchMap {
     /**
      * Maps gq0 ordinals to switch cases 1 to 7, with 0 meaning unmapped.
      */
-    public static final int[] $SwitchMap$unnamed$gq0;
+    public static final int[] $SwitchMap$unnamed$LifecycleEventType;
 
     static {
         int[] is = new int[LifecycleEventType.values().length];
@@ -31,6 +31,6 @@ public abstract class LifecycleEventSwitchMap {
         try {
             is[LifecycleEventType.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$gq0 = is;
+        $SwitchMap$unnamed$LifecycleEventType = is;
     }
 }

@@ -12,7 +12,7 @@ public final class LifecycleRestoreObserver implements StateChangeObserver {
 
     public final ResultCallback callbacks;
 
-    public final ResultContract restorer;
+    public final ResultContract contract;
 
     public final String key;
 
@@ -22,7 +22,7 @@ public final class LifecycleRestoreObserver implements StateChangeObserver {
         this.owner = owner;
         this.key = key;
         this.callbacks = callbacks;
-        this.restorer = restorer;
+        this.contract = restorer;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LifecycleRestoreObserver implements StateChangeObserver {
             Bundle pendingResults = this.owner.pendingResults;
             HashMap parsedPendingResults = this.owner.parsedPendingResults;
             // The callback is registered before pending results are delivered.
-            callbacksByKey.put(this.key, new CallbackEntry(this.callbacks, this.restorer));
+            callbacksByKey.put(this.key, new CallbackEntry(this.callbacks, this.contract));
             // A stored result is removed before delivery, so a later start does not deliver it
             // again.
             if (parsedPendingResults.containsKey(this.key)) {
@@ -46,7 +46,7 @@ public final class LifecycleRestoreObserver implements StateChangeObserver {
             ActivityResultRecord backStackRecord = (ActivityResultRecord) pendingResults.getParcelable(this.key);
             if (backStackRecord != null) {
                 pendingResults.remove(this.key);
-                this.callbacks.onResult(this.restorer.parseResult(backStackRecord.resultCode, backStackRecord.data));
+                this.callbacks.onResult(this.contract.parseResult(backStackRecord.resultCode, backStackRecord.data));
             }
         } else if (LifecycleEvent.ON_STOP.equals(event)) {
             // Stop removes only the callback. The key itself is unregistered only on destroy.

@@ -16,7 +16,7 @@ public final class NodeFactory implements Action {
         // classId selects which object is created
         switch (classId) {
             case 0:
-                return new LazyNode(this.key, 0);
+                return new LazyListState(this.key, 0);
             case 2:
                 return new LayoutNode();
             case 3:

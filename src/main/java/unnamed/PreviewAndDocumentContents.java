@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: the ringtone preview button's play / stop icon. Kind 2: the privacy card's document links (privacy policy, user agreement, permissions), each opening its dialog; other kinds are added beside. */
-public final class PreviewAndDocumentContents implements ThreeArgFunction {
+public final class PreviewAndDocumentContents implements Function3 {
     public final Object state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Renders a header with two counts, followed by one animated bar per entry in dates.
  */
-public final class RecentRecordsContent implements Composable {
+public final class RecentRecordsContent implements Function3 {
     public final int countFirst;
     public final int countSecond;
     public final List dates;

@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 
 /** The ring screen (RingActivity): time, alarm name, snooze / end this round, swipe up to close. */
-public final class RingScreenContent implements ContentLambda2 {
+public final class RingScreenContent implements TwoArgLambda {
     /** How far up (dp) a swipe must go to close the alarm. */
     static final float CLOSE_SWIPE_DP = 120f;
     static final long WHITE = ColorValues.white;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The ringtone row of the options card: its label and the current sound, a preview button, and while shown the
  * menu: system picker, default sound, silent, and importing an audio file (hidden while an import runs).
  */
-public final class RingtonePickerContent implements Composable {
+public final class RingtonePickerContent implements Function3 {
     final AlarmEntry settings;
     final boolean importing;
     final String label;
@@ -36,7 +36,7 @@ public final class RingtonePickerContent implements Composable {
         if (Boolean.TRUE.equals(showMenu.getValue())) {
             String defaultLabel = settings.reminderStyle == RingStyle.GENTLE ? "\u7cfb\u7edf\u9ed8\u8ba4\u901a\u77e5\u97f3"
                     : "\u7cfb\u7edf\u9ed8\u8ba4\u95f9\u94c3";
-            EditorUi.dialog(UiFns.function0(this::close), UiFns3.of((s, cc) -> {
+            EditorUi.dialog(UiFns.function0(this::close), ScopedContentLambda.of((s, cc) -> {
                 EditorUi.option("\u9009\u62e9\u94c3\u58f0", false, UiFns.function0(() -> close(onPickRingtone)), cc);
                 EditorUi.option(defaultLabel, settings.ringtoneUri == null, UiFns.function0(() -> pick(null)), cc);
                 EditorUi.option("\u9759\u97f3\uff08\u4ec5\u9707\u52a8\uff09", "silent".equals(settings.ringtoneUri),

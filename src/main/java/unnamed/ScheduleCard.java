@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable row for one alarm entry. It shows the start time, range and repeat text, and optional
  * zone, skip, extra-day and snooze lines, followed by a menu button and an enable switch.
  */
-public final class ScheduleCard implements Composable {
+public final class ScheduleCard implements Function3 {
     public final AlarmEntry settings;
     public final Function1 onChange;
     public final long color;

@@ -13,11 +13,11 @@ final class SettingsCards {
     /** A scrolling column below the status bar (insets) and the 60-high header, 20 from the sides. */
     static void page(Object insets, Composer c, BiConsumer<Object, Composer> body) {
         ModifierBase modifier = MiscFoundationHelpers.verticalScroll(MiscFoundationHelpers.windowInsetsPadding(LayoutSizeKt.fillMaxSize, insets), MiscFoundationHelpers.rememberScrollState(c));
-        UiLayout.column(PaddingModifiers.padding(modifier, 20f, 68f, 20f, 32f, 0), new SpacedAligned(14f, true, null), null, UiFns3.of(body), c);
+        UiLayout.column(PaddingModifiers.padding(modifier, 20f, 68f, 20f, 32f, 0), new SpacedAligned(14f, true, null), null, ScopedContentLambda.of(body), c);
     }
 
     static void card(Composer c, BiConsumer<Object, Composer> body) {
-        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0f, null, new PaddingValues(18f, 4f, 18f, 4f), null, null, null, UiFns3.of(body), c, 0, 2 | 4 | 8 | 64);
+        AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0f, null, new PaddingValues(18f, 4f, 18f, 4f), null, null, null, ScopedContentLambda.of(body), c, 0, 2 | 4 | 8 | 64);
     }
 
     /** A tappable row with an arrow; a highlighted row has an accent subtitle and a dot. */

@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements Function2 {
         SettingsCards.page(insets, (Composer) composer, (scope, c) -> {
             SettingsCards.card(c, (s, cc) -> new ComposeBlockLambda(9, onTheme, theme, false).invoke(s, cc, 0));
             SettingsCards.card(c, (s, cc) -> {
-                UiLayout.row(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 10f), UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, UiFns3.of((r, rc) -> {
+                UiLayout.row(PaddingModifiers.paddingSymmetric(LayoutSizeKt.fillMaxWidth, 0f, 10f), UiArrangement.SpaceBetween, BiasAlignment.CenterVertically, ScopedContentLambda.of((r, rc) -> {
                     SettingsCards.text(rc, "震动", 15, true);
                     AppThemeKt.glassSwitch(vibrate, onVibrate, null, null, rc, 0, 0);
                 }), cc);

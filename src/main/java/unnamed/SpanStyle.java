@@ -15,14 +15,14 @@ public final class SpanStyle implements TextStyleBase {
     public final long letterSpacing;
     public final BaselineShift baselineShift;
     public final TextGeometricTransform textGeometricTransform;
-    public final LocaleList2 localeList;
+    public final TextLocaleList localeList;
     public final long background;
     public final TextDecoration textDecoration;
     public final Shadow shadow;
     public final PlatformTextStyle platformStyle;
     public final DrawStyle drawStyle;
 
-    public SpanStyle(SpanColorStyle spanColorStyle, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList2 localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {
+    public SpanStyle(SpanColorStyle spanColorStyle, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle, DrawStyle drawStyle) {
         this.color = spanColorStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -41,13 +41,13 @@ public final class SpanStyle implements TextStyleBase {
         this.drawStyle = drawStyle;
     }
 
-    public SpanStyle(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesisValue, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList2 localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle) {
+    public SpanStyle(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesisValue, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformTextStyle platformStyle) {
         // A color of exactly 16 selects the shared Unspecified instance; any other value is
         // wrapped in a SolidColor. drawStyle is always null on this path.
         this(color == 16 ? Unspecified.INSTANCE : new SolidColor(color), fontSize, fontWeight, fontStyle, fontSynthesisValue, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, null);
     }
 
-    public SpanStyle(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesisValue, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList2 localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaultsMask) {
+    public SpanStyle(long color, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesisValue, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, TextLocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int defaultsMask) {
 
         // Bit k of defaultsMask, taken in parameter order from 1 up to 8192, swaps that parameter
         // for its default. For example, a mask of 5 (bits 1 and 4) resets color and fontWeight.
@@ -133,7 +133,7 @@ public final class SpanStyle implements TextStyleBase {
         int withShift = (withLetterSpacing + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         int withTransform = (withShift + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
-        LocaleList2 localeList = this.localeList;
+        TextLocaleList localeList = this.localeList;
         int withBackground = StringJoiner.mixLong((withTransform + (localeList != null ? localeList.locales.hashCode() : 0)) * 31, 31, this.background);
         TextDecoration textDecoration = this.textDecoration;
         int withDecoration = (withBackground + (textDecoration != null ? textDecoration.mask : 0)) * 31;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a kind must always be paired with a captured value of the matching type, or the cast throws
  * ClassCastException.
  */
-public final class StateLambda implements Composable, Action {
+public final class StateLambda implements Function3, Action {
     public final int kind;
     public final Object captured;
 
@@ -348,7 +348,7 @@ public final class StateLambda implements Composable, Action {
                     rememberedValue7 = new StateLambda(10, stateHolder2);
                     composer9.updateRememberedValue(rememberedValue7);
                 }
-                Composable composable2 = (Composable) rememberedValue7;
+                Function3 composable2 = (Function3) rememberedValue7;
                 Modifier layoutModifier = LayoutOps.layout(ModifierCompanion.INSTANCE, composable2);
                 composer9.endGroup(false);
                 return layoutModifier;

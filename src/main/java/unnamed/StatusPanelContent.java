@@ -38,11 +38,11 @@ public final class StatusPanelContent implements Function2 {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         ComposeModifier m = SizeOps.padding(MiscFoundationHelpers.windowInsetsPadding(MiscFoundationHelpers.verticalScroll(LayoutSizeKt.fillMaxSize, scroll), insets), 16f, 84f, 16f, 24f, 0);
-        UiLayout.column(m, new SpacedAligned(14f, true, null), null, UiFns3.of((s, c1) -> {
+        UiLayout.column(m, new SpacedAligned(14f, true, null), null, ScopedContentLambda.of((s, c1) -> {
             ComposerImpl v = (ComposerImpl) c1;
             ComposeUtils.hintsCard(1, v);
             int left = secondsLeft.getIntValue();
-            UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, UiFns3.of((s2, c2) -> {
+            UiLayout.row(LayoutSizeKt.fillMaxWidth, new SpacedAligned(10f, true, null), BiasAlignment.CenterVertically, ScopedContentLambda.of((s2, c2) -> {
                 if (left > 0) {
                     HomeContent.text(left + " 秒", AppThemeKt.currentPalette(c2).ink, 20, FontWeightValue.semiBold, c2);
                     HomeContent.button(UiFns.function0(() -> onCancelTest.invoke()), ComposeSupport.stringResource(R.string.lock_test_cancel, c2), false, c2);

@@ -2,24 +2,24 @@ package unnamed;
 
 public final class SubcomposeState {
     public final SubcomposePolicy policy;
-    public final StateCallback reusableSlots;
-    public final StateCallback precomposeSlots;
-    public final StateCallback prefetchSlots;
+    public final StateCallback setRoot;
+    public final StateCallback setCompositionContext;
+    public final StateCallback setMeasurePolicy;
     /**
      * Null until attached. getSubcomposeLayout reports an error while it is unset.
      */
-    public SubcompositionState subcomposeLayout;
+    public SubcompositionState state;
 
     public SubcomposeState(SubcomposePolicy policy) {
         this.policy = policy;
         // All three callbacks share this state and differ only by the id passed.
-        this.reusableSlots = new StateCallback(this, 2);
-        this.precomposeSlots = new StateCallback(this, 0);
-        this.prefetchSlots = new StateCallback(this, 1);
+        this.setRoot = new StateCallback(this, 2);
+        this.setCompositionContext = new StateCallback(this, 0);
+        this.setMeasurePolicy = new StateCallback(this, 1);
     }
 
-    public final SubcompositionState getSubcomposeLayout() {
-        SubcompositionState sub = this.subcomposeLayout;
+    public final SubcompositionState getState() {
+        SubcompositionState sub = this.state;
         if (sub != null) return sub;
         // If reportError returns, callers receive null and must handle it.
         ComposerErrors.reportError("SubcomposeLayoutState is not attached to SubcomposeLayout");

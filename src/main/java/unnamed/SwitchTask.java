@@ -149,7 +149,7 @@ public final class SwitchTask implements Action {
                     return unit;
                 }
                 case 3: {
-                    ((ContentLambda2) first).invoke((AlarmEntry) second, (LocalDate) third);
+                    ((TwoArgLambda) first).invoke((AlarmEntry) second, (LocalDate) third);
                     return unit;
                 }
                 case 4: {
@@ -287,7 +287,7 @@ public final class SwitchTask implements Action {
                     State contentState = (WritableState) first;
                     State changeState = (WritableState) second;
                     Action countSource = (Action) third;
-                    return new SelectionModel((ContentLambda3) contentState.getValue(), (Function1) changeState.getValue(),
+                    return new SelectionModel((Function3) contentState.getValue(), (Function1) changeState.getValue(),
                             ((Number) countSource.invoke()).intValue());
                 }
                 case 11: {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Kind 0: the status panel's hints (ComposeUtils.hintsCard), one numbered line each; 1: the editor's upcoming rings as chips; other kinds are added beside. */
-public final class TextListContent implements ThreeArgFunction {
+public final class TextListContent implements Function3 {
     public final int kind;
     public final List items;
 

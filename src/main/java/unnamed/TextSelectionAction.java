@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class TextSelectionAction implements ContentLambda2 {
+public final class TextSelectionAction implements TwoArgLambda {
     public final SelectionModifier selection;
     public final float scale;
     public final long position;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: the time dialog's effect on the picked hour / minute: the first run only marks it started, later ones mark the time as changed. */
-public final class TimeChangeEffect implements ContentLambda2 {
+public final class TimeChangeEffect implements TwoArgLambda {
     final WritableState started, changedState;
     final int kind;
 

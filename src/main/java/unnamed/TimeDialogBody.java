@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The time dialog's body: the picker, and once the picked time was changed, when the alarm would then ring next
  * ("将在 … 响铃").
  */
-public final class TimeDialogBody implements ContentLambda2 {
+public final class TimeDialogBody implements TwoArgLambda {
     final TimePickerState state;
     final TimePickerTarget target;
     final Reminder reminder;

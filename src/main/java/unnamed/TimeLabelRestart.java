@@ -4,7 +4,7 @@ import java.time.LocalTime;
 import kotlin.Unit;
 
 /** Restart block of timeLabel. */
-public final class TimeLabelRestart implements ContentLambda2 {
+public final class TimeLabelRestart implements TwoArgLambda {
     final String label;
     final LocalTime time;
     final ComposeModifier modifier;

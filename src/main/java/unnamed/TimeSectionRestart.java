@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import kotlin.Unit;
 
 /** Restart block of timeSection. */
-public final class TimeSectionRestart implements ContentLambda2 {
+public final class TimeSectionRestart implements TwoArgLambda {
     final LocalTime time;
     final Reminder reminder;
     final TimePickerTarget target;

@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import kotlin.Unit;
 
 /** Restart blocks: 0 weekdayToggle, 1 sectionHeader. */
-public final class ToggleHeaderRestart implements ContentLambda2 {
+public final class ToggleHeaderRestart implements TwoArgLambda {
     final Object first;
     final boolean flag;
     final Function0 onClick;

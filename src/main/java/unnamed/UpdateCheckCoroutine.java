@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * store (at most once a day) for a newer version. The answer is cached in settings; a newer version is offered in
  * the update dialog, once per activity.
  */
-public final class UpdateCheckCoroutine implements ContentLambda2 {
+public final class UpdateCheckCoroutine implements TwoArgLambda {
     static final long CHECK_INTERVAL_MS = 24 * 60 * 60 * 1000L;
     static final long STORE_TIMEOUT_MS = 10_000L;
     /** This build's version code (MainActivity keeps only cached updates above it). */

@@ -20,11 +20,11 @@ public final class ValueConverter implements Function1 {
                 PackedFloatPair pair = (PackedFloatPair) value;
                 // x is held as raw float bits in the high 32 bits and y in the low 32 bits. The
                 // mask reads the low half without sign extension.
-                return new Vec2(Float.intBitsToFloat((int) (pair.value >> 32)),
+                return new AnimationVector2D(Float.intBitsToFloat((int) (pair.value >> 32)),
                         Float.intBitsToFloat((int) (0xffffffffL & pair.value)));
             }
             case 1: {
-                Vec2 vec = (Vec2) value;
+                AnimationVector2D vec = (AnimationVector2D) value;
                 float x = vec.x;
                 float y = vec.y;
                 long high = Float.floatToRawIntBits(x);
@@ -35,11 +35,11 @@ public final class ValueConverter implements Function1 {
             }
             case 2: {
                 ColorBox box = (ColorBox) value;
-                return new Vec2(Float.intBitsToFloat((int) (box.packed >> 32)),
+                return new AnimationVector2D(Float.intBitsToFloat((int) (box.packed >> 32)),
                         Float.intBitsToFloat((int) (0xffffffffL & box.packed)));
             }
             case 3: {
-                Vec2 vec = (Vec2) value;
+                AnimationVector2D vec = (AnimationVector2D) value;
                 float x = vec.x;
                 float y = vec.y;
                 long high = Float.floatToRawIntBits(x);
@@ -51,10 +51,10 @@ public final class ValueConverter implements Function1 {
                 long packed;
                 // The packed ints are stored as floats in Vec2, so magnitudes above 2^24 lose
                 // precision.
-                return new Vec2((int) ((packed = pair.value) >> 32), (int) (0xffffffffL & packed));
+                return new AnimationVector2D((int) ((packed = pair.value) >> 32), (int) (0xffffffffL & packed));
             }
             case 5: {
-                Vec2 vec = (Vec2) value;
+                AnimationVector2D vec = (AnimationVector2D) value;
                 int roundedX = Math.round(vec.x);
                 long packed = Math.round(vec.y) & 0xffffffffL | (long) roundedX << 32;
                 return new PackedIntPair(packed);
@@ -62,10 +62,10 @@ public final class ValueConverter implements Function1 {
             case 6: {
                 PackedIntPairAlt pair = (PackedIntPairAlt) value;
                 long packed;
-                return new Vec2((int) ((packed = pair.value) >> 32), (int) (0xffffffffL & packed));
+                return new AnimationVector2D((int) ((packed = pair.value) >> 32), (int) (0xffffffffL & packed));
             }
             case 7: {
-                Vec2 vec = (Vec2) value;
+                AnimationVector2D vec = (AnimationVector2D) value;
                 int roundedX = Math.round(vec.x);
                 // Negative coordinates are clamped to 0 before packing. For example, (-3.4, 2.6)
                 // becomes (0, 3).

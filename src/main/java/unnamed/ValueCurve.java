@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueCurve extends Interpolator2 {
+public interface ValueCurve extends AnimationSpec {
     long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
     float getValueAtTime(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
     float getVelocityAtTime(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);

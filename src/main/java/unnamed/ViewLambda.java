@@ -9,7 +9,7 @@ import kotlin.Unit;
  * vibration, theme and crescendo settings as states. Kinds 1 (habit calendar) and 2 (home) switch
  * an alarm on or off: stored and scheduled again; switching off also ends its ring.
  */
-public final class ViewLambda implements ContentLambda2 {
+public final class ViewLambda implements TwoArgLambda {
     public final MainActivity ctx;
     public final App app;
     public final int kind;

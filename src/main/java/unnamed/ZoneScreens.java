@@ -18,7 +18,7 @@ public final class ZoneScreens {
     /** First start: what the alarm zone is, then a search over all zones; a tap makes that zone home. */
     public static void ZoneSetupScreen(ZoneChoices recent, Function1 onZoneSelected, Composer composer, int changed) {
         MutableState query = remembered(composer);
-        UiLayout.box(AppThemeKt.screenBackdrop(LayoutSizeKt.fillMaxSize, AppThemeKt.currentPalette(composer), composer), null, false, UiFns3.of((s, c) ->
+        UiLayout.box(AppThemeKt.screenBackdrop(LayoutSizeKt.fillMaxSize, AppThemeKt.currentPalette(composer), composer), null, false, ScopedContentLambda.of((s, c) ->
                 SettingsCards.page(new InsetsPadding(new AndroidWindowInsets(0), 0x1f), c, (scope, cc) -> {
                     SettingsCards.card(cc, (cs, c2) -> new AlarmContent(2).invoke(cs, c2, 0));
                     zoneSearch(cc, query, recent, zone -> onZoneSelected.invoke(zone));
@@ -34,7 +34,7 @@ public final class ZoneScreens {
         MutableState query = remembered(composer);
         UiDialog.dialog(onDismiss, UiFns.function2((dc, ch) -> {
             Composer c = (Composer) dc;
-            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0f, null, new PaddingValues(20f, 18f, 20f, 18f), new SpacedAligned(10f, true, null), null, null, UiFns3.of((s, cc) -> {
+            AppThemeKt.glassCard(LayoutSizeKt.fillMaxWidth, null, 0L, 0f, null, new PaddingValues(20f, 18f, 20f, 18f), new SpacedAligned(10f, true, null), null, null, ScopedContentLambda.of((s, cc) -> {
                 SettingsCards.text(cc, "当前闹钟时区", 13, false);
                 SettingsCards.text(cc, DateFormats.zoneName(zoneId) + " · " + DateFormats.zoneTime(zoneId, Instant.now()), 17, true);
                 if (zones.current != null) {

@@ -81,7 +81,7 @@ import unnamed.AlarmScheduler;
 import unnamed.HabitCalendar;
 import unnamed.RegistryEntry;
 import unnamed.ZoneScreens;
-import unnamed.ContentLambda2;
+import unnamed.TwoArgLambda;
 import unnamed.DayEntry;
 import unnamed.UpdateInfo;
 import unnamed.StateFactory;
@@ -809,7 +809,7 @@ public final class MainActivity extends BaseActivity {
             updateCheck = new UpdateCheckCoroutine(app, ctx, privacyAccepted, guideDone, zones, null);
             composer.updateRememberedValue(updateCheck);
         }
-        AppHelper.ObserveEffect(isPrivacyAccepted, isGuideDone, hasZone, (ContentLambda2) updateCheck, composer);
+        AppHelper.ObserveEffect(isPrivacyAccepted, isGuideDone, hasZone, (TwoArgLambda) updateCheck, composer);
 
         // 根据应用状态进行条件渲染
         if (!((Boolean) privacyAccepted.getValue()).booleanValue()) {
@@ -1323,8 +1323,8 @@ public final class MainActivity extends BaseActivity {
                     composer.updateRememberedValue(onToggle);
                 }
                 HabitCalendar.drawCalendar(today, dayEntry, dayMap, reminderValues, (Action) onClose,
-                        (ContentLambda2) onRecord, (Function1) onEditReminder, (Function1) onAddReminder,
-                        (ContentLambda2) onToggle, (unnamed.ComposerImpl) composer, 0);
+                        (TwoArgLambda) onRecord, (Function1) onEditReminder, (Function1) onAddReminder,
+                        (TwoArgLambda) onToggle, (unnamed.ComposerImpl) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1249626118);
@@ -1426,8 +1426,8 @@ public final class MainActivity extends BaseActivity {
                 HeapMarkers.HomeScreen(reminderValues, zoneEntry, zoneId, missingList, showReliability,
                         (Function1) onWarning, (Action) onOpenReliability, (Action) onDismissReliability,
                         (Action) onShowSettings, (Action) onZoneBack, (Action) onNewReminder,
-                        (Action) onOpenCalendar, (Function1) onEditReminder, (ContentLambda2) onToggle,
-                        (ContentLambda2) onSkipDay, (Function1) onClearSkips, (Function1) onCancelSnooze,
+                        (Action) onOpenCalendar, (Function1) onEditReminder, (TwoArgLambda) onToggle,
+                        (TwoArgLambda) onSkipDay, (Function1) onClearSkips, (Function1) onCancelSnooze,
                         (Function1) onDeleteAlarm, (Function1) onRestore, (Action) onLockTest, composer, 0);
                 composer.endReplaceGroup();
             }

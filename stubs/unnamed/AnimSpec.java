@@ -1,5 +1,0 @@
-// Stand-in for compose-animation-core: FiniteAnimationSpec.
-package unnamed;
-
-public interface AnimSpec extends Interpolator2 {
-}

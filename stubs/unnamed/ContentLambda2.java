@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: Function2, the form most two-argument lambda classes implement.
-package unnamed;
-
-public interface ContentLambda2 extends Function2 {
-}

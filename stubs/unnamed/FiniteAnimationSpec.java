@@ -1,0 +1,5 @@
+// Stand-in for compose-animation-core: FiniteAnimationSpec.
+package unnamed;
+
+public interface FiniteAnimationSpec extends AnimationSpec {
+}
