@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: the stylus hover icon whose presence widens a DismissibleNode's touch bounds.
+// Stand-in for compose-ui: the stylus hover icon whose presence widens a HoverIconModifierNode's touch bounds.
 package unnamed;
 
 public interface AnchorBinding {

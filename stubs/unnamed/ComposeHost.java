@@ -1,4 +1,4 @@
-// Stand-in for activity-compose / compose-ui: ComponentActivity.setContent, and the graphics-layer host interface ViewCompositionHost implements.
+// Stand-in for activity-compose / compose-ui: ComponentActivity.setContent, and the graphics-layer host interface AndroidGraphicsContext implements.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: PointerIcon, the value a DismissibleNode resolves (a DefaultsHolder).
+// Stand-in for compose-ui: PointerIcon, the value a HoverIconModifierNode resolves (a DefaultsHolder).
 package unnamed;
 
 public interface DelegateBinding extends DefaultsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation: PagerLazyLayoutItemProvider (a LazyResult with the pager scope).
+// Stand-in for compose-foundation: PagerLazyLayoutItemProvider (a LazyListItemProviderImpl with the pager scope).
 package unnamed;
 
 public class ItemMeasureContext extends LazyListItemProviderImpl {

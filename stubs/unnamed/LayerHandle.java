@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: a GraphicsLayer handle made by ViewCompositionHost (strategy; released once).
+// Stand-in for compose-ui: a GraphicsLayer handle made by AndroidGraphicsContext (strategy; released once).
 package unnamed;
 
 public class LayerHandle {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: Placeable.PlacementScope under the name GradientLayer casts to; also the change list's slot
+// Stand-in for compose-ui: Placeable.PlacementScope under the name PairCaptureLambda casts to; also the change list's slot
 // writer as ContentDrawer names it (root anchor, schedule, commit: the stand-in runtime keeps no slot table).
 package unnamed;
 

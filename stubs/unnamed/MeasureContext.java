@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: SlotWriter, as RecordBuffer names it.
+// Stand-in for compose-runtime: SlotWriter, as Operations names it.
 package unnamed;
 
 public class MeasureContext extends SlotEditor {

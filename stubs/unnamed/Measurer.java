@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: Applier, as RecordBuffer names it.
+// Stand-in for compose-runtime: Applier, as Operations names it.
 package unnamed;
 
 public interface Measurer extends NodeApplier {

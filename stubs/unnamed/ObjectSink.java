@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: where ObjectArrayWriter adds values.
+// Stand-in for compose-runtime: where Downs adds values.
 package unnamed;
 
 public interface ObjectSink {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: an operation's arguments, as ObjectArrayWriter reads them.
+// Stand-in for compose-runtime: an operation's arguments, as Downs reads them.
 package unnamed;
 
 public interface OperationArgs {

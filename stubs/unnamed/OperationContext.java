@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: OperationErrorContext, as ObjectArrayWriter names it.
+// Stand-in for compose-runtime: OperationErrorContext, as Downs names it.
 package unnamed;
 
 public interface OperationContext {

@@ -1,4 +1,4 @@
-// Stand-in for a three-valued library enum (wu1) EnumSwitchMap publishes an ordinal table for (only its size is used).
+// Stand-in for a three-valued library enum EnumSwitchMap publishes an ordinal table for (only its size is used).
 package unnamed;
 
 public enum PhaseKind {

@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: RememberManager, as RecordBuffer names it.
+// Stand-in for compose-runtime: RememberManager, as Operations names it.
 package unnamed;
 
 public class PlaceScope extends RememberTracker {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines: LockFreeLinkedListNode, the node a RemovedMarker2 refers to.
+// Stand-in for kotlinx-coroutines: LockFreeLinkedListNode, the node a Removed refers to.
 package unnamed;
 
 public interface Reason {

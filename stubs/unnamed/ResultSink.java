@@ -1,4 +1,4 @@
-// Stand-in for compose-runtime: OperationErrorContext, as RecordBuffer names it.
+// Stand-in for compose-runtime: OperationErrorContext, as Operations names it.
 package unnamed;
 
 public interface ResultSink extends StackTraceContext {

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-geometry: the Offset(x, y) factory, as ModifierDefaults names it.
+// Stand-in for compose-ui-geometry: the Offset(x, y) factory, as DraggableKt names it.
 package unnamed;
 
 public class ResultWaiter {

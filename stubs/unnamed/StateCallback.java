@@ -1,4 +1,4 @@
-// Stand-in for compose-ui: the SubcomposeLayoutState setters (0 precompose, 1 prefetch, 2 reusable slots).
+// Stand-in for compose-ui: the SubcomposeLayoutState setters (0 setCompositionContext, 1 setMeasurePolicy, 2 setRoot).
 package unnamed;
 
 public final class StateCallback {

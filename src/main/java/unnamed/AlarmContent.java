@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One TriFunction serves many content lambdas, and the index fixed at construction picks which
+ * One Function3 serves many content lambdas, and the index fixed at construction picks which
  * body invoke runs. The meaning of the three arguments depends on that index: a scope, a Composer
  * and an Integer flags word for most cases, or a MeasureScope, Measurable and Constraints for
  * cases 4 and 5. Passing the wrong types throws ClassCastException.

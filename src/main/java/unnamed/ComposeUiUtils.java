@@ -199,7 +199,7 @@ public abstract class ComposeUiUtils {
 
     /**
      * Draws into a bitmap cached in BitmapCache and shared by every call. As long as the cached
-     * bitmap is big enough, the same Bitmap2 object is returned again, so a later call redraws the
+     * bitmap is big enough, the same AndroidImageBitmap object is returned again, so a later call redraws the
      * contents a caller already holds.
      */
     public static final AndroidImageBitmap renderToBitmap(CacheDrawScope viewport, float radius) {

@@ -699,7 +699,7 @@ public final class Density {
     }
 
     /**
-     * The state's value at this point is the baseline that isParentUnset compares against.
+     * The state's value at this point is the baseline that isStaleResolvedFont compares against.
      */
     public Density(ValueSource state, Density parent) {
         this.first = state;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Pointer node that tracks a pending back gesture and reports which delegate should handle it. An
- * ancestor node's delegate is preferred over its own.
+ * Pointer node that tracks whether the cursor is in its bounds and reports which icon to display. An
+ * ancestor node's icon is preferred over its own.
  */
 public abstract class HoverIconModifierNode extends ModifierNode implements PointerBoundsNode, PointerInputNode, StateListener {
     public AnchorBinding dpTouchBoundsExpansion;
@@ -25,7 +25,7 @@ public abstract class HoverIconModifierNode extends ModifierNode implements Poin
         if (this.dpTouchBoundsExpansion != null) {
             DensityScope density = NodeUtils.requireLayoutNode(this).getDensity();
             int i = TouchBounds.UNSPECIFIED;
-            // Touch bounds are expanded only when an anchor is set, by 10 and 40 dp converted to
+            // Touch bounds are expanded only when dpTouchBoundsExpansion is set, by 10 and 40 dp converted to
             // pixels with the node's density.
             return BoundsPacking.pack(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
         }
@@ -52,9 +52,9 @@ public abstract class HoverIconModifierNode extends ModifierNode implements Poin
         List list2 = list;
         int size = list2.size();
         for (int i = 0; i < size; i++) {
-            // The first change whose id passes isDismissKey decides the outcome. Type 4 marks back
-            // as pending and handles it, type 5 finishes it, and anything else is ignored. Later
-            // changes are not examined.
+            // The first change whose id passes isRelevantPointerType decides the outcome. Type 4 (Enter)
+            // marks the cursor as in bounds and shows the icon unless a descendant has priority, type 5
+            // (Exit) runs onExit, and anything else is ignored. Later changes are not examined.
             if (isRelevantPointerType(((PointerChange) list2.get(i)).id)) {
                 int i2 = pointerEvent.type;
                 if (i2 == 4) {
@@ -93,7 +93,7 @@ public abstract class HoverIconModifierNode extends ModifierNode implements Poin
     }
 
     public final void onExit() {
-        // Runs at most once per pending back, because cancel, detach and the type 5 event all
+        // Runs at most once per Enter, because cancel, detach and the type 5 event all
         // clear the flag first. On a detached node nothing is reported.
         if (this.cursorInBoundsOfNode) {
             this.cursorInBoundsOfNode = false;

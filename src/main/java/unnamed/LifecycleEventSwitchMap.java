@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class LifecycleEventSwitchMap {
     /**
-     * Maps gq0 ordinals to switch cases 1 to 7, with 0 meaning unmapped.
+     * Maps LifecycleEventType ordinals to switch cases 1 to 7, with 0 meaning unmapped.
      */
     public static final int[] $SwitchMap$unnamed$LifecycleEventType;
 

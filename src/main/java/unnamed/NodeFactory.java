@@ -21,7 +21,7 @@ public final class NodeFactory implements Action {
                 return new LayoutNode();
             case 3:
                 return Boolean.TRUE;
-            // Every classId other than 0 yields a LazyLayoutNode; DefaultsKt passes 1.
+            // Every classId other than 0, 2 and 3 yields a LazyLayoutNode; LazyListStateKt passes 1.
             default:
                 return new LazyLayoutNode(this.key, 0);
         }

@@ -6,7 +6,7 @@ public final class SubcomposeState {
     public final StateCallback setCompositionContext;
     public final StateCallback setMeasurePolicy;
     /**
-     * Null until attached. getSubcomposeLayout reports an error while it is unset.
+     * Null until attached. getState reports an error while it is unset.
      */
     public SubcompositionState state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Converts between Vec2 and packed 64-bit values, or passes values through, depending on kind. Any
+ * Converts between AnimationVector2D and packed 64-bit values, or passes values through, depending on kind. Any
  * kind above 12 returns the input unchanged after a cast to Holder.
  */
 public final class ValueConverter implements Function1 {
@@ -49,7 +49,7 @@ public final class ValueConverter implements Function1 {
             case 4: {
                 PackedIntPair pair = (PackedIntPair) value;
                 long packed;
-                // The packed ints are stored as floats in Vec2, so magnitudes above 2^24 lose
+                // The packed ints are stored as floats in AnimationVector2D, so magnitudes above 2^24 lose
                 // precision.
                 return new AnimationVector2D((int) ((packed = pair.value) >> 32), (int) (0xffffffffL & packed));
             }
