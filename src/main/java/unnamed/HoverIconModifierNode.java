@@ -43,9 +43,9 @@ public abstract class HoverIconModifierNode extends ModifierNode implements Poin
     }
 
     @Override
-    public final void onPointerEvent(PointerEventBatch pointerEvent, PointerEventPass loadPhase, long j) {
+    public final void onPointerEvent(PointerEventBatch pointerEvent, PointerEventPass pass, long j) {
         // Only the Main pass is handled; other passes return at once.
-        if (loadPhase != PointerEventPass.Main) {
+        if (pass != PointerEventPass.Main) {
             return;
         }
         List list = pointerEvent.changes;
@@ -74,12 +74,12 @@ public abstract class HoverIconModifierNode extends ModifierNode implements Poin
     public final void displayIconFromAncestorOrSelf() {
         ValueRef objectRef = new ValueRef();
         TraversalUtils.traverseAncestors(this, new ParentCallback(objectRef));
-        HoverIconModifierNode dismissibleNode = (HoverIconModifierNode) objectRef.value;
-        DelegateBinding delegateBinding = dismissibleNode != null ? dismissibleNode.icon : null;
-        if (delegateBinding == null) {
-            delegateBinding = this.icon;
+        HoverIconModifierNode ancestor = (HoverIconModifierNode) objectRef.value;
+        DelegateBinding iconToShow = ancestor != null ? ancestor.icon : null;
+        if (iconToShow == null) {
+            iconToShow = this.icon;
         }
-        displayIcon(delegateBinding);
+        displayIcon(iconToShow);
     }
 
     public final void displayIconIfDescendantsDoNotHavePriority() {
@@ -100,9 +100,9 @@ public abstract class HoverIconModifierNode extends ModifierNode implements Poin
             if (isAttached) {
                 ValueRef objectRef = new ValueRef();
                 TraversalUtils.traverseAncestors(this, new ObjectRefCallback(objectRef, 1));
-                HoverIconModifierNode dismissibleNode = (HoverIconModifierNode) objectRef.value;
-                if (dismissibleNode != null) {
-                    dismissibleNode.displayIconFromAncestorOrSelf();
+                HoverIconModifierNode ancestor = (HoverIconModifierNode) objectRef.value;
+                if (ancestor != null) {
+                    ancestor.displayIconFromAncestorOrSelf();
                     return;
                 }
                 displayIcon(null);
