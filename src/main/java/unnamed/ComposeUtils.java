@@ -1910,8 +1910,6 @@ public abstract class ComposeUtils {
         return rememberComposableLambda(key, block, (ComposerImpl) composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) { return rememberComposableLambda(key, (Function) block, (ComposerImpl) composer); }
-
     public static void container(ComposeModifier modifier, ComposableLambda content, Composer composer, int changed) { actionRow(modifier, content, (ComposerImpl) composer, changed); }
 
     public static void valueText(String text, ComposeModifier modifier, Composer composer, int changed, int defaults) { iconTitle(text, modifier, (ComposerImpl) composer, changed, defaults); }
